@@ -1,0 +1,26 @@
+package app.api;
+
+import com.ixleto.data.model.request.sharedwin.CreateShareLinkRequest;
+import com.ixleto.data.model.request.sharedwin.GetShareLinkPointAndHistoryRequest;
+import com.ixleto.data.model.response.BaseResponse;
+import com.ixleto.data.model.response.sharedwin.CreateShareLinkDataResponse;
+import com.ixleto.data.model.response.sharedwin.ShareLinkPointAndHistoryData;
+
+import gl.o_2;
+
+public interface ShareLinkApi {
+
+    /**
+     * requestShareLink and getShareLinkPointAndHistory take the same request type and return the
+     * same data type. Only the path string tells them apart, so keep each string paired with its
+     * method.
+     */
+    @o_2("requestShareLink")
+    Object requestShareLink(@gl.a_2 GetShareLinkPointAndHistoryRequest getShareLinkPointAndHistoryRequest, gj.d_2<? super BaseResponse<ShareLinkPointAndHistoryData>> continuation);
+
+    @o_2("createShareLink")
+    Object createShareLink(@gl.a_2 CreateShareLinkRequest createShareLinkRequest, gj.d_2<? super BaseResponse<CreateShareLinkDataResponse>> continuation);
+
+    @o_2("getShareLinkPointAndHistory")
+    Object getShareLinkPointAndHistory(@gl.a_2 GetShareLinkPointAndHistoryRequest getShareLinkPointAndHistoryRequest, gj.d_2<? super BaseResponse<ShareLinkPointAndHistoryData>> continuation);
+}

@@ -1,0 +1,54 @@
+package app.appointment;
+
+import com.ixleto.ui.profile.myappointment.MyAppointmentViewModel;
+
+import core.UnitResult;
+
+import app.base.ui.BaseViewModel;
+
+import function.Function2;
+
+import app.context.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import state.UiState;
+
+import coroutines.SuspendLambda;
+
+/**
+ * Receives one UiState per call and passes it to handleStatus$default on $model.
+ */
+public final class AppointmentStateObserver extends SuspendLambda implements Function2 {
+    public final MyAppointmentViewModel $model;
+    public Object L$0;
+
+    public AppointmentStateObserver(MyAppointmentViewModel myAppointmentViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$model = myAppointmentViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AppointmentStateObserver appointmentStateObserver = new AppointmentStateObserver(this.$model, continuation);
+        appointmentStateObserver.L$0 = obj;
+        return appointmentStateObserver;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AppointmentStateObserver appointmentStateObserver = (AppointmentStateObserver) create((UiState) obj, (Continuation) obj2);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        appointmentStateObserver.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        UiState uiState = (UiState) this.L$0;
+        BaseViewModel.handleStatus$default(this.$model, uiState, false, null, 254);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.auctiondetail.nav;
+
+import base.BaseViewModel;
+import com.bumptech.glide.f_2;
+import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel;
+import app.context.Continuation;
+import core.UnitResult;
+import coroutinestate.CoroutineSingletons;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import viewstate.UiState;
+
+/**
+ * Runs once per emitted refresh state and passes the state to the view model's status handling.
+ */
+public final class RefreshStateCollector extends SuspendLambda implements Function2 {
+    public Object state;
+    public final AuctionVehicleDetailViewModel viewModel;
+
+    public RefreshStateCollector(AuctionVehicleDetailViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each emission gets its own copy, with the emitted value stored in state.
+        RefreshStateCollector refreshStateCollector = new RefreshStateCollector(this.viewModel, continuation);
+        refreshStateCollector.state = obj;
+        return refreshStateCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RefreshStateCollector refreshStateCollector = (RefreshStateCollector) create((UiState) obj, (Continuation) obj2);
+        UnitResult r6 = UnitResult.INSTANCE;
+        // The body runs straight away and never suspends, so Unit is returned directly.
+        refreshStateCollector.invokeSuspend(r6);
+        return r6;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.q(obj);
+        UiState refreshState = (UiState) this.state;
+        BaseViewModel.handleStatus$default(this.viewModel, refreshState, false, null, 254);
+        return UnitResult.INSTANCE;
+    }
+}

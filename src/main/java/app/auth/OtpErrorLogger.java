@@ -1,0 +1,41 @@
+package app.auth;
+
+import com.ixleto.ui.auth.otp.OTPViewModel;
+
+import app.context.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import unit.UnitResult;
+
+/**
+ * Its body matches OtpErrorHandler: the throwable goes to the view model's error display, and
+ * nothing else is recorded here.
+ */
+public final class OtpErrorLogger extends SuspendLambda implements Function2 {
+    public Object error;
+    public final OTPViewModel viewModel;
+
+    public OtpErrorLogger(OTPViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        OtpErrorLogger otpErrorLogger = new OtpErrorLogger(this.viewModel, continuation);
+        otpErrorLogger.error = value;
+        return otpErrorLogger;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((OtpErrorLogger) create((Throwable) value, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.bumptech.glide.f_2.q(result);
+        OTPViewModel.showError(this.viewModel, (Throwable) this.error);
+        return UnitResult.INSTANCE;
+    }
+}

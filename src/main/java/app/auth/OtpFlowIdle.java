@@ -1,0 +1,13 @@
+package app.auth;
+
+/**
+ * Stateless single instance. Compare by reference with INSTANCE.
+ */
+public final class OtpFlowIdle extends LogisticMakeAppointmentAction
+{
+    public static final OtpFlowIdle INSTANCE;
+    
+    static {
+        INSTANCE = new OtpFlowIdle();
+    }
+}

@@ -1,0 +1,38 @@
+package app.auth;
+
+import agreement.NavigationTarget;
+import com.ixleto.ui.auth.otp.OTPFragment;
+import com.ixleto.ui.auth.otp.OTPViewModel;
+import core.UnitResult;
+import functions.ClickAction;
+
+/**
+ * Click action on the OTP screen: kind 0 handles the target, and any other kind rejects it.
+ */
+public final class OtpViewModelAction implements ClickAction {
+    public final OTPFragment fragment;
+    public final int kind;
+    public final NavigationTarget payload;
+
+    public OtpViewModelAction(OTPFragment oTPFragment, NavigationTarget navigationTarget, int i) {
+        this.kind = i;
+        this.fragment = oTPFragment;
+        this.payload = navigationTarget;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult unitResult;
+        switch (this.kind) {
+            case 0:
+                ((OTPViewModel) this.fragment.getViewModel()).handleTarget(this.payload);
+                unitResult = UnitResult.INSTANCE;
+                break;
+            default:
+                ((OTPViewModel) this.fragment.getViewModel()).rejectTarget(this.payload);
+                unitResult = UnitResult.INSTANCE;
+                break;
+        }
+        return unitResult;
+    }
+}

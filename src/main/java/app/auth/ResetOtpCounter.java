@@ -1,0 +1,38 @@
+package app.auth;
+
+import com.ixleto.ui.auth.otp.OTPViewModel;
+
+import app.context.Continuation;
+import coroutines.SuspendLambda;
+import functions.ActionHandler;
+import unit.UnitResult;
+
+/**
+ * Action that takes no argument and acts only on the captured view model.
+ */
+public final class ResetOtpCounter extends SuspendLambda implements ActionHandler {
+    public final OTPViewModel viewModel;
+
+    public ResetOtpCounter(OTPViewModel viewModel, Continuation continuation) {
+        super(1, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new ResetOtpCounter(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((ResetOtpCounter) create((Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.bumptech.glide.f_2.q(result);
+        // Sets the countdown to 1 every time it runs, so repeated runs leave the same state.
+        this.viewModel.countdownSeconds.set(1);
+        return UnitResult.INSTANCE;
+    }
+}

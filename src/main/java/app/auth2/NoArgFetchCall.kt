@@ -1,0 +1,6 @@
+package app.auth2
+
+/**
+ * Same shape as noArg but calls authenticationService.fetch, a separate service method.
+ */
+suspend fun AuthenticationHolder.fetch() = authenticationService.fetch()

@@ -1,0 +1,8 @@
+package app.auth2
+
+import com.ixleto.data.model.request.UpdateUserPhoneRequest
+
+/**
+ * Same request type as updateUserPhone but routed to authenticationService.updateUserPhoneAlt.
+ */
+suspend fun AuthenticationHolder.updateUserPhoneAlt(request: UpdateUserPhoneRequest) = authenticationService.updateUserPhoneAlt(request)

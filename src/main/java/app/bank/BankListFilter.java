@@ -1,0 +1,82 @@
+package app.bank;
+
+import androidx.lifecycle.n0_2;
+
+import com.ixleto.ui.order.bank.BankListViewModel;
+
+import dj.m_2;
+
+import ij.h_2;
+
+import java.util.ArrayList;
+
+import app.ui.model.BankDetailUI;
+import app.ui.model.ContentUI;
+
+import pj.p_2;
+
+import qj.j;
+
+/**
+ * Coroutine block that builds the bank list for the current ContentUI and sets it on
+ * viewModel.banks. Entries with vinovFlag set are always dropped.
+ */
+public final class BankListFilter extends h_2 implements p_2 {
+    public Object latestValue;
+    public final BankListViewModel viewModel;
+
+    public BankListFilter(BankListViewModel bankListViewModel, gj.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = bankListViewModel;
+    }
+
+    @Override
+    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+        BankListFilter bankListFilter = new BankListFilter(this.viewModel, continuation);
+        bankListFilter.latestValue = obj;
+        return bankListFilter;
+    }
+
+    @Override
+    public final Object invoke(Object contentUI, Object continuation) {
+        BankListFilter bankListFilter = (BankListFilter) create((ContentUI) contentUI, (gj.d_2) continuation);
+        m_2 unit = m_2.a;
+        bankListFilter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        ContentUI contentUI = (ContentUI) this.latestValue;
+        BankListViewModel bankListViewModel = this.viewModel;
+        n0_2 banksLiveData = bankListViewModel.banks;
+        // bankDetails is used only when isExpertise matches FALSE. Any other value selects
+        // expertiseBankDetails, and both lists are filtered the same way.
+        if (j.a(bankListViewModel.isExpertise, Boolean.FALSE)) {
+            Iterable iterable = (Iterable) contentUI.bankDetails;
+            // A new list is built on each run, so the value handed on is never the ContentUI list
+            // itself.
+            ArrayList arrayList = new ArrayList();
+            for (Object t : iterable) {
+                // Entries are cast to BankDetailUI unchecked, so both source lists must hold only
+                // that type. Example: three entries, one flagged, leave two.
+                if (!((BankDetailUI) t).vinovFlag) {
+                    arrayList.add(t);
+                }
+            }
+            banksLiveData.j(arrayList);
+        } else {
+            Iterable iterable2 = (Iterable) contentUI.expertiseBankDetails;
+            ArrayList arrayList2 = new ArrayList();
+            for (Object t2 : iterable2) {
+                if (!((BankDetailUI) t2).vinovFlag) {
+                    arrayList2.add(t2);
+                }
+            }
+            banksLiveData.j(arrayList2);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.base.ui;
+
+import dialog.LoadingDialog;
+
+public final class BackPressAction implements pj.a_2 {
+    // Selects which action invoke() performs
+    public final int actionId;
+    public final BaseActivity activity;
+
+    public BackPressAction(BaseActivity baseActivity, int i) {
+        this.actionId = i;
+        this.activity = baseActivity;
+    }
+
+    @Override // pj.a_2
+    public final Object invoke() {
+        dj.m_2 unitResult = dj.m_2.a;
+        // Id 0 calls onBackPressed and returns dj.m_2.a. Any other id builds a LoadingDialog for
+        // the activity and returns it.
+        switch (this.actionId) {
+            case 0:
+                this.activity.onBackPressed();
+                return unitResult;
+            default:
+                return new LoadingDialog(this.activity);
+        }
+    }
+}

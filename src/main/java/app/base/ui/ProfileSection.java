@@ -1,0 +1,37 @@
+package app.base.ui;
+
+public enum ProfileSection {
+    YENIPARA_PUANLARIM("yenipara-puanlarim", "loyalty"),
+    ILETISIM("iletisim", "talvoLix"),
+    DEGERLEMELERIM("degerlemelerim", "myValuations"),
+    ALDIKLARIM("aldiklarim", "galraLor"),
+    SATTIKLARIM("sattiklarim", "dorroZa"),
+    LOJISTIKLERIM("lojistiklerim", "myLogistics"),
+    EKSPERTIZLERIM("ekspertizlerim", "myWelviRo"),
+    RANDEVULARIM("randevularim", "myAppointment");
+
+    private static final jj.a_2 $ENTRIES = com.bumptech.glide.e_2.e(values());
+    /**
+     * Each constant pairs a fixed path with a profileScreen key. Neither string is derived from
+     * the constant name.
+     */
+    private final String path;
+    private final String profileScreen;
+
+    ProfileSection(String str, String str2) {
+        this.path = str;
+        this.profileScreen = str2;
+    }
+
+    public static jj.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getPath() {
+        return this.path;
+    }
+
+    public final String getProfileScreen() {
+        return this.profileScreen;
+    }
+}

@@ -1,0 +1,14 @@
+package app.branelin;
+
+import androidx.databinding.ViewDataBinding;
+
+import holder.BaseViewHolder;
+
+/**
+ * Row holder created by CarPartAdapter from an ItemCarPartBinding.
+ */
+public final class CarPartViewHolder extends BaseViewHolder {
+    public CarPartViewHolder(ViewDataBinding binding) {
+        super(binding);
+    }
+}

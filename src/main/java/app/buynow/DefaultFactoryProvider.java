@@ -1,0 +1,99 @@
+package app.buynow;
+
+import android.content.Context;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o1_2;
+
+import com.ixleto.ui.home.bottomsheet.buynow.HomepageBuyNowBottomSheet;
+import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarBottomSheet;
+import com.ixleto.ui.order.addcoupon.AddCouponBottomSheet;
+
+import java.io.File;
+
+import m1.q_2;
+
+/** Supplies view model factories, a navigation callback or the preferences data store file, chosen by variant. */
+public final class DefaultFactoryProvider extends qj.k_2 implements pj.a_2 {
+
+	public final int variant;
+
+	public final Object primary;
+
+	public final Object secondary;
+
+	public DefaultFactoryProvider(int variant, Object primary, Object secondary) {
+		super(0);
+		this.variant = variant;
+		this.primary = primary;
+		this.secondary = secondary;
+	}
+
+	@Override
+	public final Object invoke() {
+		// Variants 0 to 2 prefer the owner's own default factory and fall back to the sheet's.
+		// Variant 3 comes from the second constructor. Every other value builds the data store
+		// file.
+		switch (this.variant) {
+			case 0:
+				ViewModelStoreOwner value = (ViewModelStoreOwner) ((dj.d_2) this.secondary).getValue();
+				HasDefaultViewModelProviderFactory owner = null;
+				if (value instanceof HasDefaultViewModelProviderFactory) {
+					owner = (HasDefaultViewModelProviderFactory) value;
+				}
+				o1_2 defaultViewModelProviderFactory = owner != null ? owner.getDefaultViewModelProviderFactory() : null;
+				if (defaultViewModelProviderFactory != null) {
+					return defaultViewModelProviderFactory;
+				}
+				// This is reached when the owner has no default factory or returns null.
+				return ((HomepageBuyNowBottomSheet) this.primary).getDefaultViewModelProviderFactory();
+			case 1:
+				ViewModelStoreOwner value2 = (ViewModelStoreOwner) ((dj.d_2) this.secondary).getValue();
+				HasDefaultViewModelProviderFactory owner2 = null;
+				if (value2 instanceof HasDefaultViewModelProviderFactory) {
+					owner2 = (HasDefaultViewModelProviderFactory) value2;
+				}
+				o1_2 defaultViewModelProviderFactory2 = owner2 != null ? owner2.getDefaultViewModelProviderFactory() : null;
+				if (defaultViewModelProviderFactory2 != null) {
+					return defaultViewModelProviderFactory2;
+				}
+				return ((HomepageSellCarBottomSheet) this.primary).getDefaultViewModelProviderFactory();
+			case 2:
+				ViewModelStoreOwner value3 = (ViewModelStoreOwner) ((dj.d_2) this.secondary).getValue();
+				HasDefaultViewModelProviderFactory owner3 = null;
+				if (value3 instanceof HasDefaultViewModelProviderFactory) {
+					owner3 = (HasDefaultViewModelProviderFactory) value3;
+				}
+				o1_2 defaultViewModelProviderFactory3 = owner3 != null ? owner3.getDefaultViewModelProviderFactory() : null;
+				if (defaultViewModelProviderFactory3 != null) {
+					return defaultViewModelProviderFactory3;
+				}
+				return ((AddCouponBottomSheet) this.primary).getDefaultViewModelProviderFactory();
+			case 3:
+				m1.n_2 entry = (m1.n_2) this.secondary;
+				((q_2) this.primary).d(entry);
+				return dj.m_2.a;
+			default:
+				Context applicationContext = (Context) this.primary;
+				qj.j.e(applicationContext, "applicationContext");
+				String name = ((x0.b_2) this.secondary).a;
+				qj.j.f(name, "name");
+				String fileName = qj.j.k(".preferences_pb", name);
+				qj.j.f(fileName, "fileName");
+				// The directory comes from the application context, so every context of the app
+				// resolves to the same file.
+				return new File(applicationContext.getApplicationContext().getFilesDir(), qj.j.k(fileName, "datastore/"));
+		}
+	}
+
+	/**
+	 * marker is not read. It only selects this overload, which always sets variant 3.
+	 */
+	public DefaultFactoryProvider(q_2 owner, m1.n_2 entry, boolean marker) {
+		super(0);
+		this.variant = 3;
+		this.primary = owner;
+		this.secondary = entry;
+	}
+}

@@ -1,0 +1,45 @@
+package app.buynow.state;
+
+import app.base.ui.BaseViewModel;
+import app.context.ContinuationHandle;
+import com.bumptech.glide.f_2;
+import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
+import coroutines.SuspendBlock;
+import event.UiState;
+import functions.TwoArgFunction;
+import lang.UnitResult;
+
+/**
+ * Coroutine body that hands each UiState it receives to the view model's shared status handling.
+ * One instance exists per emitted value.
+ */
+public final class LoadVehicleCollector extends SuspendBlock implements TwoArgFunction {
+    public Object value;
+    public final BuyNowDetailViewModel viewModel;
+
+    public LoadVehicleCollector(BuyNowDetailViewModel buyNowDetailViewModel, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.viewModel = buyNowDetailViewModel;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        LoadVehicleCollector loadVehicleCollector = new LoadVehicleCollector(this.viewModel, continuation);
+        loadVehicleCollector.value = obj;
+        return loadVehicleCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadVehicleCollector) create((UiState) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.UNIT);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f_2.q(obj);
+        // This passes 246, where the reload, refresh and sync collectors pass 254, so the handling
+        // call is not identical to theirs.
+        BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.value, false, null, 246);
+        return UnitResult.UNIT;
+    }
+}

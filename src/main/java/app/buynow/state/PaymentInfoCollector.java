@@ -1,0 +1,46 @@
+package app.buynow.state;
+
+import app.context.ContinuationHandle;
+import app.model.profile.CustomerProfilePackage;
+import com.bumptech.glide.f_2;
+import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
+import coroutines.SuspendBlock;
+import functions.TwoArgFunction;
+import lang.UnitResult;
+
+/**
+ * Stores each received customer profile package on the view model, then reloads logistics.
+ */
+public final class PaymentInfoCollector extends SuspendBlock implements TwoArgFunction {
+    public Object value;
+    public final BuyNowDetailViewModel viewModel;
+
+    public PaymentInfoCollector(BuyNowDetailViewModel buyNowDetailViewModel, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.viewModel = buyNowDetailViewModel;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        PaymentInfoCollector paymentInfoCollector = new PaymentInfoCollector(this.viewModel, continuation);
+        paymentInfoCollector.value = obj;
+        return paymentInfoCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PaymentInfoCollector) create((CustomerProfilePackage) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.UNIT);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f_2.q(obj);
+        CustomerProfilePackage customerProfilePackage = (CustomerProfilePackage) this.value;
+        BuyNowDetailViewModel buyNowDetailViewModel = this.viewModel;
+        // This is stored before logistics reload because ReceiverLocationCollector reads it to
+        // preselect the profile city. Without a package, no city is preselected.
+        buyNowDetailViewModel.repository = customerProfilePackage;
+        buyNowDetailViewModel.loadLogistic(false);
+        return UnitResult.UNIT;
+    }
+}

@@ -1,0 +1,52 @@
+package app.buynow.state;
+
+import app.context.ContinuationHandle;
+import com.bumptech.glide.f_2;
+import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
+import coroutines.SuspendBlock;
+import functions.TwoArgFunction;
+import lang.UnitResult;
+import support.NullChecks;
+
+import java.util.List;
+
+/**
+ * Receives the location list for the chosen city, stores it as the options and opens the location
+ * picker.
+ */
+public final class ReceiverLocationUpdater extends SuspendBlock implements TwoArgFunction {
+    public Object value;
+    public final BuyNowDetailViewModel viewModel;
+
+    public ReceiverLocationUpdater(BuyNowDetailViewModel buyNowDetailViewModel, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.viewModel = buyNowDetailViewModel;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        ReceiverLocationUpdater receiverLocationUpdater = new ReceiverLocationUpdater(this.viewModel, continuation);
+        receiverLocationUpdater.value = obj;
+        return receiverLocationUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReceiverLocationUpdater) create((List) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.UNIT);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f_2.q(obj);
+        List list = (List) this.value;
+        BuyNowDetailViewModel buyNowDetailViewModel = this.viewModel;
+        BuyNowInputState buyNowInputState = buyNowDetailViewModel.paymentState;
+        // A null list fails here, before the existing options are replaced.
+        NullChecks.checkNotNullParameter(list, "receiverLocationList");
+        // This must be stored before the picker opens, because the picked index is later read
+        // against this list.
+        buyNowInputState.locationOptions = list;
+        buyNowDetailViewModel.showLocationPicker();
+        return UnitResult.UNIT;
+    }
+}

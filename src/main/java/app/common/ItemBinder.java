@@ -1,0 +1,93 @@
+package app.common;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.ixleto.R;
+import com.ixleto.data.model.response.loyalty.LoyaltyOpportunity;
+import com.ixleto.databinding.ItemLoyaltyOpportunityBinding;
+import com.ixleto.databinding.ItemMyValuationBinding;
+import com.ixleto.view.IYImageView;
+
+import z3.x_2;
+
+import app.buynow.EventDispatcher;
+import app.format.FormUtils;
+import app.ui.navigation.FragmentEventHandler;
+import auction.vehicle.SmallCardImageDimension;
+import valuation.ValuationUI;
+
+/**
+ * Binds list item views: {@code type} 0 fills a loyalty opportunity card, any other value a valuation card.
+ */
+public final class ItemBinder implements pj.l_2 {
+
+    public final int type;
+    public final Object item;
+    public final Object extra;
+    public final qj.i_2 listener;
+
+    /**
+     * The parameter order differs from the field order: type comes last.
+     */
+    public ItemBinder(Object item, Object extra, qj.i_2 listener, int type) {
+        this.type = type;
+        this.item = item;
+        this.extra = extra;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object binding) {
+        switch (type) {
+        case 0: {
+            ItemLoyaltyOpportunityBinding loyaltyItem = (ItemLoyaltyOpportunityBinding) binding;
+            qj.j.f(loyaltyItem, "$this$executeAfter");
+            IYImageView opportunityImage = loyaltyItem.opportunityImage;
+            qj.j.e(opportunityImage, "opportunityImage");
+            LoyaltyOpportunity item = (LoyaltyOpportunity) this.item;
+            String imageUrl = item.getImageUrl();
+
+            com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.f(opportunityImage);
+            requestManager.getClass();
+            String str = imageUrl;
+            // The image URL is loaded as a Drawable, and the request below applies the
+            // transformation before showing it in opportunityImage.
+            com.bumptech.glide.m_2 requestBuilder = new com.bumptech.glide.m_2(requestManager.a, requestManager, Drawable.class, requestManager.b).x(str);
+
+            x_2 transformation = new x_2();
+            requestBuilder.a((i4.h_2) new i4.h_2().n(transformation, true)).t(opportunityImage);
+
+            loyaltyItem.oppotunityName.setText(item.getHeader());
+            loyaltyItem.opportunityPoint.setText(FormUtils.formatNumber(item.getPoint()));
+
+            // Card taps go through extra and the use-point button through listener; both must be
+            // EventDispatcher instances here and both pass the same opportunity.
+            loyaltyItem.cardView.setOnClickListener(new ClickDispatcher(0, (EventDispatcher) extra, item));
+            loyaltyItem.usePoint.setOnClickListener(new ClickDispatcher(1, (EventDispatcher) listener, item));
+            return dj.m_2.a;
+        }
+        default: {
+            ItemMyValuationBinding valuationItem = (ItemMyValuationBinding) binding;
+            qj.j.f(valuationItem, "$this$executeAfter");
+            ValuationUI item = (ValuationUI) this.item;
+            valuationItem.setItem(item);
+            View carImage = valuationItem.carImage;
+            Context context = valuationItem.getRoot().getContext();
+            qj.j.e(context, "getContext(...)");
+            SmallCardImageDimension smallCardImageDimension = (SmallCardImageDimension) extra;
+            // With no supplied dimension, the image falls back to the width_120 by height_68
+            // sizes; width and height test the same object, so they always fall back together.
+            int width = smallCardImageDimension != null ? smallCardImageDimension.width : com.bumptech.glide.d_2.j(context, R.dimen.width_120);
+            int height = smallCardImageDimension != null ? smallCardImageDimension.height : com.bumptech.glide.d_2.j(context, R.dimen.height_68);
+            carImage.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
+            // In this branch listener must be a FragmentEventHandler, unlike the EventDispatcher
+            // used for loyalty cards.
+            valuationItem.getRoot().setOnClickListener(new ClickDispatcher(17, (FragmentEventHandler) listener, item));
+            return dj.m_2.a;
+        }
+        }
+    }
+}

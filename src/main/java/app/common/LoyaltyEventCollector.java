@@ -1,0 +1,56 @@
+package app.common;
+
+import com.ixleto.ui.profile.loyalty.opportunity.LoyaltyOpportunityViewModel;
+
+import core.UnitResult;
+
+import app.context.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import loyalty.LoyaltyEvent;
+
+/**
+ * Copies the opportunity list from each LoyaltyEvent into the view model. Unlike
+ * LoyaltyResultCollector, it posts no event.
+ */
+public final class LoyaltyEventCollector extends SuspendLambda implements Function2 {
+
+    public Object value;
+
+    public final LoyaltyOpportunityViewModel viewModel;
+
+    public LoyaltyEventCollector(LoyaltyOpportunityViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoyaltyEventCollector collector = new LoyaltyEventCollector(this.viewModel, continuation);
+        collector.value = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoyaltyEventCollector collector = (LoyaltyEventCollector) create((LoyaltyEvent) obj, (Continuation) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        LoyaltyEvent profile = (LoyaltyEvent) this.value;
+        // Only the opportunities field is read; points and message are ignored here.
+        this.viewModel.opportunities.j(profile.opportunities);
+        return UnitResult.INSTANCE;
+    }
+}

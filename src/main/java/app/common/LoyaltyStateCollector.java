@@ -1,0 +1,58 @@
+package app.common;
+
+import base.BaseViewModel;
+
+import com.ixleto.ui.profile.loyalty.opportunity.LoyaltyOpportunityViewModel;
+
+import core.UnitResult;
+
+import app.context.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import viewstate.UiState;
+
+/**
+ * Passes each emitted UiState to the view model's status handling.
+ */
+public final class LoyaltyStateCollector extends SuspendLambda implements Function2 {
+
+    public Object value;
+
+    public final LoyaltyOpportunityViewModel viewModel;
+
+    public LoyaltyStateCollector(LoyaltyOpportunityViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoyaltyStateCollector collector = new LoyaltyStateCollector(this.viewModel, continuation);
+        collector.value = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoyaltyStateCollector collector = (LoyaltyStateCollector) create((UiState) obj, (Continuation) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        LoyaltyOpportunityViewModel model = this.viewModel;
+        // 254 differs from the 246 used by LoyaltyUiStateCollector. Keep each value with its own
+        // collector.
+        BaseViewModel.handleStatus(model, (UiState) this.value, false, null, 254);
+        return UnitResult.INSTANCE;
+    }
+}

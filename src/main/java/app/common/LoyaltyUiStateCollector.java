@@ -1,0 +1,58 @@
+package app.common;
+
+import base.BaseViewModel;
+
+import com.ixleto.ui.profile.loyalty.opportunity.LoyaltyOpportunityViewModel;
+
+import core.UnitResult;
+
+import app.context.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import viewstate.UiState;
+
+/**
+ * Same as LoyaltyStateCollector except for the last argument passed to handleStatus.
+ */
+public final class LoyaltyUiStateCollector extends SuspendLambda implements Function2 {
+
+    public Object value;
+
+    public final LoyaltyOpportunityViewModel viewModel;
+
+    public LoyaltyUiStateCollector(LoyaltyOpportunityViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoyaltyUiStateCollector collector = new LoyaltyUiStateCollector(this.viewModel, continuation);
+        collector.value = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoyaltyUiStateCollector collector = (LoyaltyUiStateCollector) create((UiState) obj, (Continuation) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        LoyaltyOpportunityViewModel model = this.viewModel;
+        // 246 here versus 254 in LoyaltyStateCollector is the only difference between the two.
+        // Keep each value with its own collector.
+        BaseViewModel.handleStatus(model, (UiState) this.value, false, null, 246);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.delivery2;
+
+import androidx.databinding.ViewDataBinding;
+
+import holder.BaseViewHolder;
+
+/**
+ * Holder for receiver rows. The adapter casts its binding to ItemReceiverLineBinding.
+ */
+public final class DeliveryReceiverViewHolder extends BaseViewHolder {
+    public DeliveryReceiverViewHolder(ViewDataBinding viewDataBinding) {
+        super(viewDataBinding);
+    }
+}

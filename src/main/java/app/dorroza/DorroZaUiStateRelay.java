@@ -1,0 +1,52 @@
+package app.dorroza;
+
+import com.bumptech.glide.f_2;
+import com.ixleto.ui.profile.dorroza.DorroZaViewModel;
+
+import app.base.ui.BaseViewModel;
+import app.context.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import suspension.CoroutineSingletons;
+import uistate.UiState;
+import unit.UnitResult;
+
+/**
+ * Coroutine body run for each UiState emission. It relays the state to the view model's status
+ * handling.
+ */
+public final class DorroZaUiStateRelay extends SuspendLambda implements Function2 {
+    public Object state;
+
+    public final DorroZaViewModel viewModel;
+
+    public DorroZaUiStateRelay(DorroZaViewModel dorroZaViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = dorroZaViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each emission gets its own instance carrying that emission's state and the same view
+        // model.
+        DorroZaUiStateRelay dorroZaUiStateRelay = new DorroZaUiStateRelay(this.viewModel, continuation);
+        dorroZaUiStateRelay.state = obj;
+        return dorroZaUiStateRelay;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DorroZaUiStateRelay) create((UiState) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The body has no suspension point and always completes in one call.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.q(obj);
+        UiState uiState = (UiState) this.state;
+        // Same flags and value as the show collector. The hide collector passes 252.
+        BaseViewModel.handleStatus$default(this.viewModel, uiState, false, null, 254);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package app.events;
+
+import app.permission.DialogCancelListener;
+import app.permission.DialogClickListener;
+import app.permission.PermissionActivity;
+import callbacks.ResultListener;
+import com.ixleto.R;
+import com.ixleto.ui.main.MainActivity;
+import com.obsalio.Obsalio;
+import core.FunctionBase;
+import helpers.PermissionHelpers;
+import runtime.FunctionSource;
+import runtime.MethodReference;
+import widgets.AlertDialogBuilder;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Receives permission results as a map from permission to granted flag. Type 0 drives
+ * MainActivity's location flow, and any other type drives PermissionActivity. Two listeners are
+ * equal when they reference the same handler method on the same target.
+ */
+public final class PermissionStateListener
+implements ResultListener,
+FunctionSource {
+    public final int type;
+    public final Object target;
+
+    public PermissionStateListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final FunctionBase getFunction() {
+        switch (this.type) {
+            case 0:
+                // equals and hashCode depend on this reference, so the name and signature strings
+                // must match the real handler.
+                return new MethodReference(1, (MainActivity)this.target, MainActivity.class, "onLocationPermissionState", "onLocationPermissionState(Ljava/util/Map;)V", 0);
+            default:
+                return new MethodReference(1, (PermissionActivity)this.target, PermissionActivity.class, "onPermissionState", "onPermissionState(Ljava/util/Map;)V", 0);
+        }
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        Object target = this.target;
+        switch (this.type) {
+            case 0: {
+                Map map = (Map)result;
+                int flag = MainActivity.defaultFlag;
+                Iterable values = (Iterable)map.values();
+                // An empty result map counts as all granted and still asks Obsalio for location
+                // permission.
+                if (!(values instanceof Collection) || !((Collection)values).isEmpty()) {
+                    Iterator iterator = values.iterator();
+                    // The loop stops at the first false value and returns without calling Obsalio.
+                    // A null value throws when unboxed.
+                    do {
+                        if (!iterator.hasNext()) {
+                            Obsalio.requestPermissionsForLocation();
+                            return;
+                        }
+                    } while ((Boolean)iterator.next());
+                    return;
+                }
+                Obsalio.requestPermissionsForLocation();
+                return;
+            }
+            default: {
+                Map map = (Map)result;
+                PermissionActivity permissionActivity = (PermissionActivity)target;
+                // The same rule applies here: an empty map or all-true values count as granted.
+                if (!map.isEmpty()) {
+                    Iterator iterator = map.entrySet().iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            // With autoRequest set after a grant, a later denial shows the
+                            // settings dialog rather than calling handleDenied.
+                            permissionActivity.autoRequest = true;
+                            permissionActivity.onPermissionsGranted();
+                            return;
+                        }
+                    } while ((Boolean)((Map.Entry)iterator.next()).getValue());
+                    // a permission was denied
+                    if (permissionActivity.autoRequest) {
+                        AlertDialogBuilder builder = new AlertDialogBuilder(permissionActivity.q0());
+                        builder.setTitle(permissionActivity.v(R.string.warning));
+                        builder.setMessage(permissionActivity.v(R.string.permission_info));
+                        builder.setPositiveButton(permissionActivity.v(R.string.settings), new DialogClickListener(permissionActivity, 0));
+                        builder.setNegativeButton(permissionActivity.v(R.string.ok), new DialogClickListener(permissionActivity, 1));
+                        builder.setOnCancelListener(new DialogCancelListener(permissionActivity, 0));
+                        builder.show();
+                        return;
+                    }
+                    // While autoRequest is still false, a denial is left to handleDenied.
+                    PermissionHelpers.handleDenied(permissionActivity);
+                    return;
+                }
+                permissionActivity.autoRequest = true;
+                permissionActivity.onPermissionsGranted();
+                return;
+            }
+        }
+    }
+
+    /**
+     * Only the referenced functions are compared, and only against objects that are both
+     * ResultListener and FunctionSource. Both branches behave the same.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        switch (this.type) {
+            case 0:
+                return object instanceof ResultListener && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
+            default:
+                return object instanceof ResultListener && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
+        }
+    }
+
+    /**
+     * Hashes the same function reference that equals compares, keeping the two consistent.
+     */
+    @Override
+    public final int hashCode() {
+        switch (this.type) {
+            case 0:
+                return this.getFunction().hashCode();
+            default:
+                return this.getFunction().hashCode();
+        }
+    }
+}

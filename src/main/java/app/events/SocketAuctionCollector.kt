@@ -1,0 +1,25 @@
+package app.events
+
+import com.ixleto.domain.socket.SocketAuctionEvent
+import com.ixleto.ui.main.MainViewModel
+import kotlinx.coroutines.flow.Flow
+
+class SocketAuctionCollector(private val viewModel: MainViewModel) {
+
+    suspend fun collect() {
+
+        val hubManager = viewModel.offersRepository.hubHolder.hubManager
+
+        // If hubSession is null, this cast throws before the session is started.
+        @Suppress("UNCHECKED_CAST")
+        val flow = hubManager.hubSession?.eventFlow as Flow<SocketAuctionEvent>
+
+        // The session is started while holding the hubManager lock.
+        synchronized(hubManager) { hubManager.hubSession?.start() }
+
+        // This suspends until the flow completes. Each event overwrites the previous value.
+        flow.collect {
+            viewModel.socketAuctionEvent.value = it
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.events
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.talvolix.UiEventHandler
+import app.runtime.ViewUtils
+import com.ixleto.databinding.ItemToastBinding
+import ui.viewholder.BaseViewHolder
+import ui.recycler.ItemDiffCallback
+
+class ToastAdapter(
+    private val onItemClick: UiEventHandler,
+    private val onItemDismiss: UiEventHandler
+) : ItemDiffCallback() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
+
+        // attachToParent is false because RecyclerView attaches item views itself.
+        val binding = ItemToastBinding.inflate(inflater, parent, false)
+        return TimerViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
+
+        // Holders of any other type are left unbound.
+        if (holder is TimerViewHolder) {
+
+            // Every item in this list must be a ToastUI. Any other item type throws
+            // ClassCastException here.
+            val item = getItem(i) as ToastUI
+            val baseHolder = holder as BaseViewHolder
+            ViewUtils.bindWith(baseHolder.binding, BindingStateAction(item, baseHolder, onItemDismiss, onItemClick, 0))
+        }
+    }
+}

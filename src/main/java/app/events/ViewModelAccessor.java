@@ -1,0 +1,34 @@
+package app.events;
+
+import com.ixleto.ui.main.MainActivity;
+import functions.ClickAction;
+import runtime.ArityLambda;
+
+/**
+ * Zero-argument supplier of the activity's view-model factory (type 0), view-model store (type 1)
+ * or creation extras (any other type).
+ */
+public final class ViewModelAccessor
+extends ArityLambda
+implements ClickAction {
+    public final int type;
+    public final MainActivity activity;
+
+    public ViewModelAccessor(MainActivity mainActivity, int type) {
+        super(0);
+        this.type = type;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                return this.activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return this.activity.getViewModelStore();
+            default:
+                return this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.events;
+
+import app.model.auction.AuctionOffer;
+import com.ixleto.ui.main.MainViewModel;
+
+/**
+ * Coroutine body for AuctionOffer values from EventCollector kind 2. create builds a fresh copy
+ * for each continuation.
+ */
+public final class ViewModelRestartCoroutine extends ij.h_2 implements pj.p_2
+{
+    public final MainViewModel viewModel;
+    public final AuctionOffer event;
+    
+    public ViewModelRestartCoroutine(final MainViewModel viewModel, final AuctionOffer event, final gj.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.event = event;
+    }
+    
+    @Override
+    public final gj.d_2 create(final Object o, final gj.d_2 continuation) {
+        return new ViewModelRestartCoroutine(this.viewModel, this.event, continuation);
+    }
+    
+    public final Object invoke(final Object o, final Object o2) {
+        return ((ViewModelRestartCoroutine)this.create((ak.w_2)o, (gj.d_2)o2)).invokeSuspend(dj.m_2.a);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(o);
+        final MainViewModel viewModel = this.viewModel;
+        // Setting loading first is the only difference from ViewModelRefreshCoroutine. The offer
+        // update is still applied after the refresh.
+        viewModel.loading = true;
+        viewModel.refresh();
+        MainViewModel.applyOfferUpdate(this.viewModel, this.event);
+        return dj.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.flow.collect;
+
+import app.context.Continuation;
+import app.flow2.MappingCollector;
+
+import coroutines.ContinuationImpl;
+
+public final class CollectContinuationE extends ContinuationImpl {
+
+    public final MappingCollector flowCollector;
+    public int label;
+    public Object result;
+
+    public CollectContinuationE(MappingCollector flowCollector, Continuation continuation) {
+        super(continuation);
+        this.flowCollector = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so the collector treats this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Passes null because on resumption the collector takes its state from this continuation's
+        // label and result, not from the argument.
+        return flowCollector.emit(null, this);
+    }
+}

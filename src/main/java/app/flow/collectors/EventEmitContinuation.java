@@ -1,0 +1,27 @@
+package app.flow.collectors;
+
+import state.Success;
+
+/**
+ * Holds emit's saved state; resuming re-enters owner.emit with null and this object.
+ */
+public final class EventEmitContinuation extends ij.c_2 {
+    public Object result;
+    public int label;
+    public Success L$0;
+    public dk.c_2 L$1;
+    public final LogisticData owner;
+
+    public EventEmitContinuation(LogisticData logisticData, gj.d_2 continuation) {
+        super(continuation);
+        this.owner = logisticData;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label is set before emit is re-entered.
+        this.label |= 0x80000000;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,488 @@
+package app.flow2
+
+import app.appointment2.AppointmentDetailUI
+import app.appointment2.PriletecItemUI
+import app.appointment2.PriletecPriceUI
+import app.appointment2.ExpertiseLocationUI
+import auth.AuthRepository
+import buysell.BuySellRepository
+import priletec.AppointmentRepository
+import priletec.PriletecRepository
+import com.bumptech.glide.c_2
+import com.bumptech.glide.e_2
+import com.ixleto.data.model.response.auction.CalculateTotalPriceResponse
+import com.ixleto.data.model.response.priletec.AllBrandResponse
+import com.ixleto.data.model.response.priletec.AllModelResponse
+import com.ixleto.data.model.response.priletec.AppointmentDetailResponse
+import com.ixleto.data.model.response.priletec.AppointmentResponse
+import com.ixleto.data.model.response.priletec.PriletecWPriceResponse
+import com.ixleto.data.model.response.priletec.ExpertiseLocationResponse
+import com.ixleto.data.model.response.garage.WalletResponse
+import com.ixleto.data.model.response.login.LoginResponse
+import com.ixleto.data.model.response.logistic.SelvaVioResponse
+import com.ixleto.data.model.response.myboughtsold.VehicleBuySellPackageResponse
+import com.ixleto.data.model.response.talvolix.MailConfirmationResponse
+import com.ixleto.data.model.response.talvetro.TalveTroResponse
+import com.ixleto.data.model.response.sharedwin.CreateShareLinkDataResponse
+import com.ixleto.data.model.response.sharedwin.ShareLinkPointAndHistoryData
+import com.ixleto.data.model.response.vehicle.VehicleResponse
+import com.ixleto.data.model.response.vehicledetail.VehicleDetailResponse
+import com.ixleto.domain.auctionvehicle.model.KeyValue
+import com.ixleto.domain.auctionvehicle.model.SelvaVioUI
+import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI
+import common.ValueUtils
+import core.BaseRepository
+import java.util.Calendar
+import kotlinx.coroutines.flow.FlowCollector
+import login.LoginRepository
+import app.mail.MailConfirmationUI
+import numbers.NumberUtils
+import payment.PaymentRepository
+import auction.model.CalculateTotalPriceUI
+import result.ErrorState
+import result.Loading
+import result.ResultState
+import result.Success
+import sales.TalveTroRepository
+import session.SessionManager
+import app.sharelink.CreateShareLinkUI
+import sharelink.ShareLinkRepository
+import vehicle.VehicleRepository
+import auction.vehicle.ExpertiseModel
+import auction.vehicle.ExpertiseNote
+import auction.vehicle.VehicleWarrantyUI
+import wallet.WalletRepository
+
+// Maps the success payload; error and loading states are passed on unchanged.
+private inline fun <reified I, O> ResultState<*>.mapState(transform: (I) -> O): ResultState<*> =
+    when (this) {
+        is Success<*> -> Success(transform(data as I))
+        is ErrorState -> ErrorState(error)
+        is Loading -> Loading
+    }
+
+/**
+ * Adapts one upstream of ResultState values for a fixed mode. Each mode decides which response
+ * type the payload must be and which repository the source must be. Both casts run only on
+ * Success, so a mismatched source or payload passes through loading and error states unnoticed and
+ * throws ClassCastException on the first success.
+ */
+class MappingCollector(
+    val downstream: FlowCollector<ResultState<*>>,
+    val source: BaseRepository,
+    val mode: Int,
+) : FlowCollector<ResultState<*>> {
+
+    /**
+     * Every upstream value produces exactly one downstream emit, in arrival order, and nothing is
+     * dropped or buffered. An exception thrown while mapping propagates out of this emit.
+     */
+    override suspend fun emit(value: ResultState<*>) {
+        // Several modes share one mapping: 1 and 2, 11 and 12, and 19 to 23 together with 26 and
+        // 28. Any mode outside 0 to 28 is mapped as a single appointment, exactly like 14.
+        when (mode) {
+            0 -> {
+                // The login model is saved to the session inside the transform, so it is stored
+                // before downstream receives the Success. An error or loading state leaves the
+                // session untouched.
+                val mapped = value.mapState<LoginResponse, Any> { dto ->
+                    val repository = source as AuthRepository
+                    val model = repository.store.toLoginModel(dto)
+                    (repository.sessionManager as SessionManager).saveLogin(model)
+                    model
+                }
+                downstream.emit(mapped)
+            }
+            1 -> {
+                val mapped = value.mapState<TalveTroResponse, Any> { dto ->
+                    (source as TalveTroRepository).converter.toTalveTro(dto)
+                }
+                downstream.emit(mapped)
+            }
+            2 -> {
+                val mapped = value.mapState<TalveTroResponse, Any> { dto ->
+                    (source as TalveTroRepository).converter.toTalveTro(dto)
+                }
+                downstream.emit(mapped)
+            }
+            3 -> {
+                val mapped = value.mapState<CalculateTotalPriceResponse, Any> { dto ->
+                    val mapper = (source as PaymentRepository).mapper
+                    CalculateTotalPriceUI(
+                        commission = e_2.q(dto.commission),
+                        notary = e_2.q(dto.notary),
+                        offer = e_2.q(dto.offer),
+                        total = e_2.q(dto.total),
+                    )
+                }
+                downstream.emit(mapped)
+            }
+            4 -> {
+                // The cast checks only that the payload is a List. A wrong element type fails
+                // later, when a field of that element is read.
+                val mapped = value.mapState<List<SelvaVioResponse>, Any> { dtoList ->
+                    val mapper = (source as PaymentRepository).mapper
+                    // Each logistic entry maps to exactly one item, so order and count match the
+                    // response. Null strings become "", so no text field stays null.
+                    dtoList.map { dto ->
+                        SelvaVioUI(
+                            altAmount = e_2.q(dto.altAmount),
+                            amount = e_2.q(dto.amount),
+                            description = dto.description ?: "",
+                            destinationLocationAddress = dto.destinationLocationAddress ?: "",
+                            destinationLocationCity = NumberUtils.orZero(dto.destinationLocationCity),
+                            destinationLocationCityName = dto.destinationLocationCityName ?: "",
+                            destinationLocationDescription = dto.destinationLocationDescription ?: "",
+                            destinationLocationId = dto.destinationLocationId ?: "",
+                            destinationLocationNotes = dto.destinationLocationNotes ?: "",
+                            duration = NumberUtils.valueOrZero(dto.duration),
+                            id = dto.id ?: "",
+                            isDestinationAddressDelivery = c_2.j(dto.isDestinationAddressDelivery),
+                            isNonPayment = c_2.j(dto.isNonPayment),
+                            isSourceAddressDelivery = c_2.j(dto.isSourceAddressDelivery),
+                            maxValue = NumberUtils.valueOrZero(dto.maxValue),
+                            minValue = NumberUtils.valueOrZero(dto.minValue),
+                            productType = NumberUtils.valueOrZero(dto.productType),
+                            searchingArea = dto.searchingArea ?: "",
+                            sourceLocationAddress = dto.sourceLocationAddress ?: "",
+                            sourceLocationCity = NumberUtils.orZero(dto.sourceLocationCity),
+                            sourceLocationCityName = dto.sourceLocationCityName ?: "",
+                            sourceLocationDescription = dto.sourceLocationDescription ?: "",
+                            sourceLocationId = dto.sourceLocationId ?: "",
+                            sourceLocationNotes = dto.sourceLocationNotes ?: "",
+                            discountRatio = NumberUtils.valueOrZero(dto.discountRatio),
+                            isDiscounted = c_2.j(dto.isDiscounted),
+                            discountedAmount = e_2.q(dto.discountedAmount),
+                            discountedAltAmount = e_2.q(dto.discountedAltAmount),
+                            discountedFLAmount = e_2.q(dto.discountedFLAmount),
+                            flAmount = e_2.q(dto.flAmount),
+                            discountedFLAltAmount = e_2.q(dto.discountedFLAltAmount),
+                            flAltAmount = e_2.q(dto.flAltAmount),
+                        )
+                    }
+                }
+                downstream.emit(mapped)
+            }
+            5 -> {
+                val mapped = value.mapState<VehicleDetailResponse, Any> { dto ->
+                    val mapper = (source as VehicleRepository).mapper
+                    // A missing expertise block still yields a complete ExpertiseModel with empty
+                    // strings, empty lists and zero counts, so the detail never carries a null
+                    // model.
+                    val expertise = dto.expertiseModel
+                    val note = expertise?.expertiseNote
+                    // endTimeSpan is measured from the moment of mapping. With the clock at T and
+                    // a span of 90000, the end time is T + 90000, and a null span gives T itself.
+                    // autoOfferValue and vat are passed on as received, with no default. Auction
+                    // tags that are null or have no icon are dropped.
+                    VehicleDetailUI(
+                        auctionId = dto.auctionId ?: "",
+                        auctionTagIcons = dto.auctionTags?.mapNotNull { it?.auctionVehicleTagIcon } ?: emptyList(),
+                        auctionType = NumberUtils.orZero(dto.auctionType),
+                        autoOfferValue = dto.autoOfferValue,
+                        brand = dto.brand ?: "",
+                        damagedParts = mapper.toDamagedParts(dto.damagedParts),
+                        description = dto.description ?: "",
+                        expertiseImageUrl = dto.expertiseImageUrl ?: "",
+                        expertiseModel = ExpertiseModel(
+                            changedPartCount = NumberUtils.valueOrZero(expertise?.changedPartCount),
+                            damageStatement = expertise?.damageStatement ?: "",
+                            damageStatementDate = expertise?.damageStatementDate ?: "",
+                            damagedParts = mapper.toDamagedParts(expertise?.damagedParts),
+                            equipmentInfo = expertise?.equipmentInfo?.filterNotNull() ?: emptyList(),
+                            expertiseNote = ExpertiseNote(
+                                detailedDescription = note?.detailedDescription ?: "",
+                                shortDescription = note?.shortDescription ?: "",
+                            ),
+                            expertiseReportUrl = expertise?.expertiseReportUrl ?: "",
+                            exteriorImages = expertise?.exteriorImages?.mapNotNull { mapper.toGalleryImage(it) } ?: emptyList(),
+                            galleryImages = expertise?.galleryImages?.mapNotNull { mapper.toGalleryImage(it) } ?: emptyList(),
+                            id = expertise?.id ?: "",
+                            interiorImages = expertise?.interiorImages?.mapNotNull { mapper.toGalleryImage(it) } ?: emptyList(),
+                            mainImage = expertise?.mainImage?.url ?: "",
+                            paintedPartCount = expertise?.paintedPartCount ?: 0f,
+                            vehicleInfo = expertise?.vehicleInfo?.map { KeyValue(it.key, it.value) } ?: emptyList(),
+                        ),
+                        fuelType = dto.fuelType ?: "",
+                        gearType = dto.gearType ?: "",
+                        isFavorite = c_2.j(dto.isFavorite),
+                        isMobilExpertise = c_2.j(dto.isMobilExpertise),
+                        isSalesAvailable = c_2.j(dto.isSalesAvailable),
+                        isUseOnSell = c_2.j(dto.isUseOnSell),
+                        km = NumberUtils.valueOrZero(dto.km),
+                        listingPrice = e_2.q(dto.listingPrice),
+                        location = dto.location ?: "",
+                        locationId = dto.locationId ?: "",
+                        mainImage = dto.mainImage ?: "",
+                        model = dto.model ?: "",
+                        modelYear = NumberUtils.valueOrZero(dto.modelYear),
+                        maxCreditAmount = e_2.q(dto.maxCreditAmount),
+                        plateNo = dto.plateNo ?: "",
+                        salesDays = NumberUtils.valueOrZero(dto.salesDays),
+                        sort = NumberUtils.valueOrZero(dto.sort),
+                        subTitle = dto.subTitle ?: "",
+                        title = dto.title ?: "",
+                        totalCost = e_2.q(dto.totalCost),
+                        vat = dto.vat,
+                        vatValue = NumberUtils.valueOrZero(dto.vatValue),
+                        vehicleId = dto.vehicleId ?: "",
+                        vehicleImages = buildList {
+                            // Images keep this order: main image first, then gallery, exterior and
+                            // interior. A missing main image adds "" here, and the filter after
+                            // the list removes it. A URL that appears in more than one group is
+                            // kept each time it appears.
+                            add(dto.mainImage ?: "")
+                            addAll(dto.expertiseModel?.galleryImages?.mapNotNull { it?.url } ?: emptyList())
+                            addAll(dto.expertiseModel?.exteriorImages?.mapNotNull { it?.url } ?: emptyList())
+                            addAll(dto.expertiseModel?.interiorImages?.mapNotNull { it?.url } ?: emptyList())
+                        }.filter { it.isNotEmpty() },
+                        // Remaining time span is turned into an absolute end time.
+                        endTimeSpan = Calendar.getInstance().timeInMillis + (dto.endTimeSpan?.toLong() ?: 0L),
+                        vehicleWarranty = VehicleWarrantyUI(
+                            isWarrantyActive = c_2.j(dto.vehicleWarranty?.isWarrantyActive),
+                        ),
+                    )
+                }
+                downstream.emit(mapped)
+            }
+            6 -> {
+                // The cast needs an ArrayList instance; any other List implementation throws here.
+                // Element types go unchecked.
+                val mapped = value.mapState<ArrayList<VehicleResponse>, Any> { dtos ->
+                    val mapper = (source as VehicleRepository).mapper
+                    // Vehicles for which toVehicle returns null are left out, so the result can be
+                    // shorter than the response. The survivors are copied into a new ArrayList.
+                    ArrayList(dtos.mapNotNull { mapper.toVehicle(it, false) })
+                }
+                downstream.emit(mapped)
+            }
+            7 -> {
+                val mapped = value.mapState<VehicleBuySellPackageResponse, Any> { dto ->
+                    val repository = source as BuySellRepository
+                    val mapper = repository.mapper
+                    // With no user in the session, null is passed in place of the user's products.
+                    val user = (repository.sessionManager as SessionManager).state.user
+                    com.google.gson.internal.e_2.q(dto, user?.garageBuySellProducts)
+                }
+                downstream.emit(mapped)
+            }
+            8 -> {
+                val mapped = value.mapState<MailConfirmationResponse, Any> { dto ->
+                    val store = (source as AuthRepository).store
+                    MailConfirmationUI(
+                        email = dto.email ?: "",
+                        confirmed = c_2.j(dto.confirmed),
+                    )
+                }
+                downstream.emit(mapped)
+            }
+            9 -> {
+                val mapped = value.mapState<LoginResponse, Any> { dto ->
+                    (source as LoginRepository).loginMapper.toLoginModel(dto)
+                }
+                downstream.emit(mapped)
+            }
+            10 -> {
+                val mapped = value.mapState<CreateShareLinkDataResponse, Any> { dto ->
+                    val mapper = (source as ShareLinkRepository).mapper
+                    CreateShareLinkUI(
+                        link = dto.link ?: "",
+                    )
+                }
+                downstream.emit(mapped)
+            }
+            11 -> {
+                val mapped = value.mapState<ShareLinkPointAndHistoryData, Any> { dto ->
+                    (source as ShareLinkRepository).mapper.mapShareLinkHistory(dto)
+                }
+                downstream.emit(mapped)
+            }
+            12 -> {
+                val mapped = value.mapState<ShareLinkPointAndHistoryData, Any> { dto ->
+                    (source as ShareLinkRepository).mapper.mapShareLinkHistory(dto)
+                }
+                downstream.emit(mapped)
+            }
+            13 -> {
+                val mapped = value.mapState<WalletResponse, Any> { dto ->
+                    (source as WalletRepository).mapper.mapWallet(dto)
+                }
+                downstream.emit(mapped)
+            }
+            14 -> {
+                val mapped = value.mapState<AppointmentResponse, Any> { dto ->
+                    (source as AppointmentRepository).mapper.mapAppointment(dto)
+                }
+                downstream.emit(mapped)
+            }
+            15 -> {
+                val mapped = value.mapState<List<AllBrandResponse>, Any> { dto ->
+                    val mapper = (source as PriletecRepository).mapper
+                    dto.map {
+                        // The first argument falls back to "" while the second keeps the raw,
+                        // possibly null name. Every item starts as "UNSELECTED".
+                        PriletecItemUI(it.aracMarkasi ?: "", it.aracMarkasi, null, "UNSELECTED", true)
+                    }
+                }
+                downstream.emit(mapped)
+            }
+            16 -> {
+                val mapped = value.mapState<List<AllModelResponse>, Any> { dto ->
+                    val mapper = (source as PriletecRepository).mapper
+                    dto.map {
+                        // Models follow the same rule as brands: "" only in the first argument,
+                        // the raw value in the second, and every item starts unselected.
+                        PriletecItemUI(it.aracModeli ?: "", it.aracModeli, null, "UNSELECTED", true)
+                    }
+                }
+                downstream.emit(mapped)
+            }
+            17 -> {
+                val mapped = value.mapState<AppointmentDetailResponse, Any> { dto ->
+                    val mapper = (source as AppointmentRepository).mapper
+                    // Missing strings become "" and missing numbers become zero, so an absent
+                    // field cannot be told apart from an empty or zero one.
+                    AppointmentDetailUI(
+                        address = dto.address ?: "",
+                        appointmentDate = dto.appointmentDate ?: "",
+                        appointmentDateString = dto.appointmentDateString ?: "",
+                        appointmentEnd = ValueUtils.orZero(dto.appointmentEnd),
+                        appointmentEndTime = dto.appointmentEndTime ?: "",
+                        appointmentFullDateString = dto.appointmentFullDateString ?: "",
+                        appointmentStart = ValueUtils.orZero(dto.appointmentStart),
+                        appointmentStatus = dto.appointmentStatus ?: "",
+                        appointmentTime = dto.appointmentTime ?: "",
+                        brand = dto.brand ?: "",
+                        carCase = dto.carCase ?: "",
+                        carModel = dto.carModel ?: "",
+                        description = dto.description ?: "",
+                        enginePower = NumberUtils.valueOrZero(dto.enginePower),
+                        featureLocationId = dto.featureLocationId ?: "",
+                        fuelType = dto.fuelType ?: "",
+                        gearType = dto.gearType ?: "",
+                        id = dto.id ?: "",
+                        latitude = dto.latitude ?: "",
+                        location = dto.location ?: "",
+                        longitude = dto.longitude ?: "",
+                        modelYear = NumberUtils.valueOrZero(dto.modelYear),
+                        plate = dto.plate ?: "",
+                        price = NumberUtils.valueOrZero(dto.price),
+                        referenceVehicleId = dto.referenceVehicleId ?: "",
+                        salesType = NumberUtils.valueOrZero(dto.salesType),
+                        title = dto.title ?: "",
+                        vat = NumberUtils.valueOrZero(dto.vat),
+                        vehicleKm = NumberUtils.valueOrZero(dto.vehicleKm),
+                        version = dto.version ?: "",
+                    )
+                }
+                downstream.emit(mapped)
+            }
+            18 -> {
+                val mapped = value.mapState<List<AppointmentResponse>, Any> { dto ->
+                    val mapper = (source as AppointmentRepository).mapper
+                    // Builds one appointment per entry, in the same order, using the same mapping
+                    // as the single-appointment modes.
+                    dto.map { mapper.mapAppointment(it) }
+                }
+                downstream.emit(mapped)
+            }
+            19 -> {
+                // The list is handed over whole. How each element is read, and what happens to
+                // nulls in it, is left to mapPriletecList.
+                val mapped = value.mapState<List<Any?>, Any> { dto ->
+                    (source as PriletecRepository).mapper.mapPriletecList(dto)
+                }
+                downstream.emit(mapped)
+            }
+            20 -> {
+                val mapped = value.mapState<List<Any?>, Any> { dto ->
+                    (source as PriletecRepository).mapper.mapPriletecList(dto)
+                }
+                downstream.emit(mapped)
+            }
+            21 -> {
+                val mapped = value.mapState<List<Any?>, Any> { dto ->
+                    (source as PriletecRepository).mapper.mapPriletecList(dto)
+                }
+                downstream.emit(mapped)
+            }
+            22 -> {
+                val mapped = value.mapState<List<Any?>, Any> { dto ->
+                    (source as PriletecRepository).mapper.mapPriletecList(dto)
+                }
+                downstream.emit(mapped)
+            }
+            23 -> {
+                val mapped = value.mapState<List<Any?>, Any> { dto ->
+                    (source as PriletecRepository).mapper.mapPriletecList(dto)
+                }
+                downstream.emit(mapped)
+            }
+            24 -> {
+                val mapped = value.mapState<List<ExpertiseLocationResponse>, Any> { dto ->
+                    val mapper = (source as AppointmentRepository).mapper
+                    dto.map {
+                        ExpertiseLocationUI(
+                            address = it.address ?: "",
+                            avaliableSlots = it.availableSlots ?: emptyList(),
+                            city = it.city ?: "",
+                            cityId = NumberUtils.orZero(it.cityId),
+                            customerId = it.customerId ?: "",
+                            customerName = it.customerName ?: "",
+                            description = it.description ?: "",
+                            featureTypes = it.featureTypes ?: emptyList(),
+                            id = it.id ?: "",
+                            latitude = it.latitude ?: "",
+                            longitude = it.longitude ?: "",
+                            score = it.score ?: "",
+                            searchingArea = it.searchingArea ?: "",
+                            title = it.title ?: "",
+                        )
+                    }
+                }
+                downstream.emit(mapped)
+            }
+            25 -> {
+                val mapped = value.mapState<List<Number>, Any> { dto ->
+                    val mapper = (source as PriletecRepository).mapper
+                    dto.map {
+                        // Fractions are cut off toward zero, so 2019.0 and 2019.7 both give "2019"
+                        // and the label never carries a ".0".
+                        val number = it.toInt()
+                        PriletecItemUI(number.toString(), number.toString(), null, "UNSELECTED", true)
+                    }
+                }
+                downstream.emit(mapped)
+            }
+            26 -> {
+                val mapped = value.mapState<List<Any?>, Any> { dto ->
+                    (source as PriletecRepository).mapper.mapPriletecList(dto)
+                }
+                downstream.emit(mapped)
+            }
+            27 -> {
+                val mapped = value.mapState<PriletecWPriceResponse, Any> { dto ->
+                    val mapper = (source as PriletecRepository).mapper
+                    // price is passed on as received, with no default, unlike referenceId.
+                    PriletecPriceUI(
+                        price = dto.price,
+                        referenceId = dto.referenceId ?: "",
+                    )
+                }
+                downstream.emit(mapped)
+            }
+            28 -> {
+                val mapped = value.mapState<List<Any?>, Any> { dto ->
+                    (source as PriletecRepository).mapper.mapPriletecList(dto)
+                }
+                downstream.emit(mapped)
+            }
+            else -> {
+                val mapped = value.mapState<AppointmentResponse, Any> { dto ->
+                    (source as AppointmentRepository).mapper.mapAppointment(dto)
+                }
+                downstream.emit(mapped)
+            }
+        }
+    }
+}

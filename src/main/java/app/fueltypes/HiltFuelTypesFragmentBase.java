@@ -1,0 +1,117 @@
+package app.fueltypes;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.navigation.PriletecBaseFragment;
+import app.navigation.PriletecViewModel2;
+
+import com.ixleto.ui.priletec.fuelType.PriletecFuelTypesFragment;
+
+import components.ActivityComponentManager;
+import components.HiltContextWrapper;
+
+import generated.GeneratedComponentOwner;
+
+import viewmodelfactory.LiveDataObserver;
+
+/**
+ * Base for the fuel types fragment. It supplies the context, layout inflater, view model factory
+ * and component, each wrapped for Hilt.
+ */
+public abstract class HiltFuelTypesFragmentBase<VM extends PriletecViewModel2> extends PriletecBaseFragment<VM> implements GeneratedComponentOwner {
+   public HiltContextWrapper hiltContext;
+   public boolean contextInjected;
+   public volatile ActivityComponentManager componentManager;
+   public final Object componentLock = new Object();
+   public boolean injected = false;
+
+   /**
+    * Builds the wrapper only once. Later calls keep the first wrapper even if the base context has
+    * changed.
+    */
+   public final void initContext() {
+      if (this.hiltContext == null) {
+         Context context = super.getContext();
+         this.hiltContext = new HiltContextWrapper(context, this);
+         this.contextInjected = com.bumptech.glide.f_2.f(super.getContext());
+      }
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      HiltContextWrapper context = this.hiltContext;
+      // A fragment reattached to a different activity would keep a wrapper bound to the old one;
+      // this comparison detects that case.
+      boolean sameContext = context == null || ActivityComponentManager.unwrap(context) == activity;
+      com.bumptech.glide.c_2.c(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContext();
+      // Both onAttach overloads can run for a single attach, so the flag limits the injection step
+      // to one pass.
+      if (!this.injected) {
+         this.injected = true;
+         PriletecFuelTypesFragmentInjector injector = (PriletecFuelTypesFragmentInjector)this.generatedComponent();
+         PriletecFuelTypesFragment fragment = (PriletecFuelTypesFragment)this;
+         // nothing to inject; only requires the component to be present
+         injector.getClass();
+      }
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.initContext();
+      if (!this.injected) {
+         this.injected = true;
+         PriletecFuelTypesFragmentInjector injector = (PriletecFuelTypesFragmentInjector)this.generatedComponent();
+         PriletecFuelTypesFragment fragment = (PriletecFuelTypesFragment)this;
+         // nothing to inject; only requires the component to be present
+         injector.getClass();
+      }
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // Views inflated through this inflater see the Hilt wrapper as their context.
+      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      if (this.componentManager == null) {
+         Object lock = this.componentLock;
+         // Double-checked locking on the volatile field creates exactly one component manager,
+         // even with concurrent callers.
+         synchronized (lock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ActivityComponentManager(this);
+            }
+         }
+      }
+
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return LiveDataObserver.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public final Context getContext() {
+      // Returns null only while there is no base context and contextInjected is false. Otherwise
+      // it builds the wrapper if needed and returns it.
+      if (super.getContext() == null && !this.contextInjected) {
+         return null;
+      } else {
+         this.initContext();
+         return this.hiltContext;
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package app.galralor.ui;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.adapter.BaseViewHolder;
+
+/**
+ * Adds nothing of its own; it only gives this list's rows a distinct holder type.
+ */
+public final class GalraLorSoldViewHolder extends BaseViewHolder {
+
+    public GalraLorSoldViewHolder(ViewDataBinding viewDataBinding) {
+        super(viewDataBinding);
+    }
+}

@@ -1,0 +1,62 @@
+package app.listeners;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.obsalio.AdIdResult;
+
+import dj.m_2;
+
+import pj.p_2;
+
+/**
+ * Fetches the advertising id and reports it through AdIdResult exactly once per run: either an id
+ * with a null error, or a null id with a message.
+ */
+public final class AdIdFetchCoroutine extends ij.h_2 implements p_2 {
+    public final Context context;
+    public final AdIdResult adIdResult;
+
+    public AdIdFetchCoroutine(Context context, AdIdResult adIdResult, gj.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.adIdResult = adIdResult;
+    }
+
+    @Override
+    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+        return new AdIdFetchCoroutine(this.context, this.adIdResult, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        new AdIdFetchCoroutine(this.context, this.adIdResult, ((gj.d_2)continuation)).invokeSuspend(m_2.a);
+        return m_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        AdIdResult adIdResult = this.adIdResult;
+        hj.a_2 coroutineSuspended = hj.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(result);
+        try {
+            // getAdvertisingIdInfo blocks, so this body has to run off the main thread.
+            AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.context);
+            qj.j.e(advertisingIdInfo, "getAdvertisingIdInfo(context)");
+            // Limit Ad Tracking is checked first, so its message wins. An all-zero id is reported
+            // as not retrieved, not returned.
+            String s = !advertisingIdInfo.isLimitAdTrackingEnabled() ? (qj.j.a(advertisingIdInfo.getId(), "00000000-0000-0000-0000-000000000000") ? "AdId cannot be retrieved! Reason :: Check if \'com.google.android.gms.permission.AD_ID\' permission exists!" : null) : "AdId cannot be retrieved! Reason :: Limit Ad Tracking is enabled.";
+            if(s == null) {
+                adIdResult.onAdIdReceived(advertisingIdInfo.getId(), null);
+            }
+            else {
+                adIdResult.onAdIdReceived(null, s);
+            }
+        }
+        catch(Exception e) {
+            // Any exception ends in a null id and a message built from the exception.
+            adIdResult.onAdIdReceived(null, qj.j.k(e.getMessage(), "AdId cannot be retrieved! Error :: "));
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.login;
+
+import com.ixleto.ui.auth.login.LoginViewModel;
+
+import app.auction.AuctionDataHandler;
+import app.context.Continuation;
+import app.network.auth.Flow;
+
+import core.UnitResult;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import suspension.CoroutineSingletons;
+
+// Takes a login failure and puts its message into the login UI state.
+public final class LoginErrorCollector extends SuspendLambda implements Function2 {
+    public final LoginViewModel viewModel;
+    public Object error;
+
+    public LoginErrorCollector(LoginViewModel loginViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoginErrorCollector loginErrorCollector = (LoginErrorCollector) create((Throwable) obj, (Continuation) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        loginErrorCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoginErrorCollector loginErrorCollector = new LoginErrorCollector(this.viewModel, continuation);
+        loginErrorCollector.error = obj;
+        return loginErrorCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Flow flow;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        flow = new AuctionDataHandler((Throwable) this.error).toErrorInfo();
+        this.viewModel.uiState.loginError.set(flow.value);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.login;
+
+import androidx.databinding.ObservableField;
+
+import app.base.ui.BaseViewModel;
+import app.base.ui.DialogType;
+
+import com.ixleto.ui.auth.login.LoginViewModel;
+
+import core.UnitResult;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import coroutinelambda.SuspendLambda;
+
+import app.context.Continuation;
+
+import events.UiState;
+
+import functions.Function2;
+
+/**
+ * Applies each UiState to the login screen: status handling first, then the button state.
+ */
+public final class LoginStateCoroutine extends SuspendLambda implements Function2 {
+    public Object event;
+    public final LoginViewModel viewModel;
+
+    public LoginStateCoroutine(LoginViewModel loginViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance per call carries the emitted UiState in event, so separate emissions
+        // never share it.
+        LoginStateCoroutine loginStateCoroutine = new LoginStateCoroutine(this.viewModel, continuation);
+        loginStateCoroutine.event = obj;
+        return loginStateCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoginStateCoroutine loginStateCoroutine = (LoginStateCoroutine) create((UiState) obj, (Continuation) obj2);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        // The body has no suspension points, so it finishes inside this call and the result is
+        // always UnitResult.
+        loginStateCoroutine.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        UiState uiState = (UiState) this.event;
+        LoginViewModel loginViewModel = this.viewModel;
+        // Status is handled before buttonState changes, so the button ends up matching the UiState
+        // just processed.
+        BaseViewModel.handleStatus$default(loginViewModel, uiState, false, DialogType.INVISIBLE_DIALOG, 242);
+        ObservableField buttonState = loginViewModel.inputState.buttonState;
+        int flag = BaseViewModel.statusToFlag(uiState);
+        buttonState.set(new Integer(flag));
+        return UnitResult.INSTANCE;
+    }
+}

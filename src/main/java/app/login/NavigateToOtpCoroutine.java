@@ -1,0 +1,53 @@
+package app.login;
+
+import com.ixleto.ui.auth.login.LoginViewModel;
+
+import core.UnitResult;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import coroutinelambda.SuspendLambda;
+
+import app.context.Continuation;
+
+import events.ViewEvent;
+
+import functions.Function2;
+
+/**
+ * Posts a one-shot NavigateToOtp event for the captured phone number.
+ */
+public final class NavigateToOtpCoroutine extends SuspendLambda implements Function2 {
+    public final LoginViewModel viewModel;
+    public final String $phoneNumber;
+
+    public NavigateToOtpCoroutine(LoginViewModel loginViewModel, String phoneNumber, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+        this.$phoneNumber = phoneNumber;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The incoming value is ignored; only the phone number captured at construction is used.
+        return new NavigateToOtpCoroutine(this.viewModel, this.$phoneNumber, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NavigateToOtpCoroutine navigateToOtpCoroutine = (NavigateToOtpCoroutine) create(obj, (Continuation) obj2);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        // Runs to completion within invoke because the body never suspends; always returns
+        // UnitResult.
+        navigateToOtpCoroutine.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        this.viewModel.loginEvent.j(new ViewEvent(new NavigateToOtp(this.$phoneNumber)));
+        return UnitResult.INSTANCE;
+    }
+}

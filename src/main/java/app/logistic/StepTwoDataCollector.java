@@ -1,0 +1,64 @@
+package app.logistic;
+
+import androidx.databinding.ObservableField;
+
+import com.ixleto.ui.logistic.steptwo.LogisticStepTwoViewModel;
+
+import dj.m_2;
+
+import app.ui.model.AgreementUI;
+import app.ui.model.ContentUI;
+
+import pj.p_2;
+
+import text.ViewListenerBinder;
+
+/**
+ * Copies the agreement texts from each emitted ContentUI into the view model's input state.
+ */
+public final class StepTwoDataCollector extends ij.h_2 implements p_2 {
+    public Object detail;
+    public final LogisticStepTwoViewModel viewModel;
+
+    public StepTwoDataCollector(LogisticStepTwoViewModel viewModel, gj.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+        StepTwoDataCollector stepTwoDataCollector = new StepTwoDataCollector(this.viewModel, continuation);
+        stepTwoDataCollector.detail = obj;
+        return stepTwoDataCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A first argument that is not a ContentUI throws ClassCastException here.
+        StepTwoDataCollector stepTwoDataCollector = (StepTwoDataCollector) create((ContentUI) obj, (gj.d_2) obj2);
+        m_2 unit = m_2.a;
+        stepTwoDataCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        ContentUI content = (ContentUI) this.detail;
+        LogisticStepTwoViewModel viewModel = this.viewModel;
+        // A null preliminaryInformationAgreement throws before any field is set.
+        viewModel.inputState.logisticPreliminaryInformationAgreementTitle.set(content.preliminaryInformationAgreement.title);
+        LogisticStepTwoInputState inputState = viewModel.inputState;
+        // Descriptions pass through ViewListenerBinder.format and are stored as its string form;
+        // titles are stored unchanged.
+        inputState.logisticPreliminaryInformationAgreementDescription.set(ViewListenerBinder.format(content.preliminaryInformationAgreement.description).toString());
+        ObservableField distanceSellingTitle = inputState.logisticDistanceSellingAgreementTitle;
+        // The preliminary fields are already set at this point. A null distanceSellingAgreement
+        // throws here and leaves the state half updated.
+        AgreementUI distanceSellingAgreement = content.distanceSellingAgreement;
+        distanceSellingTitle.set(distanceSellingAgreement.title);
+        inputState.logisticDistanceSellingAgreementDescription.set(ViewListenerBinder.format(distanceSellingAgreement.description).toString());
+        return m_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.logistic.payment;
+
+import androidx.databinding.ViewDataBinding;
+
+import holders.BaseViewHolder;
+
+/**
+ * Holder for receiver rows. It adds nothing to the base holder's binding.
+ */
+public final class ReceiverViewHolder extends BaseViewHolder {
+    public ReceiverViewHolder(ViewDataBinding viewDataBinding) {
+        super(viewDataBinding);
+    }
+}

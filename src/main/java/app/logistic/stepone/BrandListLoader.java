@@ -1,0 +1,60 @@
+package app.logistic.stepone;
+
+import app.context.Continuation;
+import catalog.CatalogItem;
+import collections.CollectionSizeUtils;
+import com.bumptech.glide.f_2;
+import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
+import com.ixleto.ui.logistic.stepone.LogisticStepOneViewModel;
+import core.UnitResult;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine body run for each emitted CatalogItem list. It replaces state.brands with radio button
+ * items built from the list.
+ */
+public final class BrandListLoader extends SuspendLambda implements Function2 {
+    public Object input;
+    public final LogisticStepOneViewModel viewModel;
+
+    public BrandListLoader(LogisticStepOneViewModel logisticStepOneViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = logisticStepOneViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BrandListLoader brandListLoader = new BrandListLoader(this.viewModel, continuation);
+        brandListLoader.input = obj;
+        return brandListLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BrandListLoader) create((List) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.q(obj);
+        List brandList = (List) this.input;
+        LogisticStepOneInputState logisticStepOneInputState = this.viewModel.state;
+        // map each brand to a radio button item
+        ArrayList brands = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(brandList, 10));
+        for (CatalogItem item : (Iterable<CatalogItem>) brandList) {
+            // Only id and name are carried over; null, false and 12 are passed unchanged.
+            brands.add(new RadioButtonSelectionItemUI(item.id, item.name, null, false, 12, null));
+        }
+        // The list is assigned before loadBrands is called, so that call runs after state.brands
+        // holds the new items.
+        logisticStepOneInputState.brands = brands;
+        this.viewModel.loadBrands();
+        return UnitResult.INSTANCE;
+    }
+}

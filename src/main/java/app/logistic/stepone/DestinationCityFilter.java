@@ -1,0 +1,61 @@
+package app.logistic.stepone;
+
+import app.context.Continuation;
+import com.bumptech.glide.f_2;
+import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
+import com.ixleto.ui.logistic.stepone.LogisticStepOneViewModel;
+import core.UnitResult;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Builds state.receiverCities from the emitted SelvaVioUI list, keeping one entry per
+ * destination city name.
+ */
+public final class DestinationCityFilter extends SuspendLambda implements Function2 {
+    public Object input;
+    public final LogisticStepOneViewModel viewModel;
+
+    public DestinationCityFilter(LogisticStepOneViewModel logisticStepOneViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = logisticStepOneViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        DestinationCityFilter destinationCityFilter = new DestinationCityFilter(this.viewModel, continuation);
+        destinationCityFilter.input = obj;
+        return destinationCityFilter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DestinationCityFilter) create((List) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.q(obj);
+        LogisticStepOneInputState logisticStepOneInputState = this.viewModel.state;
+        // keep the first entry for each destination city
+        HashSet seen = new HashSet<>();
+        ArrayList distinctBy = new ArrayList<>();
+        for (Object item : (List) this.input) {
+            // A non-SelvaVioUI element throws ClassCastException.
+            if (seen.add(((SelvaVioUI) item).getDestinationLocationCityName())) {
+                distinctBy.add(item);
+            }
+        }
+        logisticStepOneInputState.getClass();
+        // The list is assigned before loadReceiverCities is called.
+        logisticStepOneInputState.receiverCities = distinctBy;
+        this.viewModel.loadReceiverCities();
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.logistic.stepone;
+
+import app.base.ui.BaseViewModel;
+import app.context.Continuation;
+import com.bumptech.glide.f_2;
+import com.ixleto.ui.logistic.stepone.LogisticStepOneViewModel;
+import core.UnitResult;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import uistate.UiState;
+
+/**
+ * Coroutine body run for each emitted UiState. It passes the state to the view model's shared
+ * status handling and does nothing else.
+ */
+public final class SourceStateUpdate extends SuspendLambda implements Function2 {
+    public Object input;
+    public final LogisticStepOneViewModel viewModel;
+
+    public SourceStateUpdate(LogisticStepOneViewModel logisticStepOneViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = logisticStepOneViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call gets a fresh instance, so emissions never share the input field.
+        SourceStateUpdate sourceStateUpdate = new SourceStateUpdate(this.viewModel, continuation);
+        sourceStateUpdate.input = obj;
+        return sourceStateUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SourceStateUpdate) create((UiState) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.q(obj);
+        // 254 is passed as is. The body never suspends, so it always returns the unit result
+        // directly.
+        BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.input, false, null, 254);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.logistic.update;
+
+import app.lang.Intrinsics;
+
+import com.ixleto.domain.payment.order.model.DeliveryUI;
+
+/**
+ * The constructor rejects a null delivery, so hashCode can call delivery.hashCode() without a
+ * check.
+ */
+public final class UpdateSenderAction extends LogisticUpdatePersonAction {
+    public final DeliveryUI delivery;
+
+    public UpdateSenderAction(DeliveryUI deliveryUI) {
+        Intrinsics.checkNotNullParameter(deliveryUI, "delivery");
+        this.delivery = deliveryUI;
+    }
+
+    /**
+     * Equality is per class. A sender update never equals a receiver update with the same
+     * delivery.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateSenderAction)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.delivery, ((UpdateSenderAction) obj).delivery)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.delivery.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("UpdateSender(delivery=");
+        sb.append(this.delivery);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,54 @@
+package app.logistics.payment;
+
+import android.view.View;
+
+import com.ixleto.ui.order.logisticprocess.payment.LogisticPaymentFragment;
+import com.ixleto.ui.order.logisticprocess.payment.LogisticPaymentViewModel;
+
+import uistate.ViewEvent;
+
+/**
+ * One listener class serves several payment-screen views, and actionId selects the behaviour.
+ */
+public final class PaymentClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final LogisticPaymentFragment fragment;
+
+    public PaymentClickListener(LogisticPaymentFragment logisticPaymentFragment, int i) {
+        this.actionId = i;
+        this.fragment = logisticPaymentFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Id 0 starts the payment action on the order view model. Id 5 posts Proceed to the
+        // payment view model's events. Every other id, including unknown ones, scrolls to the
+        // agreements.
+        switch (this.actionId) {
+            case 0:
+                this.fragment.getOrderViewModel().onPaymentActionClick();
+                return;
+            case 1:
+                this.fragment.scrollToAgreements();
+                return;
+            case 2:
+                this.fragment.scrollToAgreements();
+                return;
+            case 3:
+                this.fragment.scrollToAgreements();
+                return;
+            case 4:
+                this.fragment.scrollToAgreements();
+                return;
+            case 5:
+                ((LogisticPaymentViewModel) this.fragment.getViewModel()).viewEvents.j(new ViewEvent(SimpleLogisticPaymentEvent.Proceed));
+                return;
+            case 6:
+                this.fragment.scrollToAgreements();
+                return;
+            default:
+                this.fragment.scrollToAgreements();
+                return;
+        }
+    }
+}

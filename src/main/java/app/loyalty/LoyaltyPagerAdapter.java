@@ -1,0 +1,36 @@
+package app.loyalty;
+
+import androidx.fragment.app.e1_2;
+import androidx.lifecycle.d0_2;
+
+import adapters.OldTransactionsFragment;
+import app.base.ui.BaseViewFragment;
+import app.common.LoyaltyOpportunityFragment;
+import pager.FragmentPageAdapter;
+
+/**
+ * Two pages: opportunities at 0 and old transactions at 1, matching the tab titles.
+ */
+public final class LoyaltyPagerAdapter extends FragmentPageAdapter {
+    @Override
+    public final int getItemCount() {
+        return 2;
+    }
+
+    public LoyaltyPagerAdapter(e1_2 fragmentManager, d0_2 lifecycle) {
+        super(fragmentManager, lifecycle);
+    }
+
+    @Override
+    public final BaseViewFragment createFragment(int position) {
+        switch (position) {
+            case 0:
+                return new LoyaltyOpportunityFragment();
+            case 1:
+                return new OldTransactionsFragment();
+            default:
+                // Positions outside 0..1 throw. getItemCount keeps callers within that range.
+                throw new IllegalStateException("View Error");
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.makeappointment;
+
+import app.base.ui.BaseViewModel;
+
+import app.context.Continuation;
+
+import app.coroutine.SuspendLambdaBase;
+
+import app.function.BiCallback;
+
+import app.intrinsics.CoroutineMarker;
+
+import app.mvi.UiState;
+
+import com.bumptech.glide.ResultUtil;
+
+import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
+
+import app.result.UnitResult;
+
+/**
+ * Forwards each UiState to handleState without a dialog type and without touching the button
+ * state.
+ */
+public final class ProgressSuspendLambda extends SuspendLambdaBase implements BiCallback {
+    public Object state;
+    public final PriletecMakeAppointmentViewModel viewModel;
+
+    public ProgressSuspendLambda(PriletecMakeAppointmentViewModel priletecMakeAppointmentViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = priletecMakeAppointmentViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance per invocation keeps each emitted state separate.
+        ProgressSuspendLambda progressSuspendLambda = new ProgressSuspendLambda(this.viewModel, continuation);
+        progressSuspendLambda.state = obj;
+        return progressSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProgressSuspendLambda progressSuspendLambda = (ProgressSuspendLambda) create((UiState) obj, (Continuation) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        progressSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the state is handled.
+        ResultUtil.throwOnFailure(obj);
+        UiState uiState = (UiState) this.state;
+        BaseViewModel.handleState(this.viewModel, uiState, false, null, 254);
+        return UnitResult.INSTANCE;
+    }
+}

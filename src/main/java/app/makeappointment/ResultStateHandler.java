@@ -1,0 +1,51 @@
+package app.makeappointment;
+
+import com.bumptech.glide.f_2;
+import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
+
+import app.base.ui.BaseViewModel;
+import app.context.Continuation;
+import app.core.UnitResult;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.state.UiState;
+
+/**
+ * Coroutine body that hands each received UiState to the view model's shared status handling.
+ */
+public final class ResultStateHandler extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final PriletecMakeAppointmentViewModel this$0;
+
+    public ResultStateHandler(PriletecMakeAppointmentViewModel priletecMakeAppointmentViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = priletecMakeAppointmentViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ResultStateHandler resultStateHandler = new ResultStateHandler(this.this$0, continuation);
+        resultStateHandler.L$0 = obj;
+        return resultStateHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // The body runs at once, and the call always returns UnitResult.
+        ResultStateHandler resultStateHandler = (ResultStateHandler) create((UiState) obj, (Continuation) continuation);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        resultStateHandler.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.q(obj);
+        // Passes false and null with 254, unlike InvisibleDialogErrorCode, which passes a dialog
+        // type with 250.
+        BaseViewModel.handleStatus$default(this.this$0, (UiState) this.L$0, false, null, 254);
+        return UnitResult.INSTANCE;
+    }
+}

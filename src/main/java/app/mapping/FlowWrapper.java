@@ -1,0 +1,27 @@
+package app.mapping;
+
+import remote.ServiceCallLambda;
+import service.ServiceWrapper;
+import app.ui.util.AppUtils;
+
+import com.obsalio.o0_2;
+
+public final class FlowWrapper extends AppUtils {
+
+    public final o0_2 serviceWrapper;
+
+    public final Object argument;
+
+    public FlowWrapper(o0_2 serviceWrapper, Object argument) {
+        super();
+        this.serviceWrapper = serviceWrapper;
+        this.argument = argument;
+    }
+
+    public dk.b_2 serviceFlow(Object object) {
+        // serviceWrapper is declared as o0_2 but must hold a ServiceWrapper here, or this cast
+        // throws ClassCastException.
+        ServiceWrapper wrapper = (ServiceWrapper)serviceWrapper;
+        return new FlowOperator(wrapper.e(new ServiceCallLambda(wrapper, null)), this, 24);
+    }
+}

@@ -1,0 +1,9 @@
+package app.priletec.km;
+
+/**
+ * Holds no state. Without an equals override only INSTANCE equals INSTANCE, so reuse it rather
+ * than constructing a new one.
+ */
+final public class NoAction extends KmAction {
+    final public static NoAction INSTANCE = new NoAction();
+}

@@ -1,0 +1,14 @@
+package app.priletec.offer;
+
+import androidx.databinding.ViewDataBinding;
+
+import viewholder.BaseViewHolder;
+
+/**
+ * Holder for one sell message row; all behaviour comes from BaseViewHolder.
+ */
+public final class OfferSellViewHolder extends BaseViewHolder {
+    public OfferSellViewHolder(ViewDataBinding viewDataBinding) {
+        super(viewDataBinding);
+    }
+}

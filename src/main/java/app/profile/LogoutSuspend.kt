@@ -1,0 +1,9 @@
+package app.profile
+
+import service.ServiceWrapper
+
+/**
+ * The return type is inferred from the wrapped service's getUserPermission call.
+ */
+suspend fun logoutSuspend(service: ServiceWrapper) =
+    service.service.getUserPermission()

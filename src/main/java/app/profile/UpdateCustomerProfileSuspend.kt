@@ -1,0 +1,12 @@
+package app.profile
+
+import com.ixleto.data.model.request.UpdateCustomerProfileRequest
+import service.ServiceWrapper
+
+/**
+ * The request is passed to updateProfile unchanged, and its result is returned.
+ */
+suspend fun updateCustomerProfileSuspend(
+    service: ServiceWrapper,
+    request: UpdateCustomerProfileRequest,
+) = service.service.updateProfile(request)

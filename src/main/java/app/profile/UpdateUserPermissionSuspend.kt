@@ -1,0 +1,12 @@
+package app.profile
+
+import com.ixleto.data.model.request.UpdateUserPermissionRequest
+import service.ServiceWrapper
+
+/**
+ * The request is passed to updateUserPermission unchanged, and its result is returned.
+ */
+suspend fun updateUserPermissionSuspend(
+    service: ServiceWrapper,
+    request: UpdateUserPermissionRequest,
+) = service.service.updateUserPermission(request)

@@ -1,0 +1,51 @@
+package app.profile.personalinfo;
+
+import com.bumptech.glide.f_2;
+import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
+
+import app.base.ui.BaseViewModel;
+import app.context.Continuation;
+import basics.UnitResult;
+import coroutines.CoroutineSingletons;
+import functions.Function2;
+import suspending.SuspendLambda;
+import uistate.UiState;
+
+/**
+ * Coroutine body that passes each UiState from the upload flow to the view model's status
+ * handling.
+ */
+public final class ResultStateHandler extends SuspendLambda implements Function2 {
+    public Object argument;
+    public final MyPersonalInfoViewModel viewModel;
+
+    public ResultStateHandler(MyPersonalInfoViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ResultStateHandler resultStateHandler = new ResultStateHandler(this.viewModel, continuation);
+        resultStateHandler.argument = obj;
+        return resultStateHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResultStateHandler resultStateHandler = (ResultStateHandler) create((UiState) obj, (Continuation) obj2);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        resultStateHandler.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.q(obj);
+        // Uses 126, unlike the 254 of ViewStateUpdater, so swapping the two handlers changes
+        // behaviour.
+        BaseViewModel.handleStatus(this.viewModel, (UiState) this.argument, false, null, 126);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.profile.sharewin;
+
+import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileViewModel;
+
+import app.base.ui.BaseViewModel;
+import app.context.Continuation;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import results.UnitResult;
+import state.UiState;
+import suspension.CoroutineSingletons;
+
+/**
+ * Passes each UiState to status handling and also mirrors it into buttonState, so the submit
+ * button follows the request status.
+ */
+public final class InputStateUpdateContinuation extends SuspendLambda implements Function2 {
+    public final ShareWinProfileViewModel viewModel;
+    public Object value;
+
+    public InputStateUpdateContinuation(ShareWinProfileViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object item, Continuation continuation) {
+        InputStateUpdateContinuation inputStateUpdateContinuation = new InputStateUpdateContinuation(this.viewModel, continuation);
+        inputStateUpdateContinuation.value = item;
+        // A fresh instance is made for each emission, and it keeps the value for invokeSuspend to
+        // read.
+        return inputStateUpdateContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((InputStateUpdateContinuation) create((UiState) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object item) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(item);
+        UiState state = (UiState) this.value;
+        ShareWinProfileViewModel shareWinProfileViewModel = this.viewModel;
+        // Passes 252, unlike the 254 used by the validate collectors.
+        BaseViewModel.handleStatus(shareWinProfileViewModel, state, false, null, 252);
+        // Set after handleStatus runs, using a flag derived from the same state.
+        shareWinProfileViewModel.selectionState.buttonState.set(new Integer(BaseViewModel.statusToFlag(state)));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.profile.sharewin;
+
+import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileViewModel;
+
+import app.context.Continuation;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lambdas.SuspendLambda;
+import app.model.profile.CustomerProfilePackage;
+import results.UnitResult;
+import session.SessionManager;
+import state.ViewEvent;
+import suspension.CoroutineSingletons;
+
+/**
+ * Runs when a save returns the updated profile. It stores the profile in the session, updates the
+ * stored full name, and then emits PROFILE_SAVED.
+ */
+public final class SaveProfileContinuation extends SuspendLambda implements Function2 {
+    public final ShareWinProfileViewModel viewModel;
+    public Object value;
+
+    public SaveProfileContinuation(ShareWinProfileViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object item, Continuation continuation) {
+        SaveProfileContinuation saveProfileContinuation = new SaveProfileContinuation(this.viewModel, continuation);
+        saveProfileContinuation.value = item;
+        return saveProfileContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SaveProfileContinuation) create((CustomerProfilePackage) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object item) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(item);
+        CustomerProfilePackage customerProfilePackage = (CustomerProfilePackage) this.value;
+        ShareWinProfileViewModel shareWinProfileViewModel = this.viewModel;
+        ((SessionManager) shareWinProfileViewModel.sessionManager).setCustomerProfileInfo(customerProfilePackage);
+        String fullName = customerProfilePackage.customerProfile.getFullName();
+        SessionManager sessionManager = (SessionManager) shareWinProfileViewModel.sessionManager;
+        sessionManager.getClass();
+        // A null full name fails here, before either name store is written; the profile itself has
+        // already been stored.
+        Intrinsics.checkNotNullParameter(fullName, "name");
+        // Preferences and the in-memory cache are written together so that both hold the same
+        // name.
+        sessionManager.preferences.setFullName(fullName);
+        sessionManager.cache.fullName = fullName;
+        // Sent last, so anything reacting to PROFILE_SAVED sees the session already updated.
+        shareWinProfileViewModel.shareWinEvents.send(new ViewEvent(ShareWinProfileEvent.PROFILE_SAVED));
+        return UnitResult.INSTANCE;
+    }
+}

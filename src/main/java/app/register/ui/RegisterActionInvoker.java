@@ -1,0 +1,219 @@
+package app.register.ui;
+
+import actions.ItemAction;
+
+import agreement.AgreementEvents;
+import agreement.ApprovedAgreement;
+import agreement.ShowMembershipAgreement;
+
+import android.os.Bundle;
+
+import binding.BindingFragment;
+
+import app.appointment2.PriletecItemUI;
+
+import collections.EmptyMap;
+
+import com.ixleto.R;
+import com.ixleto.databinding.FragmentRegisterBinding;
+import com.ixleto.ui.auth.register.RegisterFragment;
+import com.ixleto.ui.priletec.brands.PriletecBrandsViewModel;
+import com.ixleto.ui.priletec.models.PriletecModelsViewModel;
+import com.ixleto.ui.priletec.solmedex.PriletecSolmeDexViewModel;
+import com.ixleto.ui.welviro.payment.WelviRoPaymentFragment;
+import com.ixleto.ui.order.logisticprocess.payment.LogisticPaymentFragment;
+import com.ixleto.ui.order.payment.PaymentFragment;
+
+import descriptors.SerialDescriptor;
+import descriptors.SerialKind;
+
+import expertise.OpenExpertiseCreditCardPayment;
+
+import functions.ClickAction;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+import json.JsonFormat;
+import json.JsonNames;
+
+import jsonsupport.JsonNamesHelper;
+
+import lang.UnitResult;
+
+import listing.ListingItem;
+
+import logistic.OpenLogisticCreditCardPayment;
+
+import navigation.NavController;
+import navigation.NavDestination;
+
+import payment.OpenCreditCardPayment;
+
+import routing.FragmentNavigation;
+
+import runtime.Intrinsics;
+
+/**
+ * One ClickAction class serves unrelated callbacks. The type picks the branch and fixes the
+ * runtime types that receiver and argument must have; a mismatched pair fails with
+ * ClassCastException on invoke.
+ */
+public final class RegisterActionInvoker implements ClickAction {
+    public final int type;
+    public final Object receiver;
+    public final Object argument;
+
+    public RegisterActionInvoker(int i, Object obj, Object obj2) {
+        this.type = i;
+        this.receiver = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                {
+                    // Checks the checkbox of the agreement the user has just approved
+                    ApprovedAgreement communication = ApprovedAgreement.COMMUNICATION;
+                    AgreementEvents event = (AgreementEvents) this.receiver;
+                    // COMMUNICATION and KVKK are matched by equality and the membership event by
+                    // type. Any other event leaves every checkbox unchanged.
+                    boolean isCommunication = Intrinsics.areEqual(event, communication);
+                    BindingFragment fragment = (RegisterFragment) this.argument;
+                    if (isCommunication) {
+                        ((FragmentRegisterBinding) fragment.getBinding()).communicationCheckbox.setChecked(true);
+                    } else if (event instanceof ShowMembershipAgreement) {
+                        ((FragmentRegisterBinding) fragment.getBinding()).agreementCheckbox.setChecked(true);
+                    } else if (Intrinsics.areEqual(event, ApprovedAgreement.KVKK)) {
+                        ((FragmentRegisterBinding) fragment.getBinding()).kvkkCheckbox.setChecked(true);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 1:
+                {
+                    ItemAction action = (ItemAction) this.receiver;
+                    // A null action makes this a no-op, and the argument is then never cast.
+                    if (action != null) {
+                        action.invoke((ListingItem) this.argument);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            // Same body as case 1, kept as a separate type.
+            case 2:
+                {
+                    ItemAction action = (ItemAction) this.receiver;
+                    if (action != null) {
+                        action.invoke((ListingItem) this.argument);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 3:
+                ((PriletecBrandsViewModel) this.receiver).selectItem((PriletecItemUI) this.argument);
+                return UnitResult.INSTANCE;
+            case 4:
+                {
+                    String url = ((OpenLogisticCreditCardPayment) this.argument).url;
+                    LogisticPaymentFragment fragment = (LogisticPaymentFragment) this.receiver;
+                    NavController navController = FragmentNavigation.findNavController(fragment);
+                    NavDestination destination = navController.getCurrentDestination();
+                    // Does nothing when there is no current destination or it lacks this action. A
+                    // second click after the screen has moved on is then dropped.
+                    if (destination != null && destination.getAction(R.id.actionLogisticPaymentFragmentToCreditCardPaymentFragment) != null) {
+                        Bundle bundle = new Bundle();
+                        // The destination receives the payment URL under the key "url".
+                        bundle.putString("url", url);
+                        navController.navigate(R.id.actionLogisticPaymentFragmentToCreditCardPaymentFragment, bundle, null);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 5:
+                {
+                    // Maps every accepted JSON name of the descriptor's elements to the element index
+                    SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
+                    JsonFormat json = (JsonFormat) this.argument;
+                    LinkedHashMap namesMap = new LinkedHashMap<>();
+                    // Lowercasing applies only to enum descriptors when caseInsensitiveEnums is
+                    // set. An enum element named "Active" is then also registered as "active".
+                    boolean lowercase = json.configuration.caseInsensitiveEnums && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM);
+                    JsonNamesHelper.resolveNamingStrategy(descriptor, json);
+                    int count = descriptor.getElementsCount();
+                    for (int index = 0; index < count; index++) {
+                        Iterable annotations = (Iterable) descriptor.getElementAnnotations(index);
+                        ArrayList jsonNamesList = new ArrayList<>();
+                        for (Object annotation : annotations) {
+                            if (annotation instanceof JsonNames) {
+                                jsonNamesList.add(annotation);
+                            }
+                        }
+                        int size = jsonNamesList.size();
+                        String elementName = null;
+                        // Only an element with exactly one JsonNames annotation adds alternative
+                        // names. Zero or several annotations add none.
+                        JsonNames jsonNames = (JsonNames) (size == 1 ? jsonNamesList.get(0) : null);
+                        if (jsonNames != null) {
+                            String[] names = jsonNames.names();
+                            if (names != null) {
+                                for (String name : names) {
+                                    if (lowercase) {
+                                        name = name.toLowerCase(Locale.ROOT);
+                                    }
+                                    JsonNamesHelper.putName(namesMap, descriptor, name, index);
+                                }
+                            }
+                        }
+                        // The element's own name is added here only in lowercase form and only
+                        // when lowercasing is on. Otherwise only the JsonNames alternatives enter
+                        // the map.
+                        if (lowercase) {
+                            elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
+                        }
+                        if (elementName != null) {
+                            JsonNamesHelper.putName(namesMap, descriptor, elementName, index);
+                        }
+                    }
+                    // An empty result returns the shared EmptyMap instead of the new map. A
+                    // non-empty result keeps insertion order: by element index, with alternatives
+                    // before the lowercased name.
+                    return namesMap.isEmpty() ? EmptyMap.INSTANCE : namesMap;
+                }
+            case 6:
+                ((PriletecModelsViewModel) this.receiver).selectItem((PriletecItemUI) this.argument);
+                return UnitResult.INSTANCE;
+            case 7:
+                {
+                    String url = ((OpenCreditCardPayment) this.argument).url;
+                    PaymentFragment fragment = (PaymentFragment) this.receiver;
+                    NavController navController = FragmentNavigation.findNavController(fragment);
+                    NavDestination destination = navController.getCurrentDestination();
+                    if (destination != null && destination.getAction(R.id.actionPaymentFragmentToCreditCardPaymentFragment) != null) {
+                        Bundle bundle = new Bundle();
+                        bundle.putString("url", url);
+                        navController.navigate(R.id.actionPaymentFragmentToCreditCardPaymentFragment, bundle, null);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 8:
+                ((PriletecSolmeDexViewModel) this.receiver).selectItem((PriletecItemUI) this.argument);
+                return UnitResult.INSTANCE;
+            // Any type outside 0 to 8 lands here and expects a WelviRoPaymentFragment
+            // receiver.
+            default:
+                {
+                    String url = ((OpenExpertiseCreditCardPayment) this.argument).url;
+                    WelviRoPaymentFragment fragment = (WelviRoPaymentFragment) this.receiver;
+                    NavController navController = FragmentNavigation.findNavController(fragment);
+                    NavDestination destination = navController.getCurrentDestination();
+                    if (destination != null
+                            && destination.getAction(R.id.actionWelviRoPaymentFragmentToCreditCardPaymentFragment) != null) {
+                        Bundle bundle = new Bundle();
+                        bundle.putString("url", url);
+                        navController.navigate(R.id.actionWelviRoPaymentFragmentToCreditCardPaymentFragment, bundle, null);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.register.ui;
+
+/**
+ * Common supertype of the register screen events. It declares no members.
+ */
+public abstract class RegisterEvent {
+}

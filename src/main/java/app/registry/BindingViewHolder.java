@@ -1,0 +1,14 @@
+package app.registry;
+
+import androidx.databinding.ViewDataBinding;
+
+import viewholder.BaseViewHolder;
+
+/**
+ * Plain holder that keeps a data binding and adds no behaviour of its own.
+ */
+public final class BindingViewHolder extends BaseViewHolder {
+   public BindingViewHolder(ViewDataBinding binding) {
+      super(binding);
+   }
+}

@@ -1,0 +1,12 @@
+package app.remoteconfig;
+
+import serialization.Serializer;
+
+/**
+ * Returns the single static serializer instance on every call.
+ */
+public final class AppVersionInfoCompanion {
+    public final Serializer serializer() {
+        return AppVersionInfoSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package app.remoteconfig;
+
+public final class OptionalUpdateTextsCompanion {
+    /**
+     * Always returns the shared INSTANCE; no serializer is built per call.
+     */
+    public final jk.a_2 serializer() {
+        return OptionalUpdateTextsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.request
+
+import app.executor.TaggedHolder
+import app.rx.SubscriptionHandler
+import app.signalr.HubCallback
+import app.signalr.InvokeErrorHandler
+import app.signalr.SessionStateSignal
+import com.bumptech.glide.c_2
+import com.ixleto.domain.socket.model.AuctionOfferUI
+import com.microsoft.signalr.HubConnectionState
+import data.socket.SocketRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class SocketDispatcher(
+    private val repository: SocketRepository,
+    private val kind: Int
+) : c_2(7) {
+    /**
+     * Kind 2 listens for NewBidRowData and returns the offers flow; other kinds send args as a
+     * SendData hub call.
+     */
+    override fun n(args: Any?): Flow<Any?> = when (kind) {
+        2 -> {
+            val hubManager = repository.hubManager
+            val flow = hubManager.hubSession?.offers as Flow<AuctionOfferUI>
+            // Yeni teklif satırı olaylarını dinle
+            synchronized(hubManager) {
+                // Re-read under the lock so the handler attaches to the current session.
+                val session = hubManager.hubSession
+                if (session != null) {
+                    session.connection.on("NewBidRowData", HubCallback(session, 8), Array<Any>::class.java)
+                }
+            }
+            flow
+        }
+
+        else -> {
+            val send = args as SendData
+            val method = send.key
+            val arguments = send.argumentList
+            val hubManager = repository.hubManager
+            val session = hubManager.hubSession
+            // When not CONNECTED the call is dropped, not resent after connect().
+            if (session != null && session.connection.connectionState == HubConnectionState.CONNECTED) {
+                // Argüman dizisi tek bir parametre olarak gönderilir
+                val single = session.connection.invoke(Array<Any>::class.java, method, arguments)
+                val onSuccess = TaggedHolder(session, 13)
+                val onError = InvokeErrorHandler(session, 11)
+                single.c(SubscriptionHandler(1, onSuccess, onError))
+            } else {
+                // Bağlı değilse durumu bildir ve yeniden bağlan
+                hubManager.hubSession?.stateSignals?.tryEmit(SessionStateSignal.DISCONNECTED)
+                hubManager.connect()
+            }
+            // Fresh flow nothing emits to; invoke results go only to the handlers.
+            MutableSharedFlow<Any?>()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.sales;
+
+import app.context.Continuation;
+import app.flow2.MappingCollector;
+import coroutines.ContinuationBase;
+
+/**
+ * Resumes the collector by calling emit again with a null value; the collector reads its saved
+ * state back from result and label.
+ */
+public final class StateFlowContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final MappingCollector collector;
+
+   public StateFlowContinuation(MappingCollector collector, Continuation completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // sign bit marks the continuation as resumed for the collector's state machine
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit((Object)null, this);
+   }
+}

@@ -1,0 +1,49 @@
+package app.selvavio;
+
+import app.base.ui.BaseViewModel;
+import app.context.Continuation;
+
+import com.ixleto.ui.order.logisticprocess.stepone.SelvaVioStepOneViewModel;
+
+import core.UnitResult;
+import coroutines.SuspendLambda;
+import coroutinestate.CoroutineSingletons;
+import functions.Function2;
+import state.UiState;
+
+/**
+ * Passes each UI state from the step one flow to handleStatus on the view model.
+ */
+public final class SelvaVioCollector extends SuspendLambda implements Function2 {
+   public Object value;
+   public final SelvaVioStepOneViewModel viewModel;
+
+   public SelvaVioCollector(SelvaVioStepOneViewModel viewModel, Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      com.bumptech.glide.f_2.q(result);
+      UiState state = (UiState)this.value;
+      BaseViewModel.handleStatus$default(this.viewModel, state, false, null, 254);
+      return UnitResult.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      SelvaVioCollector collector = new SelvaVioCollector(this.viewModel, completion);
+      collector.value = value;
+      return collector;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      SelvaVioCollector collector = (SelvaVioCollector)this.create(value, (Continuation)completion);
+      UnitResult unit = UnitResult.INSTANCE;
+      collector.invokeSuspend(unit);
+      return unit;
+   }
+}

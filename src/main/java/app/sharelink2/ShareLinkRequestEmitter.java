@@ -1,0 +1,28 @@
+package app.sharelink2;
+
+import app.context.Continuation;
+import coroutines.BaseContinuation;
+import app.flow2.MappingCollector;
+
+// Continuation frame for MappingCollector.emit.
+public final class ShareLinkRequestEmitter extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final MappingCollector collector;
+
+    public ShareLinkRequestEmitter(MappingCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    /**
+     * The sign bit marks a resume into this same frame; the lower bits of label still hold the
+     * saved state.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.solberex;
+
+import com.bumptech.glide.f_2;
+import com.ixleto.ui.welviro.steptwo.WelviRoStepTwoViewModel;
+
+import app.ui.model.ContentUI;
+
+import app.context.Continuation;
+
+import coroutinesintrinsics.CoroutineSingletons;
+
+import coroutinesjvm.SuspendLambda;
+
+import functions.Function2;
+
+import kotlinbase.UnitResult;
+
+import text.TextFormatter;
+
+/**
+ * Copies the "expertise empty" agreement texts from ContentUI into the form state. Each set on an
+ * ObservableField notifies the views bound to it.
+ */
+public final class UpdateStepTwoStateContinuation extends SuspendLambda implements Function2 {
+    public Object value;
+    public final WelviRoStepTwoViewModel viewModel;
+
+    public UpdateStepTwoStateContinuation(WelviRoStepTwoViewModel welviRoStepTwoViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = welviRoStepTwoViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        UpdateStepTwoStateContinuation updateStepTwoStateContinuation = new UpdateStepTwoStateContinuation(this.viewModel, continuation);
+        updateStepTwoStateContinuation.value = obj;
+        return updateStepTwoStateContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UpdateStepTwoStateContinuation updateStepTwoStateContinuation = (UpdateStepTwoStateContinuation) create((ContentUI) obj, (Continuation) obj2);
+        UnitResult unitResult = UnitResult.VALUE;
+        updateStepTwoStateContinuation.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.q(obj);
+        // A null ContentUI, or a null agreement inside it, fails on the field access below.
+        ContentUI contentUI = (ContentUI) this.value;
+        WelviRoStepTwoViewModel welviRoStepTwoViewModel = this.viewModel;
+        // Titles are stored as given. Descriptions first pass through toDisplayText and are then
+        // turned into a plain String.
+        welviRoStepTwoViewModel.formState.preliminaryInformationAgreementTitle.set(contentUI.preliminaryInformationFormExpertiseEmpty.title);
+        welviRoStepTwoViewModel.formState.preliminaryInformationAgreementDescription.set(TextFormatter.toDisplayText(contentUI.preliminaryInformationFormExpertiseEmpty.content).toString());
+        welviRoStepTwoViewModel.formState.distanceSellingAgreementTitle.set(contentUI.distanceSellingAgreementExpertiseEmpty.title);
+        welviRoStepTwoViewModel.formState.distanceSellingAgreementDescription.set(TextFormatter.toDisplayText(contentUI.distanceSellingAgreementExpertiseEmpty.content).toString());
+        return UnitResult.VALUE;
+    }
+}

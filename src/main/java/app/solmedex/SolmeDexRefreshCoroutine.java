@@ -1,0 +1,53 @@
+package app.solmedex;
+
+import app.base.ui.BaseViewModel;
+import com.ixleto.ui.priletec.solmedex.PriletecSolmeDexViewModel;
+import app.context.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.UnitResult;
+import state.UiState;
+
+/**
+ * Forwards each emitted UiState to the view model's status handling, with no dialog and the other
+ * options left at their defaults.
+ */
+public final class SolmeDexRefreshCoroutine extends SuspendLambda implements Function2 {
+    public Object result;
+    public final PriletecSolmeDexViewModel viewModel;
+
+    public SolmeDexRefreshCoroutine(PriletecSolmeDexViewModel priletecSolmeDexViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = priletecSolmeDexViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SolmeDexRefreshCoroutine solmeDexRefreshCoroutine = new SolmeDexRefreshCoroutine(this.viewModel, continuation);
+        solmeDexRefreshCoroutine.result = obj;
+        return solmeDexRefreshCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy holding the state and runs it once, so calls share nothing
+        // through this instance.
+        SolmeDexRefreshCoroutine solmeDexRefreshCoroutine = (SolmeDexRefreshCoroutine) create((UiState) obj, (Continuation) obj2);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        solmeDexRefreshCoroutine.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        // The emitted state is read from result, where create stored it. obj only carries the
+        // resume value.
+        UiState uiState = (UiState) this.result;
+        PriletecSolmeDexViewModel priletecSolmeDexViewModel = this.viewModel;
+        BaseViewModel.handleStatus$default(priletecSolmeDexViewModel, uiState, false, null, 254);
+        return UnitResult.INSTANCE;
+    }
+}

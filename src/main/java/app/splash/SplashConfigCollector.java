@@ -1,0 +1,59 @@
+package app.splash;
+
+import app.context.Continuation;
+import com.ixleto.ui.splash.SplashViewModel;
+
+import db.ConfigResult;
+
+import unit.UnitResult;
+
+import app.format.AnalyticsTracker;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Unlike the other collectors, this one keeps the emitted ConfigResult in payload because its body
+ * needs the value.
+ */
+public final class SplashConfigCollector extends SuspendLambda implements Function2 {
+    public final SplashViewModel model;
+    public Object payload;
+
+    public SplashConfigCollector(SplashViewModel splashviewmodel, Continuation continuation) {
+        super(2, continuation);
+        this.model = splashviewmodel;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        SplashConfigCollector splashconfigcollector = new SplashConfigCollector(this.model, continuation);
+        // payload must be set here. invokeSuspend casts and dereferences it, so an instance built
+        // without this step would throw on the first field access.
+        splashconfigcollector.payload = obj;
+        return splashconfigcollector;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object completion) {
+        SplashConfigCollector splashconfigcollector = (SplashConfigCollector) create((ConfigResult) obj, (Continuation) completion);
+        UnitResult unitresult = UnitResult.INSTANCE;
+        splashconfigcollector.invokeSuspend(unitresult);
+        return unitresult;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        ConfigResult configresult = (ConfigResult) this.payload;
+        // The user fields reach the analytics tracker before handleConfig runs, so tracking is
+        // updated even if handling the config later throws.
+        AnalyticsTracker.updateObsalioUser(configresult.userId, configresult.userEmail, configresult.userPhone, configresult.userName);
+        this.model.handleConfig(configresult);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.splash;
+
+import agreement.NavigationTarget;
+import com.ixleto.ui.splash.SplashActivity;
+import com.ixleto.ui.splash.SplashViewModel;
+
+import unit.UnitResult;
+
+import functions.ClickAction;
+
+/**
+ * Click action bound to one activity and one target. The kind picks which view-model call receives
+ * the target, and both branches return the unit result.
+ */
+public final class SplashRouteAction implements ClickAction {
+    public final int kind;
+    public final SplashActivity activity;
+    public final NavigationTarget target;
+
+    public SplashRouteAction(SplashActivity activity, NavigationTarget target, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.target = target;
+    }
+
+    @Override // functions.ClickAction
+    public final Object invoke() {
+        // kind 0 hands the target to openTarget, any other kind to openFallback
+        switch (this.kind) {
+            case 0:
+                int DEFAULT_FLAG = SplashActivity.DEFAULT_FLAG;
+                ((SplashViewModel) this.activity.getViewModel()).openTarget(this.target);
+                return UnitResult.INSTANCE;
+            default:
+                int DEFAULT_FLAG2 = SplashActivity.DEFAULT_FLAG;
+                ((SplashViewModel) this.activity.getViewModel()).openFallback(this.target);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.startup
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.support.v4.media.session.a_2
+import app.device.DeviceInspector
+import com.bumptech.glide.e_2
+import com.google.android.gms.auth.api.signin.internal.m_2
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.ktx.remoteConfig
+import com.ixleto.R
+import app.remoteconfig.LocalizedTexts
+import app.remoteconfig.Maintenance
+import app.remoteconfig.MaintenanceModel
+import app.remoteconfig.MaintenanceTexts
+import app.remoteconfig.NoneState
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+class StartupCoordinator(val appContext: Context) {
+
+    val configClient = m_2(appContext, 18)
+
+    /**
+     * No replay or buffer: states emitted with no collector are dropped.
+     */
+    val stateFlow = MutableSharedFlow<StartupState>()
+    val state: SharedFlow<StartupState> = stateFlow.asSharedFlow()
+
+    val readyFlag = MutableStateFlow(true)
+
+    fun postState(newState: StartupState) {
+        // Each call starts its own coroutine, so posting never waits for collectors.
+        CoroutineScope(Dispatchers.Main).launch { collectStartupEvent(this@StartupCoordinator, newState) }
+    }
+
+    fun refreshRemoteConfig() {
+        postState(ExpertiseData)
+        val active = (appContext.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+        // Offline skips the remote fetch and posts RegisteredCustomerData.
+        if (active == null || !active.isConnected) {
+            postState(RegisteredCustomerData)
+            return
+        }
+        postState(ExpertiseData)
+        // Evaluation runs whether the fetch succeeded or failed, using the values currently
+        // active.
+        Firebase.remoteConfig.fetchAndActivate().addOnCompleteListener { evaluateStartupState() }
+    }
+
+    fun evaluateStartupState() {
+        postState(ExpertiseData)
+        // Any exception while reading flags or building texts falls back to NoneState.
+        val maintenanceResult: e_2 =
+            try {
+                val isMaintenance = Firebase.remoteConfig.getValue("NX_IS_MAINTENANCE").asBoolean()
+                if (!isMaintenance) NoneState else {
+                    val json = m_2.n("NX_MAINTENANCE_TEXTS")
+                    val texts = json?.let {
+                        // Malformed or missing texts JSON leaves texts null, so each field passes
+                        // null to a_2.v.
+                        runCatching {
+                            Json { ignoreUnknownKeys = true }
+                                .decodeFromString(LocalizedTexts.serializer(MaintenanceTexts.serializer()), it)
+                        }.getOrNull()?.let { a_2.r(it) }
+                    }
+                    // Not dismissable unless the texts say so.
+                    val dismissable = texts?.isDismissable ?: false
+                    val title = a_2.v(R.string.nx_splash_maintenance_title, texts?.title)
+                    val detail = a_2.v(R.string.nx_splash_maintenance_detail, texts?.detail)
+                    val btn = a_2.v(R.string.nx_splash_maintenance_button_title, texts?.buttonTitle)
+                    val model = MaintenanceModel(
+                        title, detail, btn, dismissable
+                    )
+                    Maintenance(model)
+                }
+            } catch (e: Exception) { NoneState }
+
+        when (maintenanceResult) {
+            is NoneState -> {
+                postState(ExpertiseData)
+                val jailbreakFlag =
+                    try { Firebase.remoteConfig.getValue("NX_CHECK_JAILBREAK").asBoolean() } catch (e: Exception) { false }
+                // The file probe runs only when the flag is on and requiresRootCheck returns true.
+                val compromised =
+                    jailbreakFlag && DeviceInspector(appContext).requiresRootCheck() && run {
+                        val paths = arrayOf(
+                            "/sbin/", "/system/bin/", "/system/xbin/", "/system/sd/xbin/",
+                            "/system/bin/failsafe/", "/data/local/xbin/", "/data/local/bin/", "/data/local/"
+                        )
+                        // True if an "su" file exists in any listed directory.
+                        paths.any { File(it + "su").exists() }
+                    }
+                postState(if (compromised) RootDetected else Ready)
+            }
+            is Maintenance -> {
+                postState(OrderItem(maintenanceResult.model))
+            }
+        }
+    }
+}

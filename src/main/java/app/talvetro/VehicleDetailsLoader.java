@@ -1,0 +1,77 @@
+package app.talvetro;
+
+import com.ixleto.ui.profile.talvetro.TalveTroViewModel;
+
+import android.support.v4.media.session.a_2;
+
+import androidx.lifecycle.f1_2;
+
+import app.context.d_2;
+import app.ui.model.ContentUI;
+import listing.flow.CoroutineLauncher;
+import listing.flow.RequestFlow;
+import app.flow2.CollectOperator;
+import remote.RemoteCaller;
+import app.vehicles.calls.KeyRequestCall;
+import service.ServiceWrapper;
+
+import core.UnitResult;
+import ij.h_2;
+import pj.p_2;
+
+import com.bumptech.glide.f_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Stores the VAT rates from the loaded content. It then either reopens the VAT picker or requests
+ * the sales decision for the vehicle.
+ */
+public final class VehicleDetailsLoader extends h_2 implements p_2 {
+    public final boolean reload;
+    public final TalveTroViewModel viewModel;
+    public Object value;
+
+    public VehicleDetailsLoader(TalveTroViewModel talveTroViewModel, boolean z10, d_2 continuation) {
+        super(2,continuation);
+        this.viewModel = talveTroViewModel;
+        this.reload = z10;
+    }
+
+    public final d_2 create(Object obj, d_2 continuation) {
+        VehicleDetailsLoader talveTroVehicleDetailsLoader = new VehicleDetailsLoader(this.viewModel, this.reload, continuation);
+        talveTroVehicleDetailsLoader.value = obj;
+        return talveTroVehicleDetailsLoader;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Object result = ((VehicleDetailsLoader) create((ContentUI) obj,
+                (d_2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return result;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        f_2.q(obj);
+        ContentUI contentUI = (ContentUI) this.value;
+        TalveTroViewModel viewModel = this.viewModel;
+        // The rates are copied into a new list, so later changes to contentUI do not reach the
+        // form. A null list would throw here.
+        viewModel.formState.mVatRates = new ArrayList<>((Collection) contentUI.mVatRates);
+        // The list is stored before branching, so the picker shown on reload uses the fresh rates.
+        if (this.reload) {
+            viewModel.showVatRatePicker();
+        } else {
+            String vehicleId = viewModel.vehicleId;
+            qj.j.f(vehicleId, "vehicleId");
+            ServiceWrapper service = viewModel.service;
+            RemoteCaller caller = service.caller;
+            RequestFlow flow = caller.call(new KeyRequestCall(caller, vehicleId, null));
+            // Status updates go to InputStateForwarder and decision results go to
+            // TalveTroResultCollector.
+            CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(flow, service, 1),
+                    new InputStateForwarder(viewModel, null)), new TalveTroResultCollector(viewModel, null)), f1_2.i(viewModel));
+        }
+        return UnitResult.INSTANCE;
+    }
+}

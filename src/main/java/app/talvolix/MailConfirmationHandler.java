@@ -1,0 +1,50 @@
+package app.talvolix;
+
+import app.mail.MailConfirmationUI;
+import com.ixleto.ui.profile.talvolix.TalvoLixViewModel;
+
+// Coroutine step that stores the e-mail confirmation in the input state.
+public final class MailConfirmationHandler extends ij.h_2 implements pj.p_2 {
+   public Object result;
+   public final TalvoLixViewModel viewModel;
+
+   /**
+    * Holds the view model whose uiState receives the confirmation.
+    */
+   public MailConfirmationHandler(TalvoLixViewModel viewModel, gj.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final gj.d_2 create(Object value, gj.d_2 completion) {
+      MailConfirmationHandler handler = new MailConfirmationHandler(this.viewModel, completion);
+      // The confirmation is stored on the new handler for invokeSuspend to read.
+      handler.result = value;
+      return handler;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      // A fresh handler runs for each emission, and the call always returns unit.
+      MailConfirmationHandler handler = (MailConfirmationHandler)this.create((MailConfirmationUI)value, (gj.d_2)continuation);
+      dj.m_2 unit = dj.m_2.a;
+      handler.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+      com.bumptech.glide.f_2.q(outcome);
+      MailConfirmationUI mailConfirmation = (MailConfirmationUI)this.result;
+      TalvoLixInputState inputState = this.viewModel.uiState;
+      // getClass throws NullPointerException here if uiState is null.
+      inputState.getClass();
+      qj.j.f(mailConfirmation, "mailConfirmation");
+      Boolean confirmed = mailConfirmation.confirmed;
+      // The flag is stored as given, null included.
+      inputState.emailConfirmed.set(confirmed);
+      return dj.m_2.a;
+   }
+}

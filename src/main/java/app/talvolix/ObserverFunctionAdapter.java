@@ -1,0 +1,76 @@
+package app.talvolix;
+
+import androidx.lifecycle.o0_2;
+
+// Observer that forwards each change to the wrapped function.
+public final class ObserverFunctionAdapter implements o0_2, qj.f_2 {
+   public final int type;
+   public final qj.i_2 function;
+
+   /**
+    * Every type takes the same branch; the target must also be a qj.i_2, or construction throws
+    * ClassCastException.
+    */
+   public ObserverFunctionAdapter(int type, pj.l_2 target) {
+      this.type = type;
+      switch (type) {
+         case 1:
+            this.function = (qj.i_2)target;
+            break;
+         default:
+            this.function = (qj.i_2)target;
+            break;
+      }
+   }
+
+   @Override
+   public final dj.a_2 a() {
+      switch (type) {
+         case 0:
+            return this.function;
+         default:
+            return this.function;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      switch (type) {
+         case 0:
+            // Any observer that exposes the same function through a() counts as equal, so two
+            // adapters around one function match.
+            return other instanceof o0_2 && other instanceof qj.f_2
+               ? this.function.equals(((qj.f_2)other).a())
+               : false;
+         default:
+            return other instanceof o0_2 && other instanceof qj.f_2
+               ? this.function.equals(((qj.f_2)other).a())
+               : false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      switch (type) {
+         case 0:
+            // The hash follows the function so that it agrees with equals.
+            return this.function.hashCode();
+         default:
+            return this.function.hashCode();
+      }
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      switch (type) {
+         case 0: {
+            ((pj.l_2)this.function).invoke(value);
+            return;
+         }
+         default: {
+            ((pj.l_2)this.function).invoke(value);
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,47 @@
+package app.talvolix;
+
+import app.model.profile.CustomerProfilePackage;
+import com.ixleto.ui.profile.talvolix.TalvoLixViewModel;
+
+// Coroutine step that binds each loaded profile to the input state.
+public final class ProfileUpdateHandler extends ij.h_2 implements pj.p_2 {
+   public Object result;
+   public final TalvoLixViewModel viewModel;
+   public final boolean visible;
+
+   /**
+    * visible decides whether bindProfile also overwrites the e-mail field.
+    */
+   public ProfileUpdateHandler(TalvoLixViewModel viewModel, boolean visible, gj.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.visible = visible;
+   }
+
+   @Override
+   public final gj.d_2 create(Object value, gj.d_2 completion) {
+      ProfileUpdateHandler handler = new ProfileUpdateHandler(this.viewModel, this.visible, completion);
+      // The emitted profile is stored on the new handler for invokeSuspend.
+      handler.result = value;
+      return handler;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      // Builds a handler for each emission, runs it at once and always returns unit.
+      ProfileUpdateHandler handler = (ProfileUpdateHandler)this.create((CustomerProfilePackage)value, (gj.d_2)continuation);
+      dj.m_2 unit = dj.m_2.a;
+      handler.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+      com.bumptech.glide.f_2.q(outcome);
+      CustomerProfilePackage profile = (CustomerProfilePackage)this.result;
+      // When visible is false, the e-mail shown earlier is kept.
+      this.viewModel.uiState.bindProfile(profile, this.visible);
+      return dj.m_2.a;
+   }
+}

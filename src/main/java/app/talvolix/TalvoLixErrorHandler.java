@@ -1,0 +1,46 @@
+package app.talvolix;
+
+import app.base.ui.BaseViewModel;
+import com.ixleto.ui.profile.talvolix.TalvoLixViewModel;
+import state.UiState;
+
+// Coroutine step that hands each emitted state to the view model.
+public final class TalvoLixErrorHandler extends ij.h_2 implements pj.p_2 {
+   public Object result;
+   public final TalvoLixViewModel viewModel;
+
+   /**
+    * Only the view model is carried; the state arrives through create.
+    */
+   public TalvoLixErrorHandler(TalvoLixViewModel viewModel, gj.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final gj.d_2 create(Object value, gj.d_2 completion) {
+      TalvoLixErrorHandler handler = new TalvoLixErrorHandler(this.viewModel, completion);
+      // The new handler keeps the emitted state in result.
+      handler.result = value;
+      return handler;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      // Each call runs a fresh handler's body directly and always returns unit.
+      TalvoLixErrorHandler handler = (TalvoLixErrorHandler)this.create((UiState)value, (gj.d_2)continuation);
+      dj.m_2 unit = dj.m_2.a;
+      handler.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+      com.bumptech.glide.f_2.q(outcome);
+      UiState state = (UiState)this.result;
+      // Passes the state to handleStatus with the same fixed arguments.
+      BaseViewModel.handleStatus(this.viewModel, state, false, null, 254);
+      return dj.m_2.a;
+   }
+}

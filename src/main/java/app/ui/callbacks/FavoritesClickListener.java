@@ -1,0 +1,33 @@
+package app.ui.callbacks;
+
+import android.view.View;
+
+import app.base.ui.ViewEventType;
+
+import com.ixleto.ui.favorites.FavoritesFragment;
+import com.ixleto.ui.favorites.FavoritesViewModel;
+
+import events.ViewEvent;
+
+public final class FavoritesClickListener implements View.OnClickListener
+{
+	public final int kind;
+	public final FavoritesFragment fragment;
+
+	public FavoritesClickListener(FavoritesFragment fragment, int i) {
+		this.kind = i;
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Kind 0 defers to the main view model. Any other kind emits a CLICK ViewEvent on the
+		// events of this fragment's view model.
+		switch (this.kind) {
+			case 0: this.fragment.getMainViewModel().handleClick();
+			break;
+			default: FavoritesViewModel viewModel = (FavoritesViewModel) this.fragment.getViewModel();
+				viewModel.events.j(new ViewEvent(ViewEventType.CLICK));
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package app.ui.navigation;
+
+import app.base.ui.BaseViewModel;
+import com.ixleto.ui.profile.myvaluation.MyValuationsViewModel;
+import dj.m_2;
+import pj.p_2;
+import state.UiState;
+
+/**
+ * Two-argument coroutine block that hands each UiState to the view model's status handling.
+ */
+public final class InitialPageLoader extends ij.h_2 implements p_2 {
+    public Object L$0;
+    public final MyValuationsViewModel viewModel;
+
+    public InitialPageLoader(MyValuationsViewModel myValuationsViewModel, gj.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = myValuationsViewModel;
+    }
+
+    @Override
+    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+        InitialPageLoader initialPageLoader = new InitialPageLoader(this.viewModel, continuation);
+        initialPageLoader.L$0 = value;
+        return initialPageLoader;
+    }
+
+    /**
+     * Builds a fresh instance for each call, runs its body at once and always returns unitResult.
+     */
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        InitialPageLoader initialPageLoader = (InitialPageLoader) create((UiState) value, (gj.d_2) continuation);
+        m_2 unitResult = m_2.a;
+        initialPageLoader.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(result);
+        // The third argument is true only while pageNumber equals 1; PageRefresher always passes
+        // false here.
+        BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.L$0, this.viewModel.pageNumber == 1, null, 252);
+        return m_2.a;
+    }
+}

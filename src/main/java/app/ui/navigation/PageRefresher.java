@@ -1,0 +1,45 @@
+package app.ui.navigation;
+
+import app.base.ui.BaseViewModel;
+import com.ixleto.ui.profile.myvaluation.MyValuationsViewModel;
+import dj.m_2;
+import pj.p_2;
+import state.UiState;
+
+/**
+ * Coroutine block that passes each UiState to status handling and never flags it as the first
+ * page.
+ */
+public final class PageRefresher extends ij.h_2 implements p_2 {
+    public Object L$0;
+    public final MyValuationsViewModel viewModel;
+
+    public PageRefresher(MyValuationsViewModel myValuationsViewModel, gj.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = myValuationsViewModel;
+    }
+
+    @Override
+    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+        PageRefresher pageRefresher = new PageRefresher(this.viewModel, continuation);
+        pageRefresher.L$0 = value;
+        return pageRefresher;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        PageRefresher pageRefresher = (PageRefresher) create((UiState) value, (gj.d_2) continuation);
+        m_2 unitResult = m_2.a;
+        pageRefresher.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(result);
+        // Unlike InitialPageLoader, the third argument stays false whatever pageNumber is.
+        BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.L$0, false, null, 254);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.support;
+
+import androidx.databinding.ViewDataBinding;
+
+import adapters.BaseViewHolder;
+
+/**
+ * Adds nothing beyond passing the binding to BaseViewHolder.
+ */
+public final class CompactItemViewHolder extends BaseViewHolder {
+    public CompactItemViewHolder(ViewDataBinding viewDataBinding) {
+        super(viewDataBinding);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.support;
+
+import androidx.databinding.ViewDataBinding;
+
+import adapters.BaseViewHolder;
+
+/**
+ * Adds nothing beyond passing the binding to BaseViewHolder.
+ */
+public final class DetailItemViewHolder extends BaseViewHolder {
+    public DetailItemViewHolder(ViewDataBinding viewDataBinding) {
+        super(viewDataBinding);
+    }
+}

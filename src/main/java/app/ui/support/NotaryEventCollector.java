@@ -1,0 +1,54 @@
+package app.ui.support;
+
+import com.bumptech.glide.f_2;
+
+import core.UnitResult;
+import app.context.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import app.ui.model.ContentUI;
+import state.EventWrapper;
+
+import com.ixleto.ui.order.notary.NotaryViewModel;
+
+/**
+ * Coroutine body run once per ContentUI emission. It asks the view to show the power-of-attorney
+ * form example for that content.
+ */
+public final class NotaryEventCollector extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final NotaryViewModel model;
+
+    public NotaryEventCollector(NotaryViewModel model, Continuation continuation) {
+        super(2, continuation);
+        this.model = model;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // A fresh collector per emission keeps each content value separate in L$0.
+        NotaryEventCollector collector = new NotaryEventCollector(this.model, continuation);
+        collector.L$0 = value;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // The body completes without suspending, so the result is always unit.
+        NotaryEventCollector collector = (NotaryEventCollector)this.create((ContentUI)value, (Continuation)continuation);
+        UnitResult unit = UnitResult.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.q(result);
+        ContentUI content = (ContentUI)this.L$0;
+        // A new event is posted on every emission, even when the URL equals the previous one.
+        this.model.viewEvents.post(new EventWrapper(new ShowPowerOfAttorneyFormExample(content.powerOfAttorneyExample)));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.userupdate;
+
+import app.context.Continuation;
+
+import app.coroutine.ContinuationBase;
+
+import app.flow2.MappingCollector;
+
+/**
+ * Resume state for MappingCollector.emit in the mail update flow.
+ */
+public final class MailUpdateFlowContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final MappingCollector collector;
+
+    public MailUpdateFlowContinuation(MappingCollector mappingCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so emit picks up from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

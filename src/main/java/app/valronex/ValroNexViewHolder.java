@@ -1,0 +1,14 @@
+package app.valronex;
+
+import androidx.databinding.ViewDataBinding;
+
+import viewholder.BaseViewHolder;
+
+/**
+ * Row holder for the auction-selection list. All of its behaviour comes from BaseViewHolder.
+ */
+public final class ValroNexViewHolder extends BaseViewHolder {
+	public ValroNexViewHolder(ViewDataBinding binding) {
+		super(binding);
+	}
+}

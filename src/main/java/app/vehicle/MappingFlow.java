@@ -1,0 +1,60 @@
+package app.vehicle;
+
+import app.collect.ResponseMapper;
+
+import app.collect.SessionRepoSource;
+
+import app.context.Continuation;
+
+import app.flow.collect.SessionFlowHolder;
+
+import app.image.ImageParams;
+
+import app.intrinsics.CoroutineMarker;
+
+import app.result.UnitResult;
+
+import app.source.MappingSource;
+
+import listing.flow.Collector;
+
+import listing.flow.RequestFlow;
+
+import listing.flow.ResponseMapCollector;
+
+/**
+ * Wraps an upstream RequestFlow so each value passes through a mapping collector before it reaches
+ * the downstream collector.
+ */
+public final class MappingFlow implements RequestFlow {
+    // selects which collector wraps the downstream collector
+    public final int variant;
+    public final Object data;
+    public final RequestFlow upstream;
+    public final MappingSource transform;
+
+    public MappingFlow(RequestFlow requestFlow, MappingSource mappingSource, Object data, int variant) {
+        this.variant = variant;
+        this.upstream = requestFlow;
+        this.transform = mappingSource;
+        this.data = data;
+    }
+
+    @Override
+    public final Object collect(Collector collector, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                // Variant 0 expects a SessionFlowHolder transform and VehicleDetailParams data.
+                // Other types throw ClassCastException here.
+                Object result = this.upstream.collect(new ResponseMapCollector(collector, (SessionFlowHolder) this.transform, (VehicleDetailParams) this.data), continuation);
+                // The suspended marker is passed back unchanged so the caller suspends. Any other
+                // completion is reported as UnitResult.
+                return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+            default:
+                // Every variant other than 0 expects a SessionRepoSource transform and ImageParams
+                // data.
+                Object result2 = this.upstream.collect(new ResponseMapper(collector, (SessionRepoSource) this.transform, (ImageParams) this.data), continuation);
+                return result2 == CoroutineMarker.COROUTINE_SUSPENDED ? result2 : UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.vehicleinfo;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.ixleto.ui.main.vehicleinfo.VehicleDamageWebViewFragment;
+import com.ixleto.ui.profile.webview.WebViewFragment;
+
+import fi.k_2;
+
+public abstract class VehicleDamageFragmentBase extends WebViewFragment {
+    public k_2 componentManager;
+    public boolean contextFixEnabled;
+
+    public boolean injected = false;
+
+    /**
+     * Builds componentManager on the first call only. Later calls keep the context captured then.
+     */
+    public final void inject() {
+        if (componentManager == null) {
+            componentManager = new k_2(super.getContext(), this);
+            contextFixEnabled = com.bumptech.glide.f_2.f(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        k_2 componentManager = this.componentManager;
+        // Throws with this message when componentManager already exists and
+        // fi.h_2.c(componentManager) is not the activity being attached.
+        com.bumptech.glide.c_2.c(componentManager == null || fi.h_2.c(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        inject();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final void injectIfNeeded() {
+        // Both onAttach overloads reach this, and the injected flag limits the body to one run.
+        if (!injected) {
+            injected = true;
+            VehicleDamageComponent component = (VehicleDamageComponent) b();
+            VehicleDamageWebViewFragment fragment = (VehicleDamageWebViewFragment) this;
+            // checks the component and the fragment type
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Every inflater is cloned with a new k_2 wrapping it and this fragment.
+        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when there is no super context and contextFixEnabled is false.
+        // Otherwise componentManager is built if needed and returned in place of the plain
+        // context.
+        if (super.getContext() == null && !contextFixEnabled) {
+            return null;
+        }
+        inject();
+        return componentManager;
+    }
+}

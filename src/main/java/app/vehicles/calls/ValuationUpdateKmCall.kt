@@ -1,0 +1,13 @@
+package app.vehicles.calls
+
+import com.ixleto.domain.myvaluations.model.ValuationUpdateKmRequest
+
+import service.ServiceWrapper
+
+/**
+ * Sends an updated km value so the service re-evaluates the vehicle's pricing.
+ */
+suspend fun valuationUpdateKmCall(
+    repository: ServiceWrapper,
+    request: ValuationUpdateKmRequest
+) = repository.service.reEvaluateVehiclePricing(request)

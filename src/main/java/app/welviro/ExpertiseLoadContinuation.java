@@ -1,0 +1,51 @@
+package app.welviro;
+
+import com.ixleto.ui.profile.mymobileexpertise.MyWelviRoViewModel;
+
+import results.UnitResult;
+import coroutines.SuspendLambda;
+import app.base.ui.BaseViewModel;
+import state.UiState;
+import functions.Function2;
+import app.context.Continuation;
+import suspension.CoroutineSingletons;
+
+/**
+ * Collector step that passes each load UiState to the view model's shared status handling.
+ */
+public final class ExpertiseLoadContinuation extends SuspendLambda implements Function2 {
+    public Object event;
+    public final MyWelviRoViewModel viewModel;
+
+    public ExpertiseLoadContinuation(MyWelviRoViewModel myWelviRoViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = myWelviRoViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ExpertiseLoadContinuation expertiseLoadContinuation = new ExpertiseLoadContinuation(this.viewModel, continuation);
+        expertiseLoadContinuation.event = obj;
+        return expertiseLoadContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        ExpertiseLoadContinuation expertiseLoadContinuation = (ExpertiseLoadContinuation) create((UiState) obj, (Continuation) continuation);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        expertiseLoadContinuation.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        UiState uiState = (UiState) this.event;
+        MyWelviRoViewModel myWelviRoViewModel = this.viewModel;
+        // The flag is true only when page equals 1, so the first page is marked differently from
+        // later pages. page is read when the state is emitted, not when the load began.
+        BaseViewModel.handleStatus$default(myWelviRoViewModel, uiState, myWelviRoViewModel.page == 1, null, 252);
+        return UnitResult.INSTANCE;
+    }
+}

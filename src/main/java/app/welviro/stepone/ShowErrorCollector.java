@@ -1,0 +1,53 @@
+package app.welviro.stepone;
+
+import app.base.ui.BaseViewModel;
+
+import com.ixleto.ui.welviro.stepone.WelviRoStepOneViewModel;
+
+import dj.m_2;
+
+import pj.p_2;
+
+import state.UiState;
+
+// Hands each collected state to the view model's status handling.
+public final class ShowErrorCollector extends ij.h_2 implements p_2 {
+    /**
+     * Holds the state passed in through create(); invokeSuspend reads it from here.
+     */
+    public Object L$0;
+    public final WelviRoStepOneViewModel this$0;
+
+    public ShowErrorCollector(WelviRoStepOneViewModel welviRoStepOneViewModel, gj.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = welviRoStepOneViewModel;
+    }
+
+    @Override
+    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+        ShowErrorCollector collector = new ShowErrorCollector(this.this$0, continuation);
+        collector.L$0 = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Builds a fresh collector for each state and runs it at once; it never suspends and
+        // always returns unit.
+        ShowErrorCollector collector = (ShowErrorCollector) create((UiState) obj, (gj.d_2) continuation);
+        m_2 unit = m_2.a;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        UiState uiState = (UiState) this.L$0;
+        // Same call and arguments as in the message collector, so errors and messages are handled
+        // alike.
+        BaseViewModel.handleStatusDefault(this.this$0, uiState, false, null, 254);
+        return m_2.a;
+    }
+}

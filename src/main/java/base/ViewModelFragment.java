@@ -1,0 +1,48 @@
+package base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import qj.j;
+
+import viewmodel.BaseFragmentViewModel;
+
+/**
+ * Creates the ViewModel of getViewModelClass() in X, so getViewModel() works only after X has run.
+ */
+public abstract class ViewModelFragment<VM extends BaseFragmentViewModel> extends LayoutFragment {
+
+    public BaseFragmentViewModel viewModel;
+
+    /**
+     * @see Fragment#onViewCreated
+     */
+    @Override
+    public void X(View view, Bundle savedInstanceState) {
+        j.f(view, "view");
+        // The provider is built over this fragment, so the ViewModel lives with this fragment
+        // rather than with its activity.
+        final h3.c_2 viewModelProvider = new h3.c_2(this);
+        final Class viewModelClass = getViewModelClass();
+        viewModel = (BaseFragmentViewModel) viewModelProvider.q(viewModelClass);
+    }
+
+    /**
+     * Lấy lớp của [BaseFragmentViewModel]
+     *
+     */
+    public abstract Class getViewModelClass();
+
+    /**
+     * Lấy [BaseFragmentViewModel] của Fragment
+     *
+     */
+    public final BaseFragmentViewModel getViewModel() {
+        // Before X has run there is no ViewModel, so this calls j.l or throws.
+        if (viewModel == null) {
+            j.l("viewModel");
+            throw null;
+        }
+        return viewModel;
+    }
+}

@@ -1,0 +1,8 @@
+package buynow;
+
+/**
+ * Single shared instance. It defines no equals, so it compares by identity.
+ */
+public final class BuyNowIdleEvent extends NavigateToMainEvent {
+    public static final BuyNowIdleEvent INSTANCE = new BuyNowIdleEvent();
+}

@@ -1,0 +1,12 @@
+package ck;
+
+public interface r_2 {
+
+    /**
+     * o_2 forwards this call unchanged to its d field.
+     */
+    Object c(gj.d_2 continuation, Object element);
+
+    Object h(Object element);
+
+}

@@ -1,0 +1,38 @@
+package com.ixleto.data.model.request.loyalty;
+
+import d9.c_2;
+
+/**
+ * Wraps a single int. The hash is the int itself, so requests with the same actionType are equal
+ * and hash alike.
+ */
+public final class TriggerLoyaltyActionEventRequest {
+
+    @c_2("LoyaltyActionType")
+    private final int actionType;
+
+    public TriggerLoyaltyActionEventRequest(int actionType) {
+        this.actionType = actionType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TriggerLoyaltyActionEventRequest)) {
+            return false;
+        }
+        return this.actionType == ((TriggerLoyaltyActionEventRequest) obj).actionType;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.actionType;
+    }
+
+    @Override
+    public final String toString() {
+        return g9.c_2.h(this.actionType, "TriggerLoyaltyActionEventRequest(actionType=", ")");
+    }
+}

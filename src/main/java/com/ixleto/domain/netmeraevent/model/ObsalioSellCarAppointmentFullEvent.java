@@ -1,0 +1,95 @@
+package com.ixleto.domain.netmeraevent.model;
+
+import com.obsalio.ObsalioEvent;
+
+import d9.c_2;
+
+/**
+ * Same fields and keys as ObsalioSellCarAppointmentEmptyEvent and ObsalioSellCarEvent. Unset
+ * fields stay null, and setters store values as given.
+ */
+public final class ObsalioSellCarAppointmentFullEvent extends ObsalioEvent {
+    @c_2("ea")
+    private String brand;
+    @c_2("eb")
+    private String model;
+    @c_2("ec")
+    private Integer modelYear;
+    @c_2("ed")
+    private Integer km;
+    @c_2("ee")
+    private String gearType;
+    @c_2("ef")
+    private String fuelType;
+    @c_2("eg")
+    private String caseType;
+    @c_2("eh")
+    private String version;
+    
+    public ObsalioSellCarAppointmentFullEvent() {
+        super();
+    }
+    
+    @Override
+    public String eventCode() {
+        // This code alone tells this event apart from its two sell-car siblings, so it must stay
+        // distinct from theirs.
+        return "ktcrx";
+    }
+    
+    /**
+     * {@link #brand}
+     */
+    public final void setBrand(String brand) {
+        this.brand = brand;
+    }
+    
+    /**
+     * {@link #caseType}
+     */
+    public final void setCaseType(String caseType) {
+        this.caseType = caseType;
+    }
+    
+    /**
+     * {@link #fuelType}
+     */
+    public final void setFuelType(String fuelType) {
+        this.fuelType = fuelType;
+    }
+    
+    /**
+     * {@link #gearType}
+     */
+    public final void setGearType(String gearType) {
+        this.gearType = gearType;
+    }
+    
+    /**
+     * {@link #km}
+     */
+    public final void setKm(Integer km) {
+        this.km = km;
+    }
+    
+    /**
+     * {@link #model}
+     */
+    public final void setModel(String model) {
+        this.model = model;
+    }
+    
+    /**
+     * {@link #modelYear}
+     */
+    public final void setModelYear(Integer modelYear) {
+        this.modelYear = modelYear;
+    }
+    
+    /**
+     * {@link #version}
+     */
+    public final void setVersion(String version) {
+        this.version = version;
+    }
+}

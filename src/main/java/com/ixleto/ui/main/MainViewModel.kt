@@ -1,0 +1,310 @@
+package com.ixleto.ui.main
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.model.auction.AuctionBase
+import app.model.auction.AuctionOffer
+import app.base.ui.BaseViewModel
+import app.base.ui.ListingViewMode
+import com.google.gson.Gson
+import com.ixleto.data.model.request.FavoriteRequest
+import com.ixleto.domain.socket.model.AuctionVehicleUI
+import event.Event
+import favorite.FavoriteCoroutine
+import app.events.ShowPopup
+import app.events.ToastUI
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import mapper.VehicleMapper
+import app.ui.model.AuctionAlertUI
+import app.ui.model.PopupUi
+import prefs.PreferenceStore
+import app.flow.collect.SessionFlowHolder
+import session.SessionManager2
+import session.SessionManagerImpl
+import app.request.SendData
+import app.request.SocketDispatcher
+import app.collect.SessionFlowSource
+import auction.vehicle.AuctionVehiclePackage
+
+class MainViewModel(
+    private val auctionsRepository: SocketDispatcher,
+    private val vehiclesRepository: SocketDispatcher,
+    private val offersRepository: SocketDispatcher,
+    private val favoritesRepository: SocketDispatcher,
+    private val sendOfferUseCase: SocketDispatcher,
+    private val auctionSocketUseCase: SocketDispatcher,
+    private val sessionManager: SessionManager2,
+    private val offerRepository: SessionFlowHolder,
+    private val auctionMapper: VehicleMapper,
+    private val offerSender: SocketDispatcher,
+    private val favoriteRepository: FavoriteCoroutine,
+    sessionSource: SessionFlowSource,
+    private val preferences: PreferenceStore,
+) : BaseViewModel() {
+
+    private var retryCount = 0
+    private var isBusy = false
+    private var viewMode = ListingViewMode.HANDLE_LIST
+    val auctionVehicles = MutableLiveData<MutableList<AuctionVehiclePackage>>()
+
+    private var initialLoad = true
+
+    val isLoading = MutableLiveData(false)
+    val popupEvents = MutableLiveData<Event<ShowPopup>>()
+    val loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    val toasts: MutableLiveData<MutableList<ToastUI>> = MutableLiveData()
+    val offerEvents = MutableSharedFlow<List<AuctionOffer>>()
+
+    private var currentPopup = AuctionAlertUI("", "", "", "", "")
+    private var pendingPopups = mutableMapOf<String, PopupUi>()
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            isLoading.postValue(true)
+        }
+
+        sessionSource.observe(Unit)
+            .onStart {
+                // Each new collection starts as an initial load. The flag is cleared after the
+                // first element is handled.
+                initialLoad = true
+            }
+            .onEach { data ->
+                when (data) {
+                    is AuctionOffer -> applyOfferUpdate(data)
+                    is AuctionVehicleUI -> onAuctionReceived(data)
+                    is AuctionBase -> handleAuctionUpdate(data)
+                }
+                initialLoad = false
+            }
+            .launchIn(viewModelScope)
+    }
+
+    // Animasyon durumundaki açık artırmaya beş saniyelik durumu ekler
+    private fun handleAuctionUpdate(auction: AuctionBase) {
+        // An "animation" status gets a "five-seconds" marker only when the statuses object is an
+        // ArrayList. The list is changed in place, so the same auction object carries the marker
+        // into both updates.
+        if (auction.statuses.contains("animation")) {
+            val statusList = auction.statuses as? ArrayList<String>
+            statusList?.add("five-seconds")
+            updateAuction(auction)
+
+            // After 5000 ms the same auction object is applied again. This happens on
+            // viewModelScope, so it is cancelled if the ViewModel is cleared.
+            viewModelScope.launch {
+                delay(5000L)
+                updateAuction(auction)
+            }
+        } else {
+            updateAuction(auction)
+        }
+    }
+
+    private fun applyOfferUpdate(newOffer: AuctionOffer) {
+        val currentPackages = auctionVehicles.value ?: return
+
+        val updatedPackages = currentPackages.toMutableList()
+        // toMutableList copies only the list, so offers are added to the same package objects the
+        // old list holds. Assigning a new list still notifies observers.
+        for (finalList in updatedPackages) {
+            if (finalList.auction.vehicleId == newOffer.vehicleId && finalList.auction.auctionId == newOffer.auctionId) {
+                // The newest offer goes at index 0 of every matching vehicleId and auctionId pair.
+                finalList.auction.offerList.add(0, newOffer)
+            }
+        }
+
+        auctionVehicles.value = updatedPackages
+    }
+
+    private fun onAuctionReceived(data: AuctionVehicleUI) {
+        // Updates that arrive before any list exists are ignored.
+        auctionVehicles.value?.let { list ->
+            val mutableList = list.toMutableList()
+
+            auctionVehicles.value =
+                auctionMapper.replaceAuction(
+                    data,
+                    mutableList
+                )
+        }
+    }
+
+    private fun removeStatus(auctionVehicle: AuctionVehicleUI, statusesCacheKey: String) {
+        auctionVehicles.value?.let { list ->
+            val mutableList = list.toMutableList()
+
+            auctionVehicles.value =
+                auctionMapper.replaceAuction(
+                    auctionVehicle.copy(
+                        statuses = auctionVehicle.statuses.filter { status -> status != statusesCacheKey },
+                    ),
+                    mutableList
+                )
+
+        }
+    }
+
+    fun getToastDuration(): Int {
+        val prefs = preferences.prefs
+        // The contains check separates a stored 0, which gives 0 ms, from a missing key, which
+        // gives 5 * 1000 = 5000 ms. A stored 3 gives 3000.
+        val duration: Int? = if (prefs.contains("toastMessageDuration")) {
+            prefs.getInt("toastMessageDuration", 0)
+        } else {
+            null
+        }
+        return (duration ?: 5) * 1000
+    }
+
+    fun loadAuctionsByIds(list: ArrayList<String>?) {
+        offerRepository.getAuctionsByIds(list)
+            .onEach { result ->
+                result?.let {
+                    val currentToasts = toasts.value?.toMutableList() ?: mutableListOf()
+                    currentToasts.add(it)
+                    toasts.value = currentToasts
+                }
+            }
+            .launchIn(viewModelScope)
+    }
+
+    /** Kuyruktaki ilk popup'ı gösterir; tek seferlik olanları gösterilenlere kaydeder */
+    private fun showNextPopup() {
+        // mutableMapOf keeps insertion order, so the oldest queued popup is shown first.
+        if (pendingPopups.entries.iterator().hasNext()) {
+            val nextPopup = pendingPopups.entries.iterator().next()
+
+            if (nextPopup.value.isOneTime) {
+                // This requires sessionManager to be a SessionManagerImpl; any other
+                // implementation throws ClassCastException here.
+                val manager = sessionManager as SessionManagerImpl
+                // The in-memory cache is used first; stored JSON is read only when the cache is
+                // null. A missing key counts as nothing shown yet.
+                val savedPopups = manager.cache.shownPopups
+                    ?: run {
+                        val prefs = manager.preferences.prefs
+                        val stored = if (prefs.contains("shownPopups")) {
+                            Gson().fromJson(prefs.getString("shownPopups", ""), List::class.java) as List<String>?
+                        } else {
+                            null
+                        }
+                        stored ?: emptyList()
+                    }
+                val shownPopups = savedPopups.toMutableList()
+                if (nextPopup.key in shownPopups) {
+                    // A one-time popup that was already shown is dropped, and dismissPopup moves
+                    // straight on to the next one.
+                    dismissPopup(nextPopup.key)
+
+                    return
+                }
+
+                shownPopups.add(nextPopup.key)
+
+                val editor = manager.preferences.prefs.edit()
+                editor.putString("shownPopups", Gson().toJson(shownPopups))
+                // commit writes synchronously, so the preference is saved before the cache is
+                // updated and the popup is shown.
+                editor.commit()
+
+                manager.cache.shownPopups = shownPopups
+            }
+
+            popupEvents.value = Event(ShowPopup(nextPopup.key, nextPopup.value))
+        }
+    }
+
+    fun sendOffer(auctionVehicle: AuctionVehiclePackage) {
+        val data = SendData(
+            "SendOffer",
+            arrayOf<Any?>(
+                auctionVehicle.auction.tokenId,
+                auctionVehicle.auction.auctionId,
+                auctionVehicle.auction.vehicleId,
+                auctionVehicle.auction.currentValue,
+                auctionVehicle.auction.biddingPrice,
+            )
+        )
+
+        offerSender.send(data).launchIn(viewModelScope)
+    }
+
+    fun removeToast(toastUI: ToastUI) {
+        val currentToasts = toasts.value?.toMutableList() ?: mutableListOf()
+        // Every toast with the same identifier is removed, not just the first.
+        val updatedToasts = currentToasts.filter { it.identifier != toastUI.identifier }
+        toasts.value = updatedToasts.toMutableList()
+    }
+
+    fun dismissPopup(key: String) {
+        if (key in pendingPopups.keys) {
+            pendingPopups = pendingPopups.apply {
+                remove(key)
+            }
+        }
+
+        // The next popup is shown even when the key was not queued.
+        showNextPopup()
+    }
+
+    fun refresh() {
+        viewModelScope.launch(Dispatchers.IO) {
+            isLoading.postValue(true)
+        }
+    }
+
+    fun toggleFavorite(auctionVehicle: AuctionVehiclePackage) {
+
+        // Nothing is sent when the package has no vehicle. The request carries the current
+        // isFavorite value.
+        auctionVehicle.vehicle?.let { vehicle ->
+            val favoriteRequest = FavoriteRequest(
+                auctionVehicle.auction.auctionId,
+                vehicle.vehicleId,
+                vehicle.isFavorite,
+            )
+
+            favoriteRepository.toggleFavorite(favoriteRequest)
+                .onStart {
+                    loading.value = true
+                }
+                .onEach {
+                    // loading is cleared only when the flow emits.
+                    loading.value = false
+                }
+                .launchIn(viewModelScope)
+        }
+    }
+
+    private fun updateAuction(auction: AuctionBase) {
+        auctionVehicles.value?.let { list ->
+            val mutableList = list.toMutableList()
+
+            // Every entry matching both vehicleId and auctionId is replaced. The copy arguments
+            // are positional, so their order must match the copy parameters.
+            mutableList.forEachIndexed { index, finalList ->
+                if (finalList.auction.vehicleId == auction.vehicleId && finalList.auction.auctionId == auction.auctionId) {
+                    mutableList[index] = finalList.copy(
+                        auction =
+                            finalList.auction.copy(
+                                auction.tokenId,
+                                auction.auctionId,
+                                auction.vehicleId,
+                                auction.endDate,
+                                auction.statuses
+                            )
+                    )
+                }
+            }
+
+            auctionVehicles.value = mutableList
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.ixleto.ui.main.cargallery;
+
+import base.BaseViewModel;
+
+/**
+ * Has no state of its own. It only serves as CarGalleryImageFragment's view model type.
+ */
+public final class CarGalleryImageViewModel extends BaseViewModel {
+}

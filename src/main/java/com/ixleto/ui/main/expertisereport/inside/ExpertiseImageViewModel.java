@@ -1,0 +1,9 @@
+package com.ixleto.ui.main.expertisereport.inside;
+
+import base.BaseViewModel;
+
+/**
+ * Holds no state of its own; all behaviour comes from BaseViewModel.
+ */
+public final class ExpertiseImageViewModel extends BaseViewModel {
+}

@@ -1,0 +1,9 @@
+package com.ixleto.ui.main.image;
+
+import base.BaseViewModel;
+
+/**
+ * Holds no state of its own; all behaviour comes from BaseViewModel.
+ */
+public final class ImageViewModel extends BaseViewModel {
+}

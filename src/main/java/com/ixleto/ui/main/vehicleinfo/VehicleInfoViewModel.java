@@ -1,0 +1,36 @@
+package com.ixleto.ui.main.vehicleinfo;
+
+import android.support.v4.media.session.a_2;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import base.BaseViewModel;
+
+import app.collect.SessionFlowSource;
+
+import core.UnitResult;
+
+import listing.flow.CoroutineLauncher;
+
+import app.vehicleinfo.VehicleInfoStateCollector;
+import app.vehicleinfo.VehicleWarrantyTextCollector;
+
+/**
+ * Bu sınıf, araç bilgisini göstermek için kullanılan bir ViewModel'dir.
+ */
+public final class VehicleInfoViewModel extends BaseViewModel {
+	
+	public final MutableLiveData vehicleInfo;
+	public final MutableLiveData damageStatement;
+	
+	public VehicleInfoViewModel(SessionFlowSource sessionFlowSource) {
+		super();
+		this.vehicleInfo = new MutableLiveData();
+		this.damageStatement = new MutableLiveData();
+		
+		// The flow is started once per instance inside viewModelScope, so it is cancelled when
+		// this view model is cleared.
+		CoroutineLauncher.launchIn(a_2.i(a_2.h(sessionFlowSource.createFlow(UnitResult.INSTANCE), new VehicleInfoStateCollector(this, null)), new VehicleWarrantyTextCollector(this, null)), ViewModelKt.getViewModelScope(this));
+	}
+}

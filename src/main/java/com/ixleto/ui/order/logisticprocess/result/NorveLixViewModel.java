@@ -1,0 +1,34 @@
+package com.ixleto.ui.order.logisticprocess.result;
+
+import androidx.lifecycle.n0_2;
+
+import app.base.ui.BaseViewModel;
+
+public final class NorveLixViewModel extends BaseViewModel {
+    public String receiverCity;
+    public String receiverLocation;
+    public String selectedDate;
+
+    public String senderCity;
+    public String senderLocation;
+    public final n0_2 viewEvents = new n0_2();
+
+    public final n0_2 orderDetails = new n0_2();
+
+    /**
+     * isLoading and isEnabled start as TRUE and hasError as FALSE.
+     */
+    public final n0_2 isLoading = new n0_2(Boolean.TRUE);
+
+    public final n0_2 isEnabled = new n0_2(Boolean.TRUE);
+    public final n0_2 isSubmitEnabled = new n0_2();
+    public final n0_2 hasError = new n0_2(Boolean.FALSE);
+
+    /**
+     * isSubmitEnabled is the only flag built without an argument, and the constructor then passes
+     * true to it.
+     */
+    public NorveLixViewModel() {
+        isSubmitEnabled.j(true);
+    }
+}

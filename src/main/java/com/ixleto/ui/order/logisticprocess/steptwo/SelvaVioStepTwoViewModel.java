@@ -1,0 +1,49 @@
+package com.ixleto.ui.order.logisticprocess.steptwo;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.d1_2;
+import androidx.lifecycle.n0_2;
+
+import app.base.ui.BaseViewModel;
+
+import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
+
+import java.util.ArrayList;
+
+import runtimesupport.Intrinsics;
+
+/**
+ * State for logistic step two, seeded from the "selvaVio" entry of the saved state.
+ */
+public final class SelvaVioStepTwoViewModel extends BaseViewModel {
+    public final SelvaVioUI selvaVio;
+    public final n0_2 viewEvents;
+    public final n0_2 receiverList;
+    public final ObservableField destinationAddress;
+    public final ObservableField destinationNotes;
+    public final ObservableField selectedReceiver;
+    public final ObservableField isEnabled;
+    public final ObservableField selectedPerson;
+    public final n0_2 updateEvents;
+
+    public SelvaVioStepTwoViewModel(d1_2 savedStateHandle) {
+        super();
+        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        // If the "selvaVio" key is absent this is null. Address and notes are then set to
+        // null, replacing the "" they were created with.
+        this.selvaVio = (SelvaVioUI) savedStateHandle.b("selvaVio");
+        this.viewEvents = new n0_2();
+        // receiverList starts holding an empty ArrayList, whereas viewEvents and updateEvents are
+        // created with no value.
+        this.receiverList = new n0_2(new ArrayList());
+        this.destinationAddress = new ObservableField("");
+        this.destinationNotes = new ObservableField("");
+        this.selectedReceiver = new ObservableField();
+        this.isEnabled = new ObservableField(Boolean.TRUE);
+        this.selectedPerson = new ObservableField();
+        this.updateEvents = new n0_2();
+        destinationAddress.set(selvaVio != null ? selvaVio.getDestinationLocationAddress() : null);
+        destinationNotes.set(selvaVio != null ? selvaVio.getDestinationLocationNotes() : null);
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.ixleto.ui.order.payment;
+
+import android.support.v4.media.session.a_2;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import app.base.ui.BaseViewModel;
+import app.collect.SessionFlowSource;
+import app.payment.order.AddPaymentUseCase;
+import app.payment.ui.CallbackDispatcher;
+import app.payment.ui.PaymentInfoTextCoroutine;
+import app.payment.ui.PaymentLoadingCoroutine;
+import app.registry.PaymentInputState;
+
+import app.lang.UnitResult;
+
+import listing.flow.CoroutineLauncher;
+
+/**
+ * Holds payment screen state. It starts its session flow collection as soon as it is constructed.
+ */
+public final class PaymentViewModel extends BaseViewModel {
+    public final AddPaymentUseCase repository;
+    public final MutableLiveData orderState;
+    public final MutableLiveData paymentType;
+    public final MutableLiveData paymentInfoList;
+    public final MutableLiveData viewEvent;
+    public final MutableLiveData agreementEnabled;
+    public final MutableLiveData pendingUpdate;
+    public final MutableLiveData agreementChecked;
+    public final PaymentInputState updateOrderAction;
+    public String paymentReference;
+    public String paymentCurrency;
+    public String paymentDescription;
+    public String paymentCode;
+    public String paymentStatus;
+
+    public PaymentViewModel(SessionFlowSource flowSource, AddPaymentUseCase addPaymentUseCase) {
+        this.repository = addPaymentUseCase;
+        this.orderState = new MutableLiveData();
+        // Starts at 1, so an observer of paymentType gets a value immediately.
+        this.paymentType = new MutableLiveData(Integer.valueOf(1));
+        this.paymentInfoList = new MutableLiveData();
+        // Built with an explicit null, so this LiveData counts as set. Observers are called once
+        // with null before any real event.
+        this.viewEvent = new MutableLiveData(null);
+        this.agreementEnabled = new MutableLiveData();
+        this.pendingUpdate = new MutableLiveData();
+        this.agreementChecked = new MutableLiveData();
+        // Routes updates to updateOrder, which takes UpdateOrderParams.
+        this.updateOrderAction = new PaymentInputState(new CallbackDispatcher(1, this, PaymentViewModel.class, "updateOrder", "updateOrder(Lcom/ixleto/domain/payment/useprovision/usecase/UpdateOrderUseCase$UpdateOrderParams;)V", 0, 3));
+        // Launched once per view model instance and tied to its scope.
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(flowSource.createFlow(UnitResult.INSTANCE), new PaymentLoadingCoroutine(this, null)), new PaymentInfoTextCoroutine(this, null)), ViewModelKt.i(this));
+        // Agreement controls start enabled.
+        this.agreementEnabled.j(Boolean.TRUE);
+    }
+}

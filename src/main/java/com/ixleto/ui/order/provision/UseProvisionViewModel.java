@@ -1,0 +1,148 @@
+package com.ixleto.ui.order.provision;
+
+import app.mapping.FlowWrapper;
+
+import android.support.v4.media.session.a_2;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import com.bumptech.glide.c_2;
+import com.ixleto.domain.payment.useprovision.usecase.CreateOrderRequestUseCase$CreateOrderRequestParams;
+
+import app.base.ui.BaseViewModel;
+import app.buynow.state.PaymentInfoState;
+import app.collect.SessionFlowSource;
+import app.flow2.CollectOperator;
+import app.payment.order.CreateOrderUseCase;
+import app.requests.NameFetchContinuation;
+import service.ServiceWrapper;
+
+import app.lang.UnitResult;
+
+import listing.flow.CoroutineLauncher;
+import listing.flow.RequestFlow;
+
+import flow.emit2.FlowSource;
+
+import app.internal.Intrinsics;
+
+import provision.PriceComparisonCollector;
+import provision.PriceSummaryCollector;
+import provision.PriceUpdateCollector;
+import provision.ProvisionEventCollectorA;
+import provision.ProvisionEventCollectorB;
+import provision.ProvisionEventCollectorC;
+import provision.ProvisionStatusCollector;
+import provision.SubmitOrderCollector;
+
+/**
+ * State for choosing and paying the logistic provision. Ids and prices come from saved state
+ * arguments.
+ */
+public final class UseProvisionViewModel extends BaseViewModel {
+    public final FlowSource fetchPriceUseCase;
+    public final CreateOrderUseCase createOrderUseCase;
+    public final FlowWrapper orderRepository;
+    public final MutableLiveData logisticLoading;
+    public final MutableLiveData viewEvent;
+    public final MutableLiveData priceLoading;
+    public final MutableLiveData logisticDiscountedFlag;
+    public final MutableLiveData regularPriceHint;
+    public final MutableLiveData discountedPriceHint;
+    public final MutableLiveData listingPrice;
+    public final MutableLiveData isLogisticDiscounted;
+    public final MutableLiveData logisticDiscountedPrice;
+    public final MutableLiveData logisticRegularPrice;
+    public final MutableLiveData hasLogisticService;
+    public final String auctionId;
+    public final String vehicleId;
+    public final String logisticId;
+    public final ObservableField selectedTab;
+    public double discountRate;
+
+    public UseProvisionViewModel(FlowSource fetchPriceUseCase, CreateOrderUseCase createOrderUseCase, SessionFlowSource flowSource, FlowWrapper flowWrapper, SavedStateHandle savedStateHandleArg) {
+        super();
+        // Throws at once if no SavedStateHandle is supplied.
+        Intrinsics.checkNotNullParameter(savedStateHandleArg, "savedStateHandle");
+        this.fetchPriceUseCase = fetchPriceUseCase;
+        this.createOrderUseCase = createOrderUseCase;
+        this.orderRepository = flowWrapper;
+        this.logisticLoading = new MutableLiveData();
+        this.viewEvent = new MutableLiveData();
+        this.priceLoading = new MutableLiveData();
+        this.logisticDiscountedFlag = new MutableLiveData();
+        this.regularPriceHint = new MutableLiveData();
+        this.discountedPriceHint = new MutableLiveData();
+        this.listingPrice = new MutableLiveData();
+        this.isLogisticDiscounted = new MutableLiveData();
+        this.logisticDiscountedPrice = new MutableLiveData();
+        this.logisticRegularPrice = new MutableLiveData();
+        this.hasLogisticService = new MutableLiveData();
+        // Missing auction or vehicle ids become "", so createOrder always sends non-null strings,
+        // possibly empty ones.
+        String auctionIdArg = (String) savedStateHandleArg.b("auctionId");
+        this.auctionId = auctionIdArg == null ? "" : auctionIdArg;
+        String vehicleIdArg = (String) savedStateHandleArg.b("vehicleId");
+        this.vehicleId = vehicleIdArg == null ? "" : vehicleIdArg;
+        // Kept nullable on purpose: null here means no logistic service (hasLogisticService is
+        // false).
+        this.logisticId = (String) savedStateHandleArg.b("logisticId");
+        this.selectedTab = new ObservableField(0);
+        new PaymentInfoState();
+        this.isLogisticDiscounted.j(c_2.j((Boolean) savedStateHandleArg.b("isLogisticDiscounted")));
+        // Missing price arguments become "" rather than null.
+        String listingPriceArg = (String) savedStateHandleArg.b("listingPrice");
+        this.listingPrice.j(listingPriceArg == null ? "" : listingPriceArg);
+        String discountedPriceArg = (String) savedStateHandleArg.b("logisticDiscountedPrice");
+        this.logisticDiscountedPrice.j(discountedPriceArg == null ? "" : discountedPriceArg);
+        String regularPriceArg = (String) savedStateHandleArg.b("logisticRegularPrice");
+        this.logisticRegularPrice.j(regularPriceArg == null ? "" : regularPriceArg);
+        this.hasLogisticService.j(this.logisticId != null);
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(flowSource.createFlow(UnitResult.INSTANCE), new ProvisionEventCollectorB(this, null)), new PriceUpdateCollector(this, null)), ViewModelKt.i(this));
+        // Only the exact string "0.0" skips the fetch. An absent price ("") still passes and
+        // produces an empty digit string; so do "0" and "0,00".
+        if (!Intrinsics.areEqual(this.listingPrice.d(), "0.0")) {
+            // Keep only the digits of the listing price for the request
+            String priceString = String.valueOf(this.listingPrice.d());
+            StringBuilder priceDigits = new StringBuilder();
+            int j = priceString.length();
+            // Every non-digit is dropped, including decimal separators. "1.250.000 TL" becomes
+            // "1250000", but "1250.50" becomes "125050".
+            for (int index = 0; index < j; ++index) {
+                char k = priceString.charAt(index);
+                if (Character.isDigit(k)) {
+                    priceDigits.append(k);
+                }
+            }
+            String priceDigitsStr = priceDigits.toString();
+            Intrinsics.checkNotNullExpressionValue(priceDigitsStr, "toString(...)");
+            // The summary request goes through the repository's service, and the result is
+            // collected in this view model's scope.
+            FlowWrapper $this$listingFetch$iv = this.orderRepository;
+            $this$listingFetch$iv.getClass();
+            ServiceWrapper service = (ServiceWrapper) $this$listingFetch$iv.service;
+            RequestFlow summaryResponse = service.request(new NameFetchContinuation(service, priceDigitsStr, null));
+            CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(summaryResponse, $this$listingFetch$iv, 3), new ProvisionEventCollectorA(this, null)), new PriceSummaryCollector(this, null)), ViewModelKt.i(this));
+        }
+    }
+
+    /**
+     * Each call starts a new collection. Nothing cancels an earlier one, so repeated calls run
+     * side by side.
+     */
+    public final void loadLogisticPrices() {
+        UnitResult params = UnitResult.INSTANCE;
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(this.fetchPriceUseCase.toFlow(params), new ProvisionEventCollectorC(this, null)), new PriceComparisonCollector(this, null)), ViewModelKt.i(this));
+    }
+
+    /**
+     * Params take vehicleId first, then auctionId. Either may be "" if its argument was missing.
+     */
+    public final void createOrder() {
+        CreateOrderRequestUseCase$CreateOrderRequestParams params = new CreateOrderRequestUseCase$CreateOrderRequestParams(this.vehicleId, this.auctionId);
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(this.createOrderUseCase.createOrder(params), new ProvisionStatusCollector(this, null)), new SubmitOrderCollector(this, null)), ViewModelKt.i(this));
+    }
+}

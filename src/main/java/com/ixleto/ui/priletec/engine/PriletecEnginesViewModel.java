@@ -1,0 +1,43 @@
+package com.ixleto.ui.priletec.engine;
+
+import androidx.lifecycle.f1_2;
+
+import listing.flow.CoroutineLauncher;
+
+import carwizzbase.PriletecSelectionViewModel;
+
+import app.offer.OfferScreenState;
+
+import engineselection.EngineContinueCoroutine;
+
+import app.appointment2.EngineParams;
+import app.appointment2.KmParams;
+
+public final class PriletecEnginesViewModel extends PriletecSelectionViewModel {
+    public final OfferScreenState manager;
+    public final EngineParams engineValues;
+
+    /**
+     * engineParams is read once here, so a later reassignment of the manager's field is not seen
+     * by this view model.
+     */
+    public PriletecEnginesViewModel(OfferScreenState priletecManager) {
+        super(priletecManager);
+        this.manager = priletecManager;
+        this.engineValues = priletecManager.engineParams;
+        initialize();
+    }
+
+    /**
+     * A selection is ignored while no engine params are held. Otherwise the selected engine id is
+     * appended to the carried values to build the km step input.
+     */
+    @Override
+    public final void onSelectionChanged() {
+        EngineParams engineParams = this.engineValues;
+        if (engineParams != null) {
+            // The chosen engine is appended to the collected values for the km step
+            CoroutineLauncher.launch(f1_2.i(this), null, new EngineContinueCoroutine(this, new KmParams(engineParams.year, engineParams.brand, engineParams.model, engineParams.gearType, engineParams.fuelType, engineParams.carCase, engineParams.version, getSelectedItem().id), null), 3);
+        }
+    }
+}

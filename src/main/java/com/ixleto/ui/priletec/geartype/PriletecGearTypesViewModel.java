@@ -1,0 +1,75 @@
+package com.ixleto.ui.priletec.geartype;
+
+import android.support.v4.media.session.a_2;
+
+import androidx.lifecycle.f1_2;
+
+import com.ixleto.data.model.request.priletec.FuelTypeRequest;
+
+import service.ServiceWrapper;
+
+import app.base.ui.DialogType;
+
+import carwizzbase.PriletecSelectionViewModel;
+
+import app.offer.OfferScreenState;
+
+import app.priletec.fetch.FuelTypesFetch;
+
+import flow.FlowLauncher;
+import listing.flow.RequestFlow;
+
+import app.ui.geartype.GearTypesErrorContinuation;
+import app.ui.geartype.GearTypesRefreshContinuation;
+import app.ui.geartype.GearTypesUiContinuation;
+
+import app.flow2.CollectOperator;
+
+import app.appointment2.PriletecItemUI;
+import app.appointment2.FuelTypeParams;
+import app.appointment2.GearTypeParams;
+
+import appointment.PrileTecRequestFunction;
+
+/**
+ * This class is ViewModel class for GearTypeSelection Screen for Car Wizz Flow
+ */
+public final class PriletecGearTypesViewModel extends PriletecSelectionViewModel {
+    public final PrileTecRequestFunction repository;
+    public final OfferScreenState manager;
+    public final GearTypeParams gearType;
+
+    /**
+     * gearTypeParams is captured once at construction, so later changes to the manager's field are
+     * not picked up.
+     */
+    public PriletecGearTypesViewModel(PrileTecRequestFunction prileTecRequestFunction, OfferScreenState priletecManager) {
+        super(priletecManager);
+        this.repository = prileTecRequestFunction;
+        this.manager = priletecManager;
+        this.gearType = priletecManager.gearTypeParams;
+        initialize();
+    }
+
+    @Override
+    public final void onSelectionChanged() {
+        GearTypeParams gearTypeParams = this.gearType;
+        if (gearTypeParams != null) {
+            PriletecItemUI selectedItem = getSelectedItem();
+            // The fuel-type params built here keep year as a String. They are handed to the update
+            // continuation for the next step.
+            FuelTypeParams fuelTypeParams = new FuelTypeParams(gearTypeParams.year, gearTypeParams.brand, gearTypeParams.model, selectedItem.id);
+            showLoading(this, DialogType.INVISIBLE_DIALOG, 3);
+            PrileTecRequestFunction prileTecRequestFunction = this.repository;
+            prileTecRequestFunction.getClass();
+            // FuelTypeRequest takes brand before year, unlike CarCaseRequest. A non-numeric year
+            // throws NumberFormatException here, after the loading dialog is shown.
+            FuelTypeRequest request = new FuelTypeRequest(gearTypeParams.brand, Integer.parseInt(gearTypeParams.year), gearTypeParams.model, selectedItem.id);
+            ServiceWrapper service = prileTecRequestFunction.service;
+            RequestFlow requestFlow = service.execute(new FuelTypesFetch(service, request, null));
+            // The order is refresh, then UI update with fuelTypeParams, then error. The flow is
+            // launched only when gearTypeParams is non-null.
+            FlowLauncher.launchIn(a_2.f(a_2.i(a_2.h(new CollectOperator(requestFlow, prileTecRequestFunction, 22), new GearTypesRefreshContinuation(this, null)), new GearTypesUiContinuation(this, fuelTypeParams, null)), new GearTypesErrorContinuation(this, null)), f1_2.i(this));
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.ixleto.ui.priletec.solmedex;
+
+import androidx.lifecycle.f1_2;
+
+import app.register.ui.RegisterActionInvoker;
+
+import dj.h_2;
+import dj.m_2;
+
+import listing.flow.v_2;
+
+import java.util.Iterator;
+
+import app.format.FormUtils;
+
+import qj.j;
+
+import app.navigation.PriletecViewModel2;
+
+import app.offer.OfferScreenState;
+
+import app.appointment2.BrandParams;
+import app.appointment2.PriletecItemUI;
+
+import appointment.PrileTecRequestFunction;
+
+import app.solmedex.SolmeDexDialogCoroutine;
+import app.solmedex.SolmeDexLoadContinuation;
+import app.solmedex.SolmeDexRefreshCoroutine;
+import app.solmedex.SolmeDexSortCoroutine;
+
+import yj.f_2;
+
+import z4.s0_2;
+
+public final class PriletecSolmeDexViewModel extends PriletecViewModel2 {
+    public final OfferScreenState priletecManager;
+    public final PrileTecRequestFunction repository;
+
+    /**
+     * solmeDexRepository is used only for the list load started below. Later selection requests
+     * go through the stored prileTecRequestFunction.
+     */
+    public PriletecSolmeDexViewModel(PrileTecRequestFunction solmeDexRepository, PrileTecRequestFunction prileTecRequestFunction, OfferScreenState offerScreenState) {
+        // This check runs before super, so a null manager fails here under the name
+        // "priletecManager".
+        j.f(offerScreenState, "priletecManager");
+        super(offerScreenState);
+        this.repository = prileTecRequestFunction;
+        this.priletecManager = offerScreenState;
+        // The item list load starts once, when the view model is built. It does not start again
+        // each time the fragment view is recreated.
+        v_2.h(
+                android.support.v4.media.session.a_2.i(
+                        android.support.v4.media.session.a_2.h(solmeDexRepository.dispatch(m_2.a), new SolmeDexRefreshCoroutine(this, null)),
+                        new SolmeDexSortCoroutine(this, null)),
+                f1_2.i(this));
+    }
+
+    @Override
+    public final void onSelectionChanged() {
+        // The follow-up request depends only on the id of the selected item.
+        BrandParams brandParams = new BrandParams(getSelectedItem().itemId);
+        v_2.h(
+                android.support.v4.media.session.a_2.i(
+                        android.support.v4.media.session.a_2.h(this.repository.dispatch(brandParams), new SolmeDexDialogCoroutine(this, null)),
+                        new SolmeDexLoadContinuation(this, brandParams, null)),
+                f1_2.i(this));
+    }
+
+    @Override
+    public final void postItemList(h_2 validationResult) {
+        itemList.j(validationResult);
+        // pendingName is a static field shared across screens. It is used up by the first list
+        // that arrives while it holds a non-blank value.
+        String pendingName = FormUtils.pendingName;
+        // A null or blank name leaves pendingName untouched, and nothing is preselected.
+        if (pendingName == null || f_2.R(pendingName)) {
+            return;
+        }
+        // Preselect the item whose name matches the pending one, then clear it
+        Object match = null;
+        Iterator it = ((Iterable) validationResult.a).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            // The first item whose name equals pendingName wins. Later duplicates are ignored.
+            if (j.a(((PriletecItemUI) next).name, FormUtils.pendingName)) {
+                match = next;
+                break;
+            }
+        }
+        PriletecItemUI priletecItemUI = (PriletecItemUI) match;
+        // pendingName is cleared even when no item matched, so a stale name cannot preselect on a
+        // later list.
+        FormUtils.pendingName = null;
+        if (priletecItemUI != null) {
+            s0_2.A(100L, new RegisterActionInvoker(8, this, priletecItemUI));
+        }
+    }
+}

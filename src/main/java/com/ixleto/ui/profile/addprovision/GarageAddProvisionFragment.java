@@ -1,0 +1,25 @@
+package com.ixleto.ui.profile.addprovision;
+
+import profile.addprovision.actions.AddProvisionViewEvent;
+import profile.addprovision.actions.ConfirmDialogEvent;
+import profile.addprovision.actions.GarageAddProvisionBaseFragment;
+import profile.addprovision.actions.GarageAddProvisionNavLambda;
+
+import app.activityresult.ViewVisibility;
+
+/**
+ * Changes only what confirming or cancelling the dialog does. Every other event still goes to the
+ * base handler.
+ */
+public final class GarageAddProvisionFragment extends GarageAddProvisionBaseFragment {
+    @Override
+    public final void onProvisionViewEvent(AddProvisionViewEvent event) {
+        if (event.equals(ConfirmDialogEvent.INSTANCE)) {
+        ViewVisibility.showConfirmDialog(this, new GarageAddProvisionNavLambda(this, 0), new GarageAddProvisionNavLambda(this,  1));
+    } else {
+        super.onProvisionViewEvent(event);
+    }
+}
+
+
+}

@@ -1,0 +1,95 @@
+package com.ixleto.ui.welviro.payment;
+
+import android.support.v4.media.session.a_2;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import base.BaseViewModel;
+
+import app.collect.SessionFlowSource;
+
+import collections.ArrayHelpers;
+
+import core.UnitResult;
+
+import app.welsalin.InfoTextContinuation;
+import app.welsalin.WelviRoPaymentInputState;
+import app.welsalin.PaymentLoadContinuation;
+
+import listing.flow.CoroutineLauncher;
+
+import lang.NullChecks;
+
+import app.payment.order.AddPaymentUseCase;
+
+/**
+ * Holds the state for the mobile expertise payment screen and loads it from the session flow.
+ */
+public final class WelviRoPaymentViewModel extends BaseViewModel {
+	
+	public final WelviRoPaymentInputState paymentCalculator;
+	public final MutableLiveData paymentType;
+	public final MutableLiveData amountsState;
+	public final MutableLiveData isAgreementChecked;
+	public final MutableLiveData viewEvents;
+	public final AddPaymentUseCase paymentRepository;
+	public final MutableLiveData couponsState;
+	public final MutableLiveData paymentInfoList;
+	public final MutableLiveData agreementsVisible;
+	/**
+	 * This is a boxed Boolean read once at construction, so it may be null and later changes to
+	 * the handle are not seen.
+	 */
+	public final Boolean isAgreementsDownloaded;
+	
+	/**
+	 * agreementChecked and isAgreementChecked are separate LiveData; the payment fragment observes
+	 * only isAgreementChecked.
+	 */
+	public final MutableLiveData agreementChecked;
+	/**
+	 * These four are left null by the constructor.
+	 */
+	public String orderId;
+	public String orderNumber;
+	public String paymentNote;
+	public String paymentReference;
+	
+	public WelviRoPaymentViewModel(AddPaymentUseCase addPaymentUseCase, SessionFlowSource sessionFlowSource, SavedStateHandle savedStateHandle) {
+		super();
+		NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
+		this.paymentRepository = addPaymentUseCase;
+		// Sonuç kullanılmıyor.
+		ArrayHelpers.contains(new String[]{"buyLogistic", "logistic"}, savedStateHandle.b("paymentScreen"));
+		this.paymentCalculator = new WelviRoPaymentInputState();
+		this.paymentType = new MutableLiveData();
+		this.amountsState = new MutableLiveData();
+		new MutableLiveData();
+		this.viewEvents = new MutableLiveData();
+		this.couponsState = new MutableLiveData();
+		this.paymentInfoList = new MutableLiveData();
+		this.agreementsVisible = new MutableLiveData();
+		this.isAgreementsDownloaded = (Boolean) savedStateHandle.b("isAgreementsDownloaded");
+		this.agreementChecked = new MutableLiveData();
+		this.isAgreementChecked = new MutableLiveData();
+		
+		// The flow is started once per instance inside viewModelScope, so it is cancelled when
+		// this view model is cleared.
+		CoroutineLauncher.launchIn(
+			a_2.i(
+					a_2.h(
+							sessionFlowSource.createFlow(UnitResult.INSTANCE),
+							new PaymentLoadContinuation(this, null)
+					),
+					new InfoTextContinuation(this, null)
+			),
+			ViewModelKt.getViewModelScope(this)
+		);
+		
+		// The agreements visibility gets true in the constructor, independent of the payment data
+		// loaded above.
+		agreementsVisible.j(true);
+	}
+}

@@ -1,0 +1,98 @@
+package cydelio;
+
+import arrays.ArrayUtils;
+
+import auction.model.AuctionUI;
+
+import com.ixleto.ui.main.cydelio.CydeLioViewModel;
+
+import continuations.ContinuationHandle;
+
+import functions.BiActionHandler;
+
+import session.SessionManager;
+
+import suspendblocks.SuspendBlock;
+
+import suspension.SuspendState;
+
+import unit.UnitResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Applies the login and preselection rules to each emitted auction list, then publishes the list
+ * and recounts selections.
+ */
+public final class FilterListSuspendLambda extends SuspendBlock implements BiActionHandler {
+    public final CydeLioViewModel viewModel;
+    public Object items;
+
+    public FilterListSuspendLambda(CydeLioViewModel cydeLioViewModel, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.viewModel = cydeLioViewModel;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        FilterListSuspendLambda filterListSuspendLambda = new FilterListSuspendLambda(this.viewModel, continuation);
+        filterListSuspendLambda.items = obj;
+        return filterListSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitResult unitResult = UnitResult.INSTANCE;
+        FilterListSuspendLambda filterListSuspendLambda = (FilterListSuspendLambda) create((List) obj, (ContinuationHandle) obj2);
+        filterListSuspendLambda.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        List list = (List) this.items;
+        CydeLioViewModel cydeLioViewModel = this.viewModel;
+        // Logged-in users keep only auctions already marked selected. Guests keep the whole list.
+        if (((SessionManager) cydeLioViewModel.sessionManager).isLoggedIn()) {
+            Iterable<AuctionUI> iterable = (Iterable) list;
+            ArrayList arrayList = new ArrayList<>();
+            for (AuctionUI auctionUI : iterable) {
+                if (auctionUI.selected) {
+                    arrayList.add(auctionUI);
+                }
+            }
+            list = arrayList;
+        }
+        // With no preselected categories, logged-in items are all visible, because the list now
+        // holds only selected ones. Guest items are always visible.
+        if (cydeLioViewModel.preselectedAuctions.length == 0) {
+            for (AuctionUI auctionUI2 : (List<AuctionUI>) list) {
+                if (((SessionManager) cydeLioViewModel.sessionManager).isLoggedIn()) {
+                    auctionUI2.visible = auctionUI2.selected;
+                } else {
+                    auctionUI2.visible = true;
+                }
+            }
+        } else {
+            // With preselected categories, an item is visible only if its categoryCode is in the
+            // array, and for logged-in users it must also be selected.
+            for (AuctionUI auctionUI3 : (List<AuctionUI>) list) {
+                boolean loggedIn = ((SessionManager) cydeLioViewModel.sessionManager).isLoggedIn();
+                String[] strArr = cydeLioViewModel.preselectedAuctions;
+                if (loggedIn) {
+                    auctionUI3.visible = ArrayUtils.contains(strArr, auctionUI3.categoryCode) && auctionUI3.selected;
+                } else {
+                    auctionUI3.visible = ArrayUtils.contains(strArr, auctionUI3.categoryCode);
+                }
+            }
+        }
+        // The visibility flags were set on the AuctionUI objects in place. The list is published
+        // before the selected count is updated.
+        cydeLioViewModel.auctionList.setValue(list);
+        cydeLioViewModel.updateSelectedCount();
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package cydelio;
+
+import androidx.databinding.ViewDataBinding;
+
+import viewholders.BaseViewHolder;
+
+/**
+ * Wraps any data-binding row. All behaviour comes from BaseViewHolder.
+ */
+public final class ItemViewHolder extends BaseViewHolder {
+    public ItemViewHolder(ViewDataBinding binding) {
+        super(binding);
+    }
+}

@@ -1,0 +1,59 @@
+package cydelio;
+
+import app.webview2.DefaultChoices;
+
+import com.ixleto.ui.main.cydelio.CydeLioViewModel;
+
+import continuations.ContinuationHandle;
+
+import functions.BiActionHandler;
+
+import app.model.profile.CustomerProfilePackage;
+
+import suspendblocks.SuspendBlock;
+
+import suspension.SuspendState;
+
+import uistate.ViewEvent;
+
+import unit.UnitResult;
+
+/**
+ * Turns each emitted customer profile into a one-off b2b event on the view model.
+ */
+public final class RegistryStatusSuspendLambda extends SuspendBlock implements BiActionHandler {
+    public final CydeLioViewModel viewModel;
+    public Object account;
+
+    public RegistryStatusSuspendLambda(CydeLioViewModel cydeLioViewModel, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.viewModel = cydeLioViewModel;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        // A fresh instance per emission keeps each profile separate from the others.
+        RegistryStatusSuspendLambda registryStatusSuspendLambda = new RegistryStatusSuspendLambda(this.viewModel, continuation);
+        registryStatusSuspendLambda.account = obj;
+        return registryStatusSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitResult unitResult = UnitResult.INSTANCE;
+        RegistryStatusSuspendLambda registryStatusSuspendLambda = (RegistryStatusSuspendLambda) create((CustomerProfilePackage) obj, (ContinuationHandle) obj2);
+        registryStatusSuspendLambda.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        CustomerProfilePackage customerProfilePackage = (CustomerProfilePackage) this.account;
+        // A waiting B2B registry gives SECONDARY; anything else gives PRIMARY. A null profile or
+        // customerProfile throws here before any event is set.
+        this.viewModel.b2bEvents.setValue(customerProfilePackage.customerProfile.getB2bRegistryWaiting() ? new ViewEvent(DefaultChoices.SECONDARY) : new ViewEvent(DefaultChoices.PRIMARY));
+        return UnitResult.INSTANCE;
+    }
+}

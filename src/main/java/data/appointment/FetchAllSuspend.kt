@@ -1,0 +1,5 @@
+package data.appointment
+
+/** Randevuları getiren suspend blok. */
+fun AppointmentService.getAppointmentsSuspend(): suspend () -> Any? =
+    { service.getAppointments() }

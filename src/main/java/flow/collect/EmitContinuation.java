@@ -1,0 +1,48 @@
+package flow.collect;
+
+import app.mapping.MappingCollector;
+
+import app.context.d_2;
+
+import ij.c_2;
+
+/**
+ * Akışlarda {@code emit()} çağrısı için kullanılan Continuation sınıfı.
+ *
+ * Bu sınıf, MappingCollector'ın emit işleminde kullanılır.
+ */
+public final class EmitContinuation extends c_2 {
+
+    /**
+     * {@code emit()} işleminin yapılacağı collector.
+     */
+    public final MappingCollector collector;
+
+    /**
+     * Coroutine içinde durum (state machine) değerini tutar. Birden fazla suspend noktası varsa adım adım ilerlerken kullanılır.
+     */
+    public int label;
+
+    /**
+     * Coroutine içinde son işlenen sonucu tutar.
+     */
+    public Object result;
+
+    /**
+     * @param collector MappingCollector: Verinin gönderileceği hedef
+     * @param completion Coroutines continuation zinciri
+     */
+    public EmitContinuation(MappingCollector collector, d_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as being resumed, so emit can tell a resume
+        // from a fresh call; the lower bits still hold the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package home;
+
+import androidx.databinding.ViewDataBinding;
+
+import viewholder.BaseViewHolder;
+
+/**
+ * Holds the slider row binding that the adapter casts back.
+ */
+public final class SliderViewHolder extends BaseViewHolder {
+    public SliderViewHolder(ViewDataBinding viewDataBinding) {
+        super(viewDataBinding);
+    }
+}

@@ -1,0 +1,41 @@
+package notifications;
+
+import androidx.lifecycle.o1_2;
+import androidx.lifecycle.q1_2;
+
+import com.ixleto.ui.profile.notifications.NotificationFragment;
+
+import qj.j;
+import qj.k_2;
+
+/**
+ * Lazy supplier for the fragment's ViewModel wiring. The index picks which piece it returns, and
+ * every piece comes from o0().
+ */
+public final class ActivityViewModelSupplier extends k_2 implements pj.a_2 {
+    public final int index;
+    public final NotificationFragment fragment;
+
+    public ActivityViewModelSupplier(NotificationFragment fragment, int index) {
+        super(0);
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Index 0 gives the store, 1 the creation extras, and any other value the factory.
+        switch (this.index) {
+            case 0:
+                q1_2 viewModelStore = this.fragment.o0().getViewModelStore();
+                j.e(viewModelStore, "requireActivity().viewModelStore");
+                return viewModelStore;
+            case 1:
+                return this.fragment.o0().getDefaultViewModelCreationExtras();
+            default:
+                o1_2 defaultViewModelProviderFactory = this.fragment.o0().getDefaultViewModelProviderFactory();
+                j.e(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package priletec.additionalinfo;
+
+import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
+
+import qj.j;
+import support.StringBuilders;
+
+/**
+ * Order item asking for the colour radio picker. Equality and hash depend only on the wrapped
+ * package.
+ */
+public final class ShowColorRadioSelection extends OrderItem {
+    public final RadioButtonSelectionPackage radioSelection;
+
+    public ShowColorRadioSelection(RadioButtonSelectionPackage radioButtonSelectionPackage) {
+        this.radioSelection = radioButtonSelectionPackage;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowColorRadioSelection)) {
+            return false;
+        }
+        ShowColorRadioSelection showColorRadioSelection = (ShowColorRadioSelection) obj;
+        return j.a(this.radioSelection, showColorRadioSelection.radioSelection);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences radioSelection, so a null package throws here.
+        return this.radioSelection.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("ShowColorRadioSelection(radioSelection=");
+        return StringBuilders.appendAndBuild(sb2, this.radioSelection, ")");
+    }
+}

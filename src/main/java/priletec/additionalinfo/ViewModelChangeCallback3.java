@@ -1,0 +1,21 @@
+package priletec.additionalinfo;
+
+import androidx.databinding.Observable;
+
+import com.ixleto.ui.priletec.additionalinfo.PriletecAdditionalInfoViewModel;
+
+/**
+ * Rechecks the form on every change of an observed property. The arguments are not used.
+ */
+public final class ViewModelChangeCallback3 extends Observable.OnPropertyChangedCallback {
+    public final PriletecAdditionalInfoViewModel viewModel;
+
+    public ViewModelChangeCallback3(PriletecAdditionalInfoViewModel priletecAdditionalInfoViewModel) {
+        this.viewModel = priletecAdditionalInfoViewModel;
+    }
+
+    @Override
+    public final void onPropertyChanged(Observable observable, int propertyId) {
+        PriletecAdditionalInfoViewModel.onInputChanged(this.viewModel);
+    }
+}

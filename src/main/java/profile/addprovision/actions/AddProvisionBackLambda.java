@@ -1,0 +1,52 @@
+package profile.addprovision.actions;
+
+import base.ViewModelBindingFragment;
+import com.ixleto.R;
+import com.ixleto.databinding.FragmentWebViewBinding;
+import com.ixleto.ui.profile.addprovision.AddProvisionFragment;
+import core.UnitResult;
+import directions.NavAction;
+import functions.ClickAction;
+import app.activityresult.ViewVisibility;
+
+/**
+ * Value 0 handles back inside the web view, 1 opens the personal info screen, and any other value
+ * pops this fragment.
+ */
+public final class AddProvisionBackLambda implements ClickAction {
+    public final int value;
+    public final AddProvisionFragment fragment;
+
+    public AddProvisionBackLambda(AddProvisionFragment fragment, int value) {
+        this.value = value;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.value) {
+            case 0: {
+                ViewModelBindingFragment bindingFragment = this.fragment;
+                // Back first walks the web view's own history; the fragment leaves only when there
+                // is none. The binding must be a FragmentWebViewBinding.
+                if (((FragmentWebViewBinding) bindingFragment.getBinding()).webView.canGoBack()) {
+                    ((FragmentWebViewBinding) bindingFragment.getBinding()).webView.goBack();
+                } else {
+                    ViewVisibility.navigateBack(bindingFragment);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                // Goes from add provision to personal info, so missing profile data can be entered
+                // before retrying.
+                NavAction action = new NavAction(R.id.actionAddProvisionFragmentToProvisionMyPersonalInfoFragment);
+                ViewVisibility.navigate(this.fragment, action);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                ViewVisibility.navigateBack(this.fragment);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package profile.addprovision.actions;
+
+import app.base.ui.BaseViewModel;
+import com.ixleto.ui.profile.addprovision.AddProvisionViewModel;
+import continuation.ResumeHandle;
+import core.UnitResult;
+import coroutines.CoroutineBlock;
+import event.UiState;
+import functions.BinaryAction;
+import suspension.SuspendState;
+
+/**
+ * Suspending block with one UiState argument. create copies the view model into a fresh instance
+ * holding that state, so concurrent calls do not share an argument.
+ */
+public final class AddProvisionSuccessHandler extends CoroutineBlock implements BinaryAction {
+    public Object argument;
+    public final AddProvisionViewModel viewModel;
+
+    public AddProvisionSuccessHandler(AddProvisionViewModel viewModel, ResumeHandle continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ResumeHandle create(Object value, ResumeHandle completion) {
+        AddProvisionSuccessHandler result = new AddProvisionSuccessHandler(this.viewModel, completion);
+        result.argument = value;
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object arg) {
+        // Runs the body immediately on the new instance and returns Unit. The body has no
+        // suspension point.
+        AddProvisionSuccessHandler handler = (AddProvisionSuccessHandler) create((UiState) value, (ResumeHandle) arg);
+        UnitResult unit = UnitResult.INSTANCE;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultContinuation) {
+        SuspendState result = SuspendState.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(resultContinuation);
+        UiState state = (UiState) this.argument;
+        // The state goes to the shared status handling in BaseViewModel. The remaining arguments
+        // are passed through unchanged.
+        BaseViewModel.handleStatus(this.viewModel, state, false, null, 246);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package profile.addprovision.actions;
+
+import com.ixleto.R;
+import com.ixleto.ui.profile.addprovision.GarageAddProvisionFragment;
+import core.UnitResult;
+import directions.NavAction;
+import functions.ClickAction;
+import app.activityresult.ViewVisibility;
+
+/**
+ * Value 0 opens personal info from the garage screen. Any other value pops this fragment.
+ */
+public final class GarageAddProvisionNavLambda implements ClickAction {
+    public final int value;
+    public final GarageAddProvisionFragment fragment;
+
+    public GarageAddProvisionNavLambda(GarageAddProvisionFragment fragment, int value) {
+        this.value = value;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.value) {
+            case 0: {
+                NavAction action = new NavAction(
+                    R.id.actionGarageAddProvisionFragmentToProvisionMyPersonalInfoFragment
+                );
+                // Uses the garage-specific action id, so this lambda only works while the garage
+                // fragment is on the navigation graph.
+                ViewVisibility.navigate(this.fragment, action);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                ViewVisibility.navigateBack(this.fragment);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package quavolio;
+
+import base.BaseViewModel;
+
+/**
+ * Adds nothing to BaseViewModel; it only gives a distinct type.
+ */
+public final class QuavoLioBase extends BaseViewModel {
+}

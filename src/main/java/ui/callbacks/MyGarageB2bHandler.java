@@ -1,0 +1,55 @@
+package ui.callbacks;
+
+import app.webview2.DefaultChoices;
+import com.ixleto.ui.main.mygarage.MyGarageViewModel;
+import dj.m_2;
+import ij.h_2;
+import pj.p_2;
+import app.model.profile.CustomerProfilePackage;
+import state.ViewEvent;
+
+public final class MyGarageB2bHandler extends h_2 implements p_2 {
+    public Object state;
+    public final MyGarageViewModel viewModel;
+
+    public MyGarageB2bHandler(MyGarageViewModel myGarageViewModel, gj.d_2 continuation) {
+        this.viewModel = myGarageViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+        // Each profile emission gets its own instance, holding that package as its state.
+        MyGarageB2bHandler myGarageB2bHandler = new MyGarageB2bHandler(this.viewModel, continuation);
+        myGarageB2bHandler.state = value;
+        return myGarageB2bHandler;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Casts to the profile package, so any other value type fails here with a
+        // ClassCastException.
+        MyGarageB2bHandler myGarageB2bHandler = (MyGarageB2bHandler) create((CustomerProfilePackage) value, (gj.d_2) continuation);
+        m_2 unit = m_2.a;
+        myGarageB2bHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(result);
+        // The stored emission is the profile package. A null customerProfile would throw here.
+        CustomerProfilePackage customerProfilePackage = (CustomerProfilePackage) this.state;
+        boolean b2bRegistryWaiting = customerProfilePackage.customerProfile.getB2bRegistryWaiting();
+        // PRIMARY is the default. It switches to SECONDARY only while a B2B registry is still
+        // waiting.
+        DefaultChoices defaultChoices = DefaultChoices.PRIMARY;
+        if (b2bRegistryWaiting) {
+            defaultChoices = DefaultChoices.SECONDARY;
+        }
+        // Exactly one navigation event is issued per emitted profile, whatever the choice.
+        this.viewModel.navigationEvents.j(new ViewEvent(defaultChoices));
+        return m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package ui.callbacks;
+
+import base.BaseViewModel;
+import com.ixleto.ui.main.mygarage.MyGarageViewModel;
+import dj.m_2;
+import ij.h_2;
+import pj.p_2;
+import state.UiState;
+import state.ViewEvent;
+
+public final class MyGarageStateReducer extends h_2 implements p_2 {
+    public Object state;
+    public final MyGarageViewModel viewModel;
+
+    public MyGarageStateReducer(MyGarageViewModel myGarageViewModel, gj.d_2 continuation) {
+        this.viewModel = myGarageViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+        // Each emission gets its own instance holding that state.
+        MyGarageStateReducer myGarageStateReducer = new MyGarageStateReducer(this.viewModel, continuation);
+        myGarageStateReducer.state = value;
+        return myGarageStateReducer;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // The value must be a UiState, or the cast throws. The body runs once and returns unit.
+        MyGarageStateReducer myGarageStateReducer = (MyGarageStateReducer) create((UiState) value, (gj.d_2) continuation);
+        m_2 unit = m_2.a;
+        myGarageStateReducer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(result);
+        UiState uiState = (UiState) this.state;
+        MyGarageViewModel myGarageViewModel = this.viewModel;
+        // Status handling runs first, so the dialog event follows whatever handleStatus has
+        // already done for this state.
+        BaseViewModel.handleStatus$default(myGarageViewModel, uiState, false, null, 246);
+        // Any state other than idle raises a dialog event.
+        if (!uiState.equals(UiState.Idle.INSTANCE)) {
+            myGarageViewModel.dialogEvents.j(new ViewEvent(GarageEvent.STATE_UPDATE));
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package ui.myprovision;
+
+import com.ixleto.ui.profile.myprovision.MyProvisionViewModel;
+
+import app.context.Continuation;
+
+import results.UnitResult;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import suspendlambdas.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Collector step that reloads provisions on every emission, whatever the emitted value.
+ */
+public final class MyProvisionReloadCollector extends SuspendLambda implements Function2 {
+    public final MyProvisionViewModel viewModel;
+
+    public MyProvisionReloadCollector(MyProvisionViewModel myProvisionViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = myProvisionViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The emitted value is dropped; only the view model is carried over.
+        return new MyProvisionReloadCollector(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        MyProvisionReloadCollector myProvisionReloadCollector = (MyProvisionReloadCollector) create(obj, (Continuation) completion);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        myProvisionReloadCollector.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        // Each emission starts a new load, so back-to-back emissions load back to back.
+        this.viewModel.loadProvisions();
+        return UnitResult.INSTANCE;
+    }
+}

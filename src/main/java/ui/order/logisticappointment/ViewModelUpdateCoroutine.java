@@ -1,0 +1,49 @@
+package ui.order.logisticappointment;
+
+import com.ixleto.ui.order.logisticappointment.LogisticMakeAppointmentViewModel;
+
+import app.base.ui.BaseViewModel;
+import app.context.Continuation;
+import core.UnitResult;
+import coroutines.CoroutineSingletons;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import state.UiState;
+
+/**
+ * Runs once for each received UiState and passes it to the view model's status handling. It never
+ * suspends.
+ */
+public final class ViewModelUpdateCoroutine extends SuspendLambda implements Function2 {
+    public final LogisticMakeAppointmentViewModel viewModel;
+    public Object scope;
+
+    public ViewModelUpdateCoroutine(LogisticMakeAppointmentViewModel logisticMakeAppointmentViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = logisticMakeAppointmentViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance per call keeps each state in its own object instead of overwriting a
+        // shared scope field.
+        ViewModelUpdateCoroutine viewModelUpdateCoroutine = new ViewModelUpdateCoroutine(this.viewModel, continuation);
+        viewModelUpdateCoroutine.scope = obj;
+        return viewModelUpdateCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ViewModelUpdateCoroutine) create((UiState) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(obj);
+        // scope holds the UiState given to create. It is only read here.
+        UiState uiState = (UiState) this.scope;
+        BaseViewModel.handleStatus(this.viewModel, uiState, false, null, 254);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package viewmodel;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.n0_2;
+
+import qj.j;
+
+import session.SessionManager;
+
+public abstract class BaseViewModel extends base.BaseViewModel {
+    public final n0_2 isLoading;
+    public final SessionManager sessionManager;
+
+    public BaseViewModel(SessionManager sessionManager) {
+        j.f(sessionManager, "sessionManager");
+        this.sessionManager = sessionManager;
+        this.isLoading = new n0_2();
+        // The session collector starts at construction in viewModelScope, so it stops when this
+        // view model is cleared.
+        ak.a0_2.k(ViewModelKt.getViewModelScope(this), null, new SessionCollector(this, null), 3);
+    }
+
+    public void setLoading(boolean z) {
+        this.isLoading.j(z);
+    }
+}

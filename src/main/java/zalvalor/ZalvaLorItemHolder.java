@@ -1,0 +1,14 @@
+package zalvalor;
+
+import androidx.databinding.ViewDataBinding;
+
+import holders.BaseViewHolder;
+
+/**
+ * Holder with no state beyond what BaseViewHolder keeps for itemBinding.
+ */
+public final class ZalvaLorItemHolder extends BaseViewHolder {
+    public ZalvaLorItemHolder(ViewDataBinding itemBinding) {
+        super(itemBinding);
+    }
+}

@@ -1,0 +1,65 @@
+package zalvalor;
+
+import com.ixleto.ui.profile.zalvaLor.ZalvaLorViewModel;
+
+import app.context.Continuation;
+
+import results.UnitResult;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.SuspendLambda;
+
+import states.UiState;
+
+import app.base.ui.BaseViewModel;
+
+import functions.Function2;
+
+/**
+ * Passes each UiState to handleStatus on the view model, flagged by whether page 1 is loading.
+ */
+public final class ZalvaLorRefreshFlow extends SuspendLambda implements Function2 {
+
+    public ZalvaLorRefreshFlow(ZalvaLorViewModel model,
+                                   Continuation completion) {
+        super(2, completion);
+
+        this.model = model;
+    }
+
+    public final ZalvaLorViewModel model;
+
+    @Override
+    public final Continuation create(Object value,
+                                     Continuation completion) {
+        // Each call gets its own instance, so one invocation's state is never seen by another.
+        ZalvaLorRefreshFlow flow = new ZalvaLorRefreshFlow(model, completion);
+        flow.value = value;
+        return flow;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+
+        return ((ZalvaLorRefreshFlow) create((UiState) state, (Continuation) continuation))
+                .invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.q(result);
+        UiState status = (UiState) this.value;
+        ZalvaLorViewModel target = this.model;
+        // The page is read as each state arrives, so the flag follows the page current at that
+        // moment.
+        boolean isRefreshing = this.model.page == 1;
+
+        BaseViewModel.handleStatus$default(target, status, isRefreshing, null, 252);
+
+        return UnitResult.INSTANCE;
+    }
+
+    public Object value;
+}
