@@ -62,12 +62,31 @@ if [ -f "$STAMP" ] && [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/AndroidM
   echo "android-prep: resources up to date"
 else
   rm -rf "$GEN"; mkdir -p "$GEN"
+  # aapt 1 has no res/navigation type: it skips that folder, compiles a copy of the graphs as
+  # res/xml (NavInflater reads any compiled XML) and R gets a navigation class with their ids
+  NAV=$OUT/nav-res; rm -rf "$NAV"; navs=()
+  if [ -d "$BASE/src/main/res/navigation" ]; then
+    mkdir -p "$NAV/xml"; cp "$BASE"/src/main/res/navigation/*.xml "$NAV/xml/"; navs=(-S "$NAV")
+  fi
   set -x
   aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M "$BASE/src/main/AndroidManifest.xml" -I "$FW" "${res[@]}" -S "$AAR/compat-res" \
+    --ignore-assets '!.svn:!.git:!.ds_store:!*.scc:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*~:<dir>navigation' \
+    -M "$BASE/src/main/AndroidManifest.xml" -I "$FW" "${res[@]}" "${navs[@]}" -S "$AAR/compat-res" \
     ${extra:+--extra-packages "$extra"} \
     -J "$GEN" -F "$OUT/resources.ap_"
   { set +x; } 2>/dev/null
+  [ ${#navs[@]} -gt 0 ] && python3 - "$GEN/${PKG//.//}/R.java" "$NAV/xml" <<'PY'
+import os, re, sys
+r, nav = sys.argv[1], sys.argv[2]
+src = open(r).read()
+xml = re.search(r'public static final class xml \{(.*?)\n    \}', src, re.S).group(1)
+ids = dict(re.findall(r'public static final int (\w+)=(0x[0-9a-f]+);', xml))
+names = sorted(f[:-4] for f in os.listdir(nav) if f.endswith('.xml'))
+cls = '    public static final class navigation {\n' + ''.join(
+    '        public static final int %s=%s;\n' % (n, ids[n]) for n in names) + '    }\n'
+i = src.rindex('}')
+open(r, 'w').write(src[:i] + cls + src[i:])
+PY
   touch "$STAMP"
 fi
 
