@@ -7,7 +7,7 @@ import state.UiState;
 /**
  * Receives each UiState of the kvkk update flow and forwards it to BaseViewModel.handleStatus.
  */
-public final class KvkkResultCollector extends ij.h_2 implements pj.p_2 {
+public final class KvkkResultCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final AgreementViewModel viewModel;
 
@@ -31,17 +31,17 @@ public final class KvkkResultCollector extends ij.h_2 implements pj.p_2 {
      */
     public final Object invoke(Object object, Object object2) {
         KvkkResultCollector collector = (KvkkResultCollector)create((UiState)object, (gj.d_2)object2);
-        dj.m_2 unitResult = dj.m_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(object);
         UiState uiState = (UiState)value;
         BaseViewModel.handleStatus(viewModel, uiState, false, null, 254);
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

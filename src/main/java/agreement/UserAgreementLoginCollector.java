@@ -6,7 +6,7 @@ import db.ConfigResult;
  * Receives each ConfigResult and re-runs routeByLogin, so after the update either the next pending
  * agreement is prompted or onAgreementsAccepted runs.
  */
-public final class UserAgreementLoginCollector extends ij.h_2 implements pj.p_2 {
+public final class UserAgreementLoginCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final AgreementViewModel viewModel;
 
@@ -30,17 +30,17 @@ public final class UserAgreementLoginCollector extends ij.h_2 implements pj.p_2 
      */
     public final Object invoke(Object object, Object object2) {
         UserAgreementLoginCollector collector = (UserAgreementLoginCollector)create((ConfigResult)object, (gj.d_2)object2);
-        dj.m_2 unitResult = dj.m_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(object);
         ConfigResult config = (ConfigResult)value;
         viewModel.routeByLogin(config);
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

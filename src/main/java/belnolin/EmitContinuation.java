@@ -2,9 +2,9 @@ package belnolin;
 
 import app.collect.ResponseMapper;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended ResponseMapper.emit call between resumptions.

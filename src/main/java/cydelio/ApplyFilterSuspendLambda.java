@@ -4,32 +4,32 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.main.cydelio.CydeLioViewModel;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import functions.BiActionHandler;
+import kotlin.jvm.functions.Function2;
 
-import suspendblocks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import uistate.UiState;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Coroutine block that passes each UiState it receives to the view model's status handling.
  */
-public final class ApplyFilterSuspendLambda extends SuspendBlock implements BiActionHandler {
+public final class ApplyFilterSuspendLambda extends SuspendLambda implements Function2 {
     public final CydeLioViewModel viewModel;
     public Object result;
 
-    public ApplyFilterSuspendLambda(CydeLioViewModel cydeLioViewModel, ContinuationHandle continuation) {
+    public ApplyFilterSuspendLambda(CydeLioViewModel cydeLioViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cydeLioViewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each emission gets a fresh instance holding its own value, so two emissions never share
         // `result`.
         ApplyFilterSuspendLambda applyFilterSuspendLambda = new ApplyFilterSuspendLambda(this.viewModel, continuation);
@@ -39,19 +39,19 @@ public final class ApplyFilterSuspendLambda extends SuspendBlock implements BiAc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // Runs the block at once. The block never suspends, so Unit is returned directly rather
         // than a suspension marker.
-        ApplyFilterSuspendLambda applyFilterSuspendLambda = (ApplyFilterSuspendLambda) create((UiState) obj, (ContinuationHandle) obj2);
+        ApplyFilterSuspendLambda applyFilterSuspendLambda = (ApplyFilterSuspendLambda) create((UiState) obj, (Continuation) obj2);
         applyFilterSuspendLambda.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         BaseViewModel.handleStatus(this.viewModel, (UiState) this.result, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

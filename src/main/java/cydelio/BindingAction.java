@@ -27,7 +27,7 @@ import app.valronex.FragmentEventDispatcher;
 import app.common.ClickDispatcher;
 import app.ui.util.AppUtils;
 import app.format.FormUtils;
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 import garage.ExpertiseDetail;
 import app.ui.navigation.FragmentEventHandler;
 import app.obsalio.ObsalioNotificationUi;
@@ -35,7 +35,7 @@ import nullchecks.NullChecks;
 import app.sharelink.ShareLinkDtoUI;
 import zalvalor.ZalvaLorDetailHolder;
 import sharewinchild.SharedWinChildAdapter;
-import unit.UnitResult;
+import kotlin.Unit;
 import app.runtime.ViewUtils;
 
 import java.text.SimpleDateFormat;
@@ -49,7 +49,7 @@ import java.util.Locale;
  * each branch, so a type code must be paired with the binding, data and callback classes that
  * branch expects, or a ClassCastException is thrown.
  */
-public final class BindingAction implements ActionHandler {
+public final class BindingAction implements Function1 {
 
     public final Object callback;
     public final Object data;
@@ -58,7 +58,7 @@ public final class BindingAction implements ActionHandler {
     /**
      * Uses type 6, which has no case of its own and so runs the default (garage menu) branch.
      */
-    public BindingAction(ActionHandler actionHandler, ExpertiseDetail expertiseDetail) {
+    public BindingAction(Function1 actionHandler, ExpertiseDetail expertiseDetail) {
         this.type = 6;
         this.callback = actionHandler;
         this.data = expertiseDetail;
@@ -79,7 +79,7 @@ public final class BindingAction implements ActionHandler {
         Context root;
         int iResolveDrawable;
         String display = null;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i = this.type;
         Object obj2 = this.data;
         Object obj3 = this.callback;
@@ -295,7 +295,7 @@ public final class BindingAction implements ActionHandler {
                 textView7.setText(AppUtils.toDisplayString(context2, num));
                 // This is the only branch that uses the two-argument ClickDispatcher, with no
                 // code.
-                binding3.getRoot().setOnClickListener(new ClickDispatcher((ActionHandler) obj3, expertiseDetail));
+                binding3.getRoot().setOnClickListener(new ClickDispatcher((Function1) obj3, expertiseDetail));
                 return unitResult;
         }
     }

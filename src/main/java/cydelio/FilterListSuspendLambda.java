@@ -6,17 +6,17 @@ import auction.model.AuctionUI;
 
 import com.ixleto.ui.main.cydelio.CydeLioViewModel;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import functions.BiActionHandler;
+import kotlin.jvm.functions.Function2;
 
 import session.SessionManager;
 
-import suspendblocks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,17 +25,17 @@ import java.util.List;
  * Applies the login and preselection rules to each emitted auction list, then publishes the list
  * and recounts selections.
  */
-public final class FilterListSuspendLambda extends SuspendBlock implements BiActionHandler {
+public final class FilterListSuspendLambda extends SuspendLambda implements Function2 {
     public final CydeLioViewModel viewModel;
     public Object items;
 
-    public FilterListSuspendLambda(CydeLioViewModel cydeLioViewModel, ContinuationHandle continuation) {
+    public FilterListSuspendLambda(CydeLioViewModel cydeLioViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cydeLioViewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FilterListSuspendLambda filterListSuspendLambda = new FilterListSuspendLambda(this.viewModel, continuation);
         filterListSuspendLambda.items = obj;
         return filterListSuspendLambda;
@@ -43,15 +43,15 @@ public final class FilterListSuspendLambda extends SuspendBlock implements BiAct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
-        FilterListSuspendLambda filterListSuspendLambda = (FilterListSuspendLambda) create((List) obj, (ContinuationHandle) obj2);
+        Unit unitResult = Unit.INSTANCE;
+        FilterListSuspendLambda filterListSuspendLambda = (FilterListSuspendLambda) create((List) obj, (Continuation) obj2);
         filterListSuspendLambda.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         List list = (List) this.items;
         CydeLioViewModel cydeLioViewModel = this.viewModel;
@@ -93,6 +93,6 @@ public final class FilterListSuspendLambda extends SuspendBlock implements BiAct
         // before the selected count is updated.
         cydeLioViewModel.auctionList.setValue(list);
         cydeLioViewModel.updateSelectedCount();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

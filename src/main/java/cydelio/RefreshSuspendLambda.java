@@ -4,32 +4,32 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.main.cydelio.CydeLioViewModel;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import functions.BiActionHandler;
+import kotlin.jvm.functions.Function2;
 
-import suspendblocks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import uistate.UiState;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Coroutine block that sends each refresh UiState to the view model's status handling.
  */
-public final class RefreshSuspendLambda extends SuspendBlock implements BiActionHandler {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
     public final CydeLioViewModel viewModel;
     public Object state;
 
-    public RefreshSuspendLambda(CydeLioViewModel cydeLioViewModel, ContinuationHandle continuation) {
+    public RefreshSuspendLambda(CydeLioViewModel cydeLioViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cydeLioViewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per emission holds that emission's state, so emissions never overwrite
         // each other.
         RefreshSuspendLambda refreshSuspendLambda = new RefreshSuspendLambda(this.viewModel, continuation);
@@ -39,18 +39,18 @@ public final class RefreshSuspendLambda extends SuspendBlock implements BiAction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // The block completes without suspending, so invoke returns Unit right away.
-        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) create((UiState) obj, (ContinuationHandle) obj2);
+        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) create((UiState) obj, (Continuation) obj2);
         refreshSuspendLambda.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         BaseViewModel.handleStatus(this.viewModel, (UiState) this.state, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

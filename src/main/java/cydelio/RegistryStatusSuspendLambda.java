@@ -4,34 +4,34 @@ import app.webview2.DefaultChoices;
 
 import com.ixleto.ui.main.cydelio.CydeLioViewModel;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import functions.BiActionHandler;
+import kotlin.jvm.functions.Function2;
 
 import app.model.profile.CustomerProfilePackage;
 
-import suspendblocks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import uistate.ViewEvent;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Turns each emitted customer profile into a one-off b2b event on the view model.
  */
-public final class RegistryStatusSuspendLambda extends SuspendBlock implements BiActionHandler {
+public final class RegistryStatusSuspendLambda extends SuspendLambda implements Function2 {
     public final CydeLioViewModel viewModel;
     public Object account;
 
-    public RegistryStatusSuspendLambda(CydeLioViewModel cydeLioViewModel, ContinuationHandle continuation) {
+    public RegistryStatusSuspendLambda(CydeLioViewModel cydeLioViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cydeLioViewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per emission keeps each profile separate from the others.
         RegistryStatusSuspendLambda registryStatusSuspendLambda = new RegistryStatusSuspendLambda(this.viewModel, continuation);
         registryStatusSuspendLambda.account = obj;
@@ -40,20 +40,20 @@ public final class RegistryStatusSuspendLambda extends SuspendBlock implements B
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
-        RegistryStatusSuspendLambda registryStatusSuspendLambda = (RegistryStatusSuspendLambda) create((CustomerProfilePackage) obj, (ContinuationHandle) obj2);
+        Unit unitResult = Unit.INSTANCE;
+        RegistryStatusSuspendLambda registryStatusSuspendLambda = (RegistryStatusSuspendLambda) create((CustomerProfilePackage) obj, (Continuation) obj2);
         registryStatusSuspendLambda.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         CustomerProfilePackage customerProfilePackage = (CustomerProfilePackage) this.account;
         // A waiting B2B registry gives SECONDARY; anything else gives PRIMARY. A null profile or
         // customerProfile throws here before any event is set.
         this.viewModel.b2bEvents.setValue(customerProfilePackage.customerProfile.getB2bRegistryWaiting() ? new ViewEvent(DefaultChoices.SECONDARY) : new ViewEvent(DefaultChoices.PRIMARY));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

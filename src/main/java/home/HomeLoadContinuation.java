@@ -4,17 +4,17 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.home.HomeViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import state.UiState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class HomeLoadContinuation extends SuspendLambda implements Function2 {
 
@@ -39,7 +39,7 @@ public final class HomeLoadContinuation extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         final HomeLoadContinuation continuation =
                 (HomeLoadContinuation) create((UiState) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body right away on the copy, so invoke returns Unit without waiting on any
         // suspension.
         continuation.invokeSuspend(unit);
@@ -53,6 +53,6 @@ public final class HomeLoadContinuation extends SuspendLambda implements Functio
         UiState uiState = (UiState) this.value;
         // Each emitted state goes to the view model's shared status handling.
         BaseViewModel.handleStatus(this.viewModel, uiState, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

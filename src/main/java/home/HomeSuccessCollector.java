@@ -5,20 +5,20 @@ import androidx.lifecycle.n0_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.home.HomeViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.model.ContentUI;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Collection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes the slider entries of each loaded ContentUI into the view model's sliderItems.
@@ -45,7 +45,7 @@ public final class HomeSuccessCollector extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body right away on a fresh copy that holds the emitted ContentUI.
         final HomeSuccessCollector sliderLoadContinuation = (HomeSuccessCollector) create((ContentUI) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         sliderLoadContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class HomeSuccessCollector extends SuspendLambda implements Functio
         Collection values = contentUI.sliderWithTargetUrls.values();
         // Posts null when values is null; otherwise posts the map values as a list.
         sliderWithTargetUrls.j(values != null ? ListUtils.toList(values) : null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelStore;
 import com.ixleto.ui.order.logisticprocess.result.NorveLixFragment;
 
 import qj.j;
-import qj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies view model owner parts by actionId: 0 gives the store, 1 the creation extras, and any
  * other id the factory. All three come from the hosting activity, so the view model is shared with
  * that activity's other fragments.
  */
-public final class ResultOwnerSupplier extends k_2 implements pj.a_2 {
+public final class ResultOwnerSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final NorveLixFragment fragment;
 

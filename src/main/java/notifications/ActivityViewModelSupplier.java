@@ -6,13 +6,13 @@ import androidx.lifecycle.q1_2;
 import com.ixleto.ui.profile.notifications.NotificationFragment;
 
 import qj.j;
-import qj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy supplier for the fragment's ViewModel wiring. The index picks which piece it returns, and
  * every piece comes from o0().
  */
-public final class ActivityViewModelSupplier extends k_2 implements pj.a_2 {
+public final class ActivityViewModelSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final NotificationFragment fragment;
 

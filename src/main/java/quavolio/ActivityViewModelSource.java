@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.ixleto.ui.main.buynowdetailfilter.BuyNowDetailFilterFragment;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import qj.j;
 
 /**
  * Supplies the host activity's view model pieces, so a view model can be shared with the activity.
  * Mode 0 returns the store, 1 the creation extras, and anything else the factory.
  */
-public final class ActivityViewModelSource extends ArityLambda implements ClickAction {
+public final class ActivityViewModelSource extends Lambda implements Function0 {
     public final int mode;
     public final BuyNowDetailFilterFragment fragment;
 
@@ -24,7 +24,7 @@ public final class ActivityViewModelSource extends ArityLambda implements ClickA
         this.fragment = fragment;
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

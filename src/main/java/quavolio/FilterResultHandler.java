@@ -8,7 +8,7 @@ import com.ixleto.ui.main.buynowdetailfilter.BuyNowDetailFilterFragment;
 
 import app.model.selection.SelectionItemMap;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import collections.ListUtils;
 import ej.q_2;
@@ -19,7 +19,7 @@ import bundles.ViewListenerBinder;
 import java.util.List;
 import java.util.Map;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import qj.j;
 
@@ -28,7 +28,7 @@ import qj.j;
  * replaces. 0 replaces brands, 1 colors, 2 locations and any other value auctions. Each case
  * overwrites the whole selection and then reloads.
  */
-public final class FilterResultHandler implements p_2 {
+public final class FilterResultHandler implements Function2 {
     public final int mode;
     public final BuyNowDetailFilterFragment fragment;
 
@@ -37,7 +37,7 @@ public final class FilterResultHandler implements p_2 {
         this.fragment = fragment;
     }
 
-    @Override // pj.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object key, Object value) {
         Map brandSelection;
         switch (this.mode) {
@@ -61,7 +61,7 @@ public final class FilterResultHandler implements p_2 {
                 // The selection is assigned before resetAndLoad(true) runs, so anything that call
                 // reads from selectedFilter already holds the new value.
                 sharedViewModel.resetAndLoad(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) key;
                 Bundle bundle2 = (Bundle) value;
@@ -79,7 +79,7 @@ public final class FilterResultHandler implements p_2 {
                 sharedViewModel2.selectedFilter.getClass();
                 sharedViewModel2.selectedFilter.selectedColorList = ListUtils.toList(stringArrayList);
                 sharedViewModel2.resetAndLoad(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) key;
                 Bundle bundle3 = (Bundle) value;
@@ -95,7 +95,7 @@ public final class FilterResultHandler implements p_2 {
                 sharedViewModel3.selectedFilter.getClass();
                 sharedViewModel3.selectedFilter.selectedLocationList = ListUtils.toList(stringArrayList2);
                 sharedViewModel3.resetAndLoad(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str4 = (String) key;
                 Bundle bundle4 = (Bundle) value;
@@ -112,7 +112,7 @@ public final class FilterResultHandler implements p_2 {
                 sharedViewModel4.selectedFilter.getClass();
                 sharedViewModel4.selectedFilter.selectedAuctionList = ListUtils.toList(stringArrayList3);
                 sharedViewModel4.resetAndLoad(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,13 +3,13 @@ package quavolio;
 import app.action.CallbackDispatcher;
 import app.checkboxselection.CheckboxSelectionAdapter;
 import com.ixleto.ui.main.buynowdetailfilter.BuyNowDetailFilterFragment;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 builds an adapter that routes checkbox clicks to onFuelClicked on the fragment. Any other
  * mode routes them to onGearClicked.
  */
-public final class FilterSelectorRefFactory implements ClickAction {
+public final class FilterSelectorRefFactory implements Function0 {
     public final int mode;
     public final BuyNowDetailFilterFragment fragment;
 
@@ -18,7 +18,7 @@ public final class FilterSelectorRefFactory implements ClickAction {
         this.fragment = fragment;
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -41,10 +41,10 @@ import service.ServiceWrapper;
 
 import listing.flow.CoroutineLauncher;
 
-import intrinsics.ActionFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import intrinsics.Intrinsics;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavAction;
 
@@ -70,9 +70,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         this.target = obj;
     }
 
-    public DialogClickHandler(ClickAction clickAction) {
+    public DialogClickHandler(Function0 clickAction) {
         this.kind = 9;
-        this.target = (ActionFunction) clickAction;
+        this.target = (FunctionReferenceImpl) clickAction;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
@@ -128,7 +128,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 ((LogisticPaymentFragment) this.target).getOrderViewModel().submitPayment();
                 return;
             case 9:
-                ((ClickAction) (ActionFunction) this.target).invoke();
+                ((Function0) (FunctionReferenceImpl) this.target).invoke();
                 return;
             case 10:
                 BuyNowDetailFragment buyNowDetailFragment = (BuyNowDetailFragment) this.target;

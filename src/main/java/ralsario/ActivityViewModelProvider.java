@@ -2,15 +2,15 @@ package ralsario;
 
 import com.ixleto.ui.order.logisticprocess.steptwo.SelvaVioStepTwoFragment;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's ViewModelStore, creation extras or factory, so the view model is
  * scoped to the activity.
  */
-public final class ActivityViewModelProvider extends ArityLambda implements ClickAction {
+public final class ActivityViewModelProvider extends Lambda implements Function0 {
 
     public final int type;
     public final SelvaVioStepTwoFragment fragment;

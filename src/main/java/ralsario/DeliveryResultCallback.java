@@ -8,7 +8,7 @@ import com.ixleto.domain.payment.order.model.DeliveryUI;
 import com.ixleto.ui.order.logisticprocess.steptwo.SelvaVioStepTwoFragment;
 import com.ixleto.ui.order.logisticprocess.steptwo.SelvaVioStepTwoViewModel;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fragment-result handler that edits receiverList. Type 0 appends a receiver, and any other type
@@ -69,7 +69,7 @@ public final class DeliveryResultCallback implements Function2 {
 
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -117,7 +117,7 @@ public final class DeliveryResultCallback implements Function2 {
                     liveData.j(filteredList);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

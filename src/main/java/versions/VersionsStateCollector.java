@@ -2,12 +2,12 @@ package versions;
 
 import base.BaseViewModel;
 import com.ixleto.ui.priletec.versions.PriletecVersionsViewModel;
-import dj.m_2;
-import ij.h_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import state.UiState;
 
-public final class VersionsStateCollector extends h_2 implements p_2 {
+public final class VersionsStateCollector extends SuspendLambda implements Function2 {
     public Object state;
     public final PriletecVersionsViewModel model;
 
@@ -29,20 +29,20 @@ public final class VersionsStateCollector extends h_2 implements p_2 {
     public final Object invoke(Object value, Object continuation) {
         // Runs the body once, without suspending, and always returns unit to the caller.
         VersionsStateCollector versionsStateCollector = (VersionsStateCollector) create((UiState) value, (gj.d_2) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         versionsStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The argument is the resume result; this body never suspends and runs straight through
         // from here.
         com.bumptech.glide.f_2.q(result);
         // The view model gets the state this instance was created with, not the argument passed to
         // this method.
         BaseViewModel.handleStatus$default(this.model, (UiState) this.state, false, null, 252);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package zalvalor;
 
 import com.ixleto.ui.profile.zalvaLor.ZalvaLorViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import states.UiState;
 
 import app.base.ui.BaseViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes each UiState to handleStatus on the view model, flagged by whether page 1 is loading.
@@ -39,7 +39,7 @@ public final class ZalvaLorRefreshAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((ZalvaLorRefreshAction) create((UiState) state, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ZalvaLorRefreshAction) create((UiState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ZalvaLorRefreshAction extends SuspendLambda implements Functi
 
         BaseViewModel.handleStatus$default(viewModel, state, isFirstPage, null, 252);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object value;

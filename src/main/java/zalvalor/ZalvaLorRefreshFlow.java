@@ -2,19 +2,19 @@ package zalvalor;
 
 import com.ixleto.ui.profile.zalvaLor.ZalvaLorViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import states.UiState;
 
 import app.base.ui.BaseViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes each UiState to handleStatus on the view model, flagged by whether page 1 is loading.
@@ -43,7 +43,7 @@ public final class ZalvaLorRefreshFlow extends SuspendLambda implements Function
     public final Object invoke(Object state, Object continuation) {
 
         return ((ZalvaLorRefreshFlow) create((UiState) state, (Continuation) continuation))
-                .invokeSuspend(UnitResult.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ZalvaLorRefreshFlow extends SuspendLambda implements Function
 
         BaseViewModel.handleStatus$default(target, status, isRefreshing, null, 252);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object value;

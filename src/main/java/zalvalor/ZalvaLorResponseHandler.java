@@ -2,15 +2,15 @@ package zalvalor;
 
 import com.ixleto.ui.profile.zalvaLor.ZalvaLorViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sharelink.SharedWinDetailUI;
 
@@ -41,7 +41,7 @@ public final class ZalvaLorResponseHandler extends SuspendLambda implements Func
     public final Object invoke(Object response, Object continuation) {
         // A fresh instance per call keeps each response separate from concurrent ones.
         return ((ZalvaLorResponseHandler) create((SharedWinDetailUI) response, (Continuation) continuation))
-                .invokeSuspend(UnitResult.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ZalvaLorResponseHandler extends SuspendLambda implements Func
             this.model.limitInfoLiveData.j(response.shareLinkPointInfo);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object result;

@@ -2,15 +2,15 @@ package zalvalor;
 
 import com.ixleto.ui.profile.zalvaLor.ZalvaLorViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sharelink.SharedWinDetailUI;
 
@@ -39,7 +39,7 @@ public final class ZalvaLorResponseUpdate extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object response, Object continuation) {
         return ((ZalvaLorResponseUpdate) create((SharedWinDetailUI) response, (Continuation) continuation))
-                .invokeSuspend(UnitResult.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ZalvaLorResponseUpdate extends SuspendLambda implements Funct
 
         this.model.limitInfoLiveData.j(response.shareLinkPointInfo);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object result;

@@ -15,12 +15,12 @@ import app.buynow.EventDispatcher;
 import app.branelin.CarPartAdapter;
 import app.collections.ListUtils;
 import app.context.HiltContextWrapper;
-import app.core.UnitResult;
-import app.core.ValidationResult;
+import kotlin.Unit;
+import kotlin.Pair;
 import app.events.ObsalioInboxCallback;
 import app.format.ImageSizeCalculator;
 import app.fragmentresult.FragmentResultListener;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.logistic.payment.ReceiverAdapter;
 import app.talvolix.UiEventHandler;
 import app.mylogistic.LogisticAdapter;
@@ -28,7 +28,7 @@ import ui.myprovision.MyProvisionAdapter;
 import app.navigation.EventHandlerAdapter;
 import app.payment.ui.PaymentCouponAdapter;
 import app.registry.AddedFilesAdapter;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.navigation.FragmentEventHandler;
 import app.ui.support.ProvisionFileAdapter;
 import app.activityresult.ViewVisibility;
@@ -85,14 +85,14 @@ import vehicle.buysell.Loading;
  * that the kind's branch casts to. A mismatch fails with ClassCastException only when invoke()
  * runs, not at construction.
  */
-public final class ActionDispatcher implements ClickAction {
+public final class ActionDispatcher implements Function0 {
     // Selects which of the merged callbacks invoke() runs on the target.
     public final int kind;
     public final Object target;
 
-    @Override // app.functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Back press walks the WebView history first. navigateUp runs only once the page has
             // no history left. Kinds 2, 3, 6, 12 and 24 follow the same rule for their own web
@@ -215,7 +215,7 @@ public final class ActionDispatcher implements ClickAction {
             // The result carries profileUpdated set to FALSE under the key "provisionProfile". It
             // is set before navigating up, while this fragment is still the current destination.
             case 16:
-                FragmentResultListener.setFragmentResult(ViewVisibility.bundleOf(new ValidationResult("profileUpdated", Boolean.FALSE)), (ProvisionMyPersonalInfoFragment) this.target, "provisionProfile");
+                FragmentResultListener.setFragmentResult(ViewVisibility.bundleOf(new Pair("profileUpdated", Boolean.FALSE)), (ProvisionMyPersonalInfoFragment) this.target, "provisionProfile");
                 ViewVisibility.navigateUp((ProvisionMyPersonalInfoFragment) this.target);
                 return unit;
             case 17:

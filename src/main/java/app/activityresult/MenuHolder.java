@@ -6,14 +6,14 @@ import android.view.MenuItem;
 
 import m0.MenuProvider;
 
-import pj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qj.Intrinsics;
-import qj.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class MenuHolder implements MenuProvider {
     public final Function1 onMenuCreated;
-    public final i_2 onMenuItemSelected;
+    public final FunctionReferenceImpl onMenuItemSelected;
     public final int menuResId;
 
     /**
@@ -23,7 +23,7 @@ public final class MenuHolder implements MenuProvider {
     public MenuHolder(int menuResId, Function1 onMenuCreated, Function1 onMenuItemSelected) {
         this.menuResId = menuResId;
         this.onMenuCreated = onMenuCreated;
-        this.onMenuItemSelected = (i_2) onMenuItemSelected;
+        this.onMenuItemSelected = (FunctionReferenceImpl) onMenuItemSelected;
     }
 
     @Override

@@ -13,9 +13,9 @@ import com.bumptech.glide.c_2;
 import f.ActivityResult;
 import f.ActivityResultCallback;
 
-import pj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qj.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Dispatches an activity result by kind. Kinds 0 and 1 behave the same; any other kind handles a
@@ -32,7 +32,7 @@ public final class ResultCallback implements ActivityResultCallback {
      */
     public ResultCallback(int i, Function1 fallbackAction, Function1 callback) {
         this.kind = i;
-        this.target = (i_2) fallbackAction;
+        this.target = (FunctionReferenceImpl) fallbackAction;
         this.fallbackCallback = callback;
     }
 
@@ -57,7 +57,7 @@ public final class ResultCallback implements ActivityResultCallback {
                 // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. Any other result code is
                 // dropped without calling either function.
                 if (resultCode == -1) {
-                    ((Function1) ((i_2) this.target)).invoke(intent);
+                    ((Function1) ((FunctionReferenceImpl) this.target)).invoke(intent);
                     return;
                 } else if (resultCode != 0) {
                     return;
@@ -72,7 +72,7 @@ public final class ResultCallback implements ActivityResultCallback {
                 int resultCode2 = activityResult.a;
                 Intent intent2 = activityResult.b;
                 if (resultCode2 == -1) {
-                    ((Function1) ((i_2) this.target)).invoke(intent2);
+                    ((Function1) ((FunctionReferenceImpl) this.target)).invoke(intent2);
                     return;
                 } else if (resultCode2 != 0) {
                     return;

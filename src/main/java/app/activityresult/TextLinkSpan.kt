@@ -9,7 +9,7 @@ import android.widget.TextView
 import color.ColorResolver
 import com.ixleto.R
 import com.ixleto.view.IYTextView
-import dj.h_2
+import kotlin.Pair as h_2
 
 /** Metin içi tıklanabilir link — tıklanınca `onClick` callback'ini çalıştırır. */
 class TextLinkSpan(

@@ -5,7 +5,7 @@ import com.ixleto.data.model.response.BaseResponse;
 import com.ixleto.data.model.response.auction.AuctionResponse;
 import com.ixleto.data.model.response.favorite.FavoriteResponse;
 
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import gl.a_2;
 import gl.f_2;
@@ -19,8 +19,8 @@ import java.util.ArrayList;
  */
 public interface AuctionApi {
     @f_2("GetAuctionsList")
-    Object getAuctions(d_2<? super BaseResponse<ArrayList<AuctionResponse>>> continuation);
+    Object getAuctions(Continuation<? super BaseResponse<ArrayList<AuctionResponse>>> continuation);
 
     @o_2("UserFavoritesAction")
-    Object updateFavorites(@a_2 FavoriteRequest favoriteRequest, d_2<? super BaseResponse<ArrayList<FavoriteResponse>>> continuation);
+    Object updateFavorites(@a_2 FavoriteRequest favoriteRequest, Continuation<? super BaseResponse<ArrayList<FavoriteResponse>>> continuation);
 }

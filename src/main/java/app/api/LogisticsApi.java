@@ -6,7 +6,7 @@ import com.ixleto.data.model.response.BaseResponse;
 import com.ixleto.data.model.response.logistic.SelvaVioResponse;
 import com.ixleto.data.model.response.welviro.WelviRoDataResponse;
 
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import gl.a_2;
 import gl.o_2;
@@ -19,8 +19,8 @@ public interface LogisticsApi {
      * with a single WelviRoDataResponse.
      */
     @o_2("GetLogistics")
-    Object getLogistics(@a_2 GetLogisticRequest getLogisticRequest, d_2<? super BaseResponse<List<SelvaVioResponse>>> continuation);
+    Object getLogistics(@a_2 GetLogisticRequest getLogisticRequest, Continuation<? super BaseResponse<List<SelvaVioResponse>>> continuation);
 
     @o_2("GetMobileExpertises")
-    Object getMobileExpertises(@a_2 PagingRequest pagingRequest, d_2<? super BaseResponse<WelviRoDataResponse>> continuation);
+    Object getMobileExpertises(@a_2 PagingRequest pagingRequest, Continuation<? super BaseResponse<WelviRoDataResponse>> continuation);
 }

@@ -8,7 +8,7 @@ import com.ixleto.data.model.response.buynow.ListedVehicleResponse;
 import com.ixleto.data.model.response.vehicle.VehicleResponse;
 import com.ixleto.data.model.response.vehicledetail.VehicleDetailResponse;
 
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import gl.a_2;
 import gl.f_2;
@@ -24,20 +24,20 @@ public interface VehicleApi {
      * their casing differs from the other endpoints.
      */
     @o_2("vehicleauctiondetailview")
-    Object getVehicleAuctionDetail(@a_2 AuctionVehicleDetailRequest auctionVehicleDetailRequest, d_2<? super BaseResponse<VehicleDetailResponse>> continuation);
+    Object getVehicleAuctionDetail(@a_2 AuctionVehicleDetailRequest auctionVehicleDetailRequest, Continuation<? super BaseResponse<VehicleDetailResponse>> continuation);
 
     @o_2("ListedVehicles")
-    Object getListedVehicles(@a_2 ListedVehicleRequest listedVehicleRequest, d_2<? super BaseResponse<ListedVehicleResponse>> continuation);
+    Object getListedVehicles(@a_2 ListedVehicleRequest listedVehicleRequest, Continuation<? super BaseResponse<ListedVehicleResponse>> continuation);
 
     /**
      * The s_2 name must match the {price} placeholder; price is passed as a String.
      */
     @f_2("CalculatePrice/{price}")
-    Object calculatePrice(@s_2("price") String price, d_2<? super BaseResponse<CalculateTotalPriceResponse>> continuation);
+    Object calculatePrice(@s_2("price") String price, Continuation<? super BaseResponse<CalculateTotalPriceResponse>> continuation);
 
     /**
      * The body is a bare list of id strings, not a request object.
      */
     @o_2("vehicleauctionlistview")
-    Object getVehicleAuctionList(@a_2 List<String> ids, d_2<? super BaseResponse<ArrayList<VehicleResponse>>> continuation);
+    Object getVehicleAuctionList(@a_2 List<String> ids, Continuation<? super BaseResponse<ArrayList<VehicleResponse>>> continuation);
 }

@@ -5,7 +5,7 @@ import com.ixleto.data.model.response.BaseResponse;
 import com.ixleto.data.model.response.garage.WalletResponse;
 import com.ixleto.data.model.response.provision.ProvisionResponse;
 
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import gl.a_2;
 import gl.f_2;
@@ -17,21 +17,21 @@ import provision.ProvisionRequestBody;
 
 public interface WalletApi {
     @f_2("GetProvisions")
-    Object getProvisions(d_2<? super BaseResponse<List<ProvisionResponse>>> continuation);
+    Object getProvisions(Continuation<? super BaseResponse<List<ProvisionResponse>>> continuation);
 
     @f_2("GetWallet")
-    Object getWallet(d_2<? super BaseResponse<WalletResponse>> continuation);
+    Object getWallet(Continuation<? super BaseResponse<WalletResponse>> continuation);
 
     /**
      * ProvisionRequestBody comes from the provision package, not the shared request models; the
      * reply is a String.
      */
     @o_2("ProvisionRequest")
-    Object requestProvision(@a_2 ProvisionRequestBody provisionRequestBody, d_2<? super BaseResponse<String>> continuation);
+    Object requestProvision(@a_2 ProvisionRequestBody provisionRequestBody, Continuation<? super BaseResponse<String>> continuation);
 
     /**
      * Cancelling replies with an untyped BaseResponse<Object>.
      */
     @o_2("CancelProvisionRequest")
-    Object cancelProvision(@a_2 CancelProvisionRequest cancelProvisionRequest, d_2<? super BaseResponse<Object>> continuation);
+    Object cancelProvision(@a_2 CancelProvisionRequest cancelProvisionRequest, Continuation<? super BaseResponse<Object>> continuation);
 }

@@ -2,17 +2,17 @@ package app.appointment;
 
 import com.ixleto.ui.profile.myappointment.MyAppointmentViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import state.ViewEvent;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns every String emission into a CANCELED event on $model.events; the string's content is
@@ -35,7 +35,7 @@ public final class AppointmentEventEmitter extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AppointmentEventEmitter appointmentEventEmitter = (AppointmentEventEmitter) create((String) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         appointmentEventEmitter.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -45,6 +45,6 @@ public final class AppointmentEventEmitter extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         this.$model.events.j(new ViewEvent(AppointmentEventType.CANCELED));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.appointment;
 
 import com.ixleto.ui.profile.myappointment.MyAppointmentViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.base.ui.BaseViewModel;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import state.UiState;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Receives one UiState per call and passes it to handleStatus$default on $model.
@@ -38,7 +38,7 @@ public final class AppointmentStateObserver extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AppointmentStateObserver appointmentStateObserver = (AppointmentStateObserver) create((UiState) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         appointmentStateObserver.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -49,6 +49,6 @@ public final class AppointmentStateObserver extends SuspendLambda implements Fun
         com.bumptech.glide.f_2.q(obj);
         UiState uiState = (UiState) this.L$0;
         BaseViewModel.handleStatus$default(this.$model, uiState, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

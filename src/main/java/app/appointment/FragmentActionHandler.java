@@ -39,8 +39,8 @@ import com.ixleto.view.IYTextView;
 import com.ixleto.view.masked.IYMaskedEditText;
 import com.ixleto.view.textinput.IYTextInputEditText;
 
-import core.UnitResult;
-import core.ValidationResult;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import listing.flow.CoroutineLauncher;
 
@@ -119,8 +119,8 @@ import register.RegisterCallback;
 import app.register.ui.RegisterEvent;
 import app.register.ui.ResetFormEvent;
 
-import runtime.ActionFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ViewEvent;
 
@@ -136,14 +136,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import function.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes one callback to one of many handlers chosen by dispatchIndex. Each branch casts receiver
  * to the fragment, view model or state type it expects, so pairing an index with a receiver of
  * another type fails with ClassCastException at call time.
  */
-public final class FragmentActionHandler extends ActionFunction implements ActionHandler {
+public final class FragmentActionHandler extends FunctionReferenceImpl implements Function1 {
     public final int dispatchIndex;
 
     /**
@@ -165,7 +165,7 @@ public final class FragmentActionHandler extends ActionFunction implements Actio
         ArrayList arrayList;
         // Only branch 10 assigns z; branch 20 reads it while it is still false.
         boolean z = false;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.dispatchIndex) {
             case 0:
                 AppointmentEventType appointmentEventType = (AppointmentEventType) obj;
@@ -440,7 +440,7 @@ public final class FragmentActionHandler extends ActionFunction implements Actio
                     ((FragmentDorroVoPaymentBinding) dorroVoPaymentFragment2.getBinding()).iytvLogisticAgreementApprove.setTextColor(color);
                     IYTextView iYTextView = ((FragmentDorroVoPaymentBinding) dorroVoPaymentFragment2.getBinding()).iytvLogisticAgreementApprove;
                     Intrinsics.checkNotNullExpressionValue(iYTextView, "iytvLogisticAgreementApprove");
-                    android.support.v4.media.session.a_2.s(iYTextView, new ValidationResult(dorroVoPaymentFragment2.v(R.string.logistic_agreements_approval_text_part_two), new DorroVoPaymentClickListener(dorroVoPaymentFragment2, 2)), new ValidationResult(dorroVoPaymentFragment2.v(R.string.logistic_agreements_approval_text_part_three), new DorroVoPaymentClickListener(dorroVoPaymentFragment2, 3)));
+                    android.support.v4.media.session.a_2.s(iYTextView, new Pair(dorroVoPaymentFragment2.v(R.string.logistic_agreements_approval_text_part_two), new DorroVoPaymentClickListener(dorroVoPaymentFragment2, 2)), new Pair(dorroVoPaymentFragment2.v(R.string.logistic_agreements_approval_text_part_three), new DorroVoPaymentClickListener(dorroVoPaymentFragment2, 3)));
                 } else {
                     dorroVoPaymentFragment2.getClass();
                 }

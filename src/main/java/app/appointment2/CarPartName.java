@@ -2,7 +2,7 @@ package app.appointment2;
 
 import com.bumptech.glide.e_2;
 
-import jj.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * This enum has no codes. DamagePart parcels these by constant name, so renaming one breaks
@@ -21,9 +21,9 @@ public enum CarPartName {
     TAVAN,
     BAGAJ;
 
-    private static final a_2 $ENTRIES = e_2.e(values());
+    private static final EnumEntries $ENTRIES = e_2.e(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package app.appointment2;
 
 import com.bumptech.glide.e_2;
 
-import jj.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum DamageType {
     ORJINAL(0),
@@ -10,7 +10,7 @@ public enum DamageType {
     LOKAL_BOYALI(2),
     BOYALI(3);
 
-    private static final a_2 $ENTRIES = e_2.e(values());
+    private static final EnumEntries $ENTRIES = e_2.e(values());
     /**
      * Stable int code that getDamageColor keys on; it happens to match the ordinal but is stored
      * separately.
@@ -21,7 +21,7 @@ public enum DamageType {
         this.value = value;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

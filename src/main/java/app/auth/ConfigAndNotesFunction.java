@@ -2,15 +2,15 @@ package app.auth;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.ixleto.domain.payment.order.model.OrderPaymentUI;
-import core.UnitResult;
-import functions.ActionHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 /**
  * kind 0 returns Unit. Kinds 1 and 2 return the order's notes. Any other kind sets up Remote
  * Config fetching.
  */
-public final class ConfigAndNotesFunction implements ActionHandler {
+public final class ConfigAndNotesFunction implements Function1 {
     public final int kind;
 
     public ConfigAndNotesFunction(int i) {
@@ -22,7 +22,7 @@ public final class ConfigAndNotesFunction implements ActionHandler {
         switch (this.kind) {
             case 0:
                 Void ignored = (Void) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 OrderPaymentUI orderPaymentUI = (OrderPaymentUI) obj;
                 // A null order throws here instead of returning null notes.
@@ -39,7 +39,7 @@ public final class ConfigAndNotesFunction implements ActionHandler {
                 // minutes. A fetch times out after 30 seconds.
                 builder.setMinimumFetchIntervalInSeconds(30 * 60);
                 builder.setFetchTimeoutInSeconds(30L);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,39 +1,39 @@
 package app.auth;
 
 import com.bumptech.glide.f_2;
-import dj.m_2;
-import app.context.d_2;
-import hj.a_2;
-import ij.h_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Like EmptyOtpLambda, this body ignores its value. create drops it, and invokeSuspend does
  * nothing beyond f_2.q(result).
  */
-public final class EmptyOtpLambda2 extends h_2 implements p_2
+public final class EmptyOtpLambda2 extends SuspendLambda implements Function2
 {
-    public EmptyOtpLambda2(final int arity, final d_2 completion) {
+    public EmptyOtpLambda2(final int arity, final Continuation completion) {
         super(arity, completion);
     }
     
     @Override
-    public final d_2 create(final Object value, final d_2 completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         // Always built with arity 2, whatever arity this instance was given.
         return new EmptyOtpLambda2(2, completion);
     }
     
     @Override
     public final Object invoke(final Object value, final Object completion) {
-        final EmptyOtpLambda2 lambda = (EmptyOtpLambda2)this.create(value, (d_2)completion);
-        lambda.invokeSuspend(m_2.a);
-        return m_2.a;
+        final EmptyOtpLambda2 lambda = (EmptyOtpLambda2)this.create(value, (Continuation)completion);
+        lambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
     
     @Override
     public final Object invokeSuspend(final Object result) {
-        final a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.q(result);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.auth;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.bumptech.glide.f_2;
-import core.UnitResult;
-import coroutines.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that does nothing and finishes at once with Unit.
@@ -21,7 +21,7 @@ public final class NoopCoroutineTask extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body immediately. The first argument has no effect on the result.
         NoopCoroutineTask noopCoroutineTask = (NoopCoroutineTask) create(obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         noopCoroutineTask.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -30,7 +30,7 @@ public final class NoopCoroutineTask extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.q(obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoopCoroutineTask(int i, Continuation continuation) {

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.ixleto.R;
 import com.ixleto.ui.auth.otp.OTPViewModel;
 
-import app.context.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import events.ViewEvent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Error callback for OTP verification. Every error goes to the shared error display first, and the
@@ -38,7 +38,7 @@ public final class OtpAttemptExceededHandler extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((OtpAttemptExceededHandler) create((Throwable) value, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OtpAttemptExceededHandler) create((Throwable) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class OtpAttemptExceededHandler extends SuspendLambda implements Fu
             model.viewEvent.j(new ViewEvent(ErrorKind.ATTEMPT_EXCEEDED));
             model.resendEnabled.j(Boolean.TRUE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

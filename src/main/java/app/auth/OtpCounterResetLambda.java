@@ -3,34 +3,34 @@ package app.auth;
 import com.ixleto.ui.auth.otp.OTPViewModel;
 
 import com.bumptech.glide.f_2;
-import dj.m_2;
-import app.context.d_2;
-import ij.h_2;
-import pj.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each run sets countdownSeconds to 1. create takes no value, so the view model captured at
  * construction is its only input.
  */
-public final class OtpCounterResetLambda extends h_2 implements l_2
+public final class OtpCounterResetLambda extends SuspendLambda implements Function1
 {
     public final OTPViewModel viewModel;
     
-    public OtpCounterResetLambda(final OTPViewModel viewModel, final d_2 completion) {
+    public OtpCounterResetLambda(final OTPViewModel viewModel, final Continuation completion) {
         this.viewModel = viewModel;
         super(1, completion);
     }
     
     @Override
-    public final d_2 create(final d_2 completion) {
+    public final Continuation create(final Continuation completion) {
         return new OtpCounterResetLambda(this.viewModel, completion);
     }
     
     @Override
     public final Object invoke(final Object completion) {
-        final OtpCounterResetLambda lambda = (OtpCounterResetLambda)this.create((d_2)completion);
-        lambda.invokeSuspend(m_2.a);
-        return m_2.a;
+        final OtpCounterResetLambda lambda = (OtpCounterResetLambda)this.create((Continuation)completion);
+        lambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
     
     @Override
@@ -38,6 +38,6 @@ public final class OtpCounterResetLambda extends h_2 implements l_2
         f_2.q(result);
         // Sets countdownSeconds to 1 on every run, not only the first.
         this.viewModel.countdownSeconds.set(1);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.auth;
 
 import com.ixleto.ui.auth.otp.OTPViewModel;
 
-import app.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import unit.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Error callback that only forwards the throwable to the view model's shared error display, with
@@ -31,13 +31,13 @@ public final class OtpErrorHandler extends SuspendLambda implements Function2 {
     public final Object invoke(Object value, Object continuation) {
         // The argument is cast to Throwable before create, so a value of another type fails here,
         // not inside invokeSuspend.
-        return ((OtpErrorHandler) create((Throwable) value, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OtpErrorHandler) create((Throwable) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.f_2.q(result);
         OTPViewModel.showError(this.viewModel, (Throwable) this.error);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,26 +3,26 @@ package app.auth;
 import com.ixleto.ui.auth.otp.OTPViewModel;
 
 import com.bumptech.glide.f_2;
-import dj.m_2;
-import app.context.d_2;
-import ij.h_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes each Throwable it receives to OTPViewModel.showError.
  */
-public final class OtpErrorLambda extends h_2 implements p_2
+public final class OtpErrorLambda extends SuspendLambda implements Function2
 {
     public Object value;
     public final OTPViewModel viewModel;
     
-    public OtpErrorLambda(final OTPViewModel viewModel, final d_2 completion) {
+    public OtpErrorLambda(final OTPViewModel viewModel, final Continuation completion) {
         this.viewModel = viewModel;
         super(2, completion);
     }
     
     @Override
-    public final d_2 create(final Object value, final d_2 completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         final OtpErrorLambda lambda = new OtpErrorLambda(this.viewModel, completion);
         lambda.value = value;
         return lambda;
@@ -32,15 +32,15 @@ public final class OtpErrorLambda extends h_2 implements p_2
     public final Object invoke(final Object value, final Object completion) {
         // The value is cast to Throwable before the body runs, so any other type throws
         // ClassCastException here.
-        final OtpErrorLambda lambda = (OtpErrorLambda)this.create((Throwable)value, (d_2)completion);
-        lambda.invokeSuspend(m_2.a);
-        return m_2.a;
+        final OtpErrorLambda lambda = (OtpErrorLambda)this.create((Throwable)value, (Continuation)completion);
+        lambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
     
     @Override
     public final Object invokeSuspend(final Object result) {
             f_2.q(result);
             OTPViewModel.showError(this.viewModel, (Throwable)this.value);
-            return m_2.a;
+            return Unit.INSTANCE;
     }
 }

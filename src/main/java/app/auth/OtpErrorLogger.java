@@ -2,10 +2,10 @@ package app.auth;
 
 import com.ixleto.ui.auth.otp.OTPViewModel;
 
-import app.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import unit.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Its body matches OtpErrorHandler: the throwable goes to the view model's error display, and
@@ -29,13 +29,13 @@ public final class OtpErrorLogger extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((OtpErrorLogger) create((Throwable) value, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OtpErrorLogger) create((Throwable) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.f_2.q(result);
         OTPViewModel.showError(this.viewModel, (Throwable) this.error);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,26 +10,26 @@ import com.obsalio.events.ObsalioEventLogin;
 import app.format.AnalyticsTracker;
 import com.bumptech.glide.f_2;
 import db.ConfigResult;
-import dj.m_2;
-import app.context.d_2;
-import ij.h_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once for each ConfigResult it receives. It records the login with the analytics services,
  * then completes the login in the view model.
  */
-public final class OtpLoginSuccessHandler extends h_2 implements p_2 {
+public final class OtpLoginSuccessHandler extends SuspendLambda implements Function2 {
     public Object value;
     public final OTPViewModel viewModel;
     
-    public OtpLoginSuccessHandler(final OTPViewModel viewModel, final d_2 completion) {
+    public OtpLoginSuccessHandler(final OTPViewModel viewModel, final Continuation completion) {
         this.viewModel = viewModel;
         super(2, completion);
     }
     
     @Override
-    public final d_2 create(final Object value, final d_2 completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         final OtpLoginSuccessHandler handler = new OtpLoginSuccessHandler(this.viewModel, completion);
         handler.value = value;
         return handler;
@@ -37,9 +37,9 @@ public final class OtpLoginSuccessHandler extends h_2 implements p_2 {
     
     @Override
     public final Object invoke(final Object value, final Object completion) {
-        final OtpLoginSuccessHandler handler = (OtpLoginSuccessHandler)this.create((ConfigResult)value, (d_2)completion);
-        handler.invokeSuspend(m_2.a);
-        return m_2.a;
+        final OtpLoginSuccessHandler handler = (OtpLoginSuccessHandler)this.create((ConfigResult)value, (Continuation)completion);
+        handler.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
     
     @Override
@@ -59,6 +59,6 @@ public final class OtpLoginSuccessHandler extends h_2 implements p_2 {
             // completeLogin receives the same ConfigResult whose fields were sent to analytics
             // above.
             this.viewModel.completeLogin(configResult);
-            return m_2.a;
+            return Unit.INSTANCE;
     }
 }

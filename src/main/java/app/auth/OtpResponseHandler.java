@@ -6,24 +6,24 @@ import com.ixleto.ui.auth.otp.OTPViewModel;
 
 import app.ui.model.ContentUI;
 import com.bumptech.glide.f_2;
-import dj.m_2;
-import app.context.d_2;
-import ij.h_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 
-public final class OtpResponseHandler extends h_2 implements p_2 {
+public final class OtpResponseHandler extends SuspendLambda implements Function2 {
     public Object value;
     public final OTPViewModel viewModel;
     
-    public OtpResponseHandler(final OTPViewModel viewModel, final d_2 completion) {
+    public OtpResponseHandler(final OTPViewModel viewModel, final Continuation completion) {
         this.viewModel = viewModel;
         super(2, completion);
     }
     
     @Override
-    public final d_2 create(final Object value, final d_2 completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         final OtpResponseHandler handler = new OtpResponseHandler(this.viewModel, completion);
         handler.value = value;
         return handler;
@@ -31,9 +31,9 @@ public final class OtpResponseHandler extends h_2 implements p_2 {
     
     @Override
     public final Object invoke(final Object value, final Object completion) {
-        final OtpResponseHandler handler = (OtpResponseHandler)this.create((ContentUI)value, (d_2)completion);
-        handler.invokeSuspend(m_2.a);
-        return m_2.a;
+        final OtpResponseHandler handler = (OtpResponseHandler)this.create((ContentUI)value, (Continuation)completion);
+        handler.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
     
     @Override
@@ -56,6 +56,6 @@ public final class OtpResponseHandler extends h_2 implements p_2 {
         final n0_2 agreementEvent = viewModel.agreementEvent;
         final String sendAgain = (String)genericMessages.get("otp-send.again");
         agreementEvent.j(sendAgain != null ? sendAgain : "");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.auth;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.auth.otp.OTPViewModel;
-import core.UnitResult;
-import coroutines.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import state.UiState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends each UiState emitted to it into the OTP view model's status handling.
@@ -34,7 +34,7 @@ public final class OtpStateCollector extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // The body runs to completion here and always returns Unit.
         OtpStateCollector otpStateCollector = (OtpStateCollector) create((UiState) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         otpStateCollector.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -45,6 +45,6 @@ public final class OtpStateCollector extends SuspendLambda implements Function2 
         f_2.q(obj);
         // The flag, null and 254 are passed through unchanged to handleStatus$default.
         BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.value, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

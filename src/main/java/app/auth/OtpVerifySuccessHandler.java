@@ -2,11 +2,11 @@ package app.auth;
 
 import com.ixleto.ui.auth.otp.OTPViewModel;
 
-import app.context.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import db.ConfigResult;
-import functions.Function2;
-import unit.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Success callback that completes the login with the verified ConfigResult. Unlike
@@ -31,13 +31,13 @@ public final class OtpVerifySuccessHandler extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object value, Object continuation) {
         // The cast to ConfigResult happens before create, so a wrong value type fails at once.
-        return ((OtpVerifySuccessHandler) create((ConfigResult) value, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OtpVerifySuccessHandler) create((ConfigResult) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.f_2.q(result);
         this.viewModel.completeLogin((ConfigResult) this.value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

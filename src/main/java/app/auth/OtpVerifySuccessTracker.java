@@ -7,12 +7,12 @@ import com.ixleto.ui.auth.otp.OTPViewModel;
 import com.obsalio.Obsalio;
 import com.obsalio.events.ObsalioEventRegister;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.format.AnalyticsTracker;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import db.ConfigResult;
-import functions.Function2;
-import unit.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Success callback that reports the registration to analytics and then finishes the login, using
@@ -36,7 +36,7 @@ public final class OtpVerifySuccessTracker extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((OtpVerifySuccessTracker) create((ConfigResult) value, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OtpVerifySuccessTracker) create((ConfigResult) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class OtpVerifySuccessTracker extends SuspendLambda implements Func
         // The login completes only after every tracking call returns. An exception from any of
         // them skips completeLogin.
         this.viewModel.completeLogin(configResult);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

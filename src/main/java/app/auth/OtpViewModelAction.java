@@ -3,13 +3,13 @@ package app.auth;
 import agreement.NavigationTarget;
 import com.ixleto.ui.auth.otp.OTPFragment;
 import com.ixleto.ui.auth.otp.OTPViewModel;
-import core.UnitResult;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action on the OTP screen: kind 0 handles the target, and any other kind rejects it.
  */
-public final class OtpViewModelAction implements ClickAction {
+public final class OtpViewModelAction implements Function0 {
     public final OTPFragment fragment;
     public final int kind;
     public final NavigationTarget payload;
@@ -22,15 +22,15 @@ public final class OtpViewModelAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        UnitResult unitResult;
+        Unit unitResult;
         switch (this.kind) {
             case 0:
                 ((OTPViewModel) this.fragment.getViewModel()).handleTarget(this.payload);
-                unitResult = UnitResult.INSTANCE;
+                unitResult = Unit.INSTANCE;
                 break;
             default:
                 ((OTPViewModel) this.fragment.getViewModel()).rejectTarget(this.payload);
-                unitResult = UnitResult.INSTANCE;
+                unitResult = Unit.INSTANCE;
                 break;
         }
         return unitResult;

@@ -2,15 +2,15 @@ package app.auth;
 
 import com.ixleto.ui.auth.otp.OTPViewModel;
 
-import app.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.ActionHandler;
-import unit.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Action that takes no argument and acts only on the captured view model.
  */
-public final class ResetOtpCounter extends SuspendLambda implements ActionHandler {
+public final class ResetOtpCounter extends SuspendLambda implements Function1 {
     public final OTPViewModel viewModel;
 
     public ResetOtpCounter(OTPViewModel viewModel, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class ResetOtpCounter extends SuspendLambda implements ActionHandle
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((ResetOtpCounter) create((Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ResetOtpCounter) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ResetOtpCounter extends SuspendLambda implements ActionHandle
         com.bumptech.glide.f_2.q(result);
         // Sets the countdown to 1 every time it runs, so repeated runs leave the same state.
         this.viewModel.countdownSeconds.set(1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.auth;
 
 import com.ixleto.ui.auth.otp.OTPViewModel;
 
-import app.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.ActionHandler;
-import unit.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Nothing here limits it to one run. Each invocation sets the countdown to 1 again, the same as
  * ResetOtpCounter.
  */
-public final class ResetOtpCounterOnce extends SuspendLambda implements ActionHandler {
+public final class ResetOtpCounterOnce extends SuspendLambda implements Function1 {
     public final OTPViewModel viewModel;
 
     public ResetOtpCounterOnce(OTPViewModel viewModel, Continuation continuation) {
@@ -26,13 +26,13 @@ public final class ResetOtpCounterOnce extends SuspendLambda implements ActionHa
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((ResetOtpCounterOnce) create((Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ResetOtpCounterOnce) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.f_2.q(result);
         this.viewModel.countdownSeconds.set(1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -51,12 +51,12 @@ import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileFragment;
 import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileViewModel;
 import com.ixleto.view.DiscountedLogisticFeeView;
 
-import core.Failure;
-import core.UnitResult;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import collections.EmptyList;
 import errors.IllegalStateError;
 import descriptors.PluginSerialDescriptor;
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import remittance.RemittanceEFTPaymentInputState;
 import jsonconfig.JsonSettings;
@@ -75,7 +75,7 @@ import java.util.TimeZone;
  * One handler for many UI callbacks. kind picks the branch, and target must have the type that
  * branch casts it to.
  */
-public final class UiUpdateAction implements ActionHandler {
+public final class UiUpdateAction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -85,7 +85,7 @@ public final class UiUpdateAction implements ActionHandler {
             case 0:
                 Boolean bool = (Boolean) obj;
                 ((FragmentOtpBinding) ((OTPFragment) this.target).getBinding()).otp.setEnabled(!bool.booleanValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 ObservableField<String> observableField = ((DorroVoPaymentInputState) this.target).payableAmount;
@@ -95,7 +95,7 @@ public final class UiUpdateAction implements ActionHandler {
                 }
                 // Turns "1.234,56" style input into "1234.56" before formatting.
                 observableField.set(LiveDataObserver.format(StringReplaceUtils.replace$default(StringReplaceUtils.replace$default(StringReplaceUtils.replace$default(StringReplaceUtils.replace$default(LiveDataObserver.sanitize(str), ",", ";"), ".", ","), ";", "."), ",", "")));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ItemKeyValueCopyBinding itemKeyValueCopyBinding = (ItemKeyValueCopyBinding) obj;
                 Intrinsics.checkNotNullParameter(itemKeyValueCopyBinding, "$this$executeAfter");
@@ -121,21 +121,21 @@ public final class UiUpdateAction implements ActionHandler {
                 View imageView = itemKeyValueCopyBinding.copy;
                 // The copy button gets the exact key and value strings that are displayed.
                 imageView.setOnClickListener(new CarGalleryClickListener(imageView, display, 1, str2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
                 // A null token throws before anything is saved.
                 Intrinsics.checkNotNullParameter(str3, "token");
                 RemoteConfigInitializer remoteConfigInitializer = (RemoteConfigInitializer) this.target;
                 remoteConfigInitializer.preferences.saveToken(str3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 long longValue = ((Long) obj).longValue();
                 LogisticMakeAppointmentViewModel logisticMakeAppointmentViewModel = (LogisticMakeAppointmentViewModel) ((LogisticMakeAppointmentFragment) this.target).getViewModel();
                 // The date is stored before the location fetch starts.
                 logisticMakeAppointmentViewModel.uiState.setDateMillis(longValue);
                 LogisticMakeAppointmentViewModel.fetchLocations$default(logisticMakeAppointmentViewModel, 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int intValue = ((Integer) obj).intValue();
                 PluginSerialDescriptor pluginSerialDescriptor = (PluginSerialDescriptor) this.target;
@@ -155,7 +155,7 @@ public final class UiUpdateAction implements ActionHandler {
                 Context context5 = layoutEmptyBinding.emptyExpertiseLayout.getContext();
                 Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                 layoutEmptyBinding.setEmptyIcon(ResourceDrawables.getDrawable(context5, R.drawable.ic_box));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 long longValue2 = ((Long) obj).longValue();
                 PriletecMakeAppointmentViewModel priletecMakeAppointmentViewModel = (PriletecMakeAppointmentViewModel) ((PriletecMakeAppointmentFragment) this.target).getViewModel();
@@ -172,7 +172,7 @@ public final class UiUpdateAction implements ActionHandler {
                 priletecMakeAppointmentInputState.selectedSlot = null;
                 priletecMakeAppointmentInputState.time.set("");
                 priletecMakeAppointmentViewModel.fetchLocations(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 long longValue3 = ((Long) obj).longValue();
                 ObservableField dateField = ((ShareWinProfileViewModel) ((ShareWinProfileFragment) this.target).getViewModel()).selectionState.dateField;
@@ -183,7 +183,7 @@ public final class UiUpdateAction implements ActionHandler {
                 String format2 = dateFormat2.format(new Date(longValue3));
                 Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 dateField.set(format2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 StartupCoordinator startupCoordinator = (StartupCoordinator) this.target;
@@ -315,7 +315,7 @@ public final class UiUpdateAction implements ActionHandler {
                 } else {
                     startupCoordinator.postState(ReadyState.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ItemAmountBinding itemAmountBinding = (ItemAmountBinding) obj;
                 Intrinsics.checkNotNullParameter(itemAmountBinding, "$this$executeAfter");
@@ -330,7 +330,7 @@ public final class UiUpdateAction implements ActionHandler {
                 DiscountedLogisticFeeView discountedLogisticFeeView2 = itemAmountBinding.discountedView;
                 Intrinsics.checkNotNullExpressionValue(discountedLogisticFeeView2, "discountedView");
                 discountedLogisticFeeView2.getOriginalFee().setText(FormUtils.formatCurrency(orderItemUI.originalAmount, "\u20ba"));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 String str7 = (String) obj;
                 ObservableField<String> observableField2 = ((RemittanceEFTPaymentInputState) this.target).payableAmount;
@@ -340,16 +340,16 @@ public final class UiUpdateAction implements ActionHandler {
                 }
                 // Turns "1.234,56" style input into "1234.56" before formatting.
                 observableField2.set(LiveDataObserver.format(StringReplaceUtils.replace$default(StringReplaceUtils.replace$default(StringReplaceUtils.replace$default(StringReplaceUtils.replace$default(LiveDataObserver.sanitize(str7), ",", ";"), ".", ","), ";", "."), ",", "")));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Long l = (Long) obj;
-                ActionHandler actionHandler = (ActionHandler) this.target;
+                Function1 actionHandler = (Function1) this.target;
                 // A null target makes this a no-op. With a target present, a null value throws.
                 if (actionHandler != null) {
                     Intrinsics.checkNotNull(l);
                     actionHandler.invoke(l);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

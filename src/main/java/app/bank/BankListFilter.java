@@ -4,16 +4,16 @@ import androidx.lifecycle.n0_2;
 
 import com.ixleto.ui.order.bank.BankListViewModel;
 
-import dj.m_2;
+import kotlin.Unit;
 
-import ij.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
 import app.ui.model.BankDetailUI;
 import app.ui.model.ContentUI;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import qj.j;
 
@@ -21,7 +21,7 @@ import qj.j;
  * Coroutine block that builds the bank list for the current ContentUI and sets it on
  * viewModel.banks. Entries with vinovFlag set are always dropped.
  */
-public final class BankListFilter extends h_2 implements p_2 {
+public final class BankListFilter extends SuspendLambda implements Function2 {
     public Object latestValue;
     public final BankListViewModel viewModel;
 
@@ -40,14 +40,14 @@ public final class BankListFilter extends h_2 implements p_2 {
     @Override
     public final Object invoke(Object contentUI, Object continuation) {
         BankListFilter bankListFilter = (BankListFilter) create((ContentUI) contentUI, (gj.d_2) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         bankListFilter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         ContentUI contentUI = (ContentUI) this.latestValue;
         BankListViewModel bankListViewModel = this.viewModel;
@@ -77,6 +77,6 @@ public final class BankListFilter extends h_2 implements p_2 {
             }
             banksLiveData.j(arrayList2);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

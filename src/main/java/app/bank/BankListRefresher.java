@@ -4,11 +4,11 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.order.bank.BankListViewModel;
 
-import dj.m_2;
+import kotlin.Unit;
 
-import ij.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import state.UiState;
 
@@ -16,7 +16,7 @@ import state.UiState;
  * Two-argument coroutine block that hands each UiState it receives to the view model's status
  * handling.
  */
-public final class BankListRefresher extends h_2 implements p_2 {
+public final class BankListRefresher extends SuspendLambda implements Function2 {
     public Object latestValue;
     public final BankListViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class BankListRefresher extends h_2 implements p_2 {
     @Override
     public final Object invoke(Object uiState, Object continuation) {
         BankListRefresher bankListRefresher = (BankListRefresher) create((UiState) uiState, (gj.d_2) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend runs straight through without suspending, so invoke can return unit right
         // after it.
         bankListRefresher.invokeSuspend(unit);
@@ -45,11 +45,11 @@ public final class BankListRefresher extends h_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         UiState uiState = (UiState) this.latestValue;
         // Status handling is left to the view model; this block adds no logic of its own.
         BaseViewModel.handleStatus$default(this.viewModel, uiState, false, null, 254);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

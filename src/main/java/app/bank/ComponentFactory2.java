@@ -23,7 +23,7 @@ import qj.j;
  * Builds one object chosen by providerId. Every branch returns a new instance except the
  * FirebaseRemoteConfig case.
  */
-public final class ComponentFactory2 implements pj.a_2 {
+public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed at construction, so one factory always yields the same kind of object.
      */

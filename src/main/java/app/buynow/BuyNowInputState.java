@@ -46,7 +46,7 @@ public final class BuyNowInputState {
 				// setSelected is called on the stored items themselves, so brandItems reflects the
 				// flags too.
 				radioButtonSelectionItemUI.setSelected(qj.j.a(radioButtonSelectionItemUI.getCode(), this.selectedBrand != null ? this.selectedBrand.getCode() : null));
-				arrayList.add(dj.m_2.a);
+				arrayList.add(kotlin.Unit.INSTANCE);
 			}
 		} else {
 			param = null;
@@ -79,7 +79,7 @@ public final class BuyNowInputState {
 			for (Object mItem : iterable) {
 				RadioButtonSelectionItemUI radioButtonSelectionItemUI = (RadioButtonSelectionItemUI) mItem;
 				radioButtonSelectionItemUI.setSelected(qj.j.a(radioButtonSelectionItemUI.getCode(), this.selectedModel != null ? this.selectedModel.getCode() : null));
-				arrayList2.add(dj.m_2.a);
+				arrayList2.add(kotlin.Unit.INSTANCE);
 			}
 		} else {
 			items = null;

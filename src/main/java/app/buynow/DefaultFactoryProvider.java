@@ -15,7 +15,7 @@ import java.io.File;
 import m1.q_2;
 
 /** Supplies view model factories, a navigation callback or the preferences data store file, chosen by variant. */
-public final class DefaultFactoryProvider extends qj.k_2 implements pj.a_2 {
+public final class DefaultFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final int variant;
 
@@ -37,7 +37,7 @@ public final class DefaultFactoryProvider extends qj.k_2 implements pj.a_2 {
 		// file.
 		switch (this.variant) {
 			case 0:
-				ViewModelStoreOwner value = (ViewModelStoreOwner) ((dj.d_2) this.secondary).getValue();
+				ViewModelStoreOwner value = (ViewModelStoreOwner) ((kotlin.Lazy) this.secondary).getValue();
 				HasDefaultViewModelProviderFactory owner = null;
 				if (value instanceof HasDefaultViewModelProviderFactory) {
 					owner = (HasDefaultViewModelProviderFactory) value;
@@ -49,7 +49,7 @@ public final class DefaultFactoryProvider extends qj.k_2 implements pj.a_2 {
 				// This is reached when the owner has no default factory or returns null.
 				return ((HomepageBuyNowBottomSheet) this.primary).getDefaultViewModelProviderFactory();
 			case 1:
-				ViewModelStoreOwner value2 = (ViewModelStoreOwner) ((dj.d_2) this.secondary).getValue();
+				ViewModelStoreOwner value2 = (ViewModelStoreOwner) ((kotlin.Lazy) this.secondary).getValue();
 				HasDefaultViewModelProviderFactory owner2 = null;
 				if (value2 instanceof HasDefaultViewModelProviderFactory) {
 					owner2 = (HasDefaultViewModelProviderFactory) value2;
@@ -60,7 +60,7 @@ public final class DefaultFactoryProvider extends qj.k_2 implements pj.a_2 {
 				}
 				return ((HomepageSellCarBottomSheet) this.primary).getDefaultViewModelProviderFactory();
 			case 2:
-				ViewModelStoreOwner value3 = (ViewModelStoreOwner) ((dj.d_2) this.secondary).getValue();
+				ViewModelStoreOwner value3 = (ViewModelStoreOwner) ((kotlin.Lazy) this.secondary).getValue();
 				HasDefaultViewModelProviderFactory owner3 = null;
 				if (value3 instanceof HasDefaultViewModelProviderFactory) {
 					owner3 = (HasDefaultViewModelProviderFactory) value3;
@@ -73,7 +73,7 @@ public final class DefaultFactoryProvider extends qj.k_2 implements pj.a_2 {
 			case 3:
 				m1.n_2 entry = (m1.n_2) this.secondary;
 				((q_2) this.primary).d(entry);
-				return dj.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				Context applicationContext = (Context) this.primary;
 				qj.j.e(applicationContext, "applicationContext");

@@ -34,7 +34,7 @@ import m1.i0_2;
 import v0.f0_2;
 
 /** Lazy producer for fragment owners, fragment arguments and data store files, chosen by variant. */
-public final class LazyArgumentsProvider extends qj.k_2 implements pj.a_2 {
+public final class LazyArgumentsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final int variant;
 

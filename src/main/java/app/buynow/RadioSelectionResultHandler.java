@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Handles the radio selection result for the brand (variant 0) or model (other variants) picker. */
-public final class RadioSelectionResultHandler implements pj.p_2 {
+public final class RadioSelectionResultHandler implements kotlin.jvm.functions.Function2 {
 
 	public final int variant;
 
@@ -63,7 +63,7 @@ public final class RadioSelectionResultHandler implements pj.p_2 {
 						state.selectedModel = null;
 						state.model.set(null);
 						viewModel.loadModels();
-						return dj.m_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 				// This runs when nothing matched the index or the item had no resource id. If
@@ -75,7 +75,7 @@ public final class RadioSelectionResultHandler implements pj.p_2 {
 				state.selectedModel = null;
 				state.model.set(null);
 				viewModel.loadModels();
-				return dj.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				qj.j.f(str, "<unused var>");
 				qj.j.f(bundle, "bundle");
@@ -98,12 +98,12 @@ public final class RadioSelectionResultHandler implements pj.p_2 {
 				if (ui1 != null && (num = ui1.getNameId()) != null) {
 					observableField1.set(context1.getString(num.intValue()));
 					state1.modelError.set(null);
-					return dj.m_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				RadioButtonSelectionItemUI selectedModel = state1.selectedModel;
 				observableField1.set(selectedModel != null ? selectedModel.getName() : null);
 				state1.modelError.set(null);
-				return dj.m_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Supplies the view model store or creation extras of a lazily resolved owner, chosen by variant. */
-public final class ViewModelStoreProvider extends qj.k_2 implements pj.a_2 {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final int variant;
 
@@ -24,11 +24,11 @@ public final class ViewModelStoreProvider extends qj.k_2 implements pj.a_2 {
 		// through getValue on every call.
 		switch (this.variant) {
 			case 0:
-				ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((dj.d_2) this.captured).getValue()).getViewModelStore();
+				ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((kotlin.Lazy) this.captured).getValue()).getViewModelStore();
 				qj.j.e(viewModelStore, "owner.viewModelStore");
 				return viewModelStore;
 			case 1:
-				ViewModelStoreOwner value = (ViewModelStoreOwner) ((dj.d_2) this.captured).getValue();
+				ViewModelStoreOwner value = (ViewModelStoreOwner) ((kotlin.Lazy) this.captured).getValue();
 				HasDefaultViewModelProviderFactory owner = null;
 				// If the owner has no default factory, or its extras are null, the result falls
 				// back to i1.a_2.b.
@@ -38,11 +38,11 @@ public final class ViewModelStoreProvider extends qj.k_2 implements pj.a_2 {
 				i1.b_2 defaultExtras = owner != null ? owner.getDefaultViewModelCreationExtras() : null;
 				return defaultExtras == null ? i1.a_2.b : defaultExtras;
 			case 2:
-				ViewModelStore viewModelStore1 = ((ViewModelStoreOwner) ((dj.d_2) this.captured).getValue()).getViewModelStore();
+				ViewModelStore viewModelStore1 = ((ViewModelStoreOwner) ((kotlin.Lazy) this.captured).getValue()).getViewModelStore();
 				qj.j.e(viewModelStore1, "owner.viewModelStore");
 				return viewModelStore1;
 			case 3:
-				ViewModelStoreOwner value2 = (ViewModelStoreOwner) ((dj.d_2) this.captured).getValue();
+				ViewModelStoreOwner value2 = (ViewModelStoreOwner) ((kotlin.Lazy) this.captured).getValue();
 				HasDefaultViewModelProviderFactory owner2 = null;
 				if (value2 instanceof HasDefaultViewModelProviderFactory) {
 					owner2 = (HasDefaultViewModelProviderFactory) value2;
@@ -50,11 +50,11 @@ public final class ViewModelStoreProvider extends qj.k_2 implements pj.a_2 {
 				i1.b_2 extras = owner2 != null ? owner2.getDefaultViewModelCreationExtras() : null;
 				return extras == null ? i1.a_2.b : extras;
 			case 4:
-				ViewModelStore viewModelStore2 = ((ViewModelStoreOwner) ((dj.d_2) this.captured).getValue()).getViewModelStore();
+				ViewModelStore viewModelStore2 = ((ViewModelStoreOwner) ((kotlin.Lazy) this.captured).getValue()).getViewModelStore();
 				qj.j.e(viewModelStore2, "owner.viewModelStore");
 				return viewModelStore2;
 			case 5:
-				ViewModelStoreOwner value3 = (ViewModelStoreOwner) ((dj.d_2) this.captured).getValue();
+				ViewModelStoreOwner value3 = (ViewModelStoreOwner) ((kotlin.Lazy) this.captured).getValue();
 				HasDefaultViewModelProviderFactory owner3 = null;
 				if (value3 instanceof HasDefaultViewModelProviderFactory) {
 					owner3 = (HasDefaultViewModelProviderFactory) value3;

@@ -14,9 +14,9 @@ import com.ixleto.databinding.ItemCheckboxBinding;
 import com.ixleto.ui.main.cargallery.CheckboxClickListener;
 import com.ixleto.view.IYCheckBox;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
-import qj.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import qj.j;
 
 /**
@@ -25,13 +25,13 @@ import qj.j;
  */
 public final class CheckboxSelectionAdapter extends SharedWinChildAdapter {
 
-    public final i_2 listener;
+    public final FunctionReferenceImpl listener;
 
-    public CheckboxSelectionAdapter(p_2 function2) {
+    public CheckboxSelectionAdapter(Function2 function2) {
         super(new DiffCallback(4), new DiffCallback(5));
 
         // The passed function must also be an i_2, or construction fails with ClassCastException.
-        listener = (i_2) function2;
+        listener = (FunctionReferenceImpl) function2;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class CheckboxSelectionAdapter extends SharedWinChildAdapter {
             checkbox.setChecked(item.selected);
             // A new listener is set on every bind, so a recycled view reports the item now bound
             // to it rather than an earlier one.
-            checkbox.setOnClickListener(new CheckboxClickListener(item, (p_2) listener, viewHolder));
+            checkbox.setOnClickListener(new CheckboxClickListener(item, (Function2) listener, viewHolder));
             binding.executePendingBindings();
         }
     }

@@ -4,15 +4,15 @@ import app.action.CallbackDispatcher;
 
 import com.ixleto.ui.checkboxselection.CheckboxSelectionBottomSheet;
 
-import dj.m_2;
+import kotlin.Unit;
 
-import pj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * id selects the behaviour. 0 builds the adapter wired to the sheet's onItemClicked, and any other
  * value calls sheet.B0() and returns m_2.a.
  */
-public final class CheckboxSheetAction implements a_2 {
+public final class CheckboxSheetAction implements Function0 {
     public final int id;
     public final CheckboxSelectionBottomSheet sheet;
 
@@ -28,7 +28,7 @@ public final class CheckboxSheetAction implements a_2 {
                 return new CheckboxSelectionAdapter(new CallbackDispatcher(2, sheet, CheckboxSelectionBottomSheet.class, "onItemClicked", "onItemClicked(IZ)V", 0, 26));
             default:
                 sheet.B0();
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

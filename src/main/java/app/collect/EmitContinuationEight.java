@@ -1,18 +1,18 @@
 package app.collect;
 
-import app.context.d_2;
-import ij.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import v0.s_2;
 
 /**
  * Like the other emit continuations, but its owner is an s_2, not a ResponseMapper.
  */
-public final class EmitContinuationEight extends c_2 {
+public final class EmitContinuationEight extends ContinuationImpl {
     public int label;
     public final s_2 owner;
     public Object result;
 
-    public EmitContinuationEight(s_2 flowCollector, d_2 continuation) {
+    public EmitContinuationEight(s_2 flowCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowCollector;
     }

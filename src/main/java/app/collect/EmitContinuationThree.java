@@ -1,17 +1,17 @@
 package app.collect;
 
-import app.context.d_2;
-import ij.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ResponseMapper.emit, which gets the stored result and this object back.
  */
-public final class EmitContinuationThree extends c_2 {
+public final class EmitContinuationThree extends ContinuationImpl {
     public int label;
     public final ResponseMapper owner;
     public Object result;
 
-    public EmitContinuationThree(ResponseMapper responseMapper, d_2 continuation) {
+    public EmitContinuationThree(ResponseMapper responseMapper, Continuation continuation) {
         super(continuation);
         this.owner = responseMapper;
     }

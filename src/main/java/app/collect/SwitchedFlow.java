@@ -5,7 +5,7 @@ import app.ui.util.AppUtils;
 import listing.flow.b_2;
 import listing.flow.c_2;
 import flow.emit2.FlowSource;
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects upstream through a ResponseMapper whose mode and argument type depend on kind.
@@ -22,7 +22,7 @@ public final class SwitchedFlow implements b_2 {
     }
 
     @Override
-    public final Object collect(c_2 collector, d_2 continuation) {
+    public final Object collect(c_2 collector, Continuation continuation) {
         // Each branch casts argument to a fixed type, so a mismatched kind and argument throws
         // ClassCastException at collect time.
         switch (kind) {
@@ -30,57 +30,57 @@ public final class SwitchedFlow implements b_2 {
                 Object object = this.upstream.collect(new ResponseMapper(collector, (SessionFlowSource) this.argument, 0), continuation);
                 // Results other than COROUTINE_SUSPENDED are replaced by dj.m_2.a, so the upstream
                 // return value never reaches the caller.
-                if (object != hj.a_2.COROUTINE_SUSPENDED) {
-                    object = dj.m_2.a;
+                if (object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    object = kotlin.Unit.INSTANCE;
                 }
                 return object;
             }
             case 1 -> {
                 Object object = this.upstream.collect(new ResponseMapper(collector, (SessionRepoSource) this.argument, 1), continuation);
-                if (object != hj.a_2.COROUTINE_SUSPENDED) {
-                    object = dj.m_2.a;
+                if (object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    object = kotlin.Unit.INSTANCE;
                 }
                 return object;
             }
             case 2 -> {
                 Object object = this.upstream.collect(new ResponseMapper(collector, (SessionViewHolder) this.argument, 2), continuation);
-                if (object != hj.a_2.COROUTINE_SUSPENDED) {
-                    object = dj.m_2.a;
+                if (object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    object = kotlin.Unit.INSTANCE;
                 }
                 return object;
             }
             case 3 -> {
                 Object object = this.upstream.collect(new ResponseMapper(collector, (SessionFlowSource) this.argument, 3), continuation);
-                if (object != hj.a_2.COROUTINE_SUSPENDED) {
-                    object = dj.m_2.a;
+                if (object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    object = kotlin.Unit.INSTANCE;
                 }
                 return object;
             }
             case 4 -> {
                 Object object = this.upstream.collect(new ResponseMapper(collector, (ProfileUpdateFlow) this.argument, 4), continuation);
-                if (object != hj.a_2.COROUTINE_SUSPENDED) {
-                    object = dj.m_2.a;
+                if (object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    object = kotlin.Unit.INSTANCE;
                 }
                 return object;
             }
             case 5 -> {
                 Object object = this.upstream.collect(new ResponseMapper(collector, (ProfileUpdateFlow) this.argument, 5), continuation);
-                if (object != hj.a_2.COROUTINE_SUSPENDED) {
-                    object = dj.m_2.a;
+                if (object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    object = kotlin.Unit.INSTANCE;
                 }
                 return object;
             }
             case 6 -> {
                 Object object = this.upstream.collect(new ResponseMapper(collector, (ProfileUpdateFlow) this.argument, 6), continuation);
-                if (object != hj.a_2.COROUTINE_SUSPENDED) {
-                    object = dj.m_2.a;
+                if (object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    object = kotlin.Unit.INSTANCE;
                 }
                 return object;
             }
             case 7 -> {
                 Object object = this.upstream.collect(new ResponseMapper(collector, (SessionFlowSource) this.argument, 7), continuation);
-                if (object != hj.a_2.COROUTINE_SUSPENDED) {
-                    object = dj.m_2.a;
+                if (object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    object = kotlin.Unit.INSTANCE;
                 }
                 return object;
             }
@@ -88,16 +88,16 @@ public final class SwitchedFlow implements b_2 {
             // always equal kind.
             case 8 -> {
                 Object object = this.upstream.collect(new ResponseMapper(collector, (FlowSource) this.argument, 9), continuation);
-                if (object != hj.a_2.COROUTINE_SUSPENDED) {
-                    object = dj.m_2.a;
+                if (object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    object = kotlin.Unit.INSTANCE;
                 }
                 return object;
             }
             // Any kind outside 0 to 8 lands here and needs a SessionViewHolder argument.
             default -> {
                 Object object = this.upstream.collect(new ResponseMapper(collector, (SessionViewHolder) this.argument, 10), continuation);
-                if (object != hj.a_2.COROUTINE_SUSPENDED) {
-                    object = dj.m_2.a;
+                if (object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    object = kotlin.Unit.INSTANCE;
                 }
                 return object;
             }

@@ -40,8 +40,8 @@ import expertise.model.WelviRoUI;
 
 import app.filter.model.QuavoLioPackage;
 
-import functions.ActionHandler;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.talvolix.UiEventHandler;
 
@@ -67,8 +67,8 @@ import report.ExpertiseDetail;
 
 import result.ResultWrapper;
 
-import runtime.ActionFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.selection.CheckboxSelectionItem;
 
@@ -114,11 +114,11 @@ public final class ClickDispatcher implements View.OnClickListener {
      * Fixes kind 11, so the handler receives the delivery on click.
      */
     public ClickDispatcher(
-            ActionHandler handler,
+            Function1 handler,
             DeliveryUI deliveryUi
     ) {
         kind = 11;
-        this.target = (ActionFunction) handler;
+        this.target = (FunctionReferenceImpl) handler;
         this.payload = deliveryUi;
 
     }
@@ -127,11 +127,11 @@ public final class ClickDispatcher implements View.OnClickListener {
      * Fixes kind 20. The handler must be non-null because that branch calls it without a check.
      */
     public ClickDispatcher(
-            ActionHandler handler,
+            Function1 handler,
             OrderItemUI orderItem
     ) {
         kind = 20;
-        this.target = (ActionFunction) handler;
+        this.target = (FunctionReferenceImpl) handler;
         this.payload = orderItem;
 
     }
@@ -140,11 +140,11 @@ public final class ClickDispatcher implements View.OnClickListener {
      * Fixes kind 21, which skips the call when the handler is null.
      */
     public ClickDispatcher(
-            ActionHandler handler,
+            Function1 handler,
             ExpertiseDetail expertiseDetail
     ) {
         kind = 21;
-        this.target = (ActionFunction) handler;
+        this.target = (FunctionReferenceImpl) handler;
         this.payload = expertiseDetail;
 
     }
@@ -226,7 +226,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
         case 7:
         {
-            IYToolbar.invokeIfBackButton((IYToolbar) target, (ClickAction) payload);
+            IYToolbar.invokeIfBackButton((IYToolbar) target, (Function0) payload);
             return;
         }
 
@@ -236,7 +236,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         {
             VehicleBuySellUI vehicle = (VehicleBuySellUI) target;
             if (vehicle.isEditable) {
-                ActionHandler handler = (ActionHandler) payload;
+                Function1 handler = (Function1) payload;
                 if (handler != null) {
                     handler.invoke(vehicle);
                 }
@@ -268,9 +268,9 @@ public final class ClickDispatcher implements View.OnClickListener {
 
         case 11:
         {
-            ActionFunction actionFunction = (ActionFunction) target;
+            FunctionReferenceImpl actionFunction = (FunctionReferenceImpl) target;
             if (actionFunction != null) {
-                ((ActionHandler) actionFunction).invoke((DeliveryUI) payload);
+                ((Function1) actionFunction).invoke((DeliveryUI) payload);
             }
             return;
         }
@@ -430,15 +430,15 @@ public final class ClickDispatcher implements View.OnClickListener {
         // throws.
         case 20:
         {
-            ((ActionHandler) (ActionFunction) target).invoke((OrderItemUI) payload);
+            ((Function1) (FunctionReferenceImpl) target).invoke((OrderItemUI) payload);
             return;
         }
 
         case 21:
         {
-            ActionFunction actionFunction = (ActionFunction) target;
+            FunctionReferenceImpl actionFunction = (FunctionReferenceImpl) target;
             if (actionFunction != null) {
-                ((ActionHandler) actionFunction).invoke((ExpertiseDetail) payload);
+                ((Function1) actionFunction).invoke((ExpertiseDetail) payload);
             }
             return;
         }

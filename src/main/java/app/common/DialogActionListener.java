@@ -163,7 +163,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             // action; a null action means dismiss only.
             case 5: {
                 ((i.i_2) target).dismiss();
-                pj.a_2 clickAction = (pj.a_2) payload;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) payload;
                 if (clickAction != null) {
                     clickAction.invoke();
                     return;

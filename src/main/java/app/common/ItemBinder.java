@@ -22,17 +22,17 @@ import valuation.ValuationUI;
 /**
  * Binds list item views: {@code type} 0 fills a loyalty opportunity card, any other value a valuation card.
  */
-public final class ItemBinder implements pj.l_2 {
+public final class ItemBinder implements kotlin.jvm.functions.Function1 {
 
     public final int type;
     public final Object item;
     public final Object extra;
-    public final qj.i_2 listener;
+    public final kotlin.jvm.internal.FunctionReferenceImpl listener;
 
     /**
      * The parameter order differs from the field order: type comes last.
      */
-    public ItemBinder(Object item, Object extra, qj.i_2 listener, int type) {
+    public ItemBinder(Object item, Object extra, kotlin.jvm.internal.FunctionReferenceImpl listener, int type) {
         this.type = type;
         this.item = item;
         this.extra = extra;
@@ -67,7 +67,7 @@ public final class ItemBinder implements pj.l_2 {
             // EventDispatcher instances here and both pass the same opportunity.
             loyaltyItem.cardView.setOnClickListener(new ClickDispatcher(0, (EventDispatcher) extra, item));
             loyaltyItem.usePoint.setOnClickListener(new ClickDispatcher(1, (EventDispatcher) listener, item));
-            return dj.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             ItemMyValuationBinding valuationItem = (ItemMyValuationBinding) binding;
@@ -86,7 +86,7 @@ public final class ItemBinder implements pj.l_2 {
             // In this branch listener must be a FragmentEventHandler, unlike the EventDispatcher
             // used for loyalty cards.
             valuationItem.getRoot().setOnClickListener(new ClickDispatcher(17, (FragmentEventHandler) listener, item));
-            return dj.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -2,15 +2,15 @@ package app.common;
 
 import com.ixleto.ui.profile.loyalty.opportunity.LoyaltyOpportunityViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import viewstate.ViewEvent;
 
@@ -38,7 +38,7 @@ public final class LoyaltyErrorCollector extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoyaltyErrorCollector collector = (LoyaltyErrorCollector) create((Throwable) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class LoyaltyErrorCollector extends SuspendLambda implements Functi
         }
         // Only the message is kept; the exception type and stack trace do not reach the event.
         this.viewModel.opportunityEvents.j(new ViewEvent(new UsePointErrorEvent(message)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.common;
 
 import com.ixleto.ui.profile.loyalty.opportunity.LoyaltyOpportunityViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import loyalty.LoyaltyEvent;
 
@@ -39,7 +39,7 @@ public final class LoyaltyEventCollector extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoyaltyEventCollector collector = (LoyaltyEventCollector) create((LoyaltyEvent) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class LoyaltyEventCollector extends SuspendLambda implements Functi
         LoyaltyEvent profile = (LoyaltyEvent) this.value;
         // Only the opportunities field is read; points and message are ignored here.
         this.viewModel.opportunities.j(profile.opportunities);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.common;
 
 import com.ixleto.ui.profile.loyalty.opportunity.LoyaltyOpportunityViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import loyalty.LoyaltyEvent;
 
@@ -41,7 +41,7 @@ public final class LoyaltyResultCollector extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoyaltyResultCollector collector = (LoyaltyResultCollector) create((LoyaltyEvent) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class LoyaltyResultCollector extends SuspendLambda implements Funct
         // Points and message come from the same event as the list, so the three always belong
         // together.
         model.opportunityEvents.j(new ViewEvent(new PointsUpdateEvent(profile.points, profile.message)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import base.BaseViewModel;
 
 import com.ixleto.ui.profile.loyalty.opportunity.LoyaltyOpportunityViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import viewstate.UiState;
 
@@ -40,7 +40,7 @@ public final class LoyaltyStateCollector extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoyaltyStateCollector collector = (LoyaltyStateCollector) create((UiState) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class LoyaltyStateCollector extends SuspendLambda implements Functi
         // 254 differs from the 246 used by LoyaltyUiStateCollector. Keep each value with its own
         // collector.
         BaseViewModel.handleStatus(model, (UiState) this.value, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

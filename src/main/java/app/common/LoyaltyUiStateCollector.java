@@ -4,15 +4,15 @@ import base.BaseViewModel;
 
 import com.ixleto.ui.profile.loyalty.opportunity.LoyaltyOpportunityViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import viewstate.UiState;
 
@@ -40,7 +40,7 @@ public final class LoyaltyUiStateCollector extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoyaltyUiStateCollector collector = (LoyaltyUiStateCollector) create((UiState) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class LoyaltyUiStateCollector extends SuspendLambda implements Func
         // 246 here versus 254 in LoyaltyStateCollector is the only difference between the two.
         // Keep each value with its own collector.
         BaseViewModel.handleStatus(model, (UiState) this.value, false, null, 246);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

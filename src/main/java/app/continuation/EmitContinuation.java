@@ -2,16 +2,16 @@ package app.continuation;
 
 import app.collect.ResponseMapper;
 
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
-import ij.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends c_2 {
+public final class EmitContinuation extends ContinuationImpl {
     public final ResponseMapper emitter;
     public Object result;
     public int label;
 
-    public EmitContinuation(ResponseMapper responseMapper, d_2 continuation) {
+    public EmitContinuation(ResponseMapper responseMapper, Continuation continuation) {
         super(continuation);
         this.emitter = responseMapper;
     }

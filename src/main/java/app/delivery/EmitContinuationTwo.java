@@ -1,19 +1,19 @@
 package app.delivery;
 
 import app.mapping.MappingCollector;
-import app.context.d_2;
-import ij.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for collector.emit. Resuming stores the value in result and re-enters emit with
  * null and this frame.
  */
-public final class EmitContinuationTwo extends c_2 {
+public final class EmitContinuationTwo extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final MappingCollector collector;
 
-    public EmitContinuationTwo(MappingCollector collector, d_2 continuation) {
+    public EmitContinuationTwo(MappingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

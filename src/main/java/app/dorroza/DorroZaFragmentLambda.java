@@ -14,10 +14,10 @@ import com.ixleto.ui.profile.dorroza.DorroZaViewModel;
 import vehicle.buysell.Loading;
 import collections.ListUtils;
 import auction.vehicle.SmallCardImageDimension;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.galralor.ui.GalraLorSoldAdapter;
 import app.valronex.FragmentEventDispatcher;
-import unit.UnitResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +27,7 @@ import java.util.List;
  * One class serving two callbacks: kind 0 loads the next page, and any other kind builds the list
  * adapter.
  */
-public final class DorroZaFragmentLambda implements ClickAction {
+public final class DorroZaFragmentLambda implements Function0 {
     public final int kind;
 
     public final DorroZaFragment fragment;
@@ -55,7 +55,7 @@ public final class DorroZaFragmentLambda implements ClickAction {
                     soldList.j(updated);
                     dorroZaViewModel.loadNextPage();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 builds the adapter. The card size is derived from screen
             // width.

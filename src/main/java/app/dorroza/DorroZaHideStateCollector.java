@@ -4,12 +4,12 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.dorroza.DorroZaViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import uistate.UiState;
-import unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Coroutine body run for each UiState emission. It passes the state to the view model's status
@@ -35,7 +35,7 @@ public final class DorroZaHideStateCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DorroZaHideStateCollector) create((UiState) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((DorroZaHideStateCollector) create((UiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class DorroZaHideStateCollector extends SuspendLambda implements Fu
         // Passes 252 where the show and relay collectors pass 254. Otherwise the bodies are the
         // same.
         BaseViewModel.handleStatus$default(this.viewModel, uiState, false, null, 252);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.dorroza.DorroZaViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import uistate.UiState;
-import unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Coroutine body run for each UiState emission. It passes the state to the view model's status
@@ -36,7 +36,7 @@ public final class DorroZaShowStateCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DorroZaShowStateCollector) create((UiState) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((DorroZaShowStateCollector) create((UiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class DorroZaShowStateCollector extends SuspendLambda implements Fu
         UiState uiState = (UiState) this.state;
         // Passes 254 where the hide collector passes 252. Otherwise the two bodies are the same.
         BaseViewModel.handleStatus$default(this.viewModel, uiState, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

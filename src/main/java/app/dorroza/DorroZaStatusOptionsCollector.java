@@ -10,13 +10,13 @@ import collections.CollectionSizeUtils;
 import collections.EmptyList;
 import app.ui.model.ContentUI;
 import app.ui.model.GarageStatusUi;
-import app.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import uistate.ViewEvent;
-import unit.UnitResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class DorroZaStatusOptionsCollector extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DorroZaStatusOptionsCollector) create((ContentUI) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((DorroZaStatusOptionsCollector) create((ContentUI) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -91,6 +91,6 @@ public final class DorroZaStatusOptionsCollector extends SuspendLambda implement
         }
         // A null response still emits the event, with an empty list.
         dorroZaViewModel.viewEvent.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(list == null ? EmptyList.INSTANCE : list, "garageStatus", null, Integer.valueOf(R.string.statuses), 4, null))));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.dorroza.DorroZaViewModel;
 
 import vehicle.buysell.VehicleBuySellUI;
-import app.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.model.profile.CustomerProfilePackage;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import uistate.ViewEvent;
-import unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Chooses where a sold vehicle's next step leads, based on the loaded customer profile.
@@ -40,7 +40,7 @@ public final class SaleFormCollector extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaleFormCollector) create((CustomerProfilePackage) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SaleFormCollector) create((CustomerProfilePackage) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class SaleFormCollector extends SuspendLambda implements Function2 
         } else {
             viewEvent.j(new ViewEvent(new NavigateToProfile(vehicleBuySellUI.vehicleId, vehicleBuySellUI.plateNo, customerProfilePackage.customerProfile)));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

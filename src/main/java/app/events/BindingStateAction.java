@@ -28,15 +28,15 @@ import java.util.Calendar;
  * other value a full buy-now card. item, holder and the two actions are cast to different types
  * for each kind.
  */
-public final class BindingStateAction implements pj.l_2
+public final class BindingStateAction implements kotlin.jvm.functions.Function1
 {
     public final int kind;
     public final Object item;
     public final Object holder;
-    public final pj.l_2 primaryAction;
-    public final pj.l_2 secondaryAction;
+    public final kotlin.jvm.functions.Function1 primaryAction;
+    public final kotlin.jvm.functions.Function1 secondaryAction;
     
-    public BindingStateAction(final Object item, final Object holder, final pj.l_2 primaryAction, final pj.l_2 secondaryAction, final int kind) {
+    public BindingStateAction(final Object item, final Object holder, final kotlin.jvm.functions.Function1 primaryAction, final kotlin.jvm.functions.Function1 secondaryAction, final int kind) {
         this.kind = kind;
         this.item = item;
         this.holder = holder;
@@ -68,10 +68,10 @@ public final class BindingStateAction implements pj.l_2
                 qj.j.e(bidLayout, "bidLayout");
                 // For this kind, holder must be a pj.p_2. The same function is passed for all four
                 // bid layout callbacks.
-                final pj.p_2 function = (pj.p_2)this.holder;
+                final kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2)this.holder;
                 PlatformHelper.bindBidLayout(bidLayout, null, item, true, function, function, function, function, true);
                 itemBuyNowVehicleBinding.favButton.setOnClickListener(new VehicleClickListener(this.secondaryAction, item, 3));
-                return dj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final ItemBuyNowVehicleSmallCardBinding itemBuyNowVehicleSmallCardBinding = (ItemBuyNowVehicleSmallCardBinding)o;
@@ -88,7 +88,7 @@ public final class BindingStateAction implements pj.l_2
                 image.setLayoutParams(layoutParams);
                 itemBuyNowVehicleSmallCardBinding.favButton.setOnClickListener(new VehicleClickListener(this.primaryAction, item, 0));
                 itemBuyNowVehicleSmallCardBinding.getRoot().setOnClickListener(new VehicleClickListener(this.secondaryAction, item, 1));
-                return dj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final ItemToastBinding itemToastBinding = (ItemToastBinding)o;
@@ -140,7 +140,7 @@ public final class BindingStateAction implements pj.l_2
                 // 10000 with now 12000 gives -2000.
                 final long remaining = item2.endDate - timeInMillis;
                 (timerViewHolder.timer = new DelayedActionTimer(handler, item2, remaining)).start();
-                return dj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,17 +7,17 @@ import app.ui.model.PopupUi;
 import com.ixleto.ui.priletec.offer.PriletecOfferFragment;
 import com.ixleto.ui.main.MainActivity;
 import com.ixleto.ui.main.MainViewModel;
-import core.UnitResult;
+import kotlin.Unit;
 import dialogs.AppDialog;
 import dialogs.BaseDialog;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog button handler. Type 0 opens the popup's deeplink, type 1 records the popup as dismissed,
  * and any other type opens a fixed web page. Every path closes the dialog first.
  */
 public final class DialogActionCallback
-implements ClickAction {
+implements Function0 {
     public final int type;
     public final AppDialog dialog;
     public final Object host;
@@ -35,7 +35,7 @@ implements ClickAction {
 
     @Override
     public Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object host = this.host;
         Object payload = this.payload;
         BaseDialog dialog = this.dialog;

@@ -22,7 +22,7 @@ public final class EventCollector implements dk.c_2
     
     @Override
     public final Object emit(final Object o, final gj.d_2 continuation) {
-        final dj.m_2 instance = dj.m_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         final MainViewModel mainViewModel = this.viewModel;
         switch (this.kind) {
             default: {
@@ -31,7 +31,7 @@ public final class EventCollector implements dk.c_2
                 Object r;
                 // Returns COROUTINE_SUSPENDED while the handler is suspended, and the unit value
                 // once it has finished.
-                if ((r = ak.a0_2.r(fk.o_2.a, new ViewModelRefreshCoroutine(mainViewModel, auctionOffer, null), continuation)) != hj.a_2.COROUTINE_SUSPENDED) {
+                if ((r = ak.a0_2.r(fk.o_2.a, new ViewModelRefreshCoroutine(mainViewModel, auctionOffer, null), continuation)) != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     r = instance;
                 }
                 return r;
@@ -40,7 +40,7 @@ public final class EventCollector implements dk.c_2
                 final AuctionOffer auctionOffer = (AuctionOffer)o;
                 final hk.f_2 dispatcher = ak.h0.a;
                 Object r2;
-                if ((r2 = ak.a0_2.r(fk.o_2.a, new ViewModelRestartCoroutine(mainViewModel, auctionOffer, null), continuation)) != hj.a_2.COROUTINE_SUSPENDED) {
+                if ((r2 = ak.a0_2.r(fk.o_2.a, new ViewModelRestartCoroutine(mainViewModel, auctionOffer, null), continuation)) != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     r2 = instance;
                 }
                 return r2;
@@ -49,7 +49,7 @@ public final class EventCollector implements dk.c_2
                 final SessionState sessionState = (SessionState)o;
                 final hk.f_2 dispatcher = ak.h0.a;
                 Object r3;
-                if ((r3 = ak.a0_2.r(fk.o_2.a, new ConnectionStateCoroutine(mainViewModel, sessionState, null), continuation)) != hj.a_2.COROUTINE_SUSPENDED) {
+                if ((r3 = ak.a0_2.r(fk.o_2.a, new ConnectionStateCoroutine(mainViewModel, sessionState, null), continuation)) != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     r3 = instance;
                 }
                 return r3;
@@ -58,7 +58,7 @@ public final class EventCollector implements dk.c_2
                 final AuctionEvent auctionEvent = (AuctionEvent)o;
                 final hk.f_2 dispatcher = ak.h0.a;
                 Object r4;
-                if ((r4 = ak.a0_2.r(fk.o_2.a, new SocketEventHandler(mainViewModel, auctionEvent, null), continuation)) != hj.a_2.COROUTINE_SUSPENDED) {
+                if ((r4 = ak.a0_2.r(fk.o_2.a, new SocketEventHandler(mainViewModel, auctionEvent, null), continuation)) != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     r4 = instance;
                 }
                 return r4;

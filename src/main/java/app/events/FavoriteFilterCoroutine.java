@@ -4,12 +4,12 @@ import auction.vehicle.AuctionVehiclePackage;
 import auction.vehicle.VehicleUI;
 import com.ixleto.domain.socket.model.AuctionVehicleUI;
 import com.ixleto.ui.main.MainViewModel;
-import core.UnitResult;
-import coroutines.ResumeHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import favorite.FavoriteUi;
-import functions.TwoArgAction;
-import lambdas.SuspendBlock;
-import suspension.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,18 +19,18 @@ import java.util.List;
  * favorites list, then publishes it.
  */
 public final class FavoriteFilterCoroutine
-extends SuspendBlock
-implements TwoArgAction {
+extends SuspendLambda
+implements Function2 {
     public Object L$0;
     public final MainViewModel model;
 
-    public FavoriteFilterCoroutine(MainViewModel mainViewModel, ResumeHandle continuation) {
+    public FavoriteFilterCoroutine(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.model = mainViewModel;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         FavoriteFilterCoroutine coroutine = new FavoriteFilterCoroutine(this.model, continuation);
         coroutine.L$0 = value;
         return coroutine;
@@ -38,15 +38,15 @@ implements TwoArgAction {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        FavoriteFilterCoroutine coroutine = (FavoriteFilterCoroutine)this.create((List)receiver, (ResumeHandle)continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        FavoriteFilterCoroutine coroutine = (FavoriteFilterCoroutine)this.create((List)receiver, (Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(result);
         List favorites = (List)this.L$0;
         MainViewModel mainViewModel = this.model;
@@ -97,6 +97,6 @@ implements TwoArgAction {
             }
         }
         auctionVehicles.j(new ArrayList<>(updated));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

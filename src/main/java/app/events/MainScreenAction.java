@@ -7,15 +7,15 @@ import app.talvolix.UiEventHandler;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixleto.databinding.ActivityMainBinding;
 import com.ixleto.ui.main.MainActivity;
-import core.UnitResult;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 builds the toast adapter around the activity's handlers. Any other type hides and stops
  * the loading animation.
  */
 public final class MainScreenAction
-implements ClickAction {
+implements Function0 {
     public final int type;
     public final MainActivity activity;
 
@@ -46,7 +46,7 @@ implements ClickAction {
                 LottieAnimationView animationView = ((ActivityMainBinding)baseActivity.getViewBinding()).lottieAnimation;
                 animationView.B = false;
                 animationView.x.i();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

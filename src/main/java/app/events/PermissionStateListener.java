@@ -7,10 +7,10 @@ import callbacks.ResultListener;
 import com.ixleto.R;
 import com.ixleto.ui.main.MainActivity;
 import com.obsalio.Obsalio;
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import helpers.PermissionHelpers;
 import runtime.FunctionSource;
-import runtime.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import widgets.AlertDialogBuilder;
 
 import java.util.Collection;
@@ -39,9 +39,9 @@ FunctionSource {
             case 0:
                 // equals and hashCode depend on this reference, so the name and signature strings
                 // must match the real handler.
-                return new MethodReference(1, (MainActivity)this.target, MainActivity.class, "onLocationPermissionState", "onLocationPermissionState(Ljava/util/Map;)V", 0);
+                return new FunctionReferenceImpl(1, (MainActivity)this.target, MainActivity.class, "onLocationPermissionState", "onLocationPermissionState(Ljava/util/Map;)V", 0);
             default:
-                return new MethodReference(1, (PermissionActivity)this.target, PermissionActivity.class, "onPermissionState", "onPermissionState(Ljava/util/Map;)V", 0);
+                return new FunctionReferenceImpl(1, (PermissionActivity)this.target, PermissionActivity.class, "onPermissionState", "onPermissionState(Ljava/util/Map;)V", 0);
         }
     }
 

@@ -3,30 +3,30 @@ package app.events;
 import app.base.ui.BaseViewModel;
 import app.base.ui.DialogType;
 import com.ixleto.ui.main.MainViewModel;
-import core.UnitResult;
-import coroutines.ResumeHandle;
-import functions.TwoArgAction;
-import lambdas.SuspendBlock;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import scope.TaskScope;
 import session.SessionManager2;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This coroutine body shows the XML progress dialog. create ignores the receiver value because the
  * body never reads it.
  */
 public final class ProgressCheckCoroutine
-extends SuspendBlock
-implements TwoArgAction {
+extends SuspendLambda
+implements Function2 {
     public final MainViewModel model;
 
-    public ProgressCheckCoroutine(MainViewModel mainViewModel, ResumeHandle continuation) {
+    public ProgressCheckCoroutine(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.model = mainViewModel;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ProgressCheckCoroutine(this.model, continuation);
     }
 
@@ -34,21 +34,21 @@ implements TwoArgAction {
     public final Object invoke(Object receiver, Object continuation) {
         // Runs the body once on a fresh instance and returns Unit directly. The body never
         // suspends, so COROUTINE_SUSPENDED is never returned.
-        ProgressCheckCoroutine coroutine = (ProgressCheckCoroutine)this.create((TaskScope)receiver, (ResumeHandle)continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        ProgressCheckCoroutine coroutine = (ProgressCheckCoroutine)this.create((TaskScope)receiver, (Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(result);
         MainViewModel mainViewModel = this.model;
         // show the progress only for a logged-in user when nothing is loading yet
         if (((SessionManager2)mainViewModel.sessionManager).isLoggedIn() && !mainViewModel.loading) {
             BaseViewModel.showLoading$default(mainViewModel, DialogType.PROGRESS_IN_XML, 3);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,48 +2,48 @@ package app.events;
 
 import app.signalr.AuctionHubManager;
 import com.ixleto.ui.main.MainViewModel;
-import core.UnitResult;
-import coroutines.ResumeHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flows.FlowFactory;
-import functions.TwoArgAction;
-import lambdas.SuspendBlock;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import scope.TaskScope;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This coroutine body detaches the auction hub session and stops the hub. The receiver value is
  * ignored.
  */
 public final class ResetStateCoroutine
-extends SuspendBlock
-implements TwoArgAction {
+extends SuspendLambda
+implements Function2 {
     public final MainViewModel model;
 
-    public ResetStateCoroutine(MainViewModel mainViewModel, ResumeHandle continuation) {
+    public ResetStateCoroutine(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.model = mainViewModel;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResetStateCoroutine(this.model, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // Runs the body once and returns Unit, because the body never suspends.
-        ResetStateCoroutine coroutine = (ResetStateCoroutine)this.create((TaskScope)receiver, (ResumeHandle)continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        ResetStateCoroutine coroutine = (ResetStateCoroutine)this.create((TaskScope)receiver, (Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(result);
         MainViewModel mainViewModel = this.model;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AuctionHubManager hubManager = mainViewModel.auctionSocketUseCase.repository.hubManager;
         // The session is dropped before stop runs, so stop sees no session attached.
         hubManager.session = null;

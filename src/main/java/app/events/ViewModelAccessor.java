@@ -1,16 +1,16 @@
 package app.events;
 
 import com.ixleto.ui.main.MainActivity;
-import functions.ClickAction;
-import runtime.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier of the activity's view-model factory (type 0), view-model store (type 1)
  * or creation extras (any other type).
  */
 public final class ViewModelAccessor
-extends ArityLambda
-implements ClickAction {
+extends Lambda
+implements Function0 {
     public final int type;
     public final MainActivity activity;
 

@@ -7,7 +7,7 @@ import com.ixleto.ui.main.MainViewModel;
  * Coroutine body for AuctionOffer values from EventCollector's default kind. Unlike
  * ViewModelRestartCoroutine, it does not set loading.
  */
-public final class ViewModelRefreshCoroutine extends ij.h_2 implements pj.p_2
+public final class ViewModelRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
 {
     public final MainViewModel viewModel;
     public final AuctionOffer event;
@@ -24,17 +24,17 @@ public final class ViewModelRefreshCoroutine extends ij.h_2 implements pj.p_2
     }
     
     public final Object invoke(final Object o, final Object o2) {
-        return ((ViewModelRefreshCoroutine)this.create((ak.w_2)o, (gj.d_2)o2)).invokeSuspend(dj.m_2.a);
+        return ((ViewModelRefreshCoroutine)this.create((ak.w_2)o, (gj.d_2)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(o);
         final MainViewModel viewModel = this.viewModel;
         // The refresh runs before the offer update is applied.
         viewModel.refresh();
         MainViewModel.applyOfferUpdate(this.viewModel, this.event);
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

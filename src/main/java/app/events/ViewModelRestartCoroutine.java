@@ -7,7 +7,7 @@ import com.ixleto.ui.main.MainViewModel;
  * Coroutine body for AuctionOffer values from EventCollector kind 2. create builds a fresh copy
  * for each continuation.
  */
-public final class ViewModelRestartCoroutine extends ij.h_2 implements pj.p_2
+public final class ViewModelRestartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
 {
     public final MainViewModel viewModel;
     public final AuctionOffer event;
@@ -24,12 +24,12 @@ public final class ViewModelRestartCoroutine extends ij.h_2 implements pj.p_2
     }
     
     public final Object invoke(final Object o, final Object o2) {
-        return ((ViewModelRestartCoroutine)this.create((ak.w_2)o, (gj.d_2)o2)).invokeSuspend(dj.m_2.a);
+        return ((ViewModelRestartCoroutine)this.create((ak.w_2)o, (gj.d_2)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(o);
         final MainViewModel viewModel = this.viewModel;
         // Setting loading first is the only difference from ViewModelRefreshCoroutine. The offer
@@ -37,6 +37,6 @@ public final class ViewModelRestartCoroutine extends ij.h_2 implements pj.p_2
         viewModel.loading = true;
         viewModel.refresh();
         MainViewModel.applyOfferUpdate(this.viewModel, this.event);
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

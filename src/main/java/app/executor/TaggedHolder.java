@@ -37,7 +37,7 @@ import com.obsalio.R;
 
 import graphics.Insets;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

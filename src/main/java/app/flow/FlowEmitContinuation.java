@@ -1,8 +1,8 @@
 package app.flow;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.mapping.MappingCollector;
 

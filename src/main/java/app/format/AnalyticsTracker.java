@@ -8,7 +8,7 @@ import com.obsalio.ObsalioUser;
 import java.util.Date;
 
 import app.activityresult.ViewVisibility;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsTracker {
     public static FirebaseAnalytics firebaseAnalytics;

@@ -27,7 +27,7 @@ import app.ui.model.WebMessageUi;
 import app.ui.model.WebUrlWithPathUi;
 import common.ContextDrawables;
 import numbers.LiveDataObserver;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringChecks;
 import strings.StringParsing;
 import strings.StringReplaceUtils;

@@ -12,7 +12,7 @@ import com.bumptech.glide.o_2;
 import com.ixleto.R;
 
 import imageload.ImageLoadTarget;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageViewTarget extends ImageLoadTarget {
     public final AppCompatImageView imageView;

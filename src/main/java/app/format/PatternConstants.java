@@ -2,7 +2,7 @@ package app.format;
 
 import java.util.regex.Pattern;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.CompiledRegex;
 
 public abstract class PatternConstants {

@@ -1,11 +1,11 @@
 package app.fueltypes;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.ixleto.ui.priletec.fuelType.PriletecFuelTypesViewModel;
-import core.UnitResult;
-import coroutines.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reacts to a failure from the fuel types flow by hiding the loading indicator. The error value
@@ -24,7 +24,7 @@ public final class FuelTypesErrorCollector extends SuspendLambda implements Func
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.f_2.q(result);
       this.viewModel.hideLoading();
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class FuelTypesErrorCollector extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object error, Object completion) {
       FuelTypesErrorCollector collector = (FuelTypesErrorCollector)this.create(error, (Continuation)completion);
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }

@@ -1,12 +1,12 @@
 package app.fueltypes;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.ixleto.ui.priletec.fuelType.PriletecFuelTypesViewModel;
-import core.UnitResult;
-import coroutines.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import state.UiState;
 
 /**
@@ -27,7 +27,7 @@ public final class FuelTypesUpdateCollector extends SuspendLambda implements Fun
       com.bumptech.glide.f_2.q(result);
       UiState state = (UiState)this.value;
       BaseViewModel.handleStatus$default(this.viewModel, state, false, null, 252);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class FuelTypesUpdateCollector extends SuspendLambda implements Fun
    @Override
    public final Object invoke(Object value, Object completion) {
       FuelTypesUpdateCollector collector = (FuelTypesUpdateCollector)this.create(value, (Continuation)completion);
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }

@@ -16,7 +16,7 @@ import com.ixleto.databinding.ItemGalmeLorBinding;
 import com.ixleto.ui.main.cargallery.CarGalleryClickListener;
 import com.ixleto.view.IYCheckBox;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for double-checkbox selection rows. A click on a row is passed to onItemClick

@@ -4,7 +4,7 @@ import app.action.CallbackDispatcher;
 
 import com.ixleto.ui.doublecheckboxselection.GalmeLorSelectionBottomSheet;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import result.UnitResult;
 
@@ -12,7 +12,7 @@ import result.UnitResult;
  * One ClickAction type with two uses, chosen by kind. 0 builds the adapter, and any other value
  * calls B0 on the sheet.
  */
-public final class GalmeLorFactory implements ClickAction {
+public final class GalmeLorFactory implements Function0 {
 
     public final int kind;
     public final GalmeLorSelectionBottomSheet sheet;

@@ -14,7 +14,7 @@ import app.di.AppComponent2;
 import app.di.RepositoryComponent;
 import app.di.ViewModelComponent2;
 import app.extras.ViewModelExtras;
-import app.function.ActionHandler;
+import kotlin.jvm.functions.Function1;
 import app.holder.ObjectPair;
 import app.inject.InstanceProvider;
 import app.lang.TypeReference;
@@ -455,7 +455,7 @@ public final class ViewModelFactoryDelegate implements o1_2 {
                     // router exposes. If the extras have no entry under that key, the handler is
                     // null.
                     com.google.gson.internal.e_2 key = ViewModelFactoryRouter.sentinel;
-                    ActionHandler actionHandler = (ActionHandler) extras.map.get(key);
+                    Function1 actionHandler = (Function1) extras.map.get(key);
                     com.bumptech.glide.d_2.o(viewModelComponent, GeneratedFragmentEntryPoint.class);
                     // A class with an entry here takes the assisted path and must not also appear
                     // in the table above.

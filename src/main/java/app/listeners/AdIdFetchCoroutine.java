@@ -5,15 +5,15 @@ import android.content.Context;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.obsalio.AdIdResult;
 
-import dj.m_2;
+import kotlin.Unit;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches the advertising id and reports it through AdIdResult exactly once per run: either an id
  * with a null error, or a null id with a message.
  */
-public final class AdIdFetchCoroutine extends ij.h_2 implements p_2 {
+public final class AdIdFetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Context context;
     public final AdIdResult adIdResult;
 
@@ -30,14 +30,14 @@ public final class AdIdFetchCoroutine extends ij.h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        new AdIdFetchCoroutine(this.context, this.adIdResult, ((gj.d_2)continuation)).invokeSuspend(m_2.a);
-        return m_2.a;
+        new AdIdFetchCoroutine(this.context, this.adIdResult, ((gj.d_2)continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         AdIdResult adIdResult = this.adIdResult;
-        hj.a_2 coroutineSuspended = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(result);
         try {
             // getAdvertisingIdInfo blocks, so this body has to run off the main thread.
@@ -57,6 +57,6 @@ public final class AdIdFetchCoroutine extends ij.h_2 implements p_2 {
             // Any exception ends in a null id and a message built from the exception.
             adIdResult.onAdIdReceived(null, qj.j.k(e.getMessage(), "AdId cannot be retrieved! Error :: "));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.obsalio.InstallReferrerResult;
 
-import dj.m_2;
+import kotlin.Unit;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import referrer.ReferrerStateListener;
 
@@ -15,7 +15,7 @@ import referrer.ReferrerStateListener;
  * Starts an install referrer connection. ReferrerStateListener receives the client, the result and
  * the source and medium values.
  */
-public final class InstallReferrerCoroutine extends ij.h_2 implements p_2 {
+public final class InstallReferrerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Context context;
     public final String source;
     public final String medium;
@@ -36,12 +36,12 @@ public final class InstallReferrerCoroutine extends ij.h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new InstallReferrerCoroutine(this.context, this.source, this.medium, this.referrerResult, ((gj.d_2)continuation)).invokeSuspend(m_2.a);
+        return new InstallReferrerCoroutine(this.context, this.source, this.medium, this.referrerResult, ((gj.d_2)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        hj.a_2 coroutineSuspended = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(result);
         String source = this.source;
         String medium = this.medium;
@@ -64,6 +64,6 @@ public final class InstallReferrerCoroutine extends ij.h_2 implements p_2 {
                 client.endConnection();
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import com.ixleto.view.IYLargeToolbar;
 import com.ixleto.view.toast.IYToastView;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import core.ValidationResult;
+import kotlin.Pair;
 
 import dialog.AlertDialogBuilder;
 
@@ -53,7 +53,7 @@ import dialogs.AppDialog;
 
 import events.ViewEvent;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import hashing.HashCombiner;
 
@@ -138,7 +138,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 7:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) ((SelectionFragment) this.target).getViewModel();
-                ValidationResult validationResult = (ValidationResult) selectionViewModel.itemList.d();
+                Pair validationResult = (Pair) selectionViewModel.itemList.d();
                 if (validationResult != null) {
                     List items = (List) validationResult.data;
                     if (items != null) {
@@ -243,7 +243,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 17:
                 int toolbarFlag = IYLargeToolbar.DEFAULT_FLAG;
-                ClickAction clickAction = ((ToolbarProperties) this.target).titleClicked;
+                Function0 clickAction = ((ToolbarProperties) this.target).titleClicked;
                 // A title click with no action set is ignored.
                 if (clickAction != null) {
                     clickAction.invoke();

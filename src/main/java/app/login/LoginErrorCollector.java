@@ -3,16 +3,16 @@ package app.login;
 import com.ixleto.ui.auth.login.LoginViewModel;
 
 import app.auction.AuctionDataHandler;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.network.auth.Flow;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Takes a login failure and puts its message into the login UI state.
 public final class LoginErrorCollector extends SuspendLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class LoginErrorCollector extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoginErrorCollector loginErrorCollector = (LoginErrorCollector) create((Throwable) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loginErrorCollector.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class LoginErrorCollector extends SuspendLambda implements Function
         com.bumptech.glide.f_2.q(obj);
         flow = new AuctionDataHandler((Throwable) this.error).toErrorInfo();
         this.viewModel.uiState.loginError.set(flow.value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

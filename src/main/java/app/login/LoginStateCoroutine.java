@@ -7,17 +7,17 @@ import app.base.ui.DialogType;
 
 import com.ixleto.ui.auth.login.LoginViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinelambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.UiState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies each UiState to the login screen: status handling first, then the button state.
@@ -43,7 +43,7 @@ public final class LoginStateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoginStateCoroutine loginStateCoroutine = (LoginStateCoroutine) create((UiState) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // The body has no suspension points, so it finishes inside this call and the result is
         // always UnitResult.
         loginStateCoroutine.invokeSuspend(unitResult);
@@ -62,6 +62,6 @@ public final class LoginStateCoroutine extends SuspendLambda implements Function
         ObservableField buttonState = loginViewModel.inputState.buttonState;
         int flag = BaseViewModel.statusToFlag(uiState);
         buttonState.set(new Integer(flag));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.login;
 
 import com.ixleto.ui.auth.login.LoginViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinelambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.ViewEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Posts a one-shot NavigateToOtp event for the captured phone number.
@@ -36,7 +36,7 @@ public final class NavigateToOtpCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NavigateToOtpCoroutine navigateToOtpCoroutine = (NavigateToOtpCoroutine) create(obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // Runs to completion within invoke because the body never suspends; always returns
         // UnitResult.
         navigateToOtpCoroutine.invokeSuspend(unitResult);
@@ -48,6 +48,6 @@ public final class NavigateToOtpCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         this.viewModel.loginEvent.j(new ViewEvent(new NavigateToOtp(this.$phoneNumber)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import androidx.databinding.ObservableField;
 
 import com.ixleto.ui.logistic.steptwo.LogisticStepTwoViewModel;
 
-import dj.m_2;
+import kotlin.Unit;
 
 import app.ui.model.AgreementUI;
 import app.ui.model.ContentUI;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import text.ViewListenerBinder;
 
 /**
  * Copies the agreement texts from each emitted ContentUI into the view model's input state.
  */
-public final class StepTwoDataCollector extends ij.h_2 implements p_2 {
+public final class StepTwoDataCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object detail;
     public final LogisticStepTwoViewModel viewModel;
 
@@ -36,14 +36,14 @@ public final class StepTwoDataCollector extends ij.h_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A first argument that is not a ContentUI throws ClassCastException here.
         StepTwoDataCollector stepTwoDataCollector = (StepTwoDataCollector) create((ContentUI) obj, (gj.d_2) obj2);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         stepTwoDataCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         ContentUI content = (ContentUI) this.detail;
         LogisticStepTwoViewModel viewModel = this.viewModel;
@@ -59,6 +59,6 @@ public final class StepTwoDataCollector extends ij.h_2 implements p_2 {
         AgreementUI distanceSellingAgreement = content.distanceSellingAgreement;
         distanceSellingTitle.set(distanceSellingAgreement.title);
         inputState.logisticDistanceSellingAgreementDescription.set(ViewListenerBinder.format(distanceSellingAgreement.description).toString());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

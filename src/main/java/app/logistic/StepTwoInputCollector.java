@@ -4,9 +4,9 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.logistic.steptwo.LogisticStepTwoViewModel;
 
-import dj.m_2;
+import kotlin.Unit;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import state.UiState;
 
@@ -14,7 +14,7 @@ import state.UiState;
  * Applies each emitted UiState to the view model. create stores the value in input for
  * invokeSuspend to read.
  */
-public final class StepTwoInputCollector extends ij.h_2 implements p_2 {
+public final class StepTwoInputCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object input;
     public final LogisticStepTwoViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class StepTwoInputCollector extends ij.h_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A first argument that is not a UiState throws ClassCastException here.
         StepTwoInputCollector stepTwoInputCollector = (StepTwoInputCollector) create((UiState) obj, (gj.d_2) obj2);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend runs to completion without suspending, so invoke returns unit directly.
         stepTwoInputCollector.invokeSuspend(unit);
         return unit;
@@ -42,10 +42,10 @@ public final class StepTwoInputCollector extends ij.h_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         UiState uiState = (UiState) this.input;
         BaseViewModel.handleUiState$default(this.viewModel, uiState, false, null, 254);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.loyalty;
 
 import androidx.databinding.ObservableField;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.format.FormUtils;
 import com.ixleto.ui.profile.loyalty.LoyaltyViewModel;
 import events.LoyaltyEvent;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.UnitResult;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that writes each LoyaltyEvent's totals into the view model's ui state as
@@ -36,7 +36,7 @@ public final class LoyaltyPointsCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object event, Object continuation) {
         LoyaltyPointsCoroutine coroutine = (LoyaltyPointsCoroutine) create((LoyaltyEvent) event, (Continuation) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class LoyaltyPointsCoroutine extends SuspendLambda implements Funct
 
         model.uiState.usablePoint.set(FormUtils.formatNumber(new Double(event.usablePoints)));
         // Completes without suspending; the marker above is never returned.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.loyalty;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.ixleto.ui.profile.loyalty.LoyaltyViewModel;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import state.UiState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda that passes each UiState to the view model's status handling.
@@ -34,7 +34,7 @@ public final class LoyaltyRefreshCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object state, Object continuation) {
         // Every call builds a new instance, so one state never carries over to the next call.
         LoyaltyRefreshCoroutine coroutine = (LoyaltyRefreshCoroutine) create((UiState) state, (Continuation) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class LoyaltyRefreshCoroutine extends SuspendLambda implements Func
         UiState state = (UiState) value;
         BaseViewModel.handleStatus(model, state, false, null, 254);
         // Runs to completion without suspending, so the suspended marker is never returned.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
 
 import app.appointment2.AppointmentDetailUI;
-import app.context.Continuation;
-import app.core.UnitResult;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -40,7 +40,7 @@ public final class AppointmentDetailsLoader extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object continuation) {
         AppointmentDetailsLoader appointmentDetailsLoader = (AppointmentDetailsLoader) create((AppointmentDetailUI) obj, (Continuation) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         appointmentDetailsLoader.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -76,6 +76,6 @@ public final class AppointmentDetailsLoader extends SuspendLambda implements Fun
         priletecMakeAppointmentInputState.plate.set(appointmentDetailUI.plate);
         // Location loading starts only after every form field above is set.
         priletecMakeAppointmentViewModel.loadLocations(appointmentDetailUI.featureLocationId);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

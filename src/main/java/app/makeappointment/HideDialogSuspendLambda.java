@@ -8,13 +8,13 @@ import app.base.ui.DialogType;
 
 import app.mvi.UiState;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.function.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.result.UnitResult;
 
@@ -25,7 +25,7 @@ import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
 /**
  * Handles a UiState by hiding the dialog and then setting the button state from that same state.
  */
-public final class HideDialogSuspendLambda extends SuspendLambdaBase implements BiCallback {
+public final class HideDialogSuspendLambda extends SuspendLambda implements Function2 {
     public Object state;
     public final PriletecMakeAppointmentViewModel viewModel;
 
@@ -54,7 +54,7 @@ public final class HideDialogSuspendLambda extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any view model state is touched.
         ResultUtil.throwOnFailure(obj);
         UiState uiState = (UiState) this.state;

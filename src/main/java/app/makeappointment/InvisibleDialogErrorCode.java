@@ -5,11 +5,11 @@ import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
 
 import app.base.ui.BaseViewModel;
 import app.base.ui.DialogType;
-import app.context.Continuation;
-import app.core.UnitResult;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.state.UiState;
 
 /**
@@ -34,7 +34,7 @@ public final class InvisibleDialogErrorCode extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object continuation) {
         InvisibleDialogErrorCode invisibleDialogErrorCode = (InvisibleDialogErrorCode) create((UiState) obj, (Continuation) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         invisibleDialogErrorCode.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -49,6 +49,6 @@ public final class InvisibleDialogErrorCode extends SuspendLambda implements Fun
         BaseViewModel.handleStatus$default(this.this$0, uiState, false, DialogType.INVISIBLE_DIALOG, 250);
         // The button follows every received state through statusToFlag, not only errors.
         this.this$0.uiState.buttonState.set(new Integer(BaseViewModel.statusToFlag(uiState)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

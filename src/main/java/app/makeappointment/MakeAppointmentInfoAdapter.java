@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.function.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.lang.Checks;
 
@@ -46,7 +46,7 @@ public final class MakeAppointmentInfoAdapter extends ItemDiffCallback {
         return new InfoMessageViewHolder(binding);
     }
 
-    public MakeAppointmentInfoAdapter(BiCallback firstCallback, BiCallback secondCallback) {
+    public MakeAppointmentInfoAdapter(Function2 firstCallback, Function2 secondCallback) {
         super(firstCallback, secondCallback);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.appointment2.ExpertiseLocationUI;
 
-import app.function.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.lang.Checks;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * One listener class for three fragment results. index picks the handler: 0 for the location, 1
  * for the time slot, anything else for an appointment id.
  */
-public final class MakeAppointmentResultListener implements BiCallback {
+public final class MakeAppointmentResultListener implements Function2 {
     public final PriletecMakeAppointmentFragment fragment;
     public final int index;
 

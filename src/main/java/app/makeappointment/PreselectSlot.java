@@ -4,12 +4,12 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
 
 import app.appointment2.ExpertiseLocationUI;
-import app.context.Continuation;
-import app.core.UnitResult;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.jvm.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class PreselectSlot extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         PreselectSlot preselectSlot = (PreselectSlot) create((List) obj, (Continuation) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         preselectSlot.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -78,6 +78,6 @@ public final class PreselectSlot extends SuspendLambda implements Function2 {
                 priletecMakeAppointmentViewModel.selectLocation(index, false);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

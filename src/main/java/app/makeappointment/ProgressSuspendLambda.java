@@ -2,13 +2,13 @@ package app.makeappointment;
 
 import app.base.ui.BaseViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.function.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.mvi.UiState;
 
@@ -22,7 +22,7 @@ import app.result.UnitResult;
  * Forwards each UiState to handleState without a dialog type and without touching the button
  * state.
  */
-public final class ProgressSuspendLambda extends SuspendLambdaBase implements BiCallback {
+public final class ProgressSuspendLambda extends SuspendLambda implements Function2 {
     public Object state;
     public final PriletecMakeAppointmentViewModel viewModel;
 
@@ -49,7 +49,7 @@ public final class ProgressSuspendLambda extends SuspendLambdaBase implements Bi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the state is handled.
         ResultUtil.throwOnFailure(obj);
         UiState uiState = (UiState) this.state;

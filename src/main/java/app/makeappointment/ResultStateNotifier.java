@@ -4,11 +4,11 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
-import app.core.UnitResult;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.state.UiState;
 
 /**
@@ -35,7 +35,7 @@ public final class ResultStateNotifier extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object continuation) {
         // The body runs immediately, and the call always returns UnitResult.
         ResultStateNotifier resultStateNotifier = (ResultStateNotifier) create((UiState) obj, (Continuation) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         resultStateNotifier.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -46,6 +46,6 @@ public final class ResultStateNotifier extends SuspendLambda implements Function
         f_2.q(obj);
         // Passes false and null with 254; the dialog type is left unset.
         BaseViewModel.handleStatus$default(this.this$0, (UiState) this.L$0, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

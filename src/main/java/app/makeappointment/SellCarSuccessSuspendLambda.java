@@ -14,15 +14,15 @@ import app.activityresult.ViewVisibility;
 
 import app.appointment2.AppointmentUI;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.format.AnalyticsTracker;
 
-import app.function.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lang.Checks;
 
@@ -36,7 +36,7 @@ import app.result.UnitResult;
  * Runs after an appointment is created. It sends analytics, stores the appointment and posts
  * AppointmentCreated.
  */
-public final class SellCarSuccessSuspendLambda extends SuspendLambdaBase implements BiCallback {
+public final class SellCarSuccessSuspendLambda extends SuspendLambda implements Function2 {
     public Object state;
     public final PriletecMakeAppointmentViewModel viewModel;
     public final CreateAppointmentParams sellParams;
@@ -65,7 +65,7 @@ public final class SellCarSuccessSuspendLambda extends SuspendLambdaBase impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtil.throwOnFailure(obj);
         AppointmentUI appointmentUI = (AppointmentUI) this.state;
         PriletecMakeAppointmentViewModel priletecMakeAppointmentViewModel = this.viewModel;

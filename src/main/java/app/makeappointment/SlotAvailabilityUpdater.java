@@ -7,11 +7,11 @@ import com.ixleto.R;
 import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
 
 import app.appointment2.ExpertiseLocationUI;
-import app.context.Continuation;
-import app.core.UnitResult;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class SlotAvailabilityUpdater extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object continuation) {
         SlotAvailabilityUpdater slotAvailabilityUpdater = (SlotAvailabilityUpdater) create((List) obj, (Continuation) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         slotAvailabilityUpdater.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -91,6 +91,6 @@ public final class SlotAvailabilityUpdater extends SuspendLambda implements Func
             uiState.selectedSlot = null;
             uiState.time.set("");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

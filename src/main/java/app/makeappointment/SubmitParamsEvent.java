@@ -4,11 +4,11 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
 
 import app.appointment2.AppointmentUI;
-import app.context.Continuation;
-import app.core.UnitResult;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.state.ViewEvent;
 
 /**
@@ -33,7 +33,7 @@ public final class SubmitParamsEvent extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         SubmitParamsEvent submitParamsEvent = (SubmitParamsEvent) create((AppointmentUI) obj, (Continuation) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         submitParamsEvent.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -48,6 +48,6 @@ public final class SubmitParamsEvent extends SuspendLambda implements Function2 
         this.this$0.priletecManager.params = appointmentUI;
         // Every call posts a fresh ViewEvent.
         this.this$0.viewEvents.j(new ViewEvent(SubmitParamsAction.INSTANCE));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

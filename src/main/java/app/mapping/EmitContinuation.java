@@ -4,7 +4,7 @@ package app.mapping;
  * Continuation used to re-enter MappingCollector.emit. It stores the resumed result and passes
  * null as the value on re-entry.
  */
-public final class EmitContinuation extends ij.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
 

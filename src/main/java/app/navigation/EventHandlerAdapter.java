@@ -76,8 +76,8 @@ import app.di.ActionToAuctionVehicleDetailFragment;
 import app.di.ActionToCheckboxBottomSheetV2;
 import app.di.ActionToGalmeLorBottomSheet;
 
-import dj.h_2;
-import dj.m_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import listing.flow.b_2;
 import listing.flow.v_2;
@@ -115,12 +115,12 @@ import app.data.OrderItemUI;
 import app.registry.PaymentAdapter;
 import app.profile.personalinfo.PersonalInfoEvent;
 
-import pj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.profile.RefreshProfileSuspend;
 import app.model.ProvisionUi;
 
-import qj.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import qj.j;
 
 import service.ServiceWrapper;
@@ -131,7 +131,7 @@ import app.session.flow.SessionViewHolder;
  * Function reference whose {@code handlerId} selects the fragment or activity
  * callback that receives the invoked argument.
  */
-public final class EventHandlerAdapter extends i_2 implements l_2 {
+public final class EventHandlerAdapter extends FunctionReferenceImpl implements Function1 {
     public final int handlerId;
 
     /**
@@ -150,7 +150,7 @@ public final class EventHandlerAdapter extends i_2 implements l_2 {
         // Only the menu cases change this, and they return it so that unhandled items can be
         // passed on to other handlers.
         boolean handled = true;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Dispatches on handlerId. Any id above 28 falls to the default branch, which expects an
         // ValroNexFragment receiver and an AuctionUI argument.
         switch (this.handlerId) {
@@ -515,7 +515,7 @@ public final class EventHandlerAdapter extends i_2 implements l_2 {
                     // Publishes the selected auction ids under the bundle key "updateAuctionList",
                     // on the request key the caller passed in its arguments. The navigation step
                     // that opens this screen sends requestKey "updateAuctionList".
-                    FragmentResultListener.publishResult(ViewVisibility.toBundle(new h_2("updateAuctionList", navigateToAuction.auctionIds)), fragment, requestKey);
+                    FragmentResultListener.publishResult(ViewVisibility.toBundle(new Pair("updateAuctionList", navigateToAuction.auctionIds)), fragment, requestKey);
                     // Pops after publishing, so the result is already set when the previous screen
                     // comes back.
                     ViewVisibility.popBackStack(fragment);

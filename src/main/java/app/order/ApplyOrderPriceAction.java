@@ -1,11 +1,11 @@
 package app.order;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.state.UiState;
 
 import com.bumptech.glide.f_2;
@@ -35,7 +35,7 @@ public final class ApplyOrderPriceAction extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Throws ClassCastException if the value is not a UiState.
-        return ((ApplyOrderPriceAction) create((UiState) value, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ApplyOrderPriceAction) create((UiState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ApplyOrderPriceAction extends SuspendLambda implements Functi
         OrderViewModel viewModel = this.viewModel;
         // Nothing suspends here; the call completes immediately and returns Unit.
         BaseViewModel.handleStatus$default(viewModel, uiState, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.order;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.state.UiState;
 
 import com.bumptech.glide.f_2;
@@ -35,7 +35,7 @@ public final class ApplyOrderUpdateAction extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Throws ClassCastException if the value is not a UiState.
-        return ((ApplyOrderUpdateAction) create((UiState) value, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ApplyOrderUpdateAction) create((UiState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ApplyOrderUpdateAction extends SuspendLambda implements Funct
         OrderViewModel viewModel = this.viewModel;
         // Nothing suspends here, so the call completes at once and returns Unit.
         BaseViewModel.handleStatus$default(viewModel, uiState, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.order;
 
 import app.analytics.AnalyticsProvider;
 import app.checks.NullChecks;
-import app.context.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.OrderDetailUI;
 import app.format.EventParams;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
@@ -38,7 +38,7 @@ public final class BeginFreeLogisticsCheckoutAction extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((BeginFreeLogisticsCheckoutAction) create((OrderDetailUI) value, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((BeginFreeLogisticsCheckoutAction) create((OrderDetailUI) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class BeginFreeLogisticsCheckoutAction extends SuspendLambda implem
         // The id is set before updateOrderState so it matches the detail being applied.
         orderViewModel.orderId = orderDetailUI.id;
         orderViewModel.updateOrderState(orderDetailUI, false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

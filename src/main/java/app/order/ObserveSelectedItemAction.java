@@ -1,11 +1,11 @@
 package app.order;
 
-import app.context.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.OrderDetailUI;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.state.ViewEvent;
 
 import com.bumptech.glide.f_2;
@@ -33,7 +33,7 @@ public final class ObserveSelectedItemAction extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ObserveSelectedItemAction) create((OrderDetailUI) value, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ObserveSelectedItemAction) create((OrderDetailUI) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ObserveSelectedItemAction extends SuspendLambda implements Fu
         // If d() yields null or the detail has no message, the popup gets an empty string rather
         // than null.
         orderViewModel.viewEvents.j(new ViewEvent(new ShowCanceledPopupEvent(((orderDetailUI = (OrderDetailUI) orderViewModel.selectedOrder.d()) == null || (str = orderDetailUI.message) == null) ? "" : str)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.order;
 
-import app.context.Continuation;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.order.OrderViewModel;
@@ -29,7 +29,7 @@ public final class ResetLoadingAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ResetLoadingAction) create(value, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ResetLoadingAction) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ResetLoadingAction extends SuspendLambda implements Function2
         f_2.q(result);
         // Runs without suspending, so the reload is started within this single call.
         this.viewModel.loadOrder(false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

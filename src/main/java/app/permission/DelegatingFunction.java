@@ -62,7 +62,7 @@ import com.ixleto.ui.profile.loyalty.LoyaltyViewModel;
 import com.ixleto.view.IYImageView;
 import com.ixleto.view.IYMovableView;
 
-import dj.m_2;
+import kotlin.Unit;
 
 import e8.n_2;
 
@@ -72,9 +72,9 @@ import java.util.List;
 import m1.c0_2;
 import m1.h0;
 
-import pj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import qj.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import qj.j;
 
 import home.ExpertiseAction;
@@ -88,7 +88,7 @@ import home.PrimaryButtonAction;
 import home.SecondaryButtonAction;
 
 /** Function reference whose behaviour is picked by {@link #kind}. */
-public final class DelegatingFunction extends i_2 implements l_2 {
+public final class DelegatingFunction extends FunctionReferenceImpl implements Function1 {
 
     public final int kind;
 
@@ -107,7 +107,7 @@ public final class DelegatingFunction extends i_2 implements l_2 {
         // a wrong kind throws ClassCastException.
         int noHeight = 0;
         Integer currentHeight = null;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The result intent is ignored; the host activity is finished only if the fragment

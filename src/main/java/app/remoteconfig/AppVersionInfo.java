@@ -4,7 +4,7 @@ import app.di.BundleUtils;
 
 import generated.PluginExceptionsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded version bounds and update link, with separate Huawei fields. Any field may be null.

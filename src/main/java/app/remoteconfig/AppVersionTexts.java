@@ -4,7 +4,7 @@ import generated.PluginExceptionsKt;
 
 import serialization.Serializer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forced and optional update texts, each localized in tr and en. Either may be null after

@@ -2,7 +2,7 @@ package app.remoteconfig;
 
 import text.TextResource;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ready-to-show forced update screen: a link plus display texts. hashCode dereferences all four

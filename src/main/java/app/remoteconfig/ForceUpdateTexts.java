@@ -4,7 +4,7 @@ import app.di.BundleUtils;
 
 import generated.PluginExceptionsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forced update texts in one language. Each field may be null even when its key was present.

@@ -3,7 +3,7 @@ package app.remoteconfig;
 import generated.PluginExceptionsKt;
 import generated.PluginSerialDescriptor;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one value per language, tr and en, of the element type. Either value may be null.

@@ -2,7 +2,7 @@ package app.remoteconfig;
 
 import serialization.Serializer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedTextsCompanion {
     /**

@@ -10,7 +10,7 @@ import descriptors.SerialDescriptor;
 
 import builtins.FragmentViewModelFactory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic serializer for LocalizedTexts. Each instance holds its own descriptor and the serializer

@@ -2,7 +2,7 @@ package app.remoteconfig;
 
 import com.bumptech.glide.e_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying a maintenance screen model. Equality and hash defer entirely to that model, so a

@@ -2,7 +2,7 @@ package app.remoteconfig;
 
 import text.TextResource;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ready-to-show maintenance screen. hashCode dereferences all three texts, so title, detail and

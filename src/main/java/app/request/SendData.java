@@ -2,7 +2,7 @@ package app.request;
 
 import java.util.Arrays;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**

@@ -1,14 +1,14 @@
 package app.sales;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.MappingCollector;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the collector by calling emit again with a null value; the collector reads its saved
  * state back from result and label.
  */
-public final class EmitContinuation extends ContinuationBase {
+public final class EmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final MappingCollector collector;

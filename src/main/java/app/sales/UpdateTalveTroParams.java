@@ -1,7 +1,7 @@
 package app.sales;
 
 import app.di.BundleUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a sales decision update. Every field may be null, and equals, hashCode and

@@ -1,26 +1,26 @@
 package app.sellcar;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarViewModel;
 
 import app.appointment2.PriletecItemUI;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import collections.CollectionSizeUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda taking the loaded brand list. It turns the list into radio options stored in the
@@ -46,7 +46,7 @@ public final class BrandListLoadedLambda extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // invoke always goes through create, so value holds the list for one call only.
-        return ((BrandListLoadedLambda) create((List) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((BrandListLoadedLambda) create((List) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Turns the loaded brands into radio options and stores them in the input state
@@ -76,6 +76,6 @@ public final class BrandListLoadedLambda extends SuspendLambda implements Functi
         homepageSellCarInputState.brandOptions = arrayList;
         // loadBrands runs only after brandOptions holds the new list.
         homepageSellCarViewModel.loadBrands();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

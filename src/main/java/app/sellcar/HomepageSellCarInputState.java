@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import hashing.HashCombiner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable form state for the sell-car sheet. It holds display fields, error messages, option lists

@@ -12,11 +12,11 @@ import java.util.List;
 
 import collections.ListUtils;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Result listener for the three radio pickers. Branch 0 is model year, 1 is brand, and any other
@@ -122,7 +122,7 @@ public final class HomepageSellCarRadioListener implements Function2 {
                 modelState.modelErrorMessage.set(null);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public HomepageSellCarRadioListener(HomepageSellCarBottomSheet homepageSellCarBottomSheet, int branch) {

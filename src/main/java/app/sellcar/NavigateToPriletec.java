@@ -2,7 +2,7 @@ package app.sellcar;
 
 import app.di.BundleUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying three chosen names, any of which may be null. Equality and hash compare them by

@@ -1,20 +1,20 @@
 package app.sellcar;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import state.UiState;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda taking a UiState, separate from but equivalent to SellCarStateRefreshLambda.
@@ -40,7 +40,7 @@ public final class SellCarStateRefreshAltLambda extends SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // invoke always goes through create, so the stored state is private to one call.
-        return ((SellCarStateRefreshAltLambda) create((UiState) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SellCarStateRefreshAltLambda) create((UiState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Forwards the emitted UI state to the view model's status handling
@@ -54,6 +54,6 @@ public final class SellCarStateRefreshAltLambda extends SuspendLambda implements
         // The state goes to handleStatus with false, null and 254 as fixed arguments, and the
         // result is always Unit.
         BaseViewModel.handleStatus(homepageSellCarViewModel, uiState, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

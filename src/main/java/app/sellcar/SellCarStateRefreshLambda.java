@@ -1,20 +1,20 @@
 package app.sellcar;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import state.UiState;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda taking a UiState. Each call builds a fresh instance through create, so value
@@ -40,7 +40,7 @@ public final class SellCarStateRefreshLambda extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // invoke always goes through create, which keeps the state out of the shared instance.
-        return ((SellCarStateRefreshLambda) create((UiState) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SellCarStateRefreshLambda) create((UiState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Forwards the emitted UI state to the view model's status handling
@@ -55,6 +55,6 @@ public final class SellCarStateRefreshLambda extends SuspendLambda implements Fu
         // The state goes straight to handleStatus with false, null and 254, and nothing else is
         // done with it.
         BaseViewModel.handleStatus(homepageSellCarViewModel, uiState, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
 import app.di.BundleUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying one RadioButtonSelectionPackage. Equality and hash depend on that package alone.

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.ixleto.ui.order.logisticprocess.stepone.SelvaVioStepOneFragment;
 
-import functions.ClickAction;
-import runtime.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store, creation extras or factory from the host activity, so the view
  * model is shared at activity scope.
  */
-public final class ActivityViewModelProvider extends ArityLambda implements ClickAction {
+public final class ActivityViewModelProvider extends Lambda implements Function0 {
    public final int arityunaryOperator;
    public final SelvaVioStepOneFragment fragment;
 

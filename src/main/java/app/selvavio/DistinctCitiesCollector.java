@@ -1,16 +1,16 @@
 package app.selvavio;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 import com.ixleto.ui.order.logisticprocess.stepone.SelvaVioStepOneViewModel;
 
 import collectionutils.ListUtils;
 import comparators.SortComparator;
-import core.UnitResult;
-import coroutines.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -52,7 +52,7 @@ public final class DistinctCitiesCollector extends SuspendLambda implements Func
       formFields.receiverCityOptions = sortedCities;
       // An empty list still replaces the options with an empty list and still triggers loading.
       viewModel.loadReceiverCities();
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -65,7 +65,7 @@ public final class DistinctCitiesCollector extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object value, Object completion) {
       DistinctCitiesCollector collector = (DistinctCitiesCollector)this.create(value, (Continuation)completion);
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }

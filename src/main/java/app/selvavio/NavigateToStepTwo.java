@@ -2,7 +2,7 @@ package app.selvavio;
 
 import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking the fragment to open step two with the selected receiver location.

@@ -7,8 +7,8 @@ import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 import com.ixleto.ui.order.logisticprocess.stepone.SelvaVioStepOneFragment;
 import com.ixleto.ui.order.logisticprocess.stepone.SelvaVioStepOneViewModel;
 
-import core.UnitResult;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class RadioSelectionHandler implements Function2 {
          // Location options are fetched again for the new city, after the old ones have been
          // dropped.
          vm.loadReceiverLocations();
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          int index = bundle.getInt("radioSelectedIndex", -1);
@@ -70,7 +70,7 @@ public final class RadioSelectionHandler implements Function2 {
          formFields.receiverLocation.set(destinationLocation);
          // Choosing a location clears any earlier validation error for that field.
          formFields.receiverLocationErrorMessage.set(null);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

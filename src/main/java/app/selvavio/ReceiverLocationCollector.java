@@ -2,30 +2,30 @@ package app.selvavio;
 
 import com.ixleto.ui.order.logisticprocess.stepone.SelvaVioStepOneViewModel;
 
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.bumptech.glide.f_2;
 
-import core.UnitResult;
-import ij.h_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Replaces the receiver location list in the form fields, then reloads the locations.
  */
-public final class ReceiverLocationCollector extends h_2 implements p_2 {
+public final class ReceiverLocationCollector extends SuspendLambda implements Function2 {
     public Object locations;
     public final SelvaVioStepOneViewModel model;
 
-    public ReceiverLocationCollector(SelvaVioStepOneViewModel model, d_2 continuation) {
+    public ReceiverLocationCollector(SelvaVioStepOneViewModel model, Continuation continuation) {
         super(2,continuation);
         this.model = model;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReceiverLocationCollector modelfollections = new ReceiverLocationCollector(this.model, continuation);
         modelfollections.locations = obj;
         return modelfollections;
@@ -33,8 +33,8 @@ public final class ReceiverLocationCollector extends h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReceiverLocationCollector modelfollections = (ReceiverLocationCollector) create((List) obj, (d_2) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        ReceiverLocationCollector modelfollections = (ReceiverLocationCollector) create((List) obj, (Continuation) obj2);
+        Unit unitResult = Unit.INSTANCE;
         modelfollections.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -52,6 +52,6 @@ public final class ReceiverLocationCollector extends h_2 implements p_2 {
         // This runs only after the assignment above, so the reload starts with the new list
         // already in place.
         model.loadReceiverLocations();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

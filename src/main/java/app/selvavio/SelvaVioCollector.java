@@ -1,14 +1,14 @@
 package app.selvavio;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.ixleto.ui.order.logisticprocess.stepone.SelvaVioStepOneViewModel;
 
-import core.UnitResult;
-import coroutines.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import state.UiState;
 
 /**
@@ -29,7 +29,7 @@ public final class SelvaVioCollector extends SuspendLambda implements Function2 
       com.bumptech.glide.f_2.q(result);
       UiState state = (UiState)this.value;
       BaseViewModel.handleStatus$default(this.viewModel, state, false, null, 254);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class SelvaVioCollector extends SuspendLambda implements Function2 
    @Override
    public final Object invoke(Object value, Object completion) {
       SelvaVioCollector collector = (SelvaVioCollector)this.create(value, (Continuation)completion);
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }

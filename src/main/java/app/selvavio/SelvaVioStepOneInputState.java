@@ -10,7 +10,7 @@ import hashing.HashCombiner;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for step one. The option lists and eventHandler are left out of toString, equals and

@@ -4,7 +4,7 @@ import app.di.BundleUtils;
 
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking the fragment to show a radio selection list built from radioModel.

@@ -9,7 +9,7 @@ import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 import java.io.Serializable;
 
 import navigation.NavDirections;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation from payment logistic step one to step two, carrying the chosen item under the key

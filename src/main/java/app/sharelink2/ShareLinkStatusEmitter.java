@@ -1,11 +1,11 @@
 package app.sharelink2;
 
-import app.context.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.MappingCollector;
 
 // Continuation frame for MappingCollector.emit.
-public final class ShareLinkStatusEmitter extends BaseContinuation {
+public final class ShareLinkStatusEmitter extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;

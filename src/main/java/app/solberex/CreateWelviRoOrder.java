@@ -1,6 +1,6 @@
 package app.solberex;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import order.MobileExpertiseOrderParams;
 

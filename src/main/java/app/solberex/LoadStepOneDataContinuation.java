@@ -5,17 +5,17 @@ import com.ixleto.ui.welviro.steptwo.WelviRoStepTwoViewModel;
 
 import app.ui.model.ProductUi;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.format.FormUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.UnitResult;
+import kotlin.Unit;
 
 /**
  * Receives the product. A null emission is ignored and keeps the previous product and price.
@@ -39,7 +39,7 @@ public final class LoadStepOneDataContinuation extends SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadStepOneDataContinuation loadStepOneDataContinuation = (LoadStepOneDataContinuation) create((ProductUi) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.VALUE;
+        Unit unitResult = Unit.INSTANCE;
         loadStepOneDataContinuation.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -57,6 +57,6 @@ public final class LoadStepOneDataContinuation extends SuspendLambda implements 
             // Without step one data the price is shown for a single item.
             welviRoStepTwoViewModel.resultData.j(FormUtils.formatCurrency(new Double((welviRoStepTwoViewModel.stepOneData != null ? welviRoStepTwoViewModel.stepOneData.getCount() : 1) * productUi.amount), "₺"));
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

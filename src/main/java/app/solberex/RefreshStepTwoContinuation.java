@@ -5,15 +5,15 @@ import app.base.ui.BaseViewModel;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.welviro.steptwo.WelviRoStepTwoViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.UnitResult;
+import kotlin.Unit;
 
 import state.UiState;
 
@@ -43,7 +43,7 @@ public final class RefreshStepTwoContinuation extends SuspendLambda implements F
         // Runs the body right away and returns Unit. The body's own result is ignored, which holds
         // only while nothing in it suspends.
         RefreshStepTwoContinuation refreshStepTwoContinuation = (RefreshStepTwoContinuation) create((UiState) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.VALUE;
+        Unit unitResult = Unit.INSTANCE;
         refreshStepTwoContinuation.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -55,6 +55,6 @@ public final class RefreshStepTwoContinuation extends SuspendLambda implements F
         UiState uiState = (UiState) this.value;
         // Mask 254: every argument after the state takes its default value.
         BaseViewModel.handleStatus(this.viewModel, uiState, false, null, 254);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import app.base.ui.BaseViewModel;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.welviro.steptwo.WelviRoStepTwoViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.UnitResult;
+import kotlin.Unit;
 
 import state.UiState;
 
@@ -44,7 +44,7 @@ public final class ReloadStepTwoContinuation extends SuspendLambda implements Fu
         // The body runs at once and its result is dropped, and Unit is returned. This is correct
         // only as long as the body never suspends.
         ReloadStepTwoContinuation reloadStepTwoContinuation = (ReloadStepTwoContinuation) create((UiState) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.VALUE;
+        Unit unitResult = Unit.INSTANCE;
         reloadStepTwoContinuation.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -56,6 +56,6 @@ public final class ReloadStepTwoContinuation extends SuspendLambda implements Fu
         UiState uiState = (UiState) this.value;
         // Mask 254: every argument after the state takes its default value.
         BaseViewModel.handleStatus(this.viewModel, uiState, false, null, 254);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

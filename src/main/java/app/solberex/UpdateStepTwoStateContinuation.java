@@ -5,15 +5,15 @@ import com.ixleto.ui.welviro.steptwo.WelviRoStepTwoViewModel;
 
 import app.ui.model.ContentUI;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.UnitResult;
+import kotlin.Unit;
 
 import text.TextFormatter;
 
@@ -40,7 +40,7 @@ public final class UpdateStepTwoStateContinuation extends SuspendLambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateStepTwoStateContinuation updateStepTwoStateContinuation = (UpdateStepTwoStateContinuation) create((ContentUI) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.VALUE;
+        Unit unitResult = Unit.INSTANCE;
         updateStepTwoStateContinuation.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -58,6 +58,6 @@ public final class UpdateStepTwoStateContinuation extends SuspendLambda implemen
         welviRoStepTwoViewModel.formState.preliminaryInformationAgreementDescription.set(TextFormatter.toDisplayText(contentUI.preliminaryInformationFormExpertiseEmpty.content).toString());
         welviRoStepTwoViewModel.formState.distanceSellingAgreementTitle.set(contentUI.distanceSellingAgreementExpertiseEmpty.title);
         welviRoStepTwoViewModel.formState.distanceSellingAgreementDescription.set(TextFormatter.toDisplayText(contentUI.distanceSellingAgreementExpertiseEmpty.content).toString());
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.ixleto.databinding.FragmentWelviRoStepTwoBinding;
 import com.ixleto.ui.welviro.steptwo.WelviRoStepTwoFragment;
 import com.ixleto.view.IYImageView;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.FragmentNavigation;
 

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import hashing.HashCombiner;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four agreement texts shown on step two. Equality compares all four fields through areEqual,

@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.ixleto.ui.welviro.steptwo.WelviRoStepTwoFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlininternal.ArityLambda;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies activity-scoped view model parts by type. 0 gives the store, 1 the creation extras, and
  * anything else the factory. These view models live as long as the activity, not this fragment.
  */
-public final class WelviRoStepTwoLambda extends ArityLambda implements Function0 {
+public final class WelviRoStepTwoLambda extends Lambda implements Function0 {
     public final int type;
     public final WelviRoStepTwoFragment fragment;
 

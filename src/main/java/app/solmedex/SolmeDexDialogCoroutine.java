@@ -3,11 +3,11 @@ package app.solmedex;
 import app.base.ui.BaseViewModel;
 import app.base.ui.DialogType;
 import com.ixleto.ui.priletec.solmedex.PriletecSolmeDexViewModel;
-import app.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import state.UiState;
 
 /**
@@ -33,7 +33,7 @@ public final class SolmeDexDialogCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SolmeDexDialogCoroutine solmeDexDialogCoroutine = (SolmeDexDialogCoroutine) create((UiState) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         solmeDexDialogCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -50,6 +50,6 @@ public final class SolmeDexDialogCoroutine extends SuspendLambda implements Func
         // Mask 250 differs from the refresh handler's 254 only in bit 2 (254 - 250 = 4), matching
         // the dialog type passed explicitly here.
         BaseViewModel.handleStatus$default(viewModel, uiState, false, dialogType, 250);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

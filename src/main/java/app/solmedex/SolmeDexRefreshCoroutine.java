@@ -2,11 +2,11 @@ package app.solmedex;
 
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.priletec.solmedex.PriletecSolmeDexViewModel;
-import app.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import state.UiState;
 
 /**
@@ -34,7 +34,7 @@ public final class SolmeDexRefreshCoroutine extends SuspendLambda implements Fun
         // Each call builds a fresh copy holding the state and runs it once, so calls share nothing
         // through this instance.
         SolmeDexRefreshCoroutine solmeDexRefreshCoroutine = (SolmeDexRefreshCoroutine) create((UiState) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         solmeDexRefreshCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -48,6 +48,6 @@ public final class SolmeDexRefreshCoroutine extends SuspendLambda implements Fun
         UiState uiState = (UiState) this.result;
         PriletecSolmeDexViewModel priletecSolmeDexViewModel = this.viewModel;
         BaseViewModel.handleStatus$default(priletecSolmeDexViewModel, uiState, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

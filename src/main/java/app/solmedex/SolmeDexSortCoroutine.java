@@ -3,13 +3,13 @@ package app.solmedex;
 import collections.ListUtils;
 import com.ixleto.ui.priletec.solmedex.PriletecSolmeDexViewModel;
 import comparators.IndexedComparator;
-import app.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import lang.UnitResult;
-import lang.ValidationResult;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Receives each emitted list and posts it to the view model in sorted order.
@@ -34,7 +34,7 @@ public final class SolmeDexSortCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // A non-List argument throws ClassCastException here, before anything is posted.
         SolmeDexSortCoroutine solmeDexSortCoroutine = (SolmeDexSortCoroutine) create((List) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         solmeDexSortCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -46,8 +46,8 @@ public final class SolmeDexSortCoroutine extends SuspendLambda implements Functi
         List list = (List) this.result;
         // The order comes from IndexedComparator(17). Boolean.FALSE is posted with the sorted list
         // as the second value.
-        ValidationResult validationResult = new ValidationResult(ListUtils.sortedWith(list, new IndexedComparator(17)), Boolean.FALSE);
+        Pair validationResult = new Pair(ListUtils.sortedWith(list, new IndexedComparator(17)), Boolean.FALSE);
         this.viewModel.postItemList(validationResult);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

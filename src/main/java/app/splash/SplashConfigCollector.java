@@ -1,19 +1,19 @@
 package app.splash;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.ixleto.ui.splash.SplashViewModel;
 
 import db.ConfigResult;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
 import app.format.AnalyticsTracker;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Unlike the other collectors, this one keeps the emitted ConfigResult in payload because its body
@@ -28,7 +28,7 @@ public final class SplashConfigCollector extends SuspendLambda implements Functi
         this.model = splashviewmodel;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         SplashConfigCollector splashconfigcollector = new SplashConfigCollector(this.model, continuation);
         // payload must be set here. invokeSuspend casts and dereferences it, so an instance built
@@ -37,15 +37,15 @@ public final class SplashConfigCollector extends SuspendLambda implements Functi
         return splashconfigcollector;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object completion) {
         SplashConfigCollector splashconfigcollector = (SplashConfigCollector) create((ConfigResult) obj, (Continuation) completion);
-        UnitResult unitresult = UnitResult.INSTANCE;
+        Unit unitresult = Unit.INSTANCE;
         splashconfigcollector.invokeSuspend(unitresult);
         return unitresult;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
@@ -54,6 +54,6 @@ public final class SplashConfigCollector extends SuspendLambda implements Functi
         // updated even if handling the config later throws.
         AnalyticsTracker.updateObsalioUser(configresult.userId, configresult.userEmail, configresult.userPhone, configresult.userName);
         this.model.handleConfig(configresult);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.startup.StartupCoordinator;
 import com.ixleto.ui.splash.SplashActivity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler. The `which` button index is ignored, so only the kind chosen at

@@ -1,17 +1,17 @@
 package app.splash;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.ixleto.ui.splash.SplashViewModel;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import event.ViewEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Counterpart of the success collector. The Throwable is discarded and the view receives the same
@@ -25,25 +25,25 @@ public final class SplashErrorCollector extends SuspendLambda implements Functio
         this.model = splashviewmodel;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new SplashErrorCollector(this.model, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object completion) {
         // The value must be a Throwable. Any other type fails here with a ClassCastException.
         SplashErrorCollector splasherrorcollector = (SplashErrorCollector) create((Throwable) obj, (Continuation) completion);
-        UnitResult unitresult = UnitResult.INSTANCE;
+        Unit unitresult = Unit.INSTANCE;
         splasherrorcollector.invokeSuspend(unitresult);
         return unitresult;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         this.model.splashEvents.j(new ViewEvent(LogisticData.INSTANCE));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

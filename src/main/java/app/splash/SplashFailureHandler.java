@@ -1,15 +1,15 @@
 package app.splash;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.ixleto.ui.splash.SplashViewModel;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import session.SessionManager2;
 
@@ -25,20 +25,20 @@ public final class SplashFailureHandler extends SuspendLambda implements Functio
         this.model = splashviewmodel;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new SplashFailureHandler(this.model, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object completion) {
         SplashFailureHandler splashfailurehandler = (SplashFailureHandler) create((Throwable) obj, (Continuation) completion);
-        UnitResult unitresult = UnitResult.INSTANCE;
+        Unit unitresult = Unit.INSTANCE;
         splashfailurehandler.invokeSuspend(unitresult);
         return unitresult;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
@@ -46,6 +46,6 @@ public final class SplashFailureHandler extends SuspendLambda implements Functio
         // drop the stored session, then check the session state again
         ((SessionManager2) splashviewmodel.sessionManager).clearSession();
         splashviewmodel.checkSession();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import agreement.NavigationTarget;
 import com.ixleto.ui.splash.SplashActivity;
 import com.ixleto.ui.splash.SplashViewModel;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action bound to one activity and one target. The kind picks which view-model call receives
  * the target, and both branches return the unit result.
  */
-public final class SplashRouteAction implements ClickAction {
+public final class SplashRouteAction implements Function0 {
     public final int kind;
     public final SplashActivity activity;
     public final NavigationTarget target;
@@ -23,18 +23,18 @@ public final class SplashRouteAction implements ClickAction {
         this.target = target;
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // kind 0 hands the target to openTarget, any other kind to openFallback
         switch (this.kind) {
             case 0:
                 int DEFAULT_FLAG = SplashActivity.DEFAULT_FLAG;
                 ((SplashViewModel) this.activity.getViewModel()).openTarget(this.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int DEFAULT_FLAG2 = SplashActivity.DEFAULT_FLAG;
                 ((SplashViewModel) this.activity.getViewModel()).openFallback(this.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.splash;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.model.ContentUI;
 import com.ixleto.ui.splash.SplashViewModel;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import event.ViewEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run once per emitted ContentUI. The value is not kept, and every emission posts
@@ -26,27 +26,27 @@ public final class SplashSuccessCollector extends SuspendLambda implements Funct
         this.model = splashviewmodel;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new SplashSuccessCollector(this.model, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object completion) {
         // A fresh instance is created for each value and run at once with the unit result. The
         // body never suspends, so the unit result is what the caller gets.
         SplashSuccessCollector splashsuccesscollector = (SplashSuccessCollector) create((ContentUI) obj, (Continuation) completion);
-        UnitResult unitresult = UnitResult.INSTANCE;
+        Unit unitresult = Unit.INSTANCE;
         splashsuccesscollector.invokeSuspend(unitresult);
         return unitresult;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         // A new ViewEvent wraps the shared LogisticData instance on every call.
         this.model.splashEvents.j(new ViewEvent(LogisticData.INSTANCE));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,28 +3,28 @@ package app.talvetro;
 import com.ixleto.ui.profile.talvetro.TalveTroViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.bumptech.glide.f_2;
 
-import core.UnitResult;
-import ij.h_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import state.UiState;
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards each emitted UiState of the sales decision flow to the view model's status handling.
  */
-public final class InputStateCollector extends h_2 implements p_2 {
+public final class InputStateCollector extends SuspendLambda implements Function2 {
     public final TalveTroViewModel viewModel;
     public Object value;
 
-    public InputStateCollector(TalveTroViewModel talveTroViewModel, d_2 continuation) {
+    public InputStateCollector(TalveTroViewModel talveTroViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = talveTroViewModel;
     }
 
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each emission gets its own instance, with the emitted value stored in value.
         InputStateCollector talveTroInputStateCollector = new InputStateCollector(this.viewModel, continuation);
         talveTroInputStateCollector.value = obj;
@@ -35,7 +35,7 @@ public final class InputStateCollector extends h_2 implements p_2 {
         // Unlike StateCollector, this returns the result of invokeSuspend, which is always
         // UnitResult.INSTANCE here.
         Object result = ((InputStateCollector) create((UiState) obj,
-                (d_2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return result;
     }
 
@@ -43,6 +43,6 @@ public final class InputStateCollector extends h_2 implements p_2 {
         f_2.q(obj);
         BaseViewModel.handleStatus(this.viewModel, (UiState) this.value, false, null,
                 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,29 +3,29 @@ package app.talvetro;
 import com.ixleto.ui.profile.talvetro.TalveTroViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.bumptech.glide.f_2;
 
-import core.UnitResult;
-import ij.h_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import state.UiState;
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends each UiState from the request chain started in VehicleDetailsLoader to the view model's
  * status handling.
  */
-public final class InputStateForwarder extends h_2 implements p_2 {
+public final class InputStateForwarder extends SuspendLambda implements Function2 {
     public final TalveTroViewModel viewModel;
     public Object value;
 
-    public InputStateForwarder(TalveTroViewModel talveTroViewModel, d_2 continuation) {
+    public InputStateForwarder(TalveTroViewModel talveTroViewModel, Continuation continuation) {
         super(2,continuation);
         this.viewModel = talveTroViewModel;
     }
 
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each emission gets a new instance that holds it, so values from separate emissions stay
         // apart.
         InputStateForwarder mapforcecollector = new InputStateForwarder(this.viewModel, continuation);
@@ -35,7 +35,7 @@ public final class InputStateForwarder extends h_2 implements p_2 {
 
     public final Object invoke(Object obj, Object obj2) {
         Object result = ((InputStateForwarder) create((UiState) obj,
-                (d_2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return result;
     }
 
@@ -45,6 +45,6 @@ public final class InputStateForwarder extends h_2 implements p_2 {
         // together.
         BaseViewModel.handleStatus(this.viewModel, (UiState) this.value, false, null,
                 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,29 +3,29 @@ package app.talvetro;
 import com.ixleto.ui.profile.talvetro.TalveTroViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.bumptech.glide.f_2;
 
-import core.UnitResult;
-import ij.h_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import state.UiState;
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes each emitted UiState to the sales decision view model's status handling, like
  * InputStateForwarder.
  */
-public final class InputStateUpdater extends h_2 implements p_2 {
+public final class InputStateUpdater extends SuspendLambda implements Function2 {
     public final TalveTroViewModel viewModel;
     public Object value;
 
-    public InputStateUpdater(TalveTroViewModel talveTroViewModel, d_2 continuation) {
+    public InputStateUpdater(TalveTroViewModel talveTroViewModel, Continuation continuation) {
         super(2,continuation);
         this.viewModel = talveTroViewModel;
     }
 
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each emission is handled by a fresh instance that holds that emission in value.
         InputStateUpdater talveTroTalveTroInputStateUpdater = new InputStateUpdater(this.viewModel, continuation);
         talveTroTalveTroInputStateUpdater.value = obj;
@@ -34,7 +34,7 @@ public final class InputStateUpdater extends h_2 implements p_2 {
 
     public final Object invoke(Object obj, Object obj2) {
         Object result = ((InputStateUpdater) create((UiState) obj,
-                (d_2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return result;
     }
 
@@ -44,6 +44,6 @@ public final class InputStateUpdater extends h_2 implements p_2 {
         // aligned.
         BaseViewModel.handleStatus(this.viewModel, (UiState) this.value, false, null,
                 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.ui.profile.talvetro.TalveTroFragment;
 import com.ixleto.ui.profile.talvetro.TalveTroViewModel;
 
-import core.UnitResult;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a radio-list result by writing the picked item and its display name into the form state.
  */
-public final class RadioSelectionResultListener implements p_2 {
+public final class RadioSelectionResultListener implements Function2 {
     public final int type;
     public final TalveTroFragment fragment;
 
@@ -53,6 +53,6 @@ public final class RadioSelectionResultListener implements p_2 {
                 talveTroInputState2.mVatRate.set(talveTroInputState2.mSelectedVatRate != null ? talveTroInputState2.mSelectedVatRate.getName() : null);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

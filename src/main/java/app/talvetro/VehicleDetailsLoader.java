@@ -6,7 +6,7 @@ import android.support.v4.media.session.a_2;
 
 import androidx.lifecycle.f1_2;
 
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 import app.ui.model.ContentUI;
 import listing.flow.CoroutineLauncher;
 import listing.flow.RequestFlow;
@@ -15,9 +15,9 @@ import remote.RemoteCaller;
 import app.vehicles.calls.KeyRequestCall;
 import service.ServiceWrapper;
 
-import core.UnitResult;
-import ij.h_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import com.bumptech.glide.f_2;
 
@@ -28,18 +28,18 @@ import java.util.Collection;
  * Stores the VAT rates from the loaded content. It then either reopens the VAT picker or requests
  * the sales decision for the vehicle.
  */
-public final class VehicleDetailsLoader extends h_2 implements p_2 {
+public final class VehicleDetailsLoader extends SuspendLambda implements Function2 {
     public final boolean reload;
     public final TalveTroViewModel viewModel;
     public Object value;
 
-    public VehicleDetailsLoader(TalveTroViewModel talveTroViewModel, boolean z10, d_2 continuation) {
+    public VehicleDetailsLoader(TalveTroViewModel talveTroViewModel, boolean z10, Continuation continuation) {
         super(2,continuation);
         this.viewModel = talveTroViewModel;
         this.reload = z10;
     }
 
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         VehicleDetailsLoader talveTroVehicleDetailsLoader = new VehicleDetailsLoader(this.viewModel, this.reload, continuation);
         talveTroVehicleDetailsLoader.value = obj;
         return talveTroVehicleDetailsLoader;
@@ -47,7 +47,7 @@ public final class VehicleDetailsLoader extends h_2 implements p_2 {
 
     public final Object invoke(Object obj, Object obj2) {
         Object result = ((VehicleDetailsLoader) create((ContentUI) obj,
-                (d_2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return result;
     }
 
@@ -72,6 +72,6 @@ public final class VehicleDetailsLoader extends h_2 implements p_2 {
             CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(flow, service, 1),
                     new InputStateForwarder(viewModel, null)), new TalveTroResultCollector(viewModel, null)), f1_2.i(viewModel));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

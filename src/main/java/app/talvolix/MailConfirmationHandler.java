@@ -4,7 +4,7 @@ import app.mail.MailConfirmationUI;
 import com.ixleto.ui.profile.talvolix.TalvoLixViewModel;
 
 // Coroutine step that stores the e-mail confirmation in the input state.
-public final class MailConfirmationHandler extends ij.h_2 implements pj.p_2 {
+public final class MailConfirmationHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public Object result;
    public final TalvoLixViewModel viewModel;
 
@@ -28,14 +28,14 @@ public final class MailConfirmationHandler extends ij.h_2 implements pj.p_2 {
    public final Object invoke(Object value, Object continuation) {
       // A fresh handler runs for each emission, and the call always returns unit.
       MailConfirmationHandler handler = (MailConfirmationHandler)this.create((MailConfirmationUI)value, (gj.d_2)continuation);
-      dj.m_2 unit = dj.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object outcome) {
-      hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.f_2.q(outcome);
       MailConfirmationUI mailConfirmation = (MailConfirmationUI)this.result;
       TalvoLixInputState inputState = this.viewModel.uiState;
@@ -45,6 +45,6 @@ public final class MailConfirmationHandler extends ij.h_2 implements pj.p_2 {
       Boolean confirmed = mailConfirmation.confirmed;
       // The flag is stored as given, null included.
       inputState.emailConfirmed.set(confirmed);
-      return dj.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,20 +5,20 @@ import androidx.lifecycle.o0_2;
 // Observer that forwards each change to the wrapped function.
 public final class ObserverFunctionAdapter implements o0_2, qj.f_2 {
    public final int type;
-   public final qj.i_2 function;
+   public final kotlin.jvm.internal.FunctionReferenceImpl function;
 
    /**
     * Every type takes the same branch; the target must also be a qj.i_2, or construction throws
     * ClassCastException.
     */
-   public ObserverFunctionAdapter(int type, pj.l_2 target) {
+   public ObserverFunctionAdapter(int type, kotlin.jvm.functions.Function1 target) {
       this.type = type;
       switch (type) {
          case 1:
-            this.function = (qj.i_2)target;
+            this.function = (kotlin.jvm.internal.FunctionReferenceImpl)target;
             break;
          default:
-            this.function = (qj.i_2)target;
+            this.function = (kotlin.jvm.internal.FunctionReferenceImpl)target;
             break;
       }
    }
@@ -64,11 +64,11 @@ public final class ObserverFunctionAdapter implements o0_2, qj.f_2 {
    public final void onChanged(Object value) {
       switch (type) {
          case 0: {
-            ((pj.l_2)this.function).invoke(value);
+            ((kotlin.jvm.functions.Function1)this.function).invoke(value);
             return;
          }
          default: {
-            ((pj.l_2)this.function).invoke(value);
+            ((kotlin.jvm.functions.Function1)this.function).invoke(value);
             return;
          }
       }

@@ -4,7 +4,7 @@ import app.model.profile.CustomerProfilePackage;
 import com.ixleto.ui.profile.talvolix.TalvoLixViewModel;
 
 // Coroutine step that binds each loaded profile, including the e-mail, to the input state.
-public final class ProfileRefreshHandler extends ij.h_2 implements pj.p_2 {
+public final class ProfileRefreshHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public Object result;
    public final TalvoLixViewModel viewModel;
 
@@ -28,18 +28,18 @@ public final class ProfileRefreshHandler extends ij.h_2 implements pj.p_2 {
    public final Object invoke(Object value, Object continuation) {
       // The body runs at once on a fresh handler, and the call always returns unit.
       ProfileRefreshHandler handler = (ProfileRefreshHandler)this.create((CustomerProfilePackage)value, (gj.d_2)continuation);
-      dj.m_2 unit = dj.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object outcome) {
-      hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.f_2.q(outcome);
       CustomerProfilePackage profile = (CustomerProfilePackage)this.result;
       // Passing true means the e-mail field is always refreshed from the profile.
       this.viewModel.uiState.bindProfile(profile, true);
-      return dj.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

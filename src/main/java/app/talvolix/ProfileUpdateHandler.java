@@ -4,7 +4,7 @@ import app.model.profile.CustomerProfilePackage;
 import com.ixleto.ui.profile.talvolix.TalvoLixViewModel;
 
 // Coroutine step that binds each loaded profile to the input state.
-public final class ProfileUpdateHandler extends ij.h_2 implements pj.p_2 {
+public final class ProfileUpdateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public Object result;
    public final TalvoLixViewModel viewModel;
    public final boolean visible;
@@ -30,18 +30,18 @@ public final class ProfileUpdateHandler extends ij.h_2 implements pj.p_2 {
    public final Object invoke(Object value, Object continuation) {
       // Builds a handler for each emission, runs it at once and always returns unit.
       ProfileUpdateHandler handler = (ProfileUpdateHandler)this.create((CustomerProfilePackage)value, (gj.d_2)continuation);
-      dj.m_2 unit = dj.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object outcome) {
-      hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.f_2.q(outcome);
       CustomerProfilePackage profile = (CustomerProfilePackage)this.result;
       // When visible is false, the e-mail shown earlier is kept.
       this.viewModel.uiState.bindProfile(profile, this.visible);
-      return dj.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

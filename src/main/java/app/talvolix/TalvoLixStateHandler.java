@@ -5,7 +5,7 @@ import com.ixleto.ui.profile.talvolix.TalvoLixViewModel;
 import state.UiState;
 
 // Coroutine step that hands each emitted state to the view model.
-public final class TalvoLixStateHandler extends ij.h_2 implements pj.p_2 {
+public final class TalvoLixStateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public Object result;
    public final TalvoLixViewModel viewModel;
 
@@ -29,18 +29,18 @@ public final class TalvoLixStateHandler extends ij.h_2 implements pj.p_2 {
    public final Object invoke(Object value, Object continuation) {
       // The body runs immediately on the new handler, and the call always returns unit.
       TalvoLixStateHandler handler = (TalvoLixStateHandler)this.create((UiState)value, (gj.d_2)continuation);
-      dj.m_2 unit = dj.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object outcome) {
-      hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.f_2.q(outcome);
       UiState state = (UiState)this.result;
       // Same handleStatus call with the same fixed arguments as the other state handlers.
       BaseViewModel.handleStatus(this.viewModel, state, false, null, 254);
-      return dj.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,15 +1,15 @@
 package app.userupdate;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.flow2.MappingCollector;
 
 /**
  * Resume state for MappingCollector.emit in the mail update flow.
  */
-public final class MailUpdateFlowContinuation extends ContinuationBase {
+public final class MailUpdateFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;

@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.ixleto.ui.order.valmelin.ValmeLinFragment;
 
-import pj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import qj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the hosting activity's ViewModelStore for id 0, its creation extras for id 1, and its
  * default factory otherwise. View models obtained this way share the activity's scope.
  */
-public final class ValmeLinOwnerLambda extends k_2 implements a_2 {
+public final class ValmeLinOwnerLambda extends Lambda implements Function0 {
     public final int id;
 
     public final ValmeLinFragment fragment;

@@ -2,11 +2,11 @@ package app.valronex;
 
 import com.ixleto.ui.main.valronex.ValroNexViewModel;
 import app.ui.model.ContentUI;
-import dj.Unit;
-import app.context.Continuation;
-import hj.CoroutineSingletons;
-import ij.SuspendLambda;
-import pj.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class LoadAuctionWarning extends SuspendLambda implements Function2 {
 	public Object scope;

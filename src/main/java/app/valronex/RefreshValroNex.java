@@ -2,11 +2,11 @@ package app.valronex;
 
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.main.valronex.ValroNexViewModel;
-import dj.Unit;
-import app.context.Continuation;
-import hj.CoroutineSingletons;
-import ij.SuspendLambda;
-import pj.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import state.UiState;
 
 public final class RefreshValroNex extends SuspendLambda implements Function2 {

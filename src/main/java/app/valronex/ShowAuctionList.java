@@ -1,12 +1,12 @@
 package app.valronex;
 
 import com.ixleto.ui.main.valronex.ValroNexViewModel;
-import dj.Unit;
-import app.context.Continuation;
-import hj.CoroutineSingletons;
-import ij.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
-import pj.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ShowAuctionList extends SuspendLambda implements Function2 {
 

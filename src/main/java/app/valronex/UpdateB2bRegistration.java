@@ -3,11 +3,11 @@ package app.valronex;
 import app.model.profile.CustomerProfilePackage;
 import app.webview2.DefaultChoices;
 import com.ixleto.ui.main.valronex.ValroNexViewModel;
-import dj.Unit;
-import app.context.Continuation;
-import hj.CoroutineSingletons;
-import ij.SuspendLambda;
-import pj.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import state.ViewEvent;
 
 public final class UpdateB2bRegistration extends SuspendLambda implements Function2 {

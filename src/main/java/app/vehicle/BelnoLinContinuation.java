@@ -1,15 +1,15 @@
 package app.vehicle;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import listing.flow.ResponseMapCollector;
 
 /**
  * Resume state for ResponseMapCollector.emit.
  */
-public final class BelnoLinContinuation extends ContinuationBase {
+public final class BelnoLinContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapCollector collector;

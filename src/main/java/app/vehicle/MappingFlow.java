@@ -4,13 +4,13 @@ import app.collect.ResponseMapper;
 
 import app.collect.SessionRepoSource;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.collect.SessionFlowHolder;
 
 import app.image.ImageParams;
 
-import app.intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.result.UnitResult;
 
@@ -49,12 +49,12 @@ public final class MappingFlow implements RequestFlow {
                 Object result = this.upstream.collect(new ResponseMapCollector(collector, (SessionFlowHolder) this.transform, (VehicleDetailParams) this.data), continuation);
                 // The suspended marker is passed back unchanged so the caller suspends. Any other
                 // completion is reported as UnitResult.
-                return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
             default:
                 // Every variant other than 0 expects a SessionRepoSource transform and ImageParams
                 // data.
                 Object result2 = this.upstream.collect(new ResponseMapper(collector, (SessionRepoSource) this.transform, (ImageParams) this.data), continuation);
-                return result2 == CoroutineMarker.COROUTINE_SUSPENDED ? result2 : UnitResult.INSTANCE;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : UnitResult.INSTANCE;
         }
     }
 }

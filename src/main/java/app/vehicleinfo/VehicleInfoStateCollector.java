@@ -4,31 +4,31 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.main.vehicleinfo.VehicleInfoViewModel;
 
-import dj.m_2;
+import kotlin.Unit;
 
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
-import ij.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import state.UiState;
 
 /**
  * The 2 passed to super matches the two arguments of invoke, the UiState and the continuation.
  */
-public final class VehicleInfoStateCollector extends h_2 implements p_2 {
+public final class VehicleInfoStateCollector extends SuspendLambda implements Function2 {
     public Object value;
 
     public final VehicleInfoViewModel model;
 
-    public VehicleInfoStateCollector(VehicleInfoViewModel model, d_2 continuation) {
+    public VehicleInfoStateCollector(VehicleInfoViewModel model, Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per call holds that call's state in value, so concurrent emissions do not
         // share it.
         VehicleInfoStateCollector vehicleInfoStateCollector = new VehicleInfoStateCollector(this.model, continuation);
@@ -38,7 +38,7 @@ public final class VehicleInfoStateCollector extends h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object uiState, Object continuation) {
-        return ((VehicleInfoStateCollector) create((UiState) uiState, (d_2) continuation)).invokeSuspend(m_2.a);
+        return ((VehicleInfoStateCollector) create((UiState) uiState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class VehicleInfoStateCollector extends h_2 implements p_2 {
         // Every emitted UiState is handed to the model's handleStatus$default, and the result is
         // always m_2.a.
         BaseViewModel.handleStatus$default(this.model, (UiState) this.value, false, null, 254);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

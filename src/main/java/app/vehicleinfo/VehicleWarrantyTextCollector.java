@@ -6,29 +6,29 @@ import app.ui.model.ContentUI;
 
 import com.ixleto.ui.main.vehicleinfo.VehicleInfoViewModel;
 
-import dj.m_2;
+import kotlin.Unit;
 
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
-import ij.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies two entries of genericMessages from each emitted ContentUI into the model's observables.
  */
-public final class VehicleWarrantyTextCollector extends h_2 implements p_2 {
+public final class VehicleWarrantyTextCollector extends SuspendLambda implements Function2 {
     public Object value;
 
     public final VehicleInfoViewModel model;
 
-    public VehicleWarrantyTextCollector(VehicleInfoViewModel model, d_2 continuation) {
+    public VehicleWarrantyTextCollector(VehicleInfoViewModel model, Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The ContentUI is stored on a new instance, so each call reads its own value.
         VehicleWarrantyTextCollector warrantyCollector = new VehicleWarrantyTextCollector(model, continuation);
         warrantyCollector.value = obj;
@@ -37,7 +37,7 @@ public final class VehicleWarrantyTextCollector extends h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object contentUI, Object continuation) {
-        return ((VehicleWarrantyTextCollector) create((ContentUI) contentUI, (d_2) continuation)).invokeSuspend(m_2.a);
+        return ((VehicleWarrantyTextCollector) create((ContentUI) contentUI, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class VehicleWarrantyTextCollector extends h_2 implements p_2 {
         n0_2 damageStatement = model.damageStatement;
         String str2 = (String) contentUI.genericMessages.get("vehicle.warranty.info");
         damageStatement.j(str2 != null ? str2 : "");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.ixleto.ui.main.b2b.B2BApplicationWebViewFragment;
 
 import app.base.ui.BaseViewFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.FragmentSupport;
 

@@ -1,19 +1,19 @@
 package app.welsalin;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.welviro.payment.WelviRoPaymentViewModel;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import result.UnitResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that reacts to a Throwable raised during approval.

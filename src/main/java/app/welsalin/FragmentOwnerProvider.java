@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.ixleto.ui.welviro.payment.WelviRoPaymentFragment;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ArityLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies activity-scoped view model parts: 0 gives the store, 1 the creation extras, and any
  * other value the factory.
  */
-public final class FragmentOwnerProvider extends ArityLambda implements ClickAction {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
 
     public final int kind;
     public final WelviRoPaymentFragment fragment;

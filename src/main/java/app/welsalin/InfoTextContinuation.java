@@ -2,7 +2,7 @@ package app.welsalin;
 
 import androidx.lifecycle.n0_2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.model.ContentUI;
 
 import collections.CollectionOverflowHelper;
@@ -10,18 +10,18 @@ import collections.CollectionOverflowHelper;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.welviro.payment.WelviRoPaymentViewModel;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import result.UnitResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that stores new content on the input state and rebuilds the info text list from

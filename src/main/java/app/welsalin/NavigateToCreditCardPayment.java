@@ -2,7 +2,7 @@ package app.welsalin;
 
 import app.di.BundleUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the session token for card payment. Two events are equal when their tokens are

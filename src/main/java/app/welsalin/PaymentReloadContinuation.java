@@ -1,16 +1,16 @@
 package app.welsalin;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.welviro.payment.WelviRoPaymentViewModel;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import result.UnitResult;
 

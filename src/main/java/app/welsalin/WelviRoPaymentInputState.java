@@ -8,9 +8,9 @@ import androidx.lifecycle.m0_2;
 import ui.callbacks.ViewCallbackDispatcher;
 import app.ui.model.ContentUI;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -29,7 +29,7 @@ public final class WelviRoPaymentInputState {
     public final ObservableField isRemittanceEFT;
     public final ObservableField paidAmountErrorMessage;
     public final m0_2 paidAmount;
-    public final ActionHandler paramsChanged;
+    public final Function1 paramsChanged;
     public final ObservableField remainingAmount;
     public final ObservableField totalAmount;
 
@@ -81,7 +81,7 @@ public final class WelviRoPaymentInputState {
     public final int hashCode() {
         // Fields are folded with factor 31 in declaration order, and a null paramsChanged adds 0.
         int hashCode = this.paidAmount.hashCode();
-        ActionHandler paymentParams = this.paramsChanged;
+        Function1 paymentParams = this.paramsChanged;
         return this.totalAmount.hashCode() + HashCombiner.combineHash(this.remainingAmount, ((((hashCode + HashCombiner.combineHash(this.paidAmountErrorMessage, HashCombiner.combineHash(this.collectedAmount, HashCombiner.combineHash(this.isCreditCard, this.isRemittanceEFT.hashCode() * 31, 31), 31), 31)) * 31) + (paymentParams == null ? 0 : paymentParams.hashCode())) * 31), 31);
     }
 

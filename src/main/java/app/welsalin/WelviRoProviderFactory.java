@@ -6,13 +6,13 @@ import app.payment.ui.PaymentInfoAdapter;
 import app.registry.AmountAdapter;
 import app.registry.PaymentAdapter;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a new adapter on each call, chosen by kind. 2 and 3 give the same type. 1 and any
  * unlisted value both give PaymentAdapter(false).
  */
-public final class WelviRoProviderFactory implements ClickAction {
+public final class WelviRoProviderFactory implements Function0 {
     public final int kind;
 
     public WelviRoProviderFactory(int i) {

@@ -2,13 +2,13 @@ package app.welviro;
 
 import com.ixleto.ui.profile.mymobileexpertise.MyWelviRoViewModel;
 
-import results.UnitResult;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.base.ui.BaseViewModel;
 import state.UiState;
-import functions.Function2;
-import app.context.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector step that passes each load UiState to the view model's shared status handling.
@@ -32,7 +32,7 @@ public final class ExpertiseLoadContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ExpertiseLoadContinuation expertiseLoadContinuation = (ExpertiseLoadContinuation) create((UiState) obj, (Continuation) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         expertiseLoadContinuation.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -46,6 +46,6 @@ public final class ExpertiseLoadContinuation extends SuspendLambda implements Fu
         // The flag is true only when page equals 1, so the first page is marked differently from
         // later pages. page is read when the state is emitted, not when the load began.
         BaseViewModel.handleStatus$default(myWelviRoViewModel, uiState, myWelviRoViewModel.page == 1, null, 252);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

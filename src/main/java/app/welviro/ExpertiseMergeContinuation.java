@@ -4,11 +4,11 @@ import androidx.lifecycle.n0_2;
 
 import com.ixleto.ui.profile.mymobileexpertise.MyWelviRoViewModel;
 
-import results.UnitResult;
-import coroutines.SuspendLambda;
-import app.context.Continuation;
-import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import expertise.model.WelviRoData;
 import collections.ListUtils;
 import vehicle.buysell.Loading;
@@ -39,7 +39,7 @@ public final class ExpertiseMergeContinuation extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ExpertiseMergeContinuation expertiseMergeContinuation = (ExpertiseMergeContinuation) create((WelviRoData) obj, (Continuation) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         expertiseMergeContinuation.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -74,6 +74,6 @@ public final class ExpertiseMergeContinuation extends SuspendLambda implements F
             }
         }
         expertiseLiveData.j(filteredList);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

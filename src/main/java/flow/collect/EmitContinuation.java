@@ -2,16 +2,16 @@ package flow.collect;
 
 import app.mapping.MappingCollector;
 
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
-import ij.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Akışlarda {@code emit()} çağrısı için kullanılan Continuation sınıfı.
  *
  * Bu sınıf, MappingCollector'ın emit işleminde kullanılır.
  */
-public final class EmitContinuation extends c_2 {
+public final class EmitContinuation extends ContinuationImpl {
 
     /**
      * {@code emit()} işleminin yapılacağı collector.
@@ -32,7 +32,7 @@ public final class EmitContinuation extends c_2 {
      * @param collector MappingCollector: Verinin gönderileceği hedef
      * @param completion Coroutines continuation zinciri
      */
-    public EmitContinuation(MappingCollector collector, d_2 completion) {
+    public EmitContinuation(MappingCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

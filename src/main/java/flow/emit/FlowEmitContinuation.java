@@ -2,16 +2,16 @@ package flow.emit;
 
 import app.mapping.MappingCollector;
 
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
-import ij.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation extends c_2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public FlowEmitContinuation(MappingCollector collector, d_2 completion) {
+    public FlowEmitContinuation(MappingCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

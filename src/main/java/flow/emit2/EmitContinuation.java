@@ -2,19 +2,19 @@ package flow.emit2;
 
 import app.flow2.MappingCollector;
 
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
-import ij.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for MappingCollector.emit. It keeps the value handed back on resume in result,
  * and the flags word the collector inspects.
  */
-public final class EmitContinuation extends c_2 {
+public final class EmitContinuation extends ContinuationImpl {
     public final MappingCollector collector;
     public Object result;
     public int flags;
-    public EmitContinuation(MappingCollector mappingCollector, d_2 continuationlement) {
+    public EmitContinuation(MappingCollector mappingCollector, Continuation continuationlement) {
         super(continuationlement);
         this.collector = mappingCollector;
     }

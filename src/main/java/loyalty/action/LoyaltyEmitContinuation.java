@@ -2,16 +2,16 @@ package loyalty.action;
 
 import app.mapping.MappingCollector;
 
-import app.context.d_2;
+import kotlin.coroutines.Continuation;
 
-import ij.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoyaltyEmitContinuation extends c_2 {
+public final class LoyaltyEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public LoyaltyEmitContinuation(MappingCollector collector, d_2 completion) {
+    public LoyaltyEmitContinuation(MappingCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

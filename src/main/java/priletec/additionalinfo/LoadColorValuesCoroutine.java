@@ -8,26 +8,26 @@ import java.util.Iterator;
 
 import app.ui.model.ContentUI;
 import com.bumptech.glide.f_2;
-import dj.m_2;
-import app.context.d_2;
-import ij.h_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import qj.j;
 
 /**
  * Receives loaded content and turns its colour names into radio items in the form state.
  */
-public final class LoadColorValuesCoroutine extends h_2 implements p_2 {
+public final class LoadColorValuesCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final PriletecAdditionalInfoViewModel this$0;
 
-    public LoadColorValuesCoroutine(PriletecAdditionalInfoViewModel priletecAdditionalInfoViewModel, d_2 continuation) {
+    public LoadColorValuesCoroutine(PriletecAdditionalInfoViewModel priletecAdditionalInfoViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = priletecAdditionalInfoViewModel;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadColorValuesCoroutine coroutine = new LoadColorValuesCoroutine(this.this$0, continuation);
         coroutine.L$0 = obj;
         return coroutine;
@@ -35,8 +35,8 @@ public final class LoadColorValuesCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadColorValuesCoroutine coroutine = (LoadColorValuesCoroutine) create((ContentUI) obj, (d_2) obj2);
-        m_2 unit = m_2.a;
+        LoadColorValuesCoroutine coroutine = (LoadColorValuesCoroutine) create((ContentUI) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class LoadColorValuesCoroutine extends h_2 implements p_2 {
                 formData.colorItems.add(new RadioButtonSelectionItemUI(item, item, (Integer) null, false, 12, null));
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

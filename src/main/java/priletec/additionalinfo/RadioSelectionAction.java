@@ -12,8 +12,8 @@ import com.ixleto.ui.priletec.additionalinfo.PriletecAdditionalInfoViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import dj.m_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import qj.j;
 import yj.f_2;
 
@@ -21,7 +21,7 @@ import yj.f_2;
  * Handles the result of a radio selection dialog. Each branch reads the chosen index from the
  * bundle and stores that item's code and its display text in the form state.
  */
-public final class RadioSelectionAction implements p_2 {
+public final class RadioSelectionAction implements Function2 {
     // 0 handles the car colour selection, any other value the light selection
     public final int $r8$classId;
     public final PriletecAdditionalInfoFragment fragment;
@@ -33,7 +33,7 @@ public final class RadioSelectionAction implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) obj;

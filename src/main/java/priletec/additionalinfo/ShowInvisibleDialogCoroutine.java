@@ -6,26 +6,26 @@ import app.base.ui.BaseViewModel;
 import app.base.ui.DialogType;
 import app.state.UiState;
 import com.bumptech.glide.f_2;
-import dj.m_2;
-import app.context.d_2;
-import ij.h_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step like the default-dialog one, but it passes DialogType.INVISIBLE_DIALOG to
  * handleState for each emitted UiState.
  */
-public final class ShowInvisibleDialogCoroutine extends h_2 implements p_2 {
+public final class ShowInvisibleDialogCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final PriletecAdditionalInfoViewModel this$0;
 
-    public ShowInvisibleDialogCoroutine(PriletecAdditionalInfoViewModel priletecAdditionalInfoViewModel, d_2 continuation) {
+    public ShowInvisibleDialogCoroutine(PriletecAdditionalInfoViewModel priletecAdditionalInfoViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = priletecAdditionalInfoViewModel;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ShowInvisibleDialogCoroutine coroutine = new ShowInvisibleDialogCoroutine(this.this$0, continuation);
         coroutine.L$0 = obj;
         return coroutine;
@@ -33,8 +33,8 @@ public final class ShowInvisibleDialogCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowInvisibleDialogCoroutine coroutine = (ShowInvisibleDialogCoroutine) create((UiState) obj, (d_2) obj2);
-        m_2 unit = m_2.a;
+        ShowInvisibleDialogCoroutine coroutine = (ShowInvisibleDialogCoroutine) create((UiState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ShowInvisibleDialogCoroutine extends h_2 implements p_2 {
         // The state comes from L$0, which create set before invokeSuspend runs.
         UiState it = (UiState) this.L$0;
         BaseViewModel.handleState(this.this$0, it, false, DialogType.INVISIBLE_DIALOG, 242);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

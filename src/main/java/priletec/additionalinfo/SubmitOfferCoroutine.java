@@ -9,26 +9,26 @@ import app.appointment2.PriletecPriceUI;
 import app.offer.OfferScreenState;
 import app.state.ViewEvent;
 import com.bumptech.glide.f_2;
-import dj.m_2;
-import app.context.d_2;
-import ij.h_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds OfferParams from the received price and the stored settings, stores them on
  * priletecManager, then emits OfferEvent.
  */
-public final class SubmitOfferCoroutine extends h_2 implements p_2 {
+public final class SubmitOfferCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final PriletecAdditionalInfoViewModel this$0;
 
-    public SubmitOfferCoroutine(PriletecAdditionalInfoViewModel priletecAdditionalInfoViewModel, d_2 continuation) {
+    public SubmitOfferCoroutine(PriletecAdditionalInfoViewModel priletecAdditionalInfoViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = priletecAdditionalInfoViewModel;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SubmitOfferCoroutine coroutine = new SubmitOfferCoroutine(this.this$0, continuation);
         coroutine.L$0 = obj;
         return coroutine;
@@ -36,8 +36,8 @@ public final class SubmitOfferCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubmitOfferCoroutine coroutine = (SubmitOfferCoroutine) create((PriletecPriceUI) obj, (d_2) obj2);
-        m_2 unit = m_2.a;
+        SubmitOfferCoroutine coroutine = (SubmitOfferCoroutine) create((PriletecPriceUI) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class SubmitOfferCoroutine extends h_2 implements p_2 {
         // new values.
         priletecManager.offerParams = offerParams;
         priletecAdditionalInfoViewModel.events3.j(new ViewEvent(OfferEvent.INSTANCE));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

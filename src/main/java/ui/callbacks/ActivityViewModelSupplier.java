@@ -9,7 +9,7 @@ import com.ixleto.ui.main.mygarage.MyGarageFragment;
  * Supplies activity-scoped view model pieces, so view models built from them are shared with the
  * host activity.
  */
-public final class ActivityViewModelSupplier extends qj.k_2 implements pj.a_2 {
+public final class ActivityViewModelSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchIndex;
     public final MyGarageFragment fragment;
 

@@ -2,13 +2,13 @@ package ui.callbacks;
 
 import app.webview2.DefaultChoices;
 import com.ixleto.ui.main.mygarage.MyGarageViewModel;
-import dj.m_2;
-import ij.h_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.model.profile.CustomerProfilePackage;
 import state.ViewEvent;
 
-public final class MyGarageB2bHandler extends h_2 implements p_2 {
+public final class MyGarageB2bHandler extends SuspendLambda implements Function2 {
     public Object state;
     public final MyGarageViewModel viewModel;
 
@@ -30,14 +30,14 @@ public final class MyGarageB2bHandler extends h_2 implements p_2 {
         // Casts to the profile package, so any other value type fails here with a
         // ClassCastException.
         MyGarageB2bHandler myGarageB2bHandler = (MyGarageB2bHandler) create((CustomerProfilePackage) value, (gj.d_2) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         myGarageB2bHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(result);
         // The stored emission is the profile package. A null customerProfile would throw here.
         CustomerProfilePackage customerProfilePackage = (CustomerProfilePackage) this.state;
@@ -50,6 +50,6 @@ public final class MyGarageB2bHandler extends h_2 implements p_2 {
         }
         // Exactly one navigation event is issued per emitted profile, whatever the choice.
         this.viewModel.navigationEvents.j(new ViewEvent(defaultChoices));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

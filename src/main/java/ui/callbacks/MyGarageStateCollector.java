@@ -2,12 +2,12 @@ package ui.callbacks;
 
 import base.BaseViewModel;
 import com.ixleto.ui.main.mygarage.MyGarageViewModel;
-import dj.m_2;
-import ij.h_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import state.UiState;
 
-public final class MyGarageStateCollector extends h_2 implements p_2 {
+public final class MyGarageStateCollector extends SuspendLambda implements Function2 {
     public Object state;
     public final MyGarageViewModel viewModel;
 
@@ -30,18 +30,18 @@ public final class MyGarageStateCollector extends h_2 implements p_2 {
         // Runs the body once, synchronously. The caller always gets unit back, never a suspension
         // marker.
         MyGarageStateCollector myGarageStateCollector = (MyGarageStateCollector) create((UiState) value, (gj.d_2) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         myGarageStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(result);
         // Passes the stored state rather than the argument, and only delegates status handling to
         // the view model.
         BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.state, false, null, 254);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

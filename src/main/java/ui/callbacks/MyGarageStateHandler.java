@@ -2,12 +2,12 @@ package ui.callbacks;
 
 import base.BaseViewModel;
 import com.ixleto.ui.main.mygarage.MyGarageViewModel;
-import dj.m_2;
-import ij.h_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import state.UiState;
 
-public final class MyGarageStateHandler extends h_2 implements p_2 {
+public final class MyGarageStateHandler extends SuspendLambda implements Function2 {
     public Object state;
     public final MyGarageViewModel viewModel;
 
@@ -29,18 +29,18 @@ public final class MyGarageStateHandler extends h_2 implements p_2 {
         // The value must be a UiState, or the cast throws. The body then runs once and returns
         // unit.
         MyGarageStateHandler myGarageStateHandler = (MyGarageStateHandler) create((UiState) value, (gj.d_2) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         myGarageStateHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(result);
         // Only delegates to the view model, with the state this instance was created with. It
         // raises no extra event.
         BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.state, false, null, 252);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

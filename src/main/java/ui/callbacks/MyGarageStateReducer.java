@@ -2,13 +2,13 @@ package ui.callbacks;
 
 import base.BaseViewModel;
 import com.ixleto.ui.main.mygarage.MyGarageViewModel;
-import dj.m_2;
-import ij.h_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import state.UiState;
 import state.ViewEvent;
 
-public final class MyGarageStateReducer extends h_2 implements p_2 {
+public final class MyGarageStateReducer extends SuspendLambda implements Function2 {
     public Object state;
     public final MyGarageViewModel viewModel;
 
@@ -29,14 +29,14 @@ public final class MyGarageStateReducer extends h_2 implements p_2 {
     public final Object invoke(Object value, Object continuation) {
         // The value must be a UiState, or the cast throws. The body runs once and returns unit.
         MyGarageStateReducer myGarageStateReducer = (MyGarageStateReducer) create((UiState) value, (gj.d_2) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         myGarageStateReducer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(result);
         UiState uiState = (UiState) this.state;
         MyGarageViewModel myGarageViewModel = this.viewModel;
@@ -47,6 +47,6 @@ public final class MyGarageStateReducer extends h_2 implements p_2 {
         if (!uiState.equals(UiState.Idle.INSTANCE)) {
             myGarageViewModel.dialogEvents.j(new ViewEvent(GarageEvent.STATE_UPDATE));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

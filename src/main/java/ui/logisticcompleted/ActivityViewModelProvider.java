@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.ixleto.ui.order.logisticprocess.completed.LogisticCompletedFragment;
 
-import functions.ClickAction;
-import jvminternal.ArityLambda;
-import jvminternal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the host activity's view-model pieces so that view models are shared at activity scope.
  * requireActivity throws if the fragment is not attached.
  */
-public final class ActivityViewModelProvider extends ArityLambda implements ClickAction {
+public final class ActivityViewModelProvider extends Lambda implements Function0 {
     public final int type;
     public final LogisticCompletedFragment fragment;
 

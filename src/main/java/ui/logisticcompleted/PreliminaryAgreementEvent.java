@@ -2,7 +2,7 @@ package ui.logisticcompleted;
 
 import app.di.BundleUtils;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the title and PDF url of the preliminary information form. Equality compares both

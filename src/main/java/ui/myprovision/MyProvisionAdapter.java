@@ -12,7 +12,7 @@ import app.common.ClickDispatcher;
 import app.model.ProvisionUi;
 import app.navigation.EventHandlerAdapter;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.recycler.ItemDiffCallback;
 

@@ -2,17 +2,17 @@ package ui.myprovision;
 
 import com.ixleto.ui.profile.myprovision.MyProvisionViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collector step that copies each emitted provision list into provisionList.
@@ -38,7 +38,7 @@ public final class MyProvisionListCollector extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object completion) {
         // Runs to completion at once and always returns Unit.
         MyProvisionListCollector myProvisionListCollector = (MyProvisionListCollector) create((List) obj, (Continuation) completion);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         myProvisionListCollector.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -50,6 +50,6 @@ public final class MyProvisionListCollector extends SuspendLambda implements Fun
         List items = (List) this.list;
         // The list is posted as is; an empty list still replaces the previous one.
         this.viewModel.provisionList.j(items);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import com.ixleto.ui.profile.myprovision.MyProvisionViewModel;
 
 import app.base.ui.BaseViewModel;
 import app.base.ui.DialogType;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.state.UiState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collector step that passes each emitted UiState to handleStatus with the progress dialog type.
@@ -40,7 +40,7 @@ public final class MyProvisionProgressCollector extends SuspendLambda implements
     public final Object invoke(Object obj, Object completion) {
         // Runs to completion at once and always returns Unit; this step never suspends.
         MyProvisionProgressCollector myProvisionProgressCollector = (MyProvisionProgressCollector) create((UiState) obj, (Continuation) completion);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         myProvisionProgressCollector.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -53,6 +53,6 @@ public final class MyProvisionProgressCollector extends SuspendLambda implements
         // Compared with the result collector, this passes PROGRESS_DIALOG and 250 instead of null
         // and 254.
         BaseViewModel.handleStatus(this.viewModel, uiState, false, DialogType.PROGRESS_DIALOG, 250);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package ui.myprovision;
 
 import com.ixleto.ui.profile.myprovision.MyProvisionViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collector step that reloads provisions on every emission, whatever the emitted value.
@@ -32,7 +32,7 @@ public final class MyProvisionReloadCollector extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object completion) {
         MyProvisionReloadCollector myProvisionReloadCollector = (MyProvisionReloadCollector) create(obj, (Continuation) completion);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         myProvisionReloadCollector.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -43,6 +43,6 @@ public final class MyProvisionReloadCollector extends SuspendLambda implements F
         com.bumptech.glide.f_2.q(obj);
         // Each emission starts a new load, so back-to-back emissions load back to back.
         this.viewModel.loadProvisions();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package ui.myprovision;
 import com.ixleto.ui.profile.myprovision.MyProvisionViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.state.UiState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collector step that passes each emitted UiState to handleStatus without a dialog type.
@@ -39,7 +39,7 @@ public final class MyProvisionResultCollector extends SuspendLambda implements F
     public final Object invoke(Object obj, Object completion) {
         // Runs to completion at once and always returns Unit; this step never suspends.
         MyProvisionResultCollector myProvisionResultCollector = (MyProvisionResultCollector) create((UiState) obj, (Continuation) completion);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         myProvisionResultCollector.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -52,6 +52,6 @@ public final class MyProvisionResultCollector extends SuspendLambda implements F
         // Compared with the progress collector, no dialog type is passed here and the last
         // argument is 254 instead of 250.
         BaseViewModel.handleStatus(this.viewModel, uiState, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.myprovision;
 
 import app.di.BundleUtils;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event to open an auction detail. auctionId may be null; vehicleId is hashed directly.

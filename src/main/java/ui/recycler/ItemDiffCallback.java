@@ -3,7 +3,7 @@ package ui.recycler;
 import app.adapter.SharedWinChildAdapter;
 import app.common.DiffItemComparator;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import qj.j;
 
@@ -22,7 +22,7 @@ public abstract class ItemDiffCallback extends SharedWinChildAdapter {
     /**
      * Özel karşılaştırma stratejilerine izin verir.
      */
-    public ItemDiffCallback(p_2 itemsSame, p_2 contentsSame) {
+    public ItemDiffCallback(Function2 itemsSame, Function2 contentsSame) {
         super(itemsSame, contentsSame);
         // Java requires super(...) first, so both strategies already reach the parent before these
         // j.f calls run.

@@ -4,11 +4,11 @@ import auction.model.CalculateTotalPriceUI;
 import auction.vehicle.AuctionVehiclePackage;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel;
-import app.context.Continuation;
-import core.UnitResult;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import viewstate.ViewEvent;
 
 /**
@@ -36,7 +36,7 @@ public final class BuyNowDialogCollector extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BuyNowDialogCollector buyNowDialogCollector = (BuyNowDialogCollector) create((CalculateTotalPriceUI) obj, (Continuation) obj2);
-        UnitResult r6 = UnitResult.INSTANCE;
+        Unit r6 = Unit.INSTANCE;
         // The body runs straight away and never suspends, so Unit is returned directly.
         buyNowDialogCollector.invokeSuspend(r6);
         return r6;
@@ -49,6 +49,6 @@ public final class BuyNowDialogCollector extends SuspendLambda implements Functi
         CalculateTotalPriceUI calculated = (CalculateTotalPriceUI) this.state;
         // ShowBuyNowDialog rejects nulls, so an emitted null price fails here.
         this.viewModel.viewEvents.setValue(new ViewEvent(new ShowBuyNowDialog(calculated, this.auctionVehicle)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

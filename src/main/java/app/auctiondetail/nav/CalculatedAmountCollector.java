@@ -3,11 +3,11 @@ package app.auctiondetail.nav;
 import auction.model.CalculateTotalPriceUI;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel;
-import app.context.Continuation;
-import core.UnitResult;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import viewstate.ViewEvent;
 
 /**
@@ -33,7 +33,7 @@ public final class CalculatedAmountCollector extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CalculatedAmountCollector calculatedAmountCollector = (CalculatedAmountCollector) create((CalculateTotalPriceUI) obj, (Continuation) obj2);
-        UnitResult r6 = UnitResult.INSTANCE;
+        Unit r6 = Unit.INSTANCE;
         // The body runs straight away and never suspends, so Unit is returned directly.
         calculatedAmountCollector.invokeSuspend(r6);
         return r6;
@@ -47,6 +47,6 @@ public final class CalculatedAmountCollector extends SuspendLambda implements Fu
         // A new ViewEvent wraps each emission, so the same total emitted twice still posts two
         // events.
         this.viewModel.viewEvents.setValue(new ViewEvent(new ShowCalculatedTotalAmountDialog(calculatedCarAmount)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import android.text.Editable;
 import com.ixleto.R;
 import com.ixleto.databinding.LayoutMaximumCreditBinding;
 import com.ixleto.view.textinput.IYTextInputEditText;
-import core.UnitResult;
-import functions.ActionHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import parsing.NumberParser;
 
 /**
  * Keeps the slider and the error state in step with the typed amount. The slider is always held
  * within minCredit to maxCredit.
  */
-public final class CreditAmountTextWatcher implements ActionHandler {
+public final class CreditAmountTextWatcher implements Function1 {
     public final double minCredit;
     public final LayoutMaximumCreditBinding binding;
     public final IYTextInputEditText editText;
@@ -61,6 +61,6 @@ public final class CreditAmountTextWatcher implements ActionHandler {
                 this.binding.creditAmountLayout.setErrorState(null);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
 import config.Endpoints;
 import app.di.BundleUtils;
 import dialog.AlertDialogBuilder;
-import functions.ActionHandler;
-import runtime.ActionFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apply button. A guest gets a login prompt, and a logged-in user's form URL goes to the listener.
@@ -20,13 +20,13 @@ import runtime.Intrinsics;
 public final class CreditApplyClickListener implements View.OnClickListener {
     public final LayoutMaximumCreditBinding binding;
     public final boolean isUserLogin;
-    public final ActionFunction listener;
+    public final FunctionReferenceImpl listener;
     public final VehicleDetailUI vehicleDetail;
 
-    public CreditApplyClickListener(LayoutMaximumCreditBinding layoutMaximumCreditBinding, boolean isUserLogin, ActionHandler actionHandler, VehicleDetailUI vehicleDetail) {
+    public CreditApplyClickListener(LayoutMaximumCreditBinding layoutMaximumCreditBinding, boolean isUserLogin, Function1 actionHandler, VehicleDetailUI vehicleDetail) {
         this.binding = layoutMaximumCreditBinding;
         this.isUserLogin = isUserLogin;
-        this.listener = (ActionFunction) actionHandler;
+        this.listener = (FunctionReferenceImpl) actionHandler;
         this.vehicleDetail = vehicleDetail;
     }
 
@@ -76,7 +76,7 @@ public final class CreditApplyClickListener implements View.OnClickListener {
                 urlBuilder.append("&id=");
                 urlBuilder.append(vehicleId);
 
-                ((ActionHandler) this.listener).invoke(BundleUtils.appendAndBuild(urlBuilder, "&aId=", auctionId));
+                ((Function1) this.listener).invoke(BundleUtils.appendAndBuild(urlBuilder, "&aId=", auctionId));
             }
         }
     }

@@ -3,11 +3,11 @@ package app.auctiondetail.nav;
 import base.BaseViewModel;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel;
-import app.context.Continuation;
-import core.UnitResult;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import viewstate.UiState;
 
 /**
@@ -33,7 +33,7 @@ public final class DetailStateCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DetailStateCollector detailStateCollector = (DetailStateCollector) create((UiState) obj, (Continuation) obj2);
-        UnitResult r6 = UnitResult.INSTANCE;
+        Unit r6 = Unit.INSTANCE;
         // The body runs straight away and never suspends, so Unit is returned directly.
         detailStateCollector.invokeSuspend(r6);
         return r6;
@@ -45,6 +45,6 @@ public final class DetailStateCollector extends SuspendLambda implements Functio
         f_2.q(obj);
         UiState detailState = (UiState) this.state;
         BaseViewModel.handleStatus$default(this.viewModel, detailState, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.auctiondetail.nav;
 
 import android.content.DialogInterface;
 
-import pj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the dialog and the clicked button index, boxed as Integer, to callback. Every kind

@@ -4,9 +4,9 @@ import androidx.lifecycle.o1_2;
 import androidx.lifecycle.q1_2;
 
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailFragment;
-import pj.Function0;
+import kotlin.jvm.functions.Function0;
 import qj.Intrinsics;
-import qj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies view model plumbing from the host activity, so the view model is scoped to the
@@ -22,7 +22,7 @@ public final class FragmentStoreProvider extends Lambda implements Function0 {
         this.fragment = auctionVehicleDetailFragment;
     }
 
-    @Override // pj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

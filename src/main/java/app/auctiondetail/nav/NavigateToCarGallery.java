@@ -1,7 +1,7 @@
 package app.auctiondetail.nav;
 
 import app.di.BundleUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

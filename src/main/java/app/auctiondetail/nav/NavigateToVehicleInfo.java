@@ -1,7 +1,7 @@
 package app.auctiondetail.nav;
 
 import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that opens vehicle info. Two events are equal when their details are equal.

@@ -1,12 +1,12 @@
 package app.auctiondetail.nav;
 
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel;
-import dj.Unit;
-import app.context.Continuation;
-import hj.CoroutineSingletons;
-import ij.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kh.ViewEvent;
-import pj.Function2;
+import kotlin.jvm.functions.Function2;
 import qj.Intrinsics;
 
 /**

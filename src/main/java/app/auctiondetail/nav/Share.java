@@ -1,7 +1,7 @@
 package app.auctiondetail.nav;
 
 import auction.vehicle.AuctionVehiclePackage;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for sharing an auction vehicle. Equality and hash use only that vehicle.

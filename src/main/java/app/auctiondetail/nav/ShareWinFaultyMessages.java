@@ -1,7 +1,7 @@
 package app.auctiondetail.nav;
 
 import app.di.BundleUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a message that may be null. Two events with null messages are equal.

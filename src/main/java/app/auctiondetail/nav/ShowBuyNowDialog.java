@@ -2,7 +2,7 @@ package app.auctiondetail.nav;
 
 import auction.model.CalculateTotalPriceUI;
 import auction.vehicle.AuctionVehiclePackage;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that opens the buy-now dialog. Both the price result and the package are required.

@@ -1,7 +1,7 @@
 package app.auctiondetail.nav;
 
 import auction.model.CalculateTotalPriceUI;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that shows the computed total. The price result is required.

@@ -1,7 +1,7 @@
 package app.auctiondetail.nav;
 
 import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that opens the credit view with the login state, the vehicle and the minimum amount.

@@ -1,16 +1,16 @@
 package app.auctiondetail.nav;
 
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel;
-import dj.Unit;
-import app.context.Continuation;
-import hj.CoroutineSingletons;
-import ij.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.base.ui.BaseViewModel;
 import kh.Loading;
 import kh.UiState;
 import kh.ViewEvent;
 import auction.vehicle.AuctionVehiclePackage;
-import pj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Status handler that can also emit a Share event after handling the status.

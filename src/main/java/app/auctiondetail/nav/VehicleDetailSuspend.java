@@ -2,13 +2,13 @@ package app.auctiondetail.nav;
 
 import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel;
-import dj.Unit;
-import app.context.Continuation;
-import hj.CoroutineSingletons;
-import ij.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kh.ViewEvent;
 import session.SessionManager2;
-import pj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the vehicle detail loaded by LoadDetailSuspend's request.

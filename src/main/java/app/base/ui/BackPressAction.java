@@ -2,7 +2,7 @@ package app.base.ui;
 
 import dialog.LoadingDialog;
 
-public final class BackPressAction implements pj.a_2 {
+public final class BackPressAction implements kotlin.jvm.functions.Function0 {
     // Selects which action invoke() performs
     public final int actionId;
     public final BaseActivity activity;
@@ -12,9 +12,9 @@ public final class BackPressAction implements pj.a_2 {
         this.activity = baseActivity;
     }
 
-    @Override // pj.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        dj.m_2 unitResult = dj.m_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         // Id 0 calls onBackPressed and returns dj.m_2.a. Any other id builds a LoadingDialog for
         // the activity and returns it.
         switch (this.actionId) {

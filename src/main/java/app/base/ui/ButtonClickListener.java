@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 public final class ButtonClickListener implements DialogInterface.OnClickListener {
     // Selects how the callback is run on click
     public final int listenerId;
-    public final pj.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ButtonClickListener(pj.a_2 clickAction, int i) {
+    public ButtonClickListener(kotlin.jvm.functions.Function0 clickAction, int i) {
         this.listenerId = i;
         this.callback = clickAction;
     }
@@ -21,19 +21,19 @@ public final class ButtonClickListener implements DialogInterface.OnClickListene
                 this.callback.invoke();
                 return;
             case 1:
-                pj.a_2 clickAction = this.callback;
+                kotlin.jvm.functions.Function0 clickAction = this.callback;
                 if (clickAction != null) {
                     clickAction.invoke();
                 }
                 return;
             case 2:
-                pj.a_2 clickAction2 = this.callback;
+                kotlin.jvm.functions.Function0 clickAction2 = this.callback;
                 if (clickAction2 != null) {
                     clickAction2.invoke();
                 }
                 return;
             default:
-                pj.a_2 clickAction3 = this.callback;
+                kotlin.jvm.functions.Function0 clickAction3 = this.callback;
                 if (clickAction3 != null) {
                     clickAction3.invoke();
                 }

@@ -8,9 +8,9 @@ public enum DialogType {
     /**
      * Built once when the class loads, so getEntries always returns the same object.
      */
-    private static final jj.a_2 $ENTRIES = com.bumptech.glide.e_2.e(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = com.bumptech.glide.e_2.e(values());
 
-    public static jj.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -42,7 +42,7 @@ public enum HelpTopic {
      */
     KAMPANYALAR_VE_ISBIRLIKLERI("kampanyalar-ve-isbirlikleri", "campaignsAndCollaborations", R.string.campaigns_and_collaborations, R.string.campaigns_and_collaborations_key, null, 16, null);
 
-    private static final jj.a_2 $ENTRIES = com.bumptech.glide.e_2.e(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = com.bumptech.glide.e_2.e(values());
     /**
      * Optional string resource id appended to the base URL. When null, getUrl returns the base URL
      * unchanged.
@@ -70,7 +70,7 @@ public enum HelpTopic {
         this(str, str2, titleResId, urlResId, (mask & 16) != 0 ? null : num);
     }
 
-    public static jj.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

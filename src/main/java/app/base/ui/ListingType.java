@@ -4,7 +4,7 @@ public enum ListingType {
     AUCTION(0),
     LISTING(1);
 
-    private static final jj.a_2 $ENTRIES = com.bumptech.glide.e_2.e(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = com.bumptech.glide.e_2.e(values());
     /**
      * Fixed number per constant (AUCTION 0, LISTING 1); reordering the constants leaves getValue
      * unchanged.
@@ -15,7 +15,7 @@ public enum ListingType {
         this.value = i;
     }
 
-    public static jj.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

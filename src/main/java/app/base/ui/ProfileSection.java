@@ -10,7 +10,7 @@ public enum ProfileSection {
     EKSPERTIZLERIM("ekspertizlerim", "myWelviRo"),
     RANDEVULARIM("randevularim", "myAppointment");
 
-    private static final jj.a_2 $ENTRIES = com.bumptech.glide.e_2.e(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = com.bumptech.glide.e_2.e(values());
     /**
      * Each constant pairs a fixed path with a profileScreen key. Neither string is derived from
      * the constant name.
@@ -23,7 +23,7 @@ public enum ProfileSection {
         this.profileScreen = str2;
     }
 
-    public static jj.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

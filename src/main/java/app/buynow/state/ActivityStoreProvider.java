@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailFragment;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import support.ArityLambda;
 import support.NullChecks;
 
@@ -12,7 +12,7 @@ import support.NullChecks;
  * Supplies activity-scoped view model pieces so the view model is shared with the host activity.
  * Kind 0 gives the store, 1 the creation extras, and any other value the default factory.
  */
-public final class ActivityStoreProvider extends ArityLambda implements ClickAction {
+public final class ActivityStoreProvider extends ArityLambda implements Function0 {
     public final int kind;
     public final BuyNowDetailFragment fragment;
 

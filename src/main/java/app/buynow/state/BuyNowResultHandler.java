@@ -11,8 +11,8 @@ import com.ixleto.R;
 import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailFragment;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
-import functions.TwoArgFunction;
-import lang.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import nav.ActionOnlyDirections;
 import support.NullChecks;
 
@@ -21,7 +21,7 @@ import support.NullChecks;
  * was pressed, 1 means a city was picked and 2 means a location was picked. 3 creates a share link
  * with TRUE, and any other value creates one with null.
  */
-public final class BuyNowResultHandler implements TwoArgFunction {
+public final class BuyNowResultHandler implements Function2 {
     public final int action;
     public final BuyNowDetailFragment fragment;
 
@@ -40,7 +40,7 @@ public final class BuyNowResultHandler implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 NullChecks.checkNotNullParameter(dialogInterface, "<unused var>");
                 ViewVisibility.navigate(this.fragment, new ActionOnlyDirections(R.id.action_buyNowDetailFragment_to_shareWinProfileFragment));
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 NullChecks.checkNotNullParameter(str2, "<unused var>");
@@ -62,7 +62,7 @@ public final class BuyNowResultHandler implements TwoArgFunction {
                 buyNowInputState.logisticAmount.set(null);
                 buyNowInputState.updateTotalPrice();
                 buyNowDetailViewModel.showLocationPicker();
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Bundle bundle = (Bundle) obj2;
@@ -108,17 +108,17 @@ public final class BuyNowResultHandler implements TwoArgFunction {
                 }
                 // The total is recomputed only after every logistic field above is set.
                 buyNowInputState2.updateTotalPrice();
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 NullChecks.checkNotNullParameter((String) obj, "<unused var>");
                 NullChecks.checkNotNullParameter((Bundle) obj2, "<unused var>");
                 ((BuyNowDetailViewModel) this.fragment.getViewModel()).createShareLink(Boolean.TRUE);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             default:
                 NullChecks.checkNotNullParameter((String) obj, "<unused var>");
                 NullChecks.checkNotNullParameter((Bundle) obj2, "<unused var>");
                 ((BuyNowDetailViewModel) this.fragment.getViewModel()).createShareLink(null);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

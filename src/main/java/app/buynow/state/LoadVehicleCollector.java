@@ -1,29 +1,29 @@
 package app.buynow.state;
 
 import app.base.ui.BaseViewModel;
-import app.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import event.UiState;
-import functions.TwoArgFunction;
-import lang.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands each UiState it receives to the view model's shared status handling.
  * One instance exists per emitted value.
  */
-public final class LoadVehicleCollector extends SuspendBlock implements TwoArgFunction {
+public final class LoadVehicleCollector extends SuspendLambda implements Function2 {
     public Object value;
     public final BuyNowDetailViewModel viewModel;
 
-    public LoadVehicleCollector(BuyNowDetailViewModel buyNowDetailViewModel, ContinuationHandle continuation) {
+    public LoadVehicleCollector(BuyNowDetailViewModel buyNowDetailViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = buyNowDetailViewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadVehicleCollector loadVehicleCollector = new LoadVehicleCollector(this.viewModel, continuation);
         loadVehicleCollector.value = obj;
         return loadVehicleCollector;
@@ -31,7 +31,7 @@ public final class LoadVehicleCollector extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadVehicleCollector) create((UiState) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.UNIT);
+        return ((LoadVehicleCollector) create((UiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class LoadVehicleCollector extends SuspendBlock implements TwoArgFu
         // This passes 246, where the reload, refresh and sync collectors pass 254, so the handling
         // call is not identical to theirs.
         BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.value, false, null, 246);
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.buynow.state;
 
-import app.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.model.profile.CustomerProfilePackage;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
-import lang.UnitResult;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stores each received customer profile package on the view model, then reloads logistics.
  */
-public final class PaymentInfoCollector extends SuspendBlock implements TwoArgFunction {
+public final class PaymentInfoCollector extends SuspendLambda implements Function2 {
     public Object value;
     public final BuyNowDetailViewModel viewModel;
 
-    public PaymentInfoCollector(BuyNowDetailViewModel buyNowDetailViewModel, ContinuationHandle continuation) {
+    public PaymentInfoCollector(BuyNowDetailViewModel buyNowDetailViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = buyNowDetailViewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PaymentInfoCollector paymentInfoCollector = new PaymentInfoCollector(this.viewModel, continuation);
         paymentInfoCollector.value = obj;
         return paymentInfoCollector;
@@ -29,7 +29,7 @@ public final class PaymentInfoCollector extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaymentInfoCollector) create((CustomerProfilePackage) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.UNIT);
+        return ((PaymentInfoCollector) create((CustomerProfilePackage) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class PaymentInfoCollector extends SuspendBlock implements TwoArgFu
         // preselect the profile city. Without a package, no city is preselected.
         buyNowDetailViewModel.repository = customerProfilePackage;
         buyNowDetailViewModel.loadLogistic(false);
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

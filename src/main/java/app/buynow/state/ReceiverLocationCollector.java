@@ -2,16 +2,16 @@ package app.buynow.state;
 
 import androidx.databinding.ObservableField;
 
-import app.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.model.profile.CustomerProfilePackage;
 import collections.ListUtils;
 import com.bumptech.glide.f_2;
 import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 import comparators.SortComparator;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
-import lang.UnitResult;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -22,7 +22,7 @@ import java.util.List;
  * Builds the receiver city list from the logistic options, preselects the customer's profile city
  * and, if asked, opens the city picker.
  */
-public final class ReceiverLocationCollector extends SuspendBlock implements TwoArgFunction {
+public final class ReceiverLocationCollector extends SuspendLambda implements Function2 {
     public Object value;
     public final BuyNowDetailViewModel viewModel;
     /**
@@ -30,14 +30,14 @@ public final class ReceiverLocationCollector extends SuspendBlock implements Two
      */
     public final boolean $showPicker;
 
-    public ReceiverLocationCollector(BuyNowDetailViewModel buyNowDetailViewModel, boolean z, ContinuationHandle continuation) {
+    public ReceiverLocationCollector(BuyNowDetailViewModel buyNowDetailViewModel, boolean z, Continuation continuation) {
         super(2, continuation);
         this.viewModel = buyNowDetailViewModel;
         this.$showPicker = z;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReceiverLocationCollector receiverLocationCollector = new ReceiverLocationCollector(this.viewModel, this.$showPicker, continuation);
         receiverLocationCollector.value = obj;
         return receiverLocationCollector;
@@ -45,7 +45,7 @@ public final class ReceiverLocationCollector extends SuspendBlock implements Two
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReceiverLocationCollector) create((List) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.UNIT);
+        return ((ReceiverLocationCollector) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -94,6 +94,6 @@ public final class ReceiverLocationCollector extends SuspendBlock implements Two
         if (this.$showPicker) {
             buyNowDetailViewModel.showReceiverCityPicker();
         }
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.buynow.state;
 
-import app.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
-import lang.UnitResult;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import support.NullChecks;
 
 import java.util.List;
@@ -14,17 +14,17 @@ import java.util.List;
  * Receives the location list for the chosen city, stores it as the options and opens the location
  * picker.
  */
-public final class ReceiverLocationUpdater extends SuspendBlock implements TwoArgFunction {
+public final class ReceiverLocationUpdater extends SuspendLambda implements Function2 {
     public Object value;
     public final BuyNowDetailViewModel viewModel;
 
-    public ReceiverLocationUpdater(BuyNowDetailViewModel buyNowDetailViewModel, ContinuationHandle continuation) {
+    public ReceiverLocationUpdater(BuyNowDetailViewModel buyNowDetailViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = buyNowDetailViewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReceiverLocationUpdater receiverLocationUpdater = new ReceiverLocationUpdater(this.viewModel, continuation);
         receiverLocationUpdater.value = obj;
         return receiverLocationUpdater;
@@ -32,7 +32,7 @@ public final class ReceiverLocationUpdater extends SuspendBlock implements TwoAr
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReceiverLocationUpdater) create((List) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.UNIT);
+        return ((ReceiverLocationUpdater) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ReceiverLocationUpdater extends SuspendBlock implements TwoAr
         // against this list.
         buyNowInputState.locationOptions = list;
         buyNowDetailViewModel.showLocationPicker();
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -2,31 +2,31 @@ package app.buynow.state;
 
 import androidx.lifecycle.n0_2;
 
-import app.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.ui.model.ContentUI;
 import com.bumptech.glide.f_2;
 import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import event.ViewEvent;
-import functions.TwoArgFunction;
-import lang.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import session.SessionManager2;
 
 /**
  * Applies the loaded content configuration to the buy-now screen.
  */
-public final class ShareDetailsCollector extends SuspendBlock implements TwoArgFunction {
+public final class ShareDetailsCollector extends SuspendLambda implements Function2 {
     public Object value;
     public final BuyNowDetailViewModel viewModel;
 
-    public ShareDetailsCollector(BuyNowDetailViewModel buyNowDetailViewModel, ContinuationHandle continuation) {
+    public ShareDetailsCollector(BuyNowDetailViewModel buyNowDetailViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = buyNowDetailViewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ShareDetailsCollector shareDetailsCollector = new ShareDetailsCollector(this.viewModel, continuation);
         shareDetailsCollector.value = obj;
         return shareDetailsCollector;
@@ -34,7 +34,7 @@ public final class ShareDetailsCollector extends SuspendBlock implements TwoArgF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShareDetailsCollector) create((ContentUI) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.UNIT);
+        return ((ShareDetailsCollector) create((ContentUI) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ShareDetailsCollector extends SuspendBlock implements TwoArgF
         bottomSheetState.j(description == null ? "" : description);
         buyNowDetailViewModel.sessionUserId = contentUI.getExpiredLinkDescription();
         buyNowDetailViewModel.sessionToken = contentUI.getExpiredLinkButton();
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.buynow.state;
 
 import app.base.state.UiState;
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
-import app.coroutine.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.result.UnitResult;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 

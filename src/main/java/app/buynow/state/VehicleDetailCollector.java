@@ -1,30 +1,30 @@
 package app.buynow.state;
 
-import app.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import com.bumptech.glide.f_2;
 import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import event.ViewEvent;
-import functions.TwoArgFunction;
-import lang.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.Collection;
 
 /**
  * Handles each loaded vehicle detail for the buy-now screen.
  */
-public final class VehicleDetailCollector extends SuspendBlock implements TwoArgFunction {
+public final class VehicleDetailCollector extends SuspendLambda implements Function2 {
     public Object value;
     public final BuyNowDetailViewModel viewModel;
 
-    public VehicleDetailCollector(BuyNowDetailViewModel buyNowDetailViewModel, ContinuationHandle continuation) {
+    public VehicleDetailCollector(BuyNowDetailViewModel buyNowDetailViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = buyNowDetailViewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         VehicleDetailCollector vehicleDetailCollector = new VehicleDetailCollector(this.viewModel, continuation);
         vehicleDetailCollector.value = obj;
         return vehicleDetailCollector;
@@ -32,7 +32,7 @@ public final class VehicleDetailCollector extends SuspendBlock implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VehicleDetailCollector) create((VehicleDetailUI) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.UNIT);
+        return ((VehicleDetailCollector) create((VehicleDetailUI) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class VehicleDetailCollector extends SuspendBlock implements TwoArg
             buyNowInputState.basePrice = vehicleDetailUI.getListingPrice();
             buyNowInputState.updateTotalPrice();
         }
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class AddDorroVoPaymentAction extends DorroVoPaymentAction {
         if (!(obj instanceof AddDorroVoPaymentAction)) {
             return false;
         }
-        if (!jvminternal.Intrinsics.areEqual(this.params, ((AddDorroVoPaymentAction) obj).params)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.params, ((AddDorroVoPaymentAction) obj).params)) {
             return false;
         }
         return true;

@@ -26,9 +26,9 @@ import com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentFragment;
 import com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentViewModel;
 import com.ixleto.view.IYTextView;
 
-import core.ValidationResult;
+import kotlin.Pair;
 import expertisepayment.WelviRoPaymentClickListener;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logisticpayment.LogisticPaymentClickListener;
 import orderpayment.PaymentClickListener;
 import remittance.RemittanceClickListener;
@@ -93,12 +93,12 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 // 6 reaches the default branch of DorroVoPaymentClickListener and, like index
                 // 1, scrolls to the agreements.
                 DorroVoPaymentClickListener dorroVoPaymentClickListener = new DorroVoPaymentClickListener(dorroVoPaymentFragment, 6);
-                ValidationResult[] validationResultArr = new ValidationResult[2];
+                Pair[] validationResultArr = new Pair[2];
                 String str = dorroVoPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_two);
-                validationResultArr[0] = new ValidationResult(str, dorroVoPaymentClickListener);
+                validationResultArr[0] = new Pair(str, dorroVoPaymentClickListener);
                 DorroVoPaymentClickListener dorroVoPaymentClickListener2 = new DorroVoPaymentClickListener(dorroVoPaymentFragment, 1);
                 String str2 = dorroVoPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_three);
-                validationResultArr[1] = new ValidationResult(str2, dorroVoPaymentClickListener2);
+                validationResultArr[1] = new Pair(str2, dorroVoPaymentClickListener2);
                 android.support.v4.media.session.a_2.t(iYTextView, validationResultArr);
                 break;
             case 1:
@@ -119,12 +119,12 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 // Indices 1 and 2 follow LogisticPaymentClickListener's own numbering, not this
                 // class's.
                 LogisticPaymentClickListener logisticPaymentClickListener = new LogisticPaymentClickListener(logisticPaymentFragment, 1);
-                ValidationResult[] validationResultArr2 = new ValidationResult[2];
+                Pair[] validationResultArr2 = new Pair[2];
                 String str3 = logisticPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_two);
-                validationResultArr2[0] = new ValidationResult(str3, logisticPaymentClickListener);
+                validationResultArr2[0] = new Pair(str3, logisticPaymentClickListener);
                 LogisticPaymentClickListener logisticPaymentClickListener2 = new LogisticPaymentClickListener(logisticPaymentFragment, 2);
                 String str4 = logisticPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_three);
-                validationResultArr2[1] = new ValidationResult(str4, logisticPaymentClickListener2);
+                validationResultArr2[1] = new Pair(str4, logisticPaymentClickListener2);
                 android.support.v4.media.session.a_2.t(iYTextView2, validationResultArr2);
                 break;
             case 2:
@@ -143,12 +143,12 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 Intrinsics.checkNotNullExpressionValue(iYTextView3, "iytvLogisticAgreementApprove");
                 // Indices 0 and 1 follow PaymentClickListener's own numbering.
                 PaymentClickListener paymentClickListener = new PaymentClickListener(paymentFragment, 0);
-                ValidationResult[] validationResultArr3 = new ValidationResult[2];
+                Pair[] validationResultArr3 = new Pair[2];
                 String str5 = paymentFragment.getString(R.string.logistic_agreements_approval_text_part_two);
-                validationResultArr3[0] = new ValidationResult(str5, paymentClickListener);
+                validationResultArr3[0] = new Pair(str5, paymentClickListener);
                 PaymentClickListener paymentClickListener2 = new PaymentClickListener(paymentFragment, 1);
                 String str6 = paymentFragment.getString(R.string.logistic_agreements_approval_text_part_three);
-                validationResultArr3[1] = new ValidationResult(str6, paymentClickListener2);
+                validationResultArr3[1] = new Pair(str6, paymentClickListener2);
                 android.support.v4.media.session.a_2.t(iYTextView3, validationResultArr3);
                 break;
             case 3:
@@ -169,12 +169,12 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 Intrinsics.checkNotNullExpressionValue(iYTextView4, "iytvLogisticAgreementApprove");
                 // Indices 4 and 5 follow RemittanceClickListener's own numbering.
                 RemittanceClickListener remittanceClickListener = new RemittanceClickListener(remittanceEFTPaymentFragment, 4);
-                ValidationResult[] validationResultArr4 = new ValidationResult[2];
+                Pair[] validationResultArr4 = new Pair[2];
                 String str7 = remittanceEFTPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_two);
-                validationResultArr4[0] = new ValidationResult(str7, remittanceClickListener);
+                validationResultArr4[0] = new Pair(str7, remittanceClickListener);
                 RemittanceClickListener remittanceClickListener2 = new RemittanceClickListener(remittanceEFTPaymentFragment, 5);
                 String str8 = remittanceEFTPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_three);
-                validationResultArr4[1] = new ValidationResult(str8, remittanceClickListener2);
+                validationResultArr4[1] = new Pair(str8, remittanceClickListener2);
                 android.support.v4.media.session.a_2.t(iYTextView4, validationResultArr4);
                 break;
             default:
@@ -193,12 +193,12 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 Intrinsics.checkNotNullExpressionValue(iYTextView5, "iytvLogisticAgreementApprove");
                 // Indices 2 and 3 follow WelviRoPaymentClickListener's own numbering.
                 WelviRoPaymentClickListener welviRoPaymentClickListener3 = new WelviRoPaymentClickListener(welviRoPaymentFragment, 2);
-                ValidationResult[] validationResultArr5 = new ValidationResult[2];
+                Pair[] validationResultArr5 = new Pair[2];
                 String str9 = welviRoPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_two);
-                validationResultArr5[0] = new ValidationResult(str9, welviRoPaymentClickListener3);
+                validationResultArr5[0] = new Pair(str9, welviRoPaymentClickListener3);
                 WelviRoPaymentClickListener welviRoPaymentClickListener4 = new WelviRoPaymentClickListener(welviRoPaymentFragment, 3);
                 String str10 = welviRoPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_three);
-                validationResultArr5[1] = new ValidationResult(str10, welviRoPaymentClickListener4);
+                validationResultArr5[1] = new Pair(str10, welviRoPaymentClickListener4);
                 android.support.v4.media.session.a_2.t(iYTextView5, validationResultArr5);
                 break;
         }

@@ -10,11 +10,11 @@ import collections.CollectionOverflowHelper;
 import app.ui.model.BankDetailInfoUI;
 import app.ui.model.BankDetailUI;
 import app.ui.model.ContentUI;
-import core.UnitResult;
-import coroutineimpl.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import app.context.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 
 /**
@@ -42,7 +42,7 @@ public final class DorroVoPaymentDataLoader extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DorroVoPaymentDataLoader dorroVoPaymentDataLoader = (DorroVoPaymentDataLoader) create((ContentUI) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         dorroVoPaymentDataLoader.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -93,6 +93,6 @@ public final class DorroVoPaymentDataLoader extends SuspendLambda implements Fun
             str = "";
         }
         agreementCheck.j(str);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,15 +15,15 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import collections.ListUtils;
-import core.UnitResult;
-import functions.ActionHandler;
-import jvminternal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback shared by the screen's pickers. caseIndex decides how the single argument is applied to
  * the view model state.
  */
-public final class DorroVoPaymentFunction implements ActionHandler {
+public final class DorroVoPaymentFunction implements Function1 {
 
     public final int caseIndex;
 
@@ -53,7 +53,7 @@ public final class DorroVoPaymentFunction implements ActionHandler {
                 String format = simpleDateFormat.format(date);
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 dorroVoPaymentInputState.date.set(format);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AddedFile addedFile = (AddedFile) obj;
                 Intrinsics.checkNotNullParameter(addedFile, "it");
@@ -62,7 +62,7 @@ public final class DorroVoPaymentFunction implements ActionHandler {
                 // shown for that field.
                 dorroVoPaymentInputState2.loanApproveAddedFile.set(addedFile);
                 dorroVoPaymentInputState2.loanApproveAddedFileErrorMessage.set(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AddedFile addedFile2 = (AddedFile) obj;
                 Intrinsics.checkNotNullParameter(addedFile2, "it");
@@ -78,7 +78,7 @@ public final class DorroVoPaymentFunction implements ActionHandler {
                 }
                 arrayList.add(addedFile2);
                 bankSignatureList.j(arrayList);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

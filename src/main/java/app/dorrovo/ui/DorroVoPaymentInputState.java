@@ -12,7 +12,7 @@ import app.auth.UiUpdateAction;
 import app.documents.AddDocument;
 import app.documents.AddedFile;
 import hashing.HashCombiner;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;

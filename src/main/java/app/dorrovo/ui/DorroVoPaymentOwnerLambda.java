@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.ixleto.ui.order.creditloanpayment.DorroVoPaymentFragment;
 
-import functions.ClickAction;
-import jvminternal.ArityLambda;
-import jvminternal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument supplier. Index 0 returns the host activity's ViewModelStore, 1 its default
  * creation extras and any other value its default factory, so view models obtained through it live
  * in the activity's store. Each call throws if the fragment is detached.
  */
-public final class DorroVoPaymentOwnerLambda extends ArityLambda implements ClickAction {
+public final class DorroVoPaymentOwnerLambda extends Lambda implements Function0 {
     public final int caseIndex;
 
     public final DorroVoPaymentFragment fragment;

@@ -2,11 +2,11 @@ package app.dorrovo.ui;
 
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.order.creditloanpayment.DorroVoPaymentViewModel;
-import core.UnitResult;
-import coroutineimpl.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import app.context.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import state.UiState;
 
 /**
@@ -36,7 +36,7 @@ public final class DorroVoPaymentResultHandler extends SuspendLambda implements 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the value, runs its body at once and returns Unit.
         DorroVoPaymentResultHandler dorroVoPaymentResultHandler = (DorroVoPaymentResultHandler) create((UiState) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         dorroVoPaymentResultHandler.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -47,6 +47,6 @@ public final class DorroVoPaymentResultHandler extends SuspendLambda implements 
         com.bumptech.glide.f_2.q(obj);
         UiState it = (UiState) this.coroutineScope;
         BaseViewModel.handleStatus$default(this.viewModel, it, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

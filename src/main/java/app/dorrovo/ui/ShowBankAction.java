@@ -23,7 +23,7 @@ public final class ShowBankAction extends DorroVoPaymentAction {
         if (!(obj instanceof ShowBankAction)) {
             return false;
         }
-        if (!jvminternal.Intrinsics.areEqual(this.radioModel, ((ShowBankAction) obj).radioModel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.radioModel, ((ShowBankAction) obj).radioModel)) {
             return false;
         }
         return true;

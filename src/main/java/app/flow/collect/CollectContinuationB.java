@@ -1,9 +1,9 @@
 package app.flow.collect;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.MappingCollector;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuationB extends ContinuationImpl {
 

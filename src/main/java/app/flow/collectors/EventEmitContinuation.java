@@ -5,7 +5,7 @@ import state.Success;
 /**
  * Holds emit's saved state; resuming re-enters owner.emit with null and this object.
  */
-public final class EventEmitContinuation extends ij.c_2 {
+public final class EventEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public Success L$0;

@@ -5,7 +5,7 @@ import state.Loading;
 /**
  * Holds emit's saved state; resuming re-enters owner.emit with null and this object.
  */
-public final class ItemEmitContinuation extends ij.c_2 {
+public final class ItemEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public Loading L$0;

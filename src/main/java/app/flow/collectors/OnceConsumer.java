@@ -1,22 +1,22 @@
 package app.flow.collectors;
 
-import dj.m_2;
+import kotlin.Unit;
 
-import pj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import state.ViewEvent;
 
 /**
  * Kind 0 forwards any non-null value; every other kind expects a ViewEvent as input.
  */
-public final class OnceConsumer implements l_2 {
+public final class OnceConsumer implements Function1 {
     public final int kind;
-    public final qj.i_2 target;
+    public final kotlin.jvm.internal.FunctionReferenceImpl target;
 
-    public OnceConsumer(int kind, l_2 onceExtractor) {
+    public OnceConsumer(int kind, Function1 onceExtractor) {
         this.kind = kind;
         // The function passed in must also be a qj.i_2, or this cast throws.
-        this.target = (qj.i_2) onceExtractor;
+        this.target = (kotlin.jvm.internal.FunctionReferenceImpl) onceExtractor;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class OnceConsumer implements l_2 {
             case 0:
                 // Forwards any non-null value
                 if (obj != null) {
-                    ((l_2) this.target).invoke(obj);
+                    ((Function1) this.target).invoke(obj);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default: {
                 // Forwards the event's content only the first time it is seen
                 ViewEvent viewEvent = (ViewEvent) obj;
@@ -42,10 +42,10 @@ public final class OnceConsumer implements l_2 {
                         content = viewEvent.content;
                     }
                     if (content != null) {
-                        ((l_2) this.target).invoke(content);
+                        ((Function1) this.target).invoke(content);
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

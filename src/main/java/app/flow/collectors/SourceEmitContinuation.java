@@ -5,7 +5,7 @@ import state.ErrorState;
 /**
  * Holds emit's saved state; resuming re-enters owner.emit with null and this object.
  */
-public final class SourceEmitContinuation extends ij.c_2 {
+public final class SourceEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public ErrorState L$0;

@@ -5,7 +5,7 @@ import state.ResultState;
 /**
  * Holds emit's saved state; resuming re-enters owner.emit with null and this object.
  */
-public final class StateEmitContinuation extends ij.c_2 {
+public final class StateEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public ResultState L$0;

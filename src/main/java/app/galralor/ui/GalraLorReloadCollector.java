@@ -7,7 +7,7 @@ import com.ixleto.ui.profile.galralor.GalraLorViewModel;
 /**
  * Same shape as GalraLorStateCollector, but it calls handleStatus with 252 as the last argument.
  */
-public final class GalraLorReloadCollector extends ij.h_2 implements pj.p_2 {
+public final class GalraLorReloadCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final GalraLorViewModel model;
     public Object state;
 
@@ -18,13 +18,13 @@ public final class GalraLorReloadCollector extends ij.h_2 implements pj.p_2 {
 
     @Override
     public final Object invokeSuspend(Object data) {
-        hj.a_2 singletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(data);
 
         BaseViewModel.handleStatus(
                 model, (UiState) state, false, null, 252
         );
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class GalraLorReloadCollector extends ij.h_2 implements pj.p_2 {
                 (gj.d_2) o2
         );
 
-        dj.m_2 result = dj.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Runs immediately; the body's result is ignored and unit is returned.
         collector.invokeSuspend(result);
         return result;

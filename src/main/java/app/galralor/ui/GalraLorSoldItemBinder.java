@@ -14,11 +14,11 @@ import com.ixleto.databinding.ItemGalraLorSoldBinding;
 /**
  * Binds one bought or sold row: the item, price visibility, image size and click target.
  */
-public final class GalraLorSoldItemBinder implements pj.l_2 {
+public final class GalraLorSoldItemBinder implements kotlin.jvm.functions.Function1 {
     public final VehicleBuySellUI item;
     public final boolean hidePrice;
     public final SmallCardImageDimension imageSize;
-    public final pj.l_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     @Override
     public final Object invoke(Object receiver) {
@@ -49,14 +49,14 @@ public final class GalraLorSoldItemBinder implements pj.l_2 {
         binding.getRoot().setOnClickListener(
                 new ClickDispatcher(8, vehicle, onItemClick)
         );
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public GalraLorSoldItemBinder(
             VehicleBuySellUI vehicle,
             boolean hide,
             SmallCardImageDimension smallCardImageDimension,
-            pj.l_2 clickAction
+            kotlin.jvm.functions.Function1 clickAction
     ) {
         this.item = vehicle;
         this.hidePrice = hide;

@@ -8,7 +8,7 @@ import com.ixleto.ui.profile.galralor.GalraLorViewModel;
  * Coroutine step that passes each UiState emission to BaseViewModel.handleStatus for
  * GalraLorViewModel.
  */
-public final class GalraLorStateCollector extends ij.h_2 implements pj.p_2 {
+public final class GalraLorStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final GalraLorViewModel model;
     public Object state;
 
@@ -19,7 +19,7 @@ public final class GalraLorStateCollector extends ij.h_2 implements pj.p_2 {
 
     @Override
     public final Object invokeSuspend(Object data) {
-        hj.a_2 singletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(data);
 
         GalraLorViewModel viewModel = model;
@@ -29,7 +29,7 @@ public final class GalraLorStateCollector extends ij.h_2 implements pj.p_2 {
         BaseViewModel.handleStatus(
                 viewModel, state, false, null, 254
         );
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class GalraLorStateCollector extends ij.h_2 implements pj.p_2 {
                 (gj.d_2) o2
         );
 
-        dj.m_2 result = dj.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Runs the body immediately and returns unit.
         collector.invokeSuspend(result);
         return result;

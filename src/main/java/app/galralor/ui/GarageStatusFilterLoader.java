@@ -16,7 +16,7 @@ import java.util.List;
  * Turns loaded garage-status content into a radio list, pre-selects the current filter and asks
  * the screen to show the list.
  */
-public final class GarageStatusFilterLoader extends ij.h_2 implements pj.p_2 {
+public final class GarageStatusFilterLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final GalraLorViewModel model;
     public Object response;
 
@@ -27,7 +27,7 @@ public final class GarageStatusFilterLoader extends ij.h_2 implements pj.p_2 {
 
     @Override
     public final Object invokeSuspend(Object data) {
-        hj.a_2 singletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(data);
 
         ContentUI ui = (ContentUI) response;
@@ -90,7 +90,7 @@ public final class GarageStatusFilterLoader extends ij.h_2 implements pj.p_2 {
                         null
                 )
         )));
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class GarageStatusFilterLoader extends ij.h_2 implements pj.p_2 {
                 (gj.d_2) o2
         );
 
-        dj.m_2 result = dj.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(result);
         return result;
     }

@@ -42,7 +42,7 @@ public final class InputTextWatcher implements TextWatcher {
      * Amount mode. The owner must be the same EditText this watcher is attached to, because this
      * watcher rewrites that field.
      */
-    public InputTextWatcher(EditText editText, pj.l_2 action) {
+    public InputTextWatcher(EditText editText, kotlin.jvm.functions.Function1 action) {
         variant = 2;
         qj.j.f(editText, "editText");
         target = action;
@@ -174,7 +174,7 @@ public final class InputTextWatcher implements TextWatcher {
             }
             default: {
                 // Amount mode passes the edited text on; a null action makes this a no-op.
-                pj.l_2 action = (pj.l_2) target;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) target;
                 if (action == null) return;
                 action.invoke(editable);
                 return;

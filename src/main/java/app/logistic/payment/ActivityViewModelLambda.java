@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 import com.ixleto.ui.order.logistic.PaymentUpdateLogisticFragment;
 
 /** Supplies the hosting activity's view model store (0), creation extras (1) or factory (other). */
-public final class ActivityViewModelLambda extends qj.k_2 implements pj.a_2 {
+public final class ActivityViewModelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * All three values come from the hosting activity, so the view model is shared with the
      * activity and not tied to this fragment.

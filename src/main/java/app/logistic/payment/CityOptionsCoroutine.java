@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /** Keeps one logistic option per destination city, sorts them and stores them as the city options. */
-public final class CityOptionsCoroutine extends ij.h_2 implements pj.p_2 {
+public final class CityOptionsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final PaymentUpdateLogisticViewModel model;
 
@@ -28,14 +28,14 @@ public final class CityOptionsCoroutine extends ij.h_2 implements pj.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CityOptionsCoroutine cityOptionsCoroutine = (CityOptionsCoroutine) create((List) obj, (gj.d_2) obj2);
-        dj.m_2 unit = dj.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cityOptionsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         List list = (List) this.L$0;
         PaymentUpdateLogisticInputState paymentUpdateLogisticInputState = this.model.uiState;
@@ -55,6 +55,6 @@ public final class CityOptionsCoroutine extends ij.h_2 implements pj.p_2 {
         // Assigned before loadReceiverCities so that call sees the new options.
         paymentUpdateLogisticInputState.cityOptions = sortedWith;
         this.model.loadReceiverCities();
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

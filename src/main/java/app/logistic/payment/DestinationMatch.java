@@ -7,12 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.data.LogisticDataUI;
-import app.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import suspension.CoroutineSingletons;
-import results.UnitResult;
-import runtime.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector step that finds the location option matching the order's route. It copies that
@@ -39,7 +39,7 @@ public final class DestinationMatch extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         DestinationMatch destinationMatch = (DestinationMatch) create((List) obj, (Continuation) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         destinationMatch.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -83,6 +83,6 @@ public final class DestinationMatch extends SuspendLambda implements Function2 {
             paymentUpdateLogisticInputState.addressEnabled.set(selvaVioUI2.isDestinationAddressDelivery());
             paymentUpdateLogisticInputState.addressHelperText.set(selvaVioUI2.getDestinationLocationNotes());
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

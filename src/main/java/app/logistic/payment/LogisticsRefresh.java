@@ -4,11 +4,11 @@ import com.ixleto.ui.order.logistic.PaymentUpdateLogisticViewModel;
 
 import state.UiState;
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import suspension.CoroutineSingletons;
-import results.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Collector step that passes each emitted UiState to the view model's shared status handling.
@@ -32,7 +32,7 @@ public final class LogisticsRefresh extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         LogisticsRefresh logisticsRefresh = (LogisticsRefresh) create((UiState) obj, (Continuation) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         logisticsRefresh.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -44,6 +44,6 @@ public final class LogisticsRefresh extends SuspendLambda implements Function2 {
         // The flag is false on every emission here. locationInfo holds the UiState despite its
         // name.
         BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.locationInfo, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

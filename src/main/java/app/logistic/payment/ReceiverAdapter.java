@@ -12,9 +12,9 @@ import com.ixleto.domain.payment.order.model.DeliveryUI;
 import app.common.ClickDispatcher;
 import app.common.DiffItemComparator;
 import ui.recycler.ItemDiffCallback;
-import functions.ActionHandler;
-import runtime.ActionFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import holders.BaseViewHolder;
 
 /**
@@ -22,13 +22,13 @@ import holders.BaseViewHolder;
  * button to the given handler.
  */
 public final class ReceiverAdapter extends ItemDiffCallback {
-    public final ActionFunction editCallback;
+    public final FunctionReferenceImpl editCallback;
 
-    public ReceiverAdapter(ActionHandler actionHandler) {
+    public ReceiverAdapter(Function1 actionHandler) {
         super(new DiffItemComparator(15), new DiffItemComparator(16));
         // The handler must implement both ActionHandler and ActionFunction. Otherwise this cast
         // throws ClassCastException.
-        this.editCallback = (ActionFunction) actionHandler;
+        this.editCallback = (FunctionReferenceImpl) actionHandler;
     }
 
     @Override
@@ -39,14 +39,14 @@ public final class ReceiverAdapter extends ItemDiffCallback {
             BaseViewHolder receiverViewHolder = (ReceiverViewHolder) holder;
             // A null item at this position throws instead of binding an empty row.
             Intrinsics.checkNotNull(deliveryUI);
-            ActionFunction editCallback = this.editCallback;
+            FunctionReferenceImpl editCallback = this.editCallback;
             ViewDataBinding binding = receiverViewHolder.binding;
             Intrinsics.checkNotNullParameter(binding, "<this>");
             ItemReceiverBinding itemReceiverBinding = (ItemReceiverBinding) binding;
             itemReceiverBinding.setItem(deliveryUI);
             // Each bind makes a new listener for this row's item, so a recycled row never edits
             // its previous item.
-            itemReceiverBinding.edit.setOnClickListener(new ClickDispatcher((ActionHandler) editCallback, deliveryUI));
+            itemReceiverBinding.edit.setOnClickListener(new ClickDispatcher((Function1) editCallback, deliveryUI));
             // Binds at once, so the row shows the new item without waiting for the next frame.
             binding.executePendingBindings();
         }

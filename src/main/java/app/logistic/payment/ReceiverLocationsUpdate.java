@@ -4,12 +4,12 @@ import com.ixleto.ui.order.logistic.PaymentUpdateLogisticViewModel;
 
 import java.util.List;
 
-import app.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import suspension.CoroutineSingletons;
-import results.UnitResult;
-import runtime.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector step run for each emitted list of receiver locations. It stores the list on the input
@@ -36,7 +36,7 @@ public final class ReceiverLocationsUpdate extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ReceiverLocationsUpdate receiverLocationsUpdate = (ReceiverLocationsUpdate) create((List) obj, (Continuation) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         receiverLocationsUpdate.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -55,6 +55,6 @@ public final class ReceiverLocationsUpdate extends SuspendLambda implements Func
         // holds the new options.
         paymentUpdateLogisticInputState.locationOptions = list;
         paymentUpdateLogisticViewModel.loadReceiverLocations();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.state.UiState;
 import com.ixleto.ui.order.logistic.PaymentUpdateLogisticViewModel;
 
 /** Hands each emitted UI state to the view model's shared status handling. */
-public final class RefreshInputCoroutine extends ij.h_2 implements pj.p_2 {
+public final class RefreshInputCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds the emitted UI state. create gives each emission a fresh instance, so values never
      * mix.
@@ -29,19 +29,19 @@ public final class RefreshInputCoroutine extends ij.h_2 implements pj.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the whole body at once and returns Unit. The body has no suspension point.
         RefreshInputCoroutine refreshInputCoroutine = (RefreshInputCoroutine) create((UiState) obj, (gj.d_2) obj2);
-        dj.m_2 unit = dj.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshInputCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         UiState uiState = (UiState) this.L$0;
         // Passes the state with false, null and 254 as the remaining arguments, the same values
         // RefreshLogisticStateCoroutine uses.
         BaseViewModel.handleStatus(this.model, uiState, false, null, 254);
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.state.UiState;
 import com.ixleto.ui.order.logistic.PaymentUpdateLogisticViewModel;
 
 /** Hands each emitted UI state to the view model's shared status handling. */
-public final class RefreshLogisticStateCoroutine extends ij.h_2 implements pj.p_2 {
+public final class RefreshLogisticStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds the emitted UI state for invokeSuspend. create gives each emission a fresh instance.
      */
@@ -28,19 +28,19 @@ public final class RefreshLogisticStateCoroutine extends ij.h_2 implements pj.p_
     public final Object invoke(Object obj, Object obj2) {
         // Runs the whole body at once and returns Unit without suspending.
         RefreshLogisticStateCoroutine refreshLogisticStateCoroutine = (RefreshLogisticStateCoroutine) create((UiState) obj, (gj.d_2) obj2);
-        dj.m_2 unit = dj.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshLogisticStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         UiState uiState = (UiState) this.L$0;
         // Uses the same shared status handling and arguments as RefreshInputCoroutine, on a
         // separate state stream.
         BaseViewModel.handleStatus(this.model, uiState, false, null, 254);
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

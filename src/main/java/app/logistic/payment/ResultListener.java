@@ -19,7 +19,7 @@ import java.util.List;
  * Fragment result handler: receiver city (0), receiver location (1), added receiver (2)
  * and updated or removed receiver (any other type).
  */
-public final class ResultListener implements pj.p_2 {
+public final class ResultListener implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke. Every value other than 0, 1 and 2 takes the update-or-remove
      * branch.
@@ -67,7 +67,7 @@ public final class ResultListener implements pj.p_2 {
                 paymentUpdateLogisticInputState2.addressHelperText.set(null);
                 // Runs last so the reload starts from the cleared state.
                 paymentUpdateLogisticViewModel.loadReceiverLocations();
-                return dj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Bundle bundle = (Bundle) obj2;
                 qj.j.f((String) obj, "<unused var>");
@@ -117,7 +117,7 @@ public final class ResultListener implements pj.p_2 {
                 ObservableField<String> observableField10 = paymentUpdateLogisticInputState.toLocation;
                 SelvaVioUI selvaVioUI22 = paymentUpdateLogisticInputState.selectedReceiverLocation;
                 observableField10.set(selvaVioUI22 != null ? selvaVioUI22.getDestinationLocation() : null);
-                return dj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Bundle bundle3 = (Bundle) obj2;
                 qj.j.f((String) obj, "<unused var>");
@@ -138,7 +138,7 @@ public final class ResultListener implements pj.p_2 {
                     arrayList.add(deliveryUI5);
                     receivers.j(arrayList);
                 }
-                return dj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Bundle bundle4 = (Bundle) obj2;
                 qj.j.f((String) obj, "<unused var>");
@@ -193,7 +193,7 @@ public final class ResultListener implements pj.p_2 {
                     // as the receiver list.
                     receivers2.j(arrayList2);
                 }
-                return dj.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.logistic.stepone;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import catalog.CatalogItem;
 import collections.CollectionSizeUtils;
 import com.bumptech.glide.f_2;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.ui.logistic.stepone.LogisticStepOneViewModel;
-import core.UnitResult;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class BrandListLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BrandListLoader) create((List) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((BrandListLoader) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class BrandListLoader extends SuspendLambda implements Function2 {
         // holds the new items.
         logisticStepOneInputState.brands = brands;
         this.viewModel.loadBrands();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

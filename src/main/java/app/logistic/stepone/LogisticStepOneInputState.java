@@ -12,7 +12,7 @@ import java.util.List;
 import collections.CollectionSizeUtils;
 import hashing.HashCombiner;
 import intrinsics.Intrinsics;
-import unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Form state for logistic step one: observable fields bound to the inputs, the loaded option
@@ -111,7 +111,7 @@ public final class LogisticStepOneInputState {
                 // Items are changed in place, so the flags remain on the brands list for later
                 // readers.
                 item.setSelected(Intrinsics.areEqual(code, selected != null ? selected.getCode() : null));
-                results.add(UnitResult.INSTANCE);
+                results.add(Unit.INSTANCE);
             }
             return items;
         }
@@ -131,7 +131,7 @@ public final class LogisticStepOneInputState {
                 String code = item.getCode();
                 RadioButtonSelectionItemUI selected = this.selectedModel;
                 item.setSelected(Intrinsics.areEqual(code, selected != null ? selected.getCode() : null));
-                results.add(UnitResult.INSTANCE);
+                results.add(Unit.INSTANCE);
             }
             return items;
         }

@@ -1,13 +1,13 @@
 package app.logistic.stepone;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.logistic.stepone.LogisticStepOneViewModel;
-import core.UnitResult;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import uistate.UiState;
 
 /**
@@ -33,7 +33,7 @@ public final class ModelStateUpdate extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ModelStateUpdate) create((UiState) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ModelStateUpdate) create((UiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ModelStateUpdate extends SuspendLambda implements Function2 {
         // 254 is passed as is. The body never suspends, so it always returns the unit result
         // directly.
         BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.input, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

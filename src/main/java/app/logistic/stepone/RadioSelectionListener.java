@@ -13,8 +13,8 @@ import com.ixleto.ui.logistic.stepone.LogisticStepOneViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function2;
-import unit.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Result listener for the radio-selection sheets. selectionKind chooses the field that the picked
@@ -64,7 +64,7 @@ public final class RadioSelectionListener implements Function2 {
                 state.model.set(null);
                 // Called only after the old model state has been cleared.
                 viewModel.loadModelsByBrandCode();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int index = bundle.getInt("radioSelectedIndex", -1);
@@ -84,7 +84,7 @@ public final class RadioSelectionListener implements Function2 {
                 }
                 // Choosing a model clears only its own error. No other field depends on it here.
                 state.modelErrorMessage.set(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int index = bundle.getInt("radioSelectedIndex", -1);
@@ -101,7 +101,7 @@ public final class RadioSelectionListener implements Function2 {
                 state.receiverLocation.set(null);
                 state.receiverLocations = null;
                 viewModel.loadReceiverLocations();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int index = bundle.getInt("radioSelectedIndex", -1);
@@ -111,7 +111,7 @@ public final class RadioSelectionListener implements Function2 {
                 state.selectedReceiverLocation = receiverLocation;
                 state.receiverLocation.set(receiverLocation != null ? receiverLocation.getDestinationLocationDescription() : null);
                 state.receiverLocationErrorMessage.set(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int index = bundle.getInt("radioSelectedIndex", -1);
@@ -134,7 +134,7 @@ public final class RadioSelectionListener implements Function2 {
                 state.receiverLocation.set(null);
                 state.receiverLocations = null;
                 viewModel.loadSenderLocations();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = bundle.getInt("radioSelectedIndex", -1);
@@ -152,7 +152,7 @@ public final class RadioSelectionListener implements Function2 {
                 state.selectedReceiverLocation = null;
                 state.receiverLocation.set(null);
                 state.receiverLocations = null;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

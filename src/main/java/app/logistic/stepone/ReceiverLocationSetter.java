@@ -1,12 +1,12 @@
 package app.logistic.stepone;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.logistic.stepone.LogisticStepOneViewModel;
-import core.UnitResult;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ReceiverLocationSetter extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReceiverLocationSetter) create((List) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ReceiverLocationSetter) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ReceiverLocationSetter extends SuspendLambda implements Funct
         logisticStepOneInputState.receiverLocations = (List) this.input;
         // Called after the assignment, so it runs with the new list in place.
         this.viewModel.loadReceiverLocations();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

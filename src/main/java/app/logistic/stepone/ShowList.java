@@ -2,7 +2,7 @@ package app.logistic.stepone;
 
 import app.di.BundleUtils;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one radio button package. Equality and hash depend only on radioModel, so keep

@@ -1,13 +1,13 @@
 package app.logistic.stepone;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.bumptech.glide.f_2;
 import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 import com.ixleto.ui.logistic.stepone.LogisticStepOneViewModel;
-import core.UnitResult;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -35,7 +35,7 @@ public final class SourceIdFilter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SourceIdFilter) create((List) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SourceIdFilter) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class SourceIdFilter extends SuspendLambda implements Function2 {
         // The list is assigned before loadSenderLocations is called.
         logisticStepOneInputState.senderLocations = distinctBy;
         this.viewModel.loadSenderLocations();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

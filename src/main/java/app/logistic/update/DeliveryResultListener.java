@@ -7,8 +7,8 @@ import androidx.lifecycle.n0_2;
 import app.binding.ViewListenerBinder;
 import app.collections.CollectionOverflowHelper;
 import app.collections.ListUtils;
-import app.functions.Function2;
-import app.lang.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.UnitResult;
 
 import com.ixleto.domain.payment.order.model.DeliveryUI;

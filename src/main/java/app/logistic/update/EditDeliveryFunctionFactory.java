@@ -1,7 +1,7 @@
 package app.logistic.update;
 
 import app.buynow.state.FragmentActionHandler;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.logistic.payment.ReceiverAdapter;
 import com.ixleto.ui.order.logisticprocess.update.LogisticUpdatePersonFragment;
 
@@ -9,7 +9,7 @@ import com.ixleto.ui.order.logisticprocess.update.LogisticUpdatePersonFragment;
  * Builds a ReceiverAdapter whose item clicks go to the fragment: kind 0 goes to
  * onReceiverEditClicked and any other kind to onSenderEditClicked.
  */
-public final class EditDeliveryFunctionFactory implements ClickAction {
+public final class EditDeliveryFunctionFactory implements Function0 {
     public final int kind;
     public final LogisticUpdatePersonFragment fragment;
 

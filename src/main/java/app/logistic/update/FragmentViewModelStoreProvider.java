@@ -3,9 +3,9 @@ package app.logistic.update;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.functions.ClickAction;
-import app.lang.ArityLambda;
-import app.lang.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixleto.ui.order.logisticprocess.update.LogisticUpdatePersonFragment;
 
@@ -13,7 +13,7 @@ import com.ixleto.ui.order.logisticprocess.update.LogisticUpdatePersonFragment;
  * Supplies the host activity's store, creation extras or factory. View models built from them are
  * scoped to the activity, not this fragment.
  */
-public final class FragmentViewModelStoreProvider extends ArityLambda implements ClickAction {
+public final class FragmentViewModelStoreProvider extends Lambda implements Function0 {
     public final int kind;
     public final LogisticUpdatePersonFragment fragment;
 

@@ -3,7 +3,7 @@ package app.logistic.update;
 import androidx.databinding.ObservableField;
 
 import app.data.OrderDetailUI;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.order.DeliveryParams;
 import app.util.HashCombiner;
 

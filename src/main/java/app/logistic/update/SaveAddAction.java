@@ -1,6 +1,6 @@
 package app.logistic.update;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.order.UpdateOrderParams;
 
 /**

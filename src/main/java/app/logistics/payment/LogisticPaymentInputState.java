@@ -24,7 +24,7 @@ public final class LogisticPaymentInputState {
     public final ObservableField collectedAmount;
     public final ObservableField paidAmountErrorMessage;
     public final m0_2 paidAmount;
-    public final pj.l_2 paramsChanged;
+    public final kotlin.jvm.functions.Function1 paramsChanged;
     public final ObservableField remainingAmount;
     public final ObservableField totalAmount;
     public final ObservableField logisticPreliminaryInformationAgreementTitle;
@@ -93,7 +93,7 @@ public final class LogisticPaymentInputState {
         int c2 = HashCombiner.combine(this.isCreditCard, this.isRemittanceEFT.hashCode() * 31, 31);
         int c3 = HashCombiner.combine(this.paidAmountErrorMessage, HashCombiner.combine(this.collectedAmount, c2, 31), 31);
         int hashCode = (this.paidAmount.hashCode() + c3) * 31;
-        pj.l_2 paramsChanged = this.paramsChanged;
+        kotlin.jvm.functions.Function1 paramsChanged = this.paramsChanged;
         return this.logisticDistanceSellingAgreementDescription.hashCode() + HashCombiner.combine(this.logisticDistanceSellingAgreementTitle, HashCombiner.combine(this.logisticPreliminaryInformationAgreementDescription, HashCombiner.combine(this.logisticPreliminaryInformationAgreementTitle, HashCombiner.combine(this.totalAmount, HashCombiner.combine(this.remainingAmount, (hashCode + (paramsChanged == null ? 0 : paramsChanged.hashCode())) * 31, 31), 31), 31), 31), 31);
     }
 

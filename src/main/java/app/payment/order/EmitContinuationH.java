@@ -5,7 +5,7 @@ import app.mapping.MappingCollector;
 /**
  * Coroutine continuation that resumes a mapping collector checkpoint.
  */
-public final class EmitContinuationH extends ij.c_2 {
+public final class EmitContinuationH extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final MappingCollector owner;
     public Object result;

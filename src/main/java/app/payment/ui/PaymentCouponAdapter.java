@@ -20,11 +20,11 @@ public final class PaymentCouponAdapter extends ItemDiffCallback {
     /**
      * The callback passed to the constructor must be a qj.i_2, or the constructor's cast fails.
      */
-    public final qj.i_2 onRemoveClicked;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onRemoveClicked;
     public boolean removable = true;
 
     public PaymentCouponAdapter(Function1 onRemoveClicked) {
-        this.onRemoveClicked = (qj.i_2) onRemoveClicked;
+        this.onRemoveClicked = (kotlin.jvm.internal.FunctionReferenceImpl) onRemoveClicked;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PaymentCouponAdapter extends ItemDiffCallback {
             OrderItemUI orderItem = (OrderItemUI) item;
             // Read at bind time, so changing removable only affects rows that are bound again.
             boolean removable = this.removable;
-            qj.i_2 onRemoveClicked = this.onRemoveClicked;
+            kotlin.jvm.internal.FunctionReferenceImpl onRemoveClicked = this.onRemoveClicked;
             ViewDataBinding binding = couponViewHolder.binding;
             ItemCouponBinding couponBinding = (ItemCouponBinding) binding;
             couponBinding.setItem(orderItem);

@@ -4,17 +4,17 @@ import com.ixleto.ui.priletec.km.PriletecKmViewModel;
 
 import app.base.ui.BaseViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import state.UiState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Step run for each UiState. It hands the state to the view model's status handling and never

@@ -3,20 +3,20 @@ package app.priletec.km;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.ui.priletec.km.PriletecKmViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.model.ContentUI;
 import app.ui.model.SellCarConfigUi;
 
 import app.ui.util.AppUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import random.SeededRandom;
 

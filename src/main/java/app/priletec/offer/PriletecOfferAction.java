@@ -8,14 +8,14 @@ import com.ixleto.ui.priletec.offer.PriletecOfferViewModel;
 import com.obsalio.Obsalio;
 
 import base.ViewModelBindingFragment;
-import dj.m_2;
-import pj.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two actions on the fragment, chosen by index: 0 handles back, any other value
  * scrolls.
  */
-public final class PriletecOfferAction implements a_2 {
+public final class PriletecOfferAction implements Function0 {
     public final int index;
     public final PriletecOfferFragment fragment;
 
@@ -56,11 +56,11 @@ public final class PriletecOfferAction implements a_2 {
 
                     this.fragment.onBackClicked();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 fragment = this.fragment;
                 ((FragmentPriletecOfferBinding) fragment.getBinding()).scrollView.v(((FragmentPriletecOfferBinding) fragment.getBinding()).space.getTop());
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,12 @@ package app.profile.personalinfo;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.profile.CustomerProfilePackage;
 import basics.UnitResult;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that pushes the customer profile of each received package into the view model. It

@@ -20,8 +20,8 @@ import app.auth2.UploadPartCall;
 import app.collect.SimpleFlowSource;
 import app.documents.AddedFile;
 import basics.UnitResult;
-import checks.Intrinsics;
-import functions.ActionHandler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import listing.flow.CoroutineLauncher;
 import listing.flow.GuardedFlow;
 import okhttp3.MediaType;
@@ -33,7 +33,7 @@ import session.SessionManager2;
  * One handler for three callbacks, chosen by type. Type 0 uploads a picked file, type 1 sets the
  * birth date, and any other value sets the vehicle certificate update date.
  */
-public final class MyPersonalInfoCallback implements ActionHandler {
+public final class MyPersonalInfoCallback implements Function1 {
     public final int type;
     public final MyPersonalInfoFragment fragment;
 

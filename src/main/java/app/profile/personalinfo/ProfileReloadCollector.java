@@ -3,11 +3,11 @@ package app.profile.personalinfo;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import basics.UnitResult;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Ignores the received value and reloads the customer profile every time it is called.

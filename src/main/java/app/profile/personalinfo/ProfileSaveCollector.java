@@ -4,16 +4,16 @@ import com.bumptech.glide.f_2;
 import com.ixleto.domain.myprofileinfo.model.CustomerProfileUI;
 import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.format.AnalyticsTracker;
 import app.model.profile.CustomerProfilePackage;
 import basics.UnitResult;
-import checks.Intrinsics;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import session.SessionManager;
 import session.SessionManager2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import uistate.ViewEvent;
 
 /**

@@ -7,8 +7,8 @@ import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoFragment;
 import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
 
 import basics.UnitResult;
-import checks.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles radio selection results. Type 0 picks a city, type 1 a county, and any other value a tax

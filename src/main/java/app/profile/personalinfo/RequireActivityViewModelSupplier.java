@@ -9,7 +9,7 @@ import com.ixleto.ui.profile.mypersonalinfo.PaymentMyPersonalInfoFragment;
  * The index is fixed at construction, so one instance always yields the same kind of object. Any
  * index other than 0 or 1, including negative ones, yields the provider factory.
  */
-public final class RequireActivityViewModelSupplier extends qj.k_2 implements pj.a_2 {
+public final class RequireActivityViewModelSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PaymentMyPersonalInfoFragment fragment;
     public final int index;
 

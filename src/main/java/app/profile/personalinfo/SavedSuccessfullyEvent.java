@@ -2,7 +2,7 @@ package app.profile.personalinfo;
 
 import app.di.BundleUtils;
 import app.model.profile.CustomerProfilePackage;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value event: equals, hashCode and toString all cover the same four fields.

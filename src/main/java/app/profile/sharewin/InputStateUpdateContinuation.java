@@ -3,12 +3,12 @@ package app.profile.sharewin;
 import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import state.UiState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes each UiState to status handling and also mirrors it into buttonState, so the submit
@@ -34,7 +34,7 @@ public final class InputStateUpdateContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((InputStateUpdateContinuation) create((UiState) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((InputStateUpdateContinuation) create((UiState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class InputStateUpdateContinuation extends SuspendLambda implements
         BaseViewModel.handleStatus(shareWinProfileViewModel, state, false, null, 252);
         // Set after handleStatus runs, using a flag derived from the same state.
         shareWinProfileViewModel.selectionState.buttonState.set(new Integer(BaseViewModel.statusToFlag(state)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

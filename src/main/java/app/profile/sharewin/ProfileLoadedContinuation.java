@@ -6,15 +6,15 @@ import androidx.lifecycle.f1_2;
 import com.ixleto.domain.myprofileinfo.model.CustomerProfileUI;
 import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import listing.flow.CoroutineLauncher;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.profile.CustomerProfilePackage;
-import results.UnitResult;
+import kotlin.Unit;
 import session.SessionManager;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringChecks;
 import app.format.FormUtils;
 
@@ -45,7 +45,7 @@ public final class ProfileLoadedContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ProfileLoadedContinuation) create((CustomerProfilePackage) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ProfileLoadedContinuation) create((CustomerProfilePackage) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class ProfileLoadedContinuation extends SuspendLambda implements Fu
         shareWinProfileInputState.countyErrorMessage.set(FormUtils.validateRequired(observableField7));
         ObservableField<String> observableField8 = shareWinProfileInputState.address;
         shareWinProfileInputState.addressErrorMessage.set(FormUtils.validateRequired(observableField8));
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // A city of 0 means none. Otherwise the cities are fetched, each status goes to
         // ValidateOnChangeCollector, and the saved city and county ids go to
         // LoadDistrictsCoroutine.

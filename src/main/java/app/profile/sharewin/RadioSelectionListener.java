@@ -7,9 +7,9 @@ import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileFragment;
 import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Result callback for the radio selection dialogs. selectionKind 0 picks a city; any other value
@@ -24,7 +24,7 @@ public final class RadioSelectionListener implements Function2 {
         this.fragment = shareWinProfileFragment;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.selectionKind;
         String str = (String) obj;
@@ -42,7 +42,7 @@ public final class RadioSelectionListener implements Function2 {
                 shareWinProfileViewModel.selectCity((RadioButtonSelectionItemUI) obj3);
                 // Counties are reloaded after the city changes so the county list matches it.
                 shareWinProfileViewModel.loadCounties();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "<unused var>");
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
@@ -58,7 +58,7 @@ public final class RadioSelectionListener implements Function2 {
                 shareWinProfileInputState.selectedCounty = radioButtonSelectionItemUI;
                 shareWinProfileInputState.county.set(radioButtonSelectionItemUI.getName());
                 shareWinProfileInputState.countyErrorMessage.set(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

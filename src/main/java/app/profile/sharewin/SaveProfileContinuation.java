@@ -2,15 +2,15 @@ package app.profile.sharewin;
 
 import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileViewModel;
 
-import app.context.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.profile.CustomerProfilePackage;
-import results.UnitResult;
+import kotlin.Unit;
 import session.SessionManager;
 import state.ViewEvent;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs when a save returns the updated profile. It stores the profile in the session, updates the
@@ -34,7 +34,7 @@ public final class SaveProfileContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveProfileContinuation) create((CustomerProfilePackage) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SaveProfileContinuation) create((CustomerProfilePackage) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class SaveProfileContinuation extends SuspendLambda implements Func
         sessionManager.cache.fullName = fullName;
         // Sent last, so anything reacting to PROFILE_SAVED sees the session already updated.
         shareWinProfileViewModel.shareWinEvents.send(new ViewEvent(ShareWinProfileEvent.PROFILE_SAVED));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

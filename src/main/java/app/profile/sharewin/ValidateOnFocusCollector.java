@@ -3,12 +3,12 @@ package app.profile.sharewin;
 import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import state.UiState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that passes each UiState from its flow to the view model's shared status handling.
@@ -33,7 +33,7 @@ public final class ValidateOnFocusCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ValidateOnFocusCollector) create((UiState) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ValidateOnFocusCollector) create((UiState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ValidateOnFocusCollector extends SuspendLambda implements Fun
         UiState state = (UiState) this.value;
         // Uses the same arguments (false, null, 254) as the other validate collectors.
         BaseViewModel.handleStatus(this.viewModel, state, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import descriptors.SerialKind;
 
 import expertise.OpenExpertiseCreditCardPayment;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -40,7 +40,7 @@ import json.JsonNames;
 
 import jsonsupport.JsonNamesHelper;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import listing.ListingItem;
 
@@ -53,14 +53,14 @@ import payment.OpenCreditCardPayment;
 
 import routing.FragmentNavigation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ClickAction class serves unrelated callbacks. The type picks the branch and fixes the
  * runtime types that receiver and argument must have; a mismatched pair fails with
  * ClassCastException on invoke.
  */
-public final class RegisterActionInvoker implements ClickAction {
+public final class RegisterActionInvoker implements Function0 {
     public final int type;
     public final Object receiver;
     public final Object argument;
@@ -90,7 +90,7 @@ public final class RegisterActionInvoker implements ClickAction {
                     } else if (Intrinsics.areEqual(event, ApprovedAgreement.KVKK)) {
                         ((FragmentRegisterBinding) fragment.getBinding()).kvkkCheckbox.setChecked(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,7 +99,7 @@ public final class RegisterActionInvoker implements ClickAction {
                     if (action != null) {
                         action.invoke((ListingItem) this.argument);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Same body as case 1, kept as a separate type.
             case 2:
@@ -108,11 +108,11 @@ public final class RegisterActionInvoker implements ClickAction {
                     if (action != null) {
                         action.invoke((ListingItem) this.argument);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 ((PriletecBrandsViewModel) this.receiver).selectItem((PriletecItemUI) this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 {
                     String url = ((OpenLogisticCreditCardPayment) this.argument).url;
@@ -127,7 +127,7 @@ public final class RegisterActionInvoker implements ClickAction {
                         bundle.putString("url", url);
                         navController.navigate(R.id.actionLogisticPaymentFragmentToCreditCardPaymentFragment, bundle, null);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -181,7 +181,7 @@ public final class RegisterActionInvoker implements ClickAction {
                 }
             case 6:
                 ((PriletecModelsViewModel) this.receiver).selectItem((PriletecItemUI) this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 {
                     String url = ((OpenCreditCardPayment) this.argument).url;
@@ -193,11 +193,11 @@ public final class RegisterActionInvoker implements ClickAction {
                         bundle.putString("url", url);
                         navController.navigate(R.id.actionPaymentFragmentToCreditCardPaymentFragment, bundle, null);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 ((PriletecSolmeDexViewModel) this.receiver).selectItem((PriletecItemUI) this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any type outside 0 to 8 lands here and expects a WelviRoPaymentFragment
             // receiver.
             default:
@@ -212,7 +212,7 @@ public final class RegisterActionInvoker implements ClickAction {
                         bundle.putString("url", url);
                         navController.navigate(R.id.actionWelviRoPaymentFragmentToCreditCardPaymentFragment, bundle, null);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

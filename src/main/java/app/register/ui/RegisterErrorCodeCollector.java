@@ -7,15 +7,15 @@ import com.ixleto.ui.auth.register.RegisterViewModel;
 import app.base.ui.BaseViewModel;
 import app.base.ui.DialogType;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import state.UiState;
 
@@ -43,7 +43,7 @@ public final class RegisterErrorCodeCollector extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // The body runs synchronously and never suspends. invoke therefore always returns Unit.
         RegisterErrorCodeCollector registerErrorCodeCollector = (RegisterErrorCodeCollector) create((UiState) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         registerErrorCodeCollector.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class RegisterErrorCodeCollector extends SuspendLambda implements F
         int uiStatus = BaseViewModel.buttonStateOf(uiState);
         // The button state is stored as a boxed Integer derived from this same UiState.
         buttonState.set(Integer.valueOf(uiStatus));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import com.ixleto.ui.auth.register.RegisterViewModel;
 
 import app.base.ui.BaseViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import state.UiState;
 
@@ -44,7 +44,7 @@ public final class RegisterErrorHandler extends SuspendLambda implements Functio
         // The body runs synchronously and never suspends. invoke therefore always returns Unit,
         // never COROUTINE_SUSPENDED.
         RegisterErrorHandler registerErrorHandler = (RegisterErrorHandler) create((UiState) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         registerErrorHandler.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class RegisterErrorHandler extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         BaseViewModel.handleError$default(this.viewModel, (UiState) this.state, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.register.ui;
 import com.ixleto.domain.register.model.RegisterParams;
 import com.ixleto.ui.auth.register.RegisterViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import state.ViewEvent;
 
@@ -39,7 +39,7 @@ public final class RegisterNavigationEmitter extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RegisterNavigationEmitter registerNavigationEmitter = (RegisterNavigationEmitter) create(obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         registerNavigationEmitter.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class RegisterNavigationEmitter extends SuspendLambda implements Fu
         com.bumptech.glide.f_2.q(obj);
         // Each run wraps a new event, so invoking twice emits two navigation events.
         this.viewModel.registerEvents.emit(new ViewEvent(new NavigateToOtp(this.params)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

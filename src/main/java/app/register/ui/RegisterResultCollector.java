@@ -2,17 +2,17 @@ package app.register.ui;
 
 import com.ixleto.ui.auth.register.RegisterViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.model.ContentUI;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that takes a ContentUI and emits its registerImage through the view model's
@@ -38,7 +38,7 @@ public final class RegisterResultCollector extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // The body runs synchronously and never suspends. invoke therefore always returns Unit.
         RegisterResultCollector registerResultCollector = (RegisterResultCollector) create((ContentUI) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         registerResultCollector.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class RegisterResultCollector extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         this.viewModel.uiHelper.emit(((ContentUI) this.content).registerImage);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

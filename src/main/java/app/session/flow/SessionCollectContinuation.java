@@ -1,9 +1,9 @@
 package app.session.flow;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.MappingCollector;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionCollectContinuation extends ContinuationImpl {
 

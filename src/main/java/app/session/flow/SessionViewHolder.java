@@ -4,7 +4,7 @@ import app.ui.util.AppUtils;
 
 import app.util2.AppMappers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obsalio.o0_2;
 

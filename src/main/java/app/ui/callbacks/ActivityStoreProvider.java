@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.ixleto.ui.favorites.FavoritesFragment;
 
-import pj.Function0;
+import kotlin.jvm.functions.Function0;
 
 import qj.Intrinsics;
-import qj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActivityStoreProvider extends Lambda implements Function0 {
 	public final int kind;
@@ -20,7 +20,7 @@ public final class ActivityStoreProvider extends Lambda implements Function0 {
 		this.fragment = fragment;
 	}
 
-	@Override // pj.Function0
+	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		// Kinds 0, 1 and 2 supply the store, the creation extras and the factory. All three are
 		// read from the same owner returned by o0(), so a view model built from them is scoped to

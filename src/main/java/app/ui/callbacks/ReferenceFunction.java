@@ -12,18 +12,18 @@ import com.ixleto.ui.profile.addprovision.AddProvisionFragment;
 import auction.vehicle.AuctionVehiclePackage;
 import auction.vehicle.VehicleUI;
 
-import dj.Unit;
+import kotlin.Unit;
 
-import pj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qj.Intrinsics;
-import qj.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function reference whose receiver is cast by kind. It must be a FavoritesFragment for
  * kinds 0 and 1 and an AddProvisionFragment otherwise.
  */
-public final class ReferenceFunction extends i_2 implements Function2 {
+public final class ReferenceFunction extends FunctionReferenceImpl implements Function2 {
 	public final int kind;
 
 	public ReferenceFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -31,7 +31,7 @@ public final class ReferenceFunction extends i_2 implements Function2 {
 		this.kind = kind;
 	}
 
-	@Override // pj.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:
@@ -44,7 +44,7 @@ public final class ReferenceFunction extends i_2 implements Function2 {
 				} else {
 					fragment.getClass();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 
 			case 1:
 				AuctionVehiclePackage auction2 = (AuctionVehiclePackage) obj;
@@ -55,7 +55,7 @@ public final class ReferenceFunction extends i_2 implements Function2 {
 				} else {
 					fragment2.getClass();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 
 			default:
 				WebView webView = (WebView) obj;
@@ -67,7 +67,7 @@ public final class ReferenceFunction extends i_2 implements Function2 {
 				View progressBar = ((FragmentWebViewBinding) viewBindingFragment.getBinding()).progress;
 				Intrinsics.e(progressBar, "progress");
 				progressBar.setVisibility(8);
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

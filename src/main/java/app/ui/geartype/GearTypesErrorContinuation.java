@@ -1,17 +1,17 @@
 package app.ui.geartype;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.priletec.geartype.PriletecGearTypesViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GearTypesErrorContinuation extends SuspendLambda implements Function2 {
 
@@ -32,7 +32,7 @@ public final class GearTypesErrorContinuation extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A non-Throwable first argument fails this cast before e() runs.
-        return ((GearTypesErrorContinuation) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((GearTypesErrorContinuation) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class GearTypesErrorContinuation extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.q(obj);
         this.viewModel.e();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.appointment2.FuelTypeParams
 import app.navigation.PriletecViewModel2
 import app.navigation.OrderItem
 import com.ixleto.ui.priletec.geartype.PriletecGearTypesViewModel
-import core.ValidationResult
+import kotlin.Pair as ValidationResult
 import coroutines.Delays
 
 suspend fun PriletecGearTypesViewModel.refreshGearTypes(

@@ -2,18 +2,18 @@ package app.ui.geartype;
 
 import app.base.ui.BaseViewModel;
 import app.base.ui.DialogType;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.priletec.geartype.PriletecGearTypesViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import state.UiState;
 
@@ -40,7 +40,7 @@ public final class GearTypesUiContinuation extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Any argument that is not a UiState fails the cast with ClassCastException before any
         // handling runs.
-        return ((GearTypesUiContinuation) create((UiState) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((GearTypesUiContinuation) create((UiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class GearTypesUiContinuation extends SuspendLambda implements Func
         UiState uiState = (UiState) this.result;
         DialogType dialogType = DialogType.INVISIBLE_DIALOG;
         BaseViewModel.handleStatus(this.viewModel, uiState, false, dialogType, 250);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import com.ixleto.ui.profile.zalvaLor.ZalvaLorFragment;
 import com.ixleto.view.textinput.IYPriceInputEditText;
 import com.ixleto.view.toast.IYToastView;
 
-import results.UnitResult;
+import kotlin.Unit;
 import results.ValidationResult;
 
 import app.di.ActionToCheckboxBottomSheetV2;
@@ -106,8 +106,8 @@ import zalvalor.ZalvaLorEvent;
 
 import callbacks.ActionHandler;
 
-import runtime.ActionFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import sales.TalveTroUI;
 
@@ -120,7 +120,7 @@ import dialog.AlertDialogBuilder;
 import java.util.List;
 
 // Handles one of several fragment callbacks, chosen by FRAGMENTEVENTTYPE.
-public final class FragmentEventHandler extends ActionFunction implements ActionHandler {
+public final class FragmentEventHandler extends FunctionReferenceImpl implements ActionHandler {
     /**
      * Picks the branch of invoke. Values 0 to 28 have their own cases; every other value takes the
      * default menu branch.
@@ -145,7 +145,7 @@ public final class FragmentEventHandler extends ActionFunction implements Action
         boolean z = false;
         String str2 = null;
         Object obj2 = null;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.FRAGMENTEVENTTYPE) {
             case 0:
                 // Branches 0, 5 and 25 take the list without a null check. The adapter field must

@@ -2,14 +2,14 @@ package app.ui.navigation;
 
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.profile.myvaluation.MyValuationsViewModel;
-import dj.m_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import state.UiState;
 
 /**
  * Two-argument coroutine block that hands each UiState to the view model's status handling.
  */
-public final class InitialPageLoader extends ij.h_2 implements p_2 {
+public final class InitialPageLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final MyValuationsViewModel viewModel;
 
@@ -31,18 +31,18 @@ public final class InitialPageLoader extends ij.h_2 implements p_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         InitialPageLoader initialPageLoader = (InitialPageLoader) create((UiState) value, (gj.d_2) continuation);
-        m_2 unitResult = m_2.a;
+        Unit unitResult = Unit.INSTANCE;
         initialPageLoader.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(result);
         // The third argument is true only while pageNumber equals 1; PageRefresher always passes
         // false here.
         BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.L$0, this.viewModel.pageNumber == 1, null, 252);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.navigation;
 import com.ixleto.data.model.response.priletec.PriletecWPriceResponse;
 
 import app.di.BundleUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import valuation.ValuationUI;
 

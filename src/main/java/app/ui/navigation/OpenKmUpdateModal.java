@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import valuation.ValuationUI;
 

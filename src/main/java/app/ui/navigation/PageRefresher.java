@@ -2,15 +2,15 @@ package app.ui.navigation;
 
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.profile.myvaluation.MyValuationsViewModel;
-import dj.m_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import state.UiState;
 
 /**
  * Coroutine block that passes each UiState to status handling and never flags it as the first
  * page.
  */
-public final class PageRefresher extends ij.h_2 implements p_2 {
+public final class PageRefresher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final MyValuationsViewModel viewModel;
 
@@ -29,17 +29,17 @@ public final class PageRefresher extends ij.h_2 implements p_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         PageRefresher pageRefresher = (PageRefresher) create((UiState) value, (gj.d_2) continuation);
-        m_2 unitResult = m_2.a;
+        Unit unitResult = Unit.INSTANCE;
         pageRefresher.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(result);
         // Unlike InitialPageLoader, the third argument stays false whatever pageNumber is.
         BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.L$0, false, null, 254);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import app.appointment2.PriletecPriceUI;
 import com.ixleto.data.model.response.priletec.PriletecWPriceResponse;
 import com.ixleto.ui.profile.myvaluation.MyValuationsViewModel;
 
-import dj.m_2;
+import kotlin.Unit;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import qj.j;
 
@@ -19,7 +19,7 @@ import valuation.ValuationUI;
  * On a price result, emits a navigation event built from the price, referenceId, current
  * statusData and requestId.
  */
-public final class PriceRequestLauncher extends ij.h_2 implements p_2 {
+public final class PriceRequestLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final MyValuationsViewModel viewModel;
     public final long $requestId;
@@ -40,14 +40,14 @@ public final class PriceRequestLauncher extends ij.h_2 implements p_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         PriceRequestLauncher priceRequestLauncher = (PriceRequestLauncher) create((PriletecPriceUI) value, (gj.d_2) continuation);
-        m_2 unitResult = m_2.a;
+        Unit unitResult = Unit.INSTANCE;
         priceRequestLauncher.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(result);
         PriletecPriceUI priletecPriceUI = (PriletecPriceUI) this.L$0;
         // statusData is read when the block runs and cast to ValuationUI, so it must hold one at
@@ -57,6 +57,6 @@ public final class PriceRequestLauncher extends ij.h_2 implements p_2 {
         // requestId travels as a string. The ViewEvent wrapper's handled flag lets a consumer take
         // the content only once.
         this.viewModel.viewEvent.j(new ViewEvent(new NavigatePriletecWithNewPrice(new PriletecWPriceResponse(priletecPriceUI.price, priletecPriceUI.referenceId), (ValuationUI) statusData, String.valueOf(this.$requestId))));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

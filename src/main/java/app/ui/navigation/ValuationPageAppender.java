@@ -2,11 +2,11 @@ package app.ui.navigation;
 
 import com.ixleto.ui.profile.myvaluation.MyValuationsViewModel;
 
-import dj.m_2;
+import kotlin.Unit;
 
 import items.Loading;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import valuation.ValuationPackageUI;
 
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Merges a fetched ValuationPackageUI page into valuationList and updates isLoading.
  */
-public final class ValuationPageAppender extends ij.h_2 implements p_2 {
+public final class ValuationPageAppender extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final MyValuationsViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class ValuationPageAppender extends ij.h_2 implements p_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         ValuationPageAppender valuationPageAppender = (ValuationPageAppender) create((ValuationPackageUI) value, (gj.d_2) continuation);
-        m_2 unitResult = m_2.a;
+        Unit unitResult = Unit.INSTANCE;
         valuationPageAppender.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -44,7 +44,7 @@ public final class ValuationPageAppender extends ij.h_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         List list;
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(result);
         ValuationPackageUI valuationPackageUI = (ValuationPackageUI) this.L$0;
         // Assumes 10 items per page: a total of 25 gives true at pageNumber 2 (25 > 20) and false
@@ -69,6 +69,6 @@ public final class ValuationPageAppender extends ij.h_2 implements p_2 {
             }
         }
         myValuationsViewModel.valuationList.j(filtered);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.ui.support;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.ClickAction;
-import runtime.ArityLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixleto.ui.order.notary.NotaryFragment;
 
@@ -13,7 +13,7 @@ import com.ixleto.ui.order.notary.NotaryFragment;
  * Supplies the store, creation extras and factory for a view model scoped to the hosting activity
  * rather than to the fragment.
  */
-public final class ActivityViewModelProvider extends ArityLambda implements ClickAction {
+public final class ActivityViewModelProvider extends Lambda implements Function0 {
     // 0: view model store, 1: creation extras, otherwise: provider factory.
     public final int variant;
     public final NotaryFragment fragment;

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.documents.AddedFile;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ActionFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Every mode does the same thing: it passes the argument to the callback. With a null callback,
@@ -14,14 +14,14 @@ import lambdas.ActionFunction;
  */
 public final class CallbackClickListener implements View.OnClickListener {
     public final int mode;
-    public final ActionFunction callback;
+    public final FunctionReferenceImpl callback;
     public final AddedFile argument;
 
-    public CallbackClickListener(ActionHandler actionHandler, AddedFile addedFile, int i) {
+    public CallbackClickListener(Function1 actionHandler, AddedFile addedFile, int i) {
         this.mode = i;
         // The cast happens at construction. A non-null handler that is not an ActionFunction fails
         // here with ClassCastException, not on click.
-        this.callback = (ActionFunction) actionHandler;
+        this.callback = (FunctionReferenceImpl) actionHandler;
         this.argument = addedFile;
     }
 
@@ -29,30 +29,30 @@ public final class CallbackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                ActionFunction actionFunction = this.callback;
+                FunctionReferenceImpl actionFunction = this.callback;
                 if (actionFunction != null) {
-                    ((ActionHandler) actionFunction).invoke(this.argument);
+                    ((Function1) actionFunction).invoke(this.argument);
                     return;
                 }
                 return;
             case 1:
-                ActionFunction actionFunction2 = this.callback;
+                FunctionReferenceImpl actionFunction2 = this.callback;
                 if (actionFunction2 != null) {
-                    ((ActionHandler) actionFunction2).invoke(this.argument);
+                    ((Function1) actionFunction2).invoke(this.argument);
                     return;
                 }
                 return;
             case 2:
-                ActionFunction actionFunction3 = this.callback;
+                FunctionReferenceImpl actionFunction3 = this.callback;
                 if (actionFunction3 != null) {
-                    ((ActionHandler) actionFunction3).invoke(this.argument);
+                    ((Function1) actionFunction3).invoke(this.argument);
                     return;
                 }
                 return;
             default:
-                ActionFunction actionFunction4 = this.callback;
+                FunctionReferenceImpl actionFunction4 = this.callback;
                 if (actionFunction4 != null) {
-                    ((ActionHandler) actionFunction4).invoke(this.argument);
+                    ((Function1) actionFunction4).invoke(this.argument);
                     return;
                 }
                 return;

@@ -1,6 +1,6 @@
 package app.ui.support;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.BundleUtils;
 
 /**

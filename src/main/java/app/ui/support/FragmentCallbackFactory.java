@@ -7,10 +7,10 @@ import bidding.BiCallbackDispatcher;
 import callbacks.ItemClickAction;
 import ui.callbacks.ViewCallbackDispatcher;
 import context.HiltContextWrapper;
-import core.UnitResult;
+import kotlin.Unit;
 import dialogs.AppDialog;
 import app.registry.AddedFilesAdapter;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.permission.DelegatingFunction;
 import app.activityresult.ViewVisibility;
 import payment.CallbackDispatcher;
@@ -34,7 +34,7 @@ import com.ixleto.ui.profile.webview.WebViewFragment;
  * One class serves several screens. The variant picks the case, and the fragment field must hold
  * the type that case casts to, or invoke throws ClassCastException.
  */
-public final class FragmentCallbackFactory implements ClickAction {
+public final class FragmentCallbackFactory implements Function0 {
     // Selects which of the callbacks below this instance runs.
     public final int variant;
     public final Object fragment;
@@ -73,13 +73,13 @@ public final class FragmentCallbackFactory implements ClickAction {
                     ViewVisibility.navigateUp(webViewFragment);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((StartupCoordinator)this.fragment).refreshRemoteConfig();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((AppDialog)this.fragment).dismiss();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 RegistryFragment registryFragment = (RegistryFragment)this.fragment;
                 // Same shape as case 0, except the third handler is onAddFileClicked instead of
@@ -95,7 +95,7 @@ public final class FragmentCallbackFactory implements ClickAction {
                 return new AuctionVehicleAdapter(new ViewCallbackDispatcher(1, favoritesFragment, FavoritesFragment.class, "onItemClicked", "onItemClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;)V", 0, 16), new BiCallbackDispatcher(2, favoritesFragment, FavoritesFragment.class, "onNewBidClicked", "onNewBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 28), new BiCallbackDispatcher(2, favoritesFragment, FavoritesFragment.class, "onAutoBidClicked", "onAutoBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 29), new ReferenceFunction(2, favoritesFragment, FavoritesFragment.class, "onBuyNowBidClicked", "onBuyNowBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 0), new ReferenceFunction(2, favoritesFragment, FavoritesFragment.class, "onBuyNowPageClicked", "onBuyNowPageClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 1), new ViewCallbackDispatcher(1, favoritesFragment, FavoritesFragment.class, "onFavoriteClicked", "onFavoriteClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;)V", 0, 17), ImageSizeCalculator.computeThumbnailSize((HiltContextWrapper)favoritesFragment.getContext()), ImageSizeCalculator.INSTANCE.computeHeightFor16x9((HiltContextWrapper)favoritesFragment.getContext(), R.dimen.padding_32));
             case 8:
                 ViewVisibility.navigateUp((ShowFileFragment)this.fragment);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // This branch catches every variant not listed, including negatives and values above
             // 8.
             default:

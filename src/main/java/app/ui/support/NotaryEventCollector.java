@@ -2,11 +2,11 @@ package app.ui.support;
 
 import com.bumptech.glide.f_2;
 
-import core.UnitResult;
-import app.context.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.model.ContentUI;
 import state.EventWrapper;
 
@@ -37,7 +37,7 @@ public final class NotaryEventCollector extends SuspendLambda implements Functio
     public final Object invoke(Object value, Object continuation) {
         // The body completes without suspending, so the result is always unit.
         NotaryEventCollector collector = (NotaryEventCollector)this.create((ContentUI)value, (Continuation)continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class NotaryEventCollector extends SuspendLambda implements Functio
         ContentUI content = (ContentUI)this.L$0;
         // A new event is posted on every emission, even when the URL equals the previous one.
         this.model.viewEvents.post(new EventWrapper(new ShowPowerOfAttorneyFormExample(content.powerOfAttorneyExample)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui.support;
 import com.bumptech.glide.f_2;
 
 import app.base.ui.BaseViewModel;
-import core.UnitResult;
-import app.context.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import state.UiState;
 
 import com.ixleto.ui.order.notary.NotaryViewModel;
@@ -37,7 +37,7 @@ public final class NotaryStateCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object value, Object continuation) {
         NotaryStateCollector collector = (NotaryStateCollector)this.create((UiState)value, (Continuation)continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so it finishes inline and invoke returns unit directly.
         collector.invokeSuspend(unit);
         return unit;
@@ -51,6 +51,6 @@ public final class NotaryStateCollector extends SuspendLambda implements Functio
         // Only the view model and state are chosen here. The remaining arguments are left to
         // handleStatus$default.
         BaseViewModel.handleStatus$default(this.model, state, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

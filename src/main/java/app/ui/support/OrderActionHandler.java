@@ -1,9 +1,9 @@
 package app.ui.support;
 
-import core.UnitResult;
+import kotlin.Unit;
 import app.documents.AddedFile;
-import functions.ActionHandler;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixleto.ui.order.OrderViewModel;
 import com.ixleto.ui.order.notary.NotaryFragment;
@@ -11,7 +11,7 @@ import com.ixleto.ui.order.notary.NotaryFragment;
 /**
  * Uploads an added file from the notary screen through the order view model held by that fragment.
  */
-public final class OrderActionHandler implements ActionHandler {
+public final class OrderActionHandler implements Function1 {
     // Selects the document code passed to the view model.
     public final int variant;
     public final NotaryFragment fragment;
@@ -30,12 +30,12 @@ public final class OrderActionHandler implements ActionHandler {
                 AddedFile file = (AddedFile)value;
                 Intrinsics.checkNotNullParameter(file, "it");
                 ((OrderViewModel)this.fragment.orderViewModel.getValue()).uploadDocument(file, 11);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 file = (AddedFile)value;
                 Intrinsics.checkNotNullParameter(file, "it");
                 ((OrderViewModel)this.fragment.orderViewModel.getValue()).uploadDocument(file, 9);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

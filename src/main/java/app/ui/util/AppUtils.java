@@ -53,7 +53,7 @@ import lk.d_2;
 
 import nk.k_2;
 
-import pj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import yj.f_2;
 
@@ -223,7 +223,7 @@ public abstract class AppUtils {
         return storageDirPath;
     }
 
-    public static void appendValue(StringBuilder builder, Object value, l_2 transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
         if (transform != null) {
             // The transform's result must be a CharSequence, or the cast throws
             // ClassCastException.
@@ -346,7 +346,7 @@ public abstract class AppUtils {
         priceTextView.setVisibility(isBlank ? View.GONE : View.VISIBLE);
     }
 
-    public static void bindMaximumCredit(LayoutMaximumCreditBinding view, VehicleDetailUI vehicle, double maxCreditPriceValue, boolean isUserLogin, l_2 openInquiriesPage) {
+    public static void bindMaximumCredit(LayoutMaximumCreditBinding view, VehicleDetailUI vehicle, double maxCreditPriceValue, boolean isUserLogin, Function1 openInquiriesPage) {
         qj.j.f(view, "view");
         double maximumCredit = (double) vehicle.getMaxCreditAmount();
 

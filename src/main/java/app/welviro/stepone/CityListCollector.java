@@ -2,14 +2,14 @@ package app.welviro.stepone;
 
 import com.ixleto.ui.welviro.stepone.WelviRoStepOneViewModel;
 
-import dj.m_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 // Stores each collected city list in the form state.
-public final class CityListCollector extends ij.h_2 implements p_2 {
+public final class CityListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final WelviRoStepOneViewModel this$0;
 
@@ -30,14 +30,14 @@ public final class CityListCollector extends ij.h_2 implements p_2 {
         // Builds a fresh collector for each list and runs it at once; it never suspends and always
         // returns unit.
         CityListCollector collector = (CityListCollector) create((List) obj, (gj.d_2) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         // Each emission replaces the stored city list; the selected city and its text stay as they
         // were.
@@ -48,6 +48,6 @@ public final class CityListCollector extends ij.h_2 implements p_2 {
         formState.cityList = cityList;
         // Called after the assignment, so the view model reads the new list.
         welviRoStepOneViewModel.onCityListChanged();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.welviro.stepone;
 
 import com.ixleto.ui.welviro.stepone.WelviRoStepOneViewModel;
 
-import dj.m_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 // Stores each collected county list in the form state.
-public final class CountyListCollector extends ij.h_2 implements p_2 {
+public final class CountyListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final WelviRoStepOneViewModel this$0;
 
@@ -30,14 +30,14 @@ public final class CountyListCollector extends ij.h_2 implements p_2 {
         // Builds a fresh collector for each list and runs it at once; it never suspends and always
         // returns unit.
         CountyListCollector collector = (CountyListCollector) create((List) obj, (gj.d_2) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         // Each emission replaces the stored county list; the selected county and its text stay as
         // they were.
@@ -49,6 +49,6 @@ public final class CountyListCollector extends ij.h_2 implements p_2 {
         // Called after the assignment. The same callback also runs after a city pick sets the list
         // to null, so it has to handle both cases.
         welviRoStepOneViewModel.onCountyListChanged();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

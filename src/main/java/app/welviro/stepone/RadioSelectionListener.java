@@ -6,14 +6,14 @@ import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.ui.welviro.stepone.WelviRoStepOneFragment;
 import com.ixleto.ui.welviro.stepone.WelviRoStepOneViewModel;
 
-import dj.m_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 // Applies the item picked in a radio selection list: 0 for the city list, any other value for the county list.
-public final class RadioSelectionListener implements p_2 {
+public final class RadioSelectionListener implements Function2 {
     public final int listType;
     public final WelviRoStepOneFragment this$0;
 
@@ -59,7 +59,7 @@ public final class RadioSelectionListener implements p_2 {
                 formState.countyList = null;
                 // Runs after the county list is dropped, so the view model sees the null list.
                 viewModel.onCountyListChanged();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 qj.j.f($noName_0, "<unused var>");
@@ -80,7 +80,7 @@ public final class RadioSelectionListener implements p_2 {
                 String name = selectedCounty != null ? selectedCounty.getName() : null;
                 formState.county.set(name);
                 formState.countyErrorMessage.set(null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

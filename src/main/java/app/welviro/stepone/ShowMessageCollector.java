@@ -4,14 +4,14 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.welviro.stepone.WelviRoStepOneViewModel;
 
-import dj.m_2;
+import kotlin.Unit;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import state.UiState;
 
 // Hands each collected state to the view model's status handling.
-public final class ShowMessageCollector extends ij.h_2 implements p_2 {
+public final class ShowMessageCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     /**
      * Holds the state passed in through create(); invokeSuspend reads it from here.
      */
@@ -35,19 +35,19 @@ public final class ShowMessageCollector extends ij.h_2 implements p_2 {
         // Builds a fresh collector for each state and runs it at once; it never suspends and
         // always returns unit.
         ShowMessageCollector collector = (ShowMessageCollector) create((UiState) obj, (gj.d_2) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         UiState uiState = (UiState) this.L$0;
         // Same call and arguments as in the error collector, so messages and errors are handled
         // alike.
         BaseViewModel.handleStatusDefault(this.this$0, uiState, false, null, 254);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import app.data.OrderDetailUI;
 import date.DateFormatter;
 import event.ViewEvent;
 import listing.flow.CoroutineLauncher;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logistics.payment.LogisticPaymentInputState;
 import payment.LogisticPaymentNavigation;
 import payment.PaymentLoadingFinisher;

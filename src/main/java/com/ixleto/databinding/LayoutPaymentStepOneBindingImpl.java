@@ -35,7 +35,7 @@ import listener.CallbackListener;
 import app.payment.order.RegisteredCustomerDataParams;
 import app.payment.order.UpdateOrderParams;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import qj.j;
 
@@ -1478,7 +1478,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                         // onUpdateOrder. Otherwise a valid form produces no call from here.
                         OrderDetailUI orderDetail = inputState.orderDetail;
                         if (orderDetail != null) {
-                            p_2 onUpdateOrder = inputState.onUpdateOrder;
+                            Function2 onUpdateOrder = inputState.onUpdateOrder;
                             if (onUpdateOrder != null) {
                                 UpdateOrderParams updateOrderParams = orderDetail.toUpdateOrderParams();
                                 // copy$default replaces only the parameters whose bits are clear

@@ -18,7 +18,7 @@ import app.components.ViewComponentHolder;
 
 import app.generated.GeneratedComponentOwner;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the estimated delivery day and logistic service price, with two tooltip icons.

@@ -11,7 +11,7 @@ import app.components.ViewComponentHolder;
 
 import app.generated.GeneratedComponentOwner;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.injectors.DiscountedLogisticFeeViewInjector;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.ixleto.R;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Material checkbox whose default style comes from the theme attribute R.attr.iyCheckBox, so

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.di.AttrResIds;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dashed line through the view's centre, either horizontal or vertical.

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.ixleto.R;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shapeimage.ShapeImageViewBase;
 

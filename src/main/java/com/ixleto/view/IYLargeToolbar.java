@@ -19,7 +19,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import app.screen.PercentProgressItem;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.progress.ProgressBarCompat;
 

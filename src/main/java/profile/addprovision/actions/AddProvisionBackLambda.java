@@ -4,16 +4,16 @@ import base.ViewModelBindingFragment;
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentWebViewBinding;
 import com.ixleto.ui.profile.addprovision.AddProvisionFragment;
-import core.UnitResult;
+import kotlin.Unit;
 import directions.NavAction;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.activityresult.ViewVisibility;
 
 /**
  * Value 0 handles back inside the web view, 1 opens the personal info screen, and any other value
  * pops this fragment.
  */
-public final class AddProvisionBackLambda implements ClickAction {
+public final class AddProvisionBackLambda implements Function0 {
     public final int value;
     public final AddProvisionFragment fragment;
 
@@ -34,18 +34,18 @@ public final class AddProvisionBackLambda implements ClickAction {
                 } else {
                     ViewVisibility.navigateBack(bindingFragment);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Goes from add provision to personal info, so missing profile data can be entered
                 // before retrying.
                 NavAction action = new NavAction(R.id.actionAddProvisionFragmentToProvisionMyPersonalInfoFragment);
                 ViewVisibility.navigate(this.fragment, action);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ViewVisibility.navigateBack(this.fragment);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,28 +2,28 @@ package profile.addprovision.actions;
 
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.profile.addprovision.AddProvisionViewModel;
-import continuation.ResumeHandle;
-import core.UnitResult;
-import coroutines.CoroutineBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import event.ViewEvent;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import runtime.Checks;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Routes a failure either to a navigation event or to a user message, depending on its error key.
  */
-public final class AddProvisionErrorHandler extends CoroutineBlock implements BinaryAction {
+public final class AddProvisionErrorHandler extends SuspendLambda implements Function2 {
     public Object argument;
     public final AddProvisionViewModel viewModel;
 
-    public AddProvisionErrorHandler(AddProvisionViewModel viewModel, ResumeHandle continuation) {
+    public AddProvisionErrorHandler(AddProvisionViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         AddProvisionErrorHandler result = new AddProvisionErrorHandler(this.viewModel, completion);
         result.argument = value;
         return result;
@@ -31,15 +31,15 @@ public final class AddProvisionErrorHandler extends CoroutineBlock implements Bi
 
     @Override
     public final Object invoke(Object value, Object arg) {
-        AddProvisionErrorHandler handler = (AddProvisionErrorHandler) create((Throwable) value, (ResumeHandle) arg);
-        UnitResult unit = UnitResult.INSTANCE;
+        AddProvisionErrorHandler handler = (AddProvisionErrorHandler) create((Throwable) value, (Continuation) arg);
+        Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object resultContinuation) {
-        SuspendState result = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(resultContinuation);
         Throwable it = (Throwable) this.argument;
         AddProvisionViewModel viewModel = this.viewModel;
@@ -53,6 +53,6 @@ public final class AddProvisionErrorHandler extends CoroutineBlock implements Bi
         } else {
             BaseViewModel.showMessage(viewModel, key);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

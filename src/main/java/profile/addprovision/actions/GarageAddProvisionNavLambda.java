@@ -2,15 +2,15 @@ package profile.addprovision.actions;
 
 import com.ixleto.R;
 import com.ixleto.ui.profile.addprovision.GarageAddProvisionFragment;
-import core.UnitResult;
+import kotlin.Unit;
 import directions.NavAction;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.activityresult.ViewVisibility;
 
 /**
  * Value 0 opens personal info from the garage screen. Any other value pops this fragment.
  */
-public final class GarageAddProvisionNavLambda implements ClickAction {
+public final class GarageAddProvisionNavLambda implements Function0 {
     public final int value;
     public final GarageAddProvisionFragment fragment;
 
@@ -29,11 +29,11 @@ public final class GarageAddProvisionNavLambda implements ClickAction {
                 // Uses the garage-specific action id, so this lambda only works while the garage
                 // fragment is on the navigation graph.
                 ViewVisibility.navigate(this.fragment, action);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ViewVisibility.navigateBack(this.fragment);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

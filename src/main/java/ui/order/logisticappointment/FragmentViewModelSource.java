@@ -6,15 +6,15 @@ import androidx.fragment.app.Fragment;
 
 import com.ixleto.ui.order.logisticappointment.LogisticMakeAppointmentFragment;
 
-import functions.ClickAction;
-import intrinsics.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Intrinsics;
 
 /**
  * Cases 0 to 2 supply the host activity's view model store, creation extras and factory, so the
  * view model is scoped to the activity. Any other case returns the fragment's arguments.
  */
-public final class FragmentViewModelSource extends ArityLambda implements ClickAction {
+public final class FragmentViewModelSource extends Lambda implements Function0 {
     public final int caseIndex;
     public final LogisticMakeAppointmentFragment fragment;
 

@@ -13,8 +13,8 @@ import app.appointment2.ExpertiseLocationUI;
 import bundles.ViewListenerBinder;
 import collections.CollectionOverflowHelper;
 import collections.ListUtils;
-import core.UnitResult;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class LogisticMakeAppointmentResultListener implements Function2 {
                 inputState.selectedSlot = value;
                 inputState.time.set(value);
                 inputState.time.set(inputState.selectedSlot);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // A new receiver was added.
@@ -83,7 +83,7 @@ public final class LogisticMakeAppointmentResultListener implements Function2 {
                     updated.add(newDelivery);
                     receivers.j(updated);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // A receiver was updated, or removed when no new one is given.
@@ -134,7 +134,7 @@ public final class LogisticMakeAppointmentResultListener implements Function2 {
                     // When there was no list, null is passed on rather than an empty list.
                     receivers.j(filtered);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,12 @@ import com.ixleto.R;
 import com.ixleto.ui.order.logisticappointment.LogisticMakeAppointmentViewModel;
 
 import app.appointment2.ExpertiseLocationUI;
-import app.context.Continuation;
-import core.UnitResult;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.LogisticDataUI;
 import app.data.OrderDetailUI;
 
@@ -41,7 +41,7 @@ public final class SelectSlotCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectSlotCoroutine) create((List) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SelectSlotCoroutine) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -96,6 +96,6 @@ public final class SelectSlotCoroutine extends SuspendLambda implements Function
             inputState.selectedSlot = null;
             inputState.time.set("");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

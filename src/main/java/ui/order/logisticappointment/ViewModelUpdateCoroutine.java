@@ -3,11 +3,11 @@ package ui.order.logisticappointment;
 import com.ixleto.ui.order.logisticappointment.LogisticMakeAppointmentViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
-import core.UnitResult;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import state.UiState;
 
 /**
@@ -34,7 +34,7 @@ public final class ViewModelUpdateCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewModelUpdateCoroutine) create((UiState) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ViewModelUpdateCoroutine) create((UiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ViewModelUpdateCoroutine extends SuspendLambda implements Fun
         // scope holds the UiState given to create. It is only read here.
         UiState uiState = (UiState) this.scope;
         BaseViewModel.handleStatus(this.viewModel, uiState, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.ixleto.ui.welviro.result.WelviRoResultFragment;
-import functions.ClickAction;
-import runtime.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Checks;
 
 /**
  * Zero-argument supplier. Value 0 gives the activity's store, 1 its creation extras, and any other
  * value its factory, so the view model is scoped to the host activity.
  */
-public final class ViewModelStoreLambda extends ArityLambda implements ClickAction {
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
     public final int value;
     public final WelviRoResultFragment fragment;
 

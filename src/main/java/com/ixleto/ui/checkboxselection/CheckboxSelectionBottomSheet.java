@@ -22,8 +22,8 @@ import com.ixleto.domain.checkboxselection.model.CheckboxSelectionModel;
 import com.ixleto.view.button.IYLoadingButton;
 import com.ixleto.view.toolbar.IYToolbar;
 
-import dj.d_2;
-import dj.h_2;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import ej.i_2;
 import ej.j;
@@ -46,7 +46,7 @@ import z4.s0_2;
  * result under requestKey, with the bundle key "checkboxSelectedList".
  */
 public final class CheckboxSelectionBottomSheet extends BaseBottomSheetFragment<BottomSheetCheckboxSelectionBinding> {
-    private final d_2 checkboxSelectionAdapter = e_2.o(new CheckboxSheetAction(this, 0));
+    private final Lazy checkboxSelectionAdapter = e_2.o(new CheckboxSheetAction(this, 0));
     private String buttonTitle = "";
     private String toolbarTitle = "";
     /**
@@ -92,7 +92,7 @@ public final class CheckboxSelectionBottomSheet extends BaseBottomSheetFragment<
         if (checkboxSelectionBottomSheet.isMandatory) {
             if (!selectedCodes.isEmpty()) {
                 String requestKey = checkboxSelectionBottomSheet.requestKey;
-                s0_2.x(ViewVisibility.bundleOf(new h_2("checkboxSelectedList", selectedCodes)), checkboxSelectionBottomSheet, requestKey);
+                s0_2.x(ViewVisibility.bundleOf(new Pair("checkboxSelectedList", selectedCodes)), checkboxSelectionBottomSheet, requestKey);
                 // The result is set before B0 is called.
                 checkboxSelectionBottomSheet.B0();
                 return;
@@ -101,7 +101,7 @@ public final class CheckboxSelectionBottomSheet extends BaseBottomSheetFragment<
             return;
         }
         String requestKey = checkboxSelectionBottomSheet.requestKey;
-        s0_2.x(ViewVisibility.bundleOf(new h_2("checkboxSelectedList", selectedCodes)), checkboxSelectionBottomSheet, requestKey);
+        s0_2.x(ViewVisibility.bundleOf(new Pair("checkboxSelectedList", selectedCodes)), checkboxSelectionBottomSheet, requestKey);
         checkboxSelectionBottomSheet.B0();
     }
 
@@ -111,7 +111,7 @@ public final class CheckboxSelectionBottomSheet extends BaseBottomSheetFragment<
      */
     public static final void onItemCheckChanged(CheckboxSelectionBottomSheet checkboxSelectionBottomSheet, int position, boolean checked) {
         boolean addAll = checkboxSelectionBottomSheet.isAddAll;
-        d_2 lazyProvider = checkboxSelectionBottomSheet.checkboxSelectionAdapter;
+        Lazy lazyProvider = checkboxSelectionBottomSheet.checkboxSelectionAdapter;
         if (!addAll) {
             return;
         }

@@ -25,9 +25,9 @@ import app.model.selection.CheckboxSelectionItem;
 import app.model.selection.GalmeLorSelectionItem;
 import app.model.selection.SelectionItemMap;
 
-import lang.Lazy;
-import lang.UnitResult;
-import lang.ValidationResult;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import collections.CollectionOverflowHelper;
 import collections.CollectionSizeUtils;
@@ -81,7 +81,7 @@ public final class GalmeLorSelectionBottomSheet extends BaseBottomSheetFragment<
             }
             selectionItemMap.put(str, arrayList2);
         }
-        FragmentResultListener.setFragmentResult(ViewVisibility.toBundle(new ValidationResult("galmeLorSelectedList", selectionItemMap)), this, this.requestKey);
+        FragmentResultListener.setFragmentResult(ViewVisibility.toBundle(new Pair("galmeLorSelectedList", selectionItemMap)), this, this.requestKey);
         B0();
     }
 
@@ -170,7 +170,7 @@ public final class GalmeLorSelectionBottomSheet extends BaseBottomSheetFragment<
                         ArrayList arrayList = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(k0, 10));
                         for (CheckboxSelectionItem checkboxSelectionItem : k0) {
                             checkboxSelectionItem.selected = true;
-                            arrayList.add(UnitResult.INSTANCE);
+                            arrayList.add(Unit.INSTANCE);
                         }
                     }
                     // This request key must match the one registered at the end of onViewCreated.

@@ -25,7 +25,7 @@ import com.ixleto.ui.main.MainViewModel;
 import com.ixleto.view.toolbar.ToolbarProperties;
 import com.ixleto.view.toolbar.IYToolbar;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import livedata.LiveDataObserver;
 
@@ -45,7 +45,7 @@ public final class FavoritesFragment extends HiltBaseFragment<FavoritesViewModel
      * busy and vehicle values drive this screen.
      */
     public final SocketJobHolder mainViewModelDelegate = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.getKotlinClass(MainViewModel.class), new ActivityStoreProvider(this, 0), new ActivityStoreProvider(this, 1), new ActivityStoreProvider(this, 2));
-    public final LazyValue favoritesAdapter$delegate = e_2.o(new FragmentCallbackFactory(this, 7));
+    public final Lazy favoritesAdapter$delegate = e_2.o(new FragmentCallbackFactory(this, 7));
 
     /**
      * Auction listings open their detail screen directly. Anything else, including a null vehicle,

@@ -15,8 +15,8 @@ import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 import com.ixleto.view.toolbar.IYToolbar;
 
-import app.core.LazyValue;
-import app.core.ValidationResult;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import app.compat.ViewListenerBinder;
 
@@ -25,7 +25,7 @@ import app.collections.ListUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.radioselection.RadioSelectionLambda;
 import app.radioselection.adapter.RadioButtonSelectionAdapter;
@@ -37,7 +37,7 @@ import app.fragmentresult.FragmentResultListener;
  * API under requestKey.
  */
 public final class RadioButtonSelectionBottomSheet extends BaseBottomSheetFragment<BottomSheetRadioSelectionBinding> {
-    private final LazyValue radioButtonSelectionAdapterDelegate = e_2.o(new RadioSelectionLambda(this, 1));
+    private final Lazy radioButtonSelectionAdapterDelegate = e_2.o(new RadioSelectionLambda(this, 1));
     private String toolbarTitle = "";
     private List<RadioButtonSelectionItemUI> itemList = new ArrayList();
     /**
@@ -50,7 +50,7 @@ public final class RadioButtonSelectionBottomSheet extends BaseBottomSheetFragme
     public static final void onRadioItemSelected(RadioButtonSelectionBottomSheet sheet, int index) {
         // The result bundle holds the index under "radioSelectedIndex". Listeners must register
         // with the same requestKey.
-        FragmentResultListener.setFragmentResult(ViewVisibility.bundleOf(new ValidationResult("radioSelectedIndex", Integer.valueOf(index))), sheet, sheet.requestKey);
+        FragmentResultListener.setFragmentResult(ViewVisibility.bundleOf(new Pair("radioSelectedIndex", Integer.valueOf(index))), sheet, sheet.requestKey);
         sheet.B0();
     }
 

@@ -33,7 +33,7 @@ import app.localecompat.LocaleListWrapper;
 
 import java.util.Locale;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launch screen. It pins the app locale, observes splash and agreement events, and starts the

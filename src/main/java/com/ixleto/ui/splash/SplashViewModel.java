@@ -7,7 +7,7 @@ import android.support.v4.media.session.a_2;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 
@@ -15,7 +15,7 @@ import app.session.SessionSource;
 
 import session.SessionManager;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.splash.SplashErrorCollector;
 import app.splash.SplashSuccessCollector;
@@ -52,6 +52,6 @@ public final class SplashViewModel extends AgreementViewModel {
     public final void checkSession() {
         // Attaches success and error collectors to the settings flow, then launches it. Every call
         // starts a new collection.
-        CoroutineLauncher.launchIn(a_2.f(a_2.i(this.settingsRepository.createFlow(UnitResult.INSTANCE), new SplashSuccessCollector(this, null)), new SplashErrorCollector(this, null)), f1_2.i(this));
+        CoroutineLauncher.launchIn(a_2.f(a_2.i(this.settingsRepository.createFlow(Unit.INSTANCE), new SplashSuccessCollector(this, null)), new SplashErrorCollector(this, null)), f1_2.i(this));
     }
 }

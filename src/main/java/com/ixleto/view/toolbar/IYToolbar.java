@@ -26,7 +26,7 @@ public final class IYToolbar extends MaterialToolbar {
      * The listener is checked on each click, so switching the type to NONE later silences it
      * without re-registering.
      */
-    public final void setNavigationClickListener(pj.a_2 listener) {
+    public final void setNavigationClickListener(kotlin.jvm.functions.Function0 listener) {
         this.setNavigationOnClickListener(view -> invokeIfBackButton(this, listener));
     }
 
@@ -82,7 +82,7 @@ public final class IYToolbar extends MaterialToolbar {
     }
 
     // Runs the action only while the back button is shown
-    public static void invokeIfBackButton(IYToolbar toolbar, pj.a_2 action) {
+    public static void invokeIfBackButton(IYToolbar toolbar, kotlin.jvm.functions.Function0 action) {
         if (toolbar.navigationIconType == NavigationIconType.BACK_BUTTON) {
             action.invoke();
         }
@@ -93,7 +93,7 @@ public final class IYToolbar extends MaterialToolbar {
         NONE(0),
         BACK_BUTTON(1);
 
-        private static final jj.a_2 $ENTRIES = e_2.e(values());
+        private static final kotlin.enums.EnumEntries $ENTRIES = e_2.e(values());
 
         public static final NavigationIconTypeCompanion Companion = new NavigationIconTypeCompanion();
 
@@ -106,7 +106,7 @@ public final class IYToolbar extends MaterialToolbar {
             this.value = value;
         }
 
-        public static jj.a_2 getEntries() {
+        public static kotlin.enums.EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

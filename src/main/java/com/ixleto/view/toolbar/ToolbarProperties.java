@@ -17,7 +17,7 @@ public final class ToolbarProperties extends ViewUtils {
    public final String stepText;
    public final PercentProgressItem progress;
    public final Integer endDrawable;
-   public final pj.a_2 titleClicked;
+   public final kotlin.jvm.functions.Function0 titleClicked;
 
    @Override
    public int hashCode() {

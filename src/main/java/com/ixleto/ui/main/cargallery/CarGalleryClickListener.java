@@ -46,7 +46,7 @@ public final class CarGalleryClickListener implements View.OnClickListener {
      */
     public CarGalleryClickListener(Function2 callback, String value, AuctionDetailThumbViewHolder holder) {
         this.type = 3;
-        this.target = (qj.i_2) callback;
+        this.target = (kotlin.jvm.internal.FunctionReferenceImpl) callback;
         this.value = value;
         this.extra = holder;
     }
@@ -58,7 +58,7 @@ public final class CarGalleryClickListener implements View.OnClickListener {
     public CarGalleryClickListener(CheckboxSelectionItem item, Function2 callback, CheckboxViewHolder holder) {
         this.type = 5;
         this.target = item;
-        this.value = (qj.i_2) callback;
+        this.value = (kotlin.jvm.internal.FunctionReferenceImpl) callback;
         this.extra = holder;
     }
 
@@ -93,7 +93,7 @@ public final class CarGalleryClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                qj.i_2 callback = (qj.i_2) this.target;
+                kotlin.jvm.internal.FunctionReferenceImpl callback = (kotlin.jvm.internal.FunctionReferenceImpl) this.target;
                 if (callback != null) {
                     AuctionDetailThumbViewHolder holder = (AuctionDetailThumbViewHolder) this.extra;
                     Integer position = holder.positionOrNull();
@@ -117,7 +117,7 @@ public final class CarGalleryClickListener implements View.OnClickListener {
                 // The selection flips before the callback runs, so the callback gets the new
                 // state. It flips even when no callback is set.
                 item.selected ^= true;
-                qj.i_2 callback = (qj.i_2) this.value;
+                kotlin.jvm.internal.FunctionReferenceImpl callback = (kotlin.jvm.internal.FunctionReferenceImpl) this.value;
                 if (callback != null) {
                     CheckboxViewHolder holder = (CheckboxViewHolder) this.extra;
                     Integer position = holder.positionOrNull();

@@ -51,9 +51,9 @@ import notificationlist.NotificationClickListener
 
 import notifications.NotificationItemViewHolder
 
-import pj.p_2
+import kotlin.jvm.functions.Function2 as p_2
 
-import qj.i_2
+import kotlin.jvm.internal.FunctionReferenceImpl as i_2
 
 import ui.recycler.ItemDiffCallback
 

@@ -21,7 +21,7 @@ import cydelio.FilterListSuspendLambda;
 
 import app.session.flow.SessionViewHolder;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 
@@ -59,7 +59,7 @@ public final class CydeLioViewModel extends BaseViewModel {
         CoroutineLauncher.launch(
                 a_2.i(
                         a_2.h(
-                                service.serviceFlow(UnitResult.INSTANCE),
+                                service.serviceFlow(Unit.INSTANCE),
                                 new ApplyFilterSuspendLambda(this, null)
                         ),
                         new FilterListSuspendLambda(this, null)

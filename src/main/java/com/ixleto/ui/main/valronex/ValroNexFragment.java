@@ -17,8 +17,8 @@ import com.ixleto.databinding.FragmentValroNexBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import app.core.LazyValue;
-import app.core.UnitResult;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 
@@ -44,7 +44,7 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
      * ActionDispatcher index 18 supplies this value. setupObservers casts it to
      * ValroNexAdapter.
      */
-    public final LazyValue adapter = e_2.o(new ActionDispatcher(this, 18));
+    public final Lazy adapter = e_2.o(new ActionDispatcher(this, 18));
 
     @Override
     public final int getLayoutId() {
@@ -162,7 +162,7 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
     public final void T() {
         super.T();
         ValroNexViewModel model = (ValroNexViewModel) getViewModel();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every T call starts a new chain on repository.serviceFlow. The chain is wrapped first
         // with ResetValroNex and then with ShowAuctionList, and launched against the
         // model.

@@ -24,7 +24,7 @@ import app.collect.SessionFlowSource;
 
 import app.session.flow.SessionViewHolder;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 
@@ -55,7 +55,7 @@ public final class ValroNexViewModel extends SessionAwareViewModel {
         CoroutineLauncher.launch(
                 a_2.i(
                         a_2.h(
-                                flowSource.createFlow(UnitResult.INSTANCE),
+                                flowSource.createFlow(Unit.INSTANCE),
                                 new RefreshValroNex(this, null)
                         ),
                         new LoadAuctionWarning(this, null)

@@ -9,7 +9,7 @@ import base.BaseViewModel;
 
 import app.collect.SessionFlowSource;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 
@@ -31,6 +31,6 @@ public final class VehicleInfoViewModel extends BaseViewModel {
 		
 		// The flow is started once per instance inside viewModelScope, so it is cancelled when
 		// this view model is cleared.
-		CoroutineLauncher.launchIn(a_2.i(a_2.h(sessionFlowSource.createFlow(UnitResult.INSTANCE), new VehicleInfoStateCollector(this, null)), new VehicleWarrantyTextCollector(this, null)), ViewModelKt.getViewModelScope(this));
+		CoroutineLauncher.launchIn(a_2.i(a_2.h(sessionFlowSource.createFlow(Unit.INSTANCE), new VehicleInfoStateCollector(this, null)), new VehicleWarrantyTextCollector(this, null)), ViewModelKt.getViewModelScope(this));
 	}
 }

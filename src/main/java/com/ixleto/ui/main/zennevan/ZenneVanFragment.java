@@ -19,7 +19,7 @@ import com.ixleto.ui.main.MainViewModel;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 
 import zennevan.CydeLioCheckedListener;
 import zennevan.CydeLioClickListener;
@@ -55,8 +55,8 @@ public class ZenneVanFragment extends HiltBaseFragment<ZenneVanViewModel, Fragme
      * FilterAdapterFactory index 0 supplies the fuel adapter and index 1 the gear adapter.
      * setupObservers casts both values to CheckboxSelectionAdapter.
      */
-    public final LazyValue fuelAdapter = e_2.o(new FilterAdapterFactory(this, 0));
-    public final LazyValue gearAdapter = e_2.o(new FilterAdapterFactory(this, 1));
+    public final Lazy fuelAdapter = e_2.o(new FilterAdapterFactory(this, 0));
+    public final Lazy gearAdapter = e_2.o(new FilterAdapterFactory(this, 1));
 
     @Override
     public final int getLayoutId() {

@@ -16,8 +16,8 @@ import com.ixleto.R;
 import com.ixleto.databinding.BottomSheetAddCouponBinding;
 import com.ixleto.ui.order.OrderViewModel;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import intrinsics.Intrinsics;
 import intrinsics.RadioButtonSelectionEvent;
@@ -39,7 +39,7 @@ public final class AddCouponBottomSheet extends HiltAddCouponBottomSheet<BottomS
         SheetViewModelSource ownerProducer = new SheetViewModelSource(this, 3);
         // Built once and passed to both ViewModelStoreProvider instances and the factory provider,
         // so all three resolve the same owner for AddCouponViewModel.
-        Lazy lazy = e_2.n(LazyMode.NONE, new LazyArgumentsProvider(ownerProducer, 5));
+        Lazy lazy = e_2.n(LazyThreadSafetyMode.NONE, new LazyArgumentsProvider(ownerProducer, 5));
         this.viewModelDelegate = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.getOrCreateKotlinClass(AddCouponViewModel.class), new ViewModelStoreProvider(lazy, 4), new ViewModelStoreProvider(lazy, 5), new DefaultFactoryProvider(2, this, lazy));
         // Uses different producers from viewModelDelegate. Both delegates are lazy, so nothing is
         // created until the first getValue().

@@ -12,7 +12,7 @@ import com.ixleto.databinding.FragmentBankListBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import intrinsics.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class BankListFragment extends HiltBankListFragment<BankListViewMod
      * A single adapter instance is read through getValue() whenever setupObservers attaches it to
      * the RecyclerView.
      */
-    public final LazyValue bankAdapter = e_2.o(new ComponentFactory2(0));
+    public final Lazy bankAdapter = e_2.o(new ComponentFactory2(0));
 
     @Override
     public final int getLayoutId() {

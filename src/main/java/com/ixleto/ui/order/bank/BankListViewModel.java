@@ -13,7 +13,7 @@ import app.base.ui.BaseViewModel;
 
 import app.collect.SessionFlowSource;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 
@@ -30,6 +30,6 @@ public final class BankListViewModel extends BaseViewModel {
         this.isExpertise = (Boolean) savedStateHandle.b("isExpertise");
         // Launched from the constructor, so the session flow is collected as soon as the view
         // model exists. BankListRefresher and BankListFilter both receive this view model.
-        CoroutineLauncher.launchIn(a_2.i(a_2.h(sessionFlowSource.createFlow(UnitResult.INSTANCE), new BankListRefresher(this, null)), new BankListFilter(this, null)), f1_2.i(this));
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(sessionFlowSource.createFlow(Unit.INSTANCE), new BankListRefresher(this, null)), new BankListFilter(this, null)), f1_2.i(this));
     }
 }

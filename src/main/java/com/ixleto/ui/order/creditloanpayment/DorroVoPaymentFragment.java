@@ -36,11 +36,11 @@ import fragmentutil.FragmentViewModelFactory;
 
 import app.appointment.FragmentActionHandler;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.RadioButtonSelectionEvent;
 
-import lang.LazyValue;
-import lang.ValidationResult;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import observers.LiveDataObserver;
 
@@ -58,8 +58,8 @@ import app.activityresult.ViewVisibility;
  */
 public final class DorroVoPaymentFragment extends DorroVoPaymentBaseFragment<DorroVoPaymentViewModel, FragmentDorroVoPaymentBinding> {
     public final ViewModelLazyHolder orderViewModel;
-    public final LazyValue bankSignatureAdapter;
-    public final LazyValue vinovAdapter;
+    public final Lazy bankSignatureAdapter;
+    public final Lazy vinovAdapter;
     public final t_2 filePickerLauncher;
     public final t_2 vinovFilePickerLauncher;
 
@@ -145,7 +145,7 @@ public final class DorroVoPaymentFragment extends DorroVoPaymentBaseFragment<Dor
         // layout has to be added to this list to get the same treatment.
         new TextExpander(nestedScrollView, CollectionOverflowHelper.asList(new TextView[]{binding.agreementsLayout.tvAgreementDescription, binding.agreementsLayoutTwo.tvAgreementDescription})).applyTruncation();
         // The two clickable parts of the logistic agreement approval text
-        a_2.t(binding.iytvLogisticAgreementApprove, new ValidationResult(this.getString(R.string.logistic_agreements_approval_text_part_two), new DorroVoPaymentClickListener(this, 4)), new ValidationResult(this.getString(R.string.logistic_agreements_approval_text_part_three), new DorroVoPaymentClickListener(this, 5)));
+        a_2.t(binding.iytvLogisticAgreementApprove, new Pair(this.getString(R.string.logistic_agreements_approval_text_part_two), new DorroVoPaymentClickListener(this, 4)), new Pair(this.getString(R.string.logistic_agreements_approval_text_part_three), new DorroVoPaymentClickListener(this, 5)));
         // The listener gets the binding as well as the fragment, so it can touch other views when
         // the approval box changes.
         binding.isAgreementsApprove.setOnCheckedChangeListener(new AgreementCheckedChangeListener(0, binding, this));

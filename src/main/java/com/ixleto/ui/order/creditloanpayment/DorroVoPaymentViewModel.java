@@ -26,9 +26,9 @@ import events.ViewEvent;
 
 import java.util.ArrayList;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import app.collect.SessionFlowSource;
 
@@ -63,7 +63,7 @@ public final class DorroVoPaymentViewModel extends BaseViewModel {
         this.bankSelectionState = new DorroVoPaymentInputState();
         // Collection of the add files flow starts when the view model is built, so each instance
         // runs it once for its whole lifetime.
-        CoroutineLauncher.launch(a_2.i(a_2.h(addFilesUseCase.createFlow(UnitResult.DEFAULT), new DorroVoPaymentResultHandler(this, null)), new DorroVoPaymentDataLoader(this, null)), f1_2.i(this));
+        CoroutineLauncher.launch(a_2.i(a_2.h(addFilesUseCase.createFlow(Unit.INSTANCE), new DorroVoPaymentResultHandler(this, null)), new DorroVoPaymentDataLoader(this, null)), f1_2.i(this));
     }
 
     // Marks the last chosen bank as selected and asks the view to show the bank picker

@@ -33,10 +33,10 @@ import app.ui.support.ProvisionFileAdapter;
 
 import fragmentutil.FragmentViewModelFactory;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.RadioButtonSelectionEvent;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import observers.LiveDataObserver;
 
@@ -56,10 +56,10 @@ import app.activityresult.ViewVisibility;
  */
 public final class DeliveryFragment extends HiltDeliveryFragmentBase<DeliveryViewModel, FragmentDeliveryBinding> {
     public final ViewModelLazyHolder orderViewModel;
-    public final LazyValue paymentAdapter;
-    public final LazyValue receiverLineAdapter;
-    public final LazyValue appointmentReceiverLineAdapter;
-    public final LazyValue downloadableFileAdapter;
+    public final Lazy paymentAdapter;
+    public final Lazy receiverLineAdapter;
+    public final Lazy appointmentReceiverLineAdapter;
+    public final Lazy downloadableFileAdapter;
 
     /**
      * Of the four adapters, only the downloadable file adapter is built with a reference to this

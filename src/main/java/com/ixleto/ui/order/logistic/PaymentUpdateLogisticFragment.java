@@ -23,7 +23,7 @@ import com.ixleto.ui.order.OrderViewModel;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.talvolix.UiEventHandler;
 
@@ -40,7 +40,7 @@ import app.logistic.payment.SaveAdd;
 import app.logistic.payment.ShowRadioList;
 import app.logistic.payment.UpdateReceiver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.RadioButtonSelectionEvent;
 
 import app.activityresult.ViewVisibility;
@@ -55,7 +55,7 @@ import fragments.FragmentResultListener;
 public final class PaymentUpdateLogisticFragment extends BaseHiltFragment<PaymentUpdateLogisticViewModel, FragmentPaymentUpdateLogisticBinding> {
 
     public final SocketJobHolder orderViewModel;
-    public final LazyValue receiverAdapter;
+    public final Lazy receiverAdapter;
 
     public PaymentUpdateLogisticFragment() {
         ActivityViewModelLambda activityViewModelLambda = new ActivityViewModelLambda(this, 0);

@@ -41,7 +41,7 @@ import app.data.OrderDetailUI;
 
 import requests.LogisticRequestContinuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the receiver address form state and builds the city and location pickers. Option lists are

@@ -21,7 +21,7 @@ import com.ixleto.ui.order.OrderViewModel;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.di.ActionToRadioBottomSheet4;
 
@@ -54,7 +54,7 @@ import ralmetor.DialogClickHandler;
 
 import dialogs.AlertDialogBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.RadioButtonSelectionEvent;
 
 import fragments.FragmentViewModelFactory;
@@ -68,7 +68,7 @@ public final class LogisticMakeAppointmentFragment extends HiltLogisticMakeAppoi
 
     public final SocketJobHolder orderViewModel;
     public final ViewModelLazyDelegate args;
-    public final LazyValue receiverAdapter;
+    public final Lazy receiverAdapter;
 
     public LogisticMakeAppointmentFragment() {
         FragmentViewModelSource source = new FragmentViewModelSource(this, 0);

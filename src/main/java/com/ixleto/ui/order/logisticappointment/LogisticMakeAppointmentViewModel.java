@@ -41,7 +41,7 @@ import data.appointment.SaveLocationSuspend;
 
 import app.navigation.ViewEvent;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the appointment form state and turns loaded location slots into a radio picker.

@@ -26,7 +26,7 @@ import fragmentext.FragmentViewModelFactory;
 
 import java.util.List;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.support.FragmentCallbackFactory;
 import app.ui.support.HiltNotaryBaseFragment;
@@ -56,9 +56,9 @@ import app.util.SocketJobHolder;
  */
 public final class NotaryFragment extends HiltNotaryBaseFragment<NotaryViewModel, FragmentNotaryBinding> {
     public final SocketJobHolder orderViewModel;
-    public final LazyValue paymentAdapter;
-    public final LazyValue receiverLineAdapter;
-    public final LazyValue fileAdapter;
+    public final Lazy paymentAdapter;
+    public final Lazy receiverLineAdapter;
+    public final Lazy fileAdapter;
     public final t_2 expertiseLauncher;
     public final t_2 agreementLauncher;
 

@@ -40,8 +40,8 @@ import app.livedata.LiveDataObserver;
 
 import app.progress.PercentProgressItem;
 
-import app.lang.LazyValue;
-import app.lang.ValidationResult;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import app.collections.CollectionOverflowHelper;
 
@@ -65,17 +65,17 @@ public final class PaymentFragment extends PaymentBaseFragment<PaymentViewModel,
     /**
      * Each adapter is built once per fragment instance, on first use in setupObservers.
      */
-    public final LazyValue paymentAdapter$delegate = e_2.o(new ComponentFactory2(24));
-    public final LazyValue couponAdapter$delegate = e_2.o(new FragmentCallbackFactory(this, 1));
+    public final Lazy paymentAdapter$delegate = e_2.o(new ComponentFactory2(24));
+    public final Lazy couponAdapter$delegate = e_2.o(new FragmentCallbackFactory(this, 1));
     /**
      * Uses its own delegate even though it is also a PaymentAdapter, because one adapter instance
      * cannot back two RecyclerViews at once.
      */
-    public final LazyValue paymentStepAdapter$delegate = e_2.o(new ComponentFactory2(25));
-    public final LazyValue logisticLineAdapter$delegate = e_2.o(new ComponentFactory2(26));
-    public final LazyValue offerSellAdapter$delegate = e_2.o(new ComponentFactory2(21));
-    public final LazyValue amountAdapter$delegate = e_2.o(new ComponentFactory2(22));
-    public final LazyValue paymentInfoAdapter$delegate = e_2.o(new ComponentFactory2(23));
+    public final Lazy paymentStepAdapter$delegate = e_2.o(new ComponentFactory2(25));
+    public final Lazy logisticLineAdapter$delegate = e_2.o(new ComponentFactory2(26));
+    public final Lazy offerSellAdapter$delegate = e_2.o(new ComponentFactory2(21));
+    public final Lazy amountAdapter$delegate = e_2.o(new ComponentFactory2(22));
+    public final Lazy paymentInfoAdapter$delegate = e_2.o(new ComponentFactory2(23));
 
     @Override
     public final Class getViewModelClass() { return PaymentViewModel.class; }
@@ -140,7 +140,7 @@ public final class PaymentFragment extends PaymentBaseFragment<PaymentViewModel,
         IYTextView iytvLogisticAgreementApprove = binding.iytvLogisticAgreementApprove;
         Intrinsics.checkNotNullExpressionValue(iytvLogisticAgreementApprove, "iytvLogisticAgreementApprove");
         // Makes the two agreement parts of the approval text clickable
-        a_2.t(iytvLogisticAgreementApprove, new ValidationResult(v(R.string.logistic_agreements_approval_text_part_two), new PaymentClickListener(this, 6)), new ValidationResult(v(R.string.logistic_agreements_approval_text_part_three), new PaymentClickListener(this, 7)));
+        a_2.t(iytvLogisticAgreementApprove, new Pair(v(R.string.logistic_agreements_approval_text_part_two), new PaymentClickListener(this, 6)), new Pair(v(R.string.logistic_agreements_approval_text_part_three), new PaymentClickListener(this, 7)));
         // Receives the binding so the checkbox handler can reach other views on this screen.
         binding.isAgreementsApprove.setOnCheckedChangeListener(new AgreementCheckedChangeListener(2, binding, this));
     }

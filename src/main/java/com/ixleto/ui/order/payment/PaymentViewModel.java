@@ -13,7 +13,7 @@ import app.payment.ui.PaymentInfoTextCoroutine;
 import app.payment.ui.PaymentLoadingCoroutine;
 import app.registry.PaymentInputState;
 
-import app.lang.UnitResult;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 
@@ -51,7 +51,7 @@ public final class PaymentViewModel extends BaseViewModel {
         // Routes updates to updateOrder, which takes UpdateOrderParams.
         this.updateOrderAction = new PaymentInputState(new CallbackDispatcher(1, this, PaymentViewModel.class, "updateOrder", "updateOrder(Lcom/ixleto/domain/payment/useprovision/usecase/UpdateOrderUseCase$UpdateOrderParams;)V", 0, 3));
         // Launched once per view model instance and tied to its scope.
-        CoroutineLauncher.launchIn(a_2.i(a_2.h(flowSource.createFlow(UnitResult.INSTANCE), new PaymentLoadingCoroutine(this, null)), new PaymentInfoTextCoroutine(this, null)), ViewModelKt.i(this));
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(flowSource.createFlow(Unit.INSTANCE), new PaymentLoadingCoroutine(this, null)), new PaymentInfoTextCoroutine(this, null)), ViewModelKt.i(this));
         // Agreement controls start enabled.
         this.agreementEnabled.j(Boolean.TRUE);
     }

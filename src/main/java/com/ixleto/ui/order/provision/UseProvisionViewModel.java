@@ -20,7 +20,7 @@ import app.payment.order.CreateOrderUseCase;
 import app.requests.NameFetchContinuation;
 import service.ServiceWrapper;
 
-import app.lang.UnitResult;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 import listing.flow.RequestFlow;
@@ -101,7 +101,7 @@ public final class UseProvisionViewModel extends BaseViewModel {
         String regularPriceArg = (String) savedStateHandleArg.b("logisticRegularPrice");
         this.logisticRegularPrice.j(regularPriceArg == null ? "" : regularPriceArg);
         this.hasLogisticService.j(this.logisticId != null);
-        CoroutineLauncher.launchIn(a_2.i(a_2.h(flowSource.createFlow(UnitResult.INSTANCE), new ProvisionEventCollectorB(this, null)), new PriceUpdateCollector(this, null)), ViewModelKt.i(this));
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(flowSource.createFlow(Unit.INSTANCE), new ProvisionEventCollectorB(this, null)), new PriceUpdateCollector(this, null)), ViewModelKt.i(this));
         // Only the exact string "0.0" skips the fetch. An absent price ("") still passes and
         // produces an empty digit string; so do "0" and "0,00".
         if (!Intrinsics.areEqual(this.listingPrice.d(), "0.0")) {
@@ -134,7 +134,7 @@ public final class UseProvisionViewModel extends BaseViewModel {
      * side by side.
      */
     public final void loadLogisticPrices() {
-        UnitResult params = UnitResult.INSTANCE;
+        Unit params = Unit.INSTANCE;
         CoroutineLauncher.launchIn(a_2.i(a_2.h(this.fetchPriceUseCase.toFlow(params), new ProvisionEventCollectorC(this, null)), new PriceComparisonCollector(this, null)), ViewModelKt.i(this));
     }
 

@@ -33,7 +33,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import progress.PercentProgressItem;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import collections.CollectionOverflowHelper;
 
@@ -51,9 +51,9 @@ import v4.AgreementScrollHelper;
 public final class RegistryFragment extends HiltBaseFragment<RegistryViewModel, FragmentRegistryBinding> {
 
     public final SocketJobHolder orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new RegistryViewModelStoreProvider(this, 0), new RegistryViewModelStoreProvider(this, 1), new RegistryViewModelStoreProvider(this, 2));
-    public final LazyValue fileAdapter = e_2.o(new FragmentCallbackFactory(this, 5));
-    public final LazyValue receiverLineAdapter = e_2.o(new ComponentFactory2(28));
-    public final LazyValue amountAdapter = e_2.o(new ComponentFactory2(29));
+    public final Lazy fileAdapter = e_2.o(new FragmentCallbackFactory(this, 5));
+    public final Lazy receiverLineAdapter = e_2.o(new ComponentFactory2(28));
+    public final Lazy amountAdapter = e_2.o(new ComponentFactory2(29));
     /**
      * Registered in a field initializer, so it runs once per fragment instance, before any
      * lifecycle callback.

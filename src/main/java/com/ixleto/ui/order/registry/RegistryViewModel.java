@@ -17,7 +17,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 
@@ -69,7 +69,7 @@ public final class RegistryViewModel extends BaseViewModel {
         // Starts as an empty list, never null.
         this.files = new ArrayList();
         // Collects the order flow for as long as this view model lives.
-        CoroutineLauncher.launchIn(a_2.i(a_2.h(orderRepository.createFlow(UnitResult.INSTANCE), new RegistryReloadCoroutine(this, null)), new RegistryInputStateUpdater(this, null)), f1_2.i(this));
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(orderRepository.createFlow(Unit.INSTANCE), new RegistryReloadCoroutine(this, null)), new RegistryInputStateUpdater(this, null)), f1_2.i(this));
     }
 
     /**
@@ -77,7 +77,7 @@ public final class RegistryViewModel extends BaseViewModel {
      * not cancelled here, so repeated calls run side by side.
      */
     public final void loadTaxOffices() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineLauncher.launchIn(a_2.i(a_2.h(this.taxOfficeRepository.createFlow(unit), new RegistryRefreshCoroutine(this, null)), new LoadTaxOfficesAction(this, null)), f1_2.i(this));
     }
 }

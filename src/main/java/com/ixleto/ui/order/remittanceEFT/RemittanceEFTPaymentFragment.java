@@ -22,7 +22,7 @@ import com.ixleto.view.IYTextView;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import core.ValidationResult;
+import kotlin.Pair;
 
 import collections.CollectionOverflowHelper;
 
@@ -93,9 +93,9 @@ public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceE
         // Parts two and three of the approval text are the spans that get click handlers. The rest
         // of the text stays plain.
         String partTwo = this.v(R.string.logistic_agreements_approval_text_part_two);
-        ValidationResult validationResult = new ValidationResult(partTwo, new RemittanceClickListener(this, 2));
+        Pair validationResult = new Pair(partTwo, new RemittanceClickListener(this, 2));
         String partThree = this.v(R.string.logistic_agreements_approval_text_part_three);
-        ValidationResult validationResultTwo = new ValidationResult(partThree, new RemittanceClickListener(this, 3));
+        Pair validationResultTwo = new Pair(partThree, new RemittanceClickListener(this, 3));
         // Makes the two agreement parts of the approval text clickable.
         a_2.t(iytvLogisticAgreementApprove, validationResult, validationResultTwo);
         NestedScrollView nestedScrollView = binding.scrollView;

@@ -14,7 +14,7 @@ import com.ixleto.R;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import events.ViewEvent;
 
@@ -50,7 +50,7 @@ public final class RemittanceEFTPaymentViewModel extends BaseViewModel {
         this.radioItemsLiveData = new n0_2();
         this.agreementLiveData = new n0_2();
         // The order flow is collected from construction on, for the lifetime of this view model.
-        CoroutineLauncher.launchIn(a_2.i(a_2.h(orderRepository.createFlow(UnitResult.INSTANCE), new RefreshPaymentSuspendLambda(this, null)), new StatePaymentSuspendLambda(this, null)), f1_2.i(this));
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(orderRepository.createFlow(Unit.INSTANCE), new RefreshPaymentSuspendLambda(this, null)), new StatePaymentSuspendLambda(this, null)), f1_2.i(this));
     }
 
     // Marks the currently chosen bank in the list and posts the selection package.

@@ -5,7 +5,7 @@ import android.support.v4.media.session.a_2;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 
@@ -50,7 +50,7 @@ public final class PriletecAppointmentDetailViewModel extends BaseViewModel {
         CoroutineLauncher.launch(
                 a_2.i(
                         a_2.h(
-                                this.dataSource.createFlow(UnitResult.INSTANCE),
+                                this.dataSource.createFlow(Unit.INSTANCE),
                                 new AppointmentRefreshCollector(this, null)),
                         new DownloadFileCollector(isPersonal, this, null)),
                 f1_2.i(this));

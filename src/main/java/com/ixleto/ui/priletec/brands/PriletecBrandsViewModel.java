@@ -4,7 +4,7 @@ import android.support.v4.media.session.a_2;
 
 import androidx.lifecycle.f1_2;
 
-import app.core.ValidationResult;
+import kotlin.Pair;
 
 import listing.flow.CoroutineLauncher;
 
@@ -77,7 +77,7 @@ public final class PriletecBrandsViewModel extends PriletecViewModel2 {
     }
 
     @Override
-    public final void postItemList(ValidationResult result) {
+    public final void postItemList(Pair result) {
         Object obj;
         // The list is published before the auto-select check, so observers see the items even when
         // nothing gets selected.

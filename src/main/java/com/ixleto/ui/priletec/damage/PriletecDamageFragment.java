@@ -14,7 +14,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import app.progress.PercentProgressItem;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 
 import app.branelin.CarPartAdapter;
 import app.branelin.HiltDamageFragment;
@@ -24,7 +24,7 @@ import app.activityresult.ViewVisibility;
 import app.valronex.FragmentEventDispatcher;
 
 public final class PriletecDamageFragment extends HiltDamageFragment<PriletecDamageViewModel, FragmentPriletecDamageBinding> {
-    public final LazyValue damageAdapter;
+    public final Lazy damageAdapter;
 
     public PriletecDamageFragment() {
         // The adapter is built through damageAdapter rather than in the field initializer, and it

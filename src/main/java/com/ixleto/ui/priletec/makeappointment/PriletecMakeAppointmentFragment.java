@@ -20,7 +20,7 @@ import com.ixleto.databinding.FragmentPriletecMakeAppointmentBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import intrinsics.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class PriletecMakeAppointmentFragment
         PriletecMakeAppointmentViewModel,
         FragmentPriletecMakeAppointmentBinding> {
 
-    public final LazyValue adapter = com.bumptech.glide.e_2.o(
+    public final Lazy adapter = com.bumptech.glide.e_2.o(
             new ComponentFactory2(18)
     );
     public boolean updateFlag;

@@ -19,7 +19,7 @@ import appointment.PrileTecRequestFunction;
 
 import com.ixleto.data.model.request.priletec.GearTypeRequest;
 
-import core.ValidationResult;
+import kotlin.Pair;
 
 import listing.flow.CoroutineLauncher;
 import listing.flow.RequestFlow;
@@ -57,7 +57,7 @@ public final class PriletecModelsViewModel extends PriletecViewModel2 {
      * equals it is found and handed to RegisterActionInvoker after 100 ms.
      */
     @Override
-    public final void postItemList(ValidationResult itemList) {
+    public final void postItemList(Pair itemList) {
         this.itemList.j(itemList);
         String str = FormUtils.pendingCity;
         if (str != null && !StringChecks.isBlank(str)) {

@@ -13,7 +13,7 @@ import com.ixleto.ui.priletec.PriletecActivity;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import dj.k_2;
+import kotlin.Lazy;
 
 import app.activityresult.ViewVisibility;
 
@@ -49,7 +49,7 @@ public final class PriletecOfferFragment extends HiltPriletecOfferFragmentBase<P
     /**
      * The adapter is built lazily and cast to OfferSellMessageAdapter where it is used.
      */
-    public final k_2 offerAdapter = e_2.o(new ComponentFactory2(27));
+    public final Lazy offerAdapter = e_2.o(new ComponentFactory2(27));
 
     @Override
     public final Class<PriletecOfferViewModel> getViewModelClass() {

@@ -7,7 +7,7 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.domain.priletec.model.OfferParams;
 
-import dj.m_2;
+import kotlin.Unit;
 
 import listing.flow.v_2;
 
@@ -42,6 +42,6 @@ public final class PriletecOfferViewModel extends BaseViewModel {
         this.cardsVisible = new n0_2();
         this.contentText = new n0_2();
         // The collection starts once, in the constructor.
-        v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(sessionFlowSource.createFlow(m_2.a), new PriletecOfferEffectCollector(this, null)), new PriletecOfferStateCollector(this, null)), f1_2.i(this));
+        v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(sessionFlowSource.createFlow(Unit.INSTANCE), new PriletecOfferEffectCollector(this, null)), new PriletecOfferStateCollector(this, null)), f1_2.i(this));
     }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.f1_2;
 
 import app.register.ui.RegisterActionInvoker;
 
-import dj.h_2;
-import dj.m_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import listing.flow.v_2;
 
@@ -52,7 +52,7 @@ public final class PriletecSolmeDexViewModel extends PriletecViewModel2 {
         // each time the fragment view is recreated.
         v_2.h(
                 android.support.v4.media.session.a_2.i(
-                        android.support.v4.media.session.a_2.h(solmeDexRepository.dispatch(m_2.a), new SolmeDexRefreshCoroutine(this, null)),
+                        android.support.v4.media.session.a_2.h(solmeDexRepository.dispatch(Unit.INSTANCE), new SolmeDexRefreshCoroutine(this, null)),
                         new SolmeDexSortCoroutine(this, null)),
                 f1_2.i(this));
     }
@@ -69,7 +69,7 @@ public final class PriletecSolmeDexViewModel extends PriletecViewModel2 {
     }
 
     @Override
-    public final void postItemList(h_2 validationResult) {
+    public final void postItemList(Pair validationResult) {
         itemList.j(validationResult);
         // pendingName is a static field shared across screens. It is used up by the first list
         // that arrives while it holds a non-blank value.

@@ -13,7 +13,7 @@ import com.ixleto.databinding.FragmentDorroZaBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.galralor.ui.DelayedActionTimer;
 import app.galralor.ui.InputTextWatcher;
@@ -42,7 +42,7 @@ import z4.s0_2;
  */
 public final class DorroZaFragment extends DorroZaBaseFragment<DorroZaViewModel, FragmentDorroZaBinding> {
 
-    public final LazyValue adapter = e_2.o(new DorroZaFragmentLambda(this, 1));
+    public final Lazy adapter = e_2.o(new DorroZaFragmentLambda(this, 1));
 
     public DelayedActionTimer pendingListener;
 

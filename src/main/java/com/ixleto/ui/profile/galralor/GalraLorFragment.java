@@ -12,7 +12,7 @@ import recyclerext.RecyclerViewExtensions;
 import app.runtime.ViewUtils;
 import app.activityresult.ViewVisibility;
 import livedata.LiveDataObserver;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import fragmentresult.FragmentResultListener;
 
 import android.os.Bundle;
@@ -38,7 +38,7 @@ public final class GalraLorFragment extends GalraLorBaseFragment<GalraLorViewMod
      * The adapter is kept as a LazyValue and read only when setupObservers attaches it to the
      * recycler.
      */
-    public final LazyValue adapter = e_2.o(new GalraLorDeferredAction(this, 1));
+    public final Lazy adapter = e_2.o(new GalraLorDeferredAction(this, 1));
 
     @Override
     public final int getLayoutId() {

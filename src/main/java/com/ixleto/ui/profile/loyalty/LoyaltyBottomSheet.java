@@ -14,7 +14,7 @@ import com.ixleto.view.IYImageView;
 
 import navargs.ViewModelLazyDelegate;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.RadioButtonSelectionEvent;
 
 /**

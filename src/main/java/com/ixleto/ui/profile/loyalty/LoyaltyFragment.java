@@ -21,7 +21,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import events.ViewEvent;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.SessionManagerImpl;
 

@@ -23,7 +23,7 @@ import loyalty.action.LoyaltyDataSource;
 
 import session.SessionManager;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loyalty.LoyaltyInputState;
 import app.loyalty.LoyaltyStatus;

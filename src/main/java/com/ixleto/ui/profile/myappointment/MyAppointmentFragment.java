@@ -18,9 +18,9 @@ import com.ixleto.databinding.FragmentMyAppointmentBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.ViewUtils;
 
@@ -34,7 +34,7 @@ public final class MyAppointmentFragment extends HiltAppointmentFragment<MyAppoi
      * The adapter is created on the first getValue and then reused for the fragment's lifetime,
      * including across view recreations.
      */
-    public final LazyValue appointmentAdapter = e_2.o(new ActionDispatcher(this, 5));
+    public final Lazy appointmentAdapter = e_2.o(new ActionDispatcher(this, 5));
 
     /**
      * Registered in the constructor, so the launcher exists before the fragment is created. Only

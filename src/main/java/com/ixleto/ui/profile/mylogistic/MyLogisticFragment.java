@@ -12,7 +12,7 @@ import app.order.remote.NoArgOrderContinuation;
 import app.order.remote.OrderHolder;
 import operators.DeliveryFlowOperator;
 import app.talvolix.UiEventHandler;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import listing.flow.CoroutineLauncher;
 import listing.flow.RequestFlow;
 
@@ -32,7 +32,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
  * Screen listing the user's logistics orders. The list is fetched again each time T runs.
  */
 public final class MyLogisticFragment extends MyLogisticBaseFragment<MyLogisticViewModel, FragmentMyLogisticBinding> {
-    public final LazyValue adapter;
+    public final Lazy adapter;
 
     public MyLogisticFragment() {
         // The adapter is kept as a LazyValue and read only when setupObservers attaches it to the

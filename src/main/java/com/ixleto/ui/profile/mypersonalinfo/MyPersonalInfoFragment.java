@@ -34,7 +34,7 @@ import app.profile.personalinfo.RadioSelectionHandler;
 import app.profile.personalinfo.DefaultCallbacks;
 import app.profile.personalinfo.NoOpAction;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.AlertDialogBuilder;
 import widgets.MersisRadioHelper;

@@ -14,7 +14,7 @@ import com.ixleto.databinding.FragmentMyProvisionBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import ui.myprovision.MyProvisionAdapter;
 import ui.myprovision.MyProvisionClickListener;
@@ -34,7 +34,7 @@ import z4.s0_2;
  */
 public final class MyProvisionFragment extends MyProvisionHiltFragmentBase<MyProvisionViewModel, FragmentMyProvisionBinding> {
 
-    public final LazyValue adapter = e_2.o(new ActionDispatcher(this, 17));
+    public final Lazy adapter = e_2.o(new ActionDispatcher(this, 17));
 
     @Override
     public final Class getViewModelClass() {

@@ -14,7 +14,7 @@ import com.ixleto.databinding.FragmentTalveTroBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import args.ViewModelLazyDelegate;
 
@@ -48,7 +48,7 @@ public final class TalveTroFragment extends InjectableFragment<TalveTroViewModel
      * The adapter is created once and reused, so every setupObservers call attaches the same
      * instance to the list.
      */
-    public final LazyValue downloadableFileAdapter = e_2.o(new ActionDispatcher(this, 25));
+    public final Lazy downloadableFileAdapter = e_2.o(new ActionDispatcher(this, 25));
 
     @Override
     public final int getLayoutId() {

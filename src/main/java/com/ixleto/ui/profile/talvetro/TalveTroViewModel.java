@@ -11,7 +11,7 @@ import com.ixleto.R;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 
@@ -97,7 +97,7 @@ public final class TalveTroViewModel extends BaseViewModel {
     public final void loadTalveTro(boolean z) {
         // The flag is passed on to VehicleDetailsLoader. showVatRatePicker passes true when it
         // reloads because VAT rates are missing.
-        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.useCase.createFlow(UnitResult.INSTANCE), new InputStateCollector(this, null)), new VehicleDetailsLoader(this, z, null)), f1_2.i(this));
+        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.useCase.createFlow(Unit.INSTANCE), new InputStateCollector(this, null)), new VehicleDetailsLoader(this, z, null)), f1_2.i(this));
     }
 
     public final void showDaysPicker() {

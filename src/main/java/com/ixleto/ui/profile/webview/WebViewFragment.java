@@ -19,7 +19,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import app.navargs.ViewModelLazyDelegate;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.RadioButtonSelectionEvent;
 
 import app.webview.WebViewFragmentArgs;

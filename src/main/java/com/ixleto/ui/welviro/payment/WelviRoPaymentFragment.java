@@ -24,8 +24,8 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import app.common.ClickDispatcher;
 
-import core.LazyValue;
-import core.ValidationResult;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import app.welsalin.BaseViewModelFragment;
 import app.welsalin.FragmentOwnerProvider;
@@ -69,13 +69,13 @@ public final class WelviRoPaymentFragment
 		extends BaseViewModelFragment<WelviRoPaymentViewModel, FragmentWelviRoPaymentBinding> {
 	
 	public final SocketJobHolder orderViewModelLazy;
-	public final LazyValue offerSellAdapter;
-	public final LazyValue paymentAdapter;
-	public final LazyValue couponAdapter;
-	public final LazyValue extraAdapter;
-	public final LazyValue logisticAdapter;
-	public final LazyValue amountAdapter;
-	public final LazyValue paymentInfoAdapter;
+	public final Lazy offerSellAdapter;
+	public final Lazy paymentAdapter;
+	public final Lazy couponAdapter;
+	public final Lazy extraAdapter;
+	public final Lazy logisticAdapter;
+	public final Lazy amountAdapter;
+	public final Lazy paymentInfoAdapter;
 	
 	@Override
 	public final Class getViewModelClass() {
@@ -172,10 +172,10 @@ public final class WelviRoPaymentFragment
 		// listener (cases 0 and 1).
 		String partTwoText = getString(R.string.logistic_agreements_approval_text_part_two);
 		PaymentClickListener paymentClickListener = new PaymentClickListener(this, 0);
-		ValidationResult partTwoLink = new ValidationResult(partTwoText, paymentClickListener);
+		Pair partTwoLink = new Pair(partTwoText, paymentClickListener);
 		String partThreeText = getString(R.string.logistic_agreements_approval_text_part_three);
 		PaymentClickListener paymentClickListener2 = new PaymentClickListener(this, 1);
-		a_2.t(iytvLogisticAgreementApprove, partTwoLink, new ValidationResult(partThreeText, paymentClickListener2));
+		a_2.t(iytvLogisticAgreementApprove, partTwoLink, new Pair(partThreeText, paymentClickListener2));
 		// The checkbox listener receives both the binding and this fragment.
 		fragmentWelviRoPaymentBinding.isAgreementsApprove.setOnCheckedChangeListener(new AgreementCheckedChangeListener(4, fragmentWelviRoPaymentBinding, this));
 	}

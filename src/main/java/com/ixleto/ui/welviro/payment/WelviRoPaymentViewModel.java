@@ -12,7 +12,7 @@ import app.collect.SessionFlowSource;
 
 import collections.ArrayHelpers;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.welsalin.InfoTextContinuation;
 import app.welsalin.WelviRoPaymentInputState;
@@ -80,7 +80,7 @@ public final class WelviRoPaymentViewModel extends BaseViewModel {
 		CoroutineLauncher.launchIn(
 			a_2.i(
 					a_2.h(
-							sessionFlowSource.createFlow(UnitResult.INSTANCE),
+							sessionFlowSource.createFlow(Unit.INSTANCE),
 							new PaymentLoadContinuation(this, null)
 					),
 					new InfoTextContinuation(this, null)

@@ -27,7 +27,7 @@ import fragments.FragmentViewModelFactory;
 import intrinsics.Intrinsics;
 import intrinsics.RadioButtonSelectionEvent;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import app.login.ClickHandler;
 
@@ -57,7 +57,7 @@ public final class WelviRoResultFragment
      * Created once per fragment instance and reused, so a recreated view gets the same adapter
      * back.
      */
-    public final LazyValue paymentAdapter = e_2.o(
+    public final Lazy paymentAdapter = e_2.o(
             new WelviRoProviderFactory(6));
     /**
      * OrderViewModel comes from the activity-level factory, so selectedOrder is the same instance

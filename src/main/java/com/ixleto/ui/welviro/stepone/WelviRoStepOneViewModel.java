@@ -26,7 +26,7 @@ import listing.flow.RequestFlow;
 
 import intrinsics.Intrinsics;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import locations.LocationRepository;
 
@@ -91,13 +91,13 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
         StepOneInputState stepOneInputState = this.formState;
         List<RadioButtonSelectionItemUI> list = stepOneInputState.cityList;
         if (list != null) {
-            List<UnitResult> results = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(list, 10));
+            List<Unit> results = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(list, 10));
             for (RadioButtonSelectionItemUI item : list) {
                 RadioButtonSelectionItemUI selectedCity = stepOneInputState.selectedCity;
                 // Items are matched by code, not by instance, so a selection still shows after the
                 // list objects are replaced.
                 item.setSelected(Intrinsics.areEqual(item.getCode(), selectedCity != null ? selectedCity.getCode() : null));
-                results.add(UnitResult.instance);
+                results.add(Unit.INSTANCE);
             }
         }
         if (list != null) {
@@ -126,12 +126,12 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
         List<RadioButtonSelectionItemUI> currentCounties = formStateCounty.countyList;
 
         if (currentCounties != null) {
-            List<UnitResult> results = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(currentCounties, 10));
+            List<Unit> results = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(currentCounties, 10));
             for(RadioButtonSelectionItemUI county: currentCounties) {
                 RadioButtonSelectionItemUI selectedCounty = formStateCounty.selectedCounty;
                 // Matched by code, so an earlier county choice is marked again in a reused list.
                 county.setSelected(Intrinsics.areEqual(county.getCode(), selectedCounty != null ? selectedCounty.getCode() : null));
-                results.add(UnitResult.instance);
+                results.add(Unit.INSTANCE);
             }
         }
 

@@ -24,7 +24,7 @@ import listing.flow.RequestFlow;
 
 import intrinsics.Intrinsics;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import app.ui.model.ProductUi;
 
@@ -97,7 +97,7 @@ public final class WelviRoStepTwoViewModel extends BaseViewModel {
         CoroutineLauncher.launch(
                 a_2.i(
                         a_2.h(
-                                flowSource.createFlow(UnitResult.instance),
+                                flowSource.createFlow(Unit.INSTANCE),
                                 new ReloadStepTwoContinuation(this, null)
                         ),
                         new UpdateStepTwoStateContinuation(this, null)

@@ -17,8 +17,8 @@ import com.ixleto.R;
 import com.ixleto.databinding.BottomSheetHomepageBuyNowBinding;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 
-import dj.d_2;
-import dj.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import qj.j;
 import qj.r_2;
@@ -34,10 +34,10 @@ import livedata.LiveDataObserver;
  */
 public final class HomepageBuyNowBottomSheet extends BaseInjectFragment<BottomSheetHomepageBuyNowBinding> {
 
-    private final d_2 viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     public HomepageBuyNowBottomSheet() {
-        d_2 lazy = e_2.n(f_2.NONE, new LazyArgumentsProvider(new LazyArgumentsProvider(this, 0), 1));
+        Lazy lazy = e_2.n(LazyThreadSafetyMode.NONE, new LazyArgumentsProvider(new LazyArgumentsProvider(this, 0), 1));
         // Built in the constructor so the final delegate exists before any lifecycle callback
         // calls getViewModel.
         this.viewModel$delegate = f1_2.g(this, r_2.a(HomepageBuyNowViewModel.class), new ViewModelStoreProvider(lazy, 0), new ViewModelStoreProvider(lazy, 1), new DefaultFactoryProvider(0, this, lazy));

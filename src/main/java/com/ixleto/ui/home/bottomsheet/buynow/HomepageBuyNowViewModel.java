@@ -21,7 +21,7 @@ import com.ixleto.data.model.request.priletec.AllModelRequest;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
-import dj.m_2;
+import kotlin.Unit;
 
 import listing.flow.v_2;
 
@@ -69,7 +69,7 @@ public final class HomepageBuyNowViewModel extends BaseViewModel {
             this.viewEvents.j(new ViewEvent(new ShowRadioSelection(new RadioButtonSelectionPackage(brandOptions, "logisticBrand", null, Integer.valueOf(R.string.brand), 4, null))));
             return;
         }
-        v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.brandRepository.dispatch(m_2.a), new BuyNowEventHandler(this, null)), new LoadBrandList(this, null)), f1_2.i(this));
+        v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.brandRepository.dispatch(Unit.INSTANCE), new BuyNowEventHandler(this, null)), new LoadBrandList(this, null)), f1_2.i(this));
     }
 
     /**

@@ -16,8 +16,8 @@ import com.bumptech.glide.e_2;
 import com.ixleto.R;
 import com.ixleto.databinding.BottomSheetHomepageSellCarBinding;
 
-import dj.d_2;
-import dj.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import qj.j;
 import qj.r_2;
@@ -31,10 +31,10 @@ import z4.s0_2;
  */
 public final class HomepageSellCarBottomSheet extends HomepageSellCarBaseFragment<BottomSheetHomepageSellCarBinding> {
 
-    private final d_2 viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     public HomepageSellCarBottomSheet() {
-        d_2 lazy = e_2.n(f_2.NONE, new LazyArgumentsProvider(new LazyArgumentsProvider(this, 3), 4));
+        Lazy lazy = e_2.n(LazyThreadSafetyMode.NONE, new LazyArgumentsProvider(new LazyArgumentsProvider(this, 3), 4));
         this.viewModel$delegate = f1_2.g(this, r_2.a(HomepageSellCarViewModel.class), new ViewModelStoreProvider(lazy, 2), new ViewModelStoreProvider(lazy, 3), new DefaultFactoryProvider(1, this, lazy));
     }
 

@@ -25,7 +25,7 @@ import com.ixleto.data.model.request.priletec.ModelRequest;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
-import dj.m_2;
+import kotlin.Unit;
 
 import listing.flow.v_2;
 
@@ -76,14 +76,14 @@ public final class HomepageSellCarViewModel extends BaseViewModel {
         List<RadioButtonSelectionItemUI> brandOptions = this.state.brandOptions;
         if (brandOptions != null) {
             // Mark the cached entry matching the current brand selection.
-            ArrayList<m_2> arrayList = new ArrayList<>(j.D(brandOptions, 10));
+            ArrayList<Unit> arrayList = new ArrayList<>(j.D(brandOptions, 10));
             Iterator it = brandOptions.iterator();
             while (it.hasNext()) {
                 RadioButtonSelectionItemUI radioButtonSelectionItemUI = (RadioButtonSelectionItemUI) it.next();
                 String code = radioButtonSelectionItemUI.getCode();
                 RadioButtonSelectionItemUI selectedBrand = this.state.selectedBrand;
                 radioButtonSelectionItemUI.setSelected(qj.j.a(code, selectedBrand != null ? selectedBrand.getCode() : null));
-                arrayList.add(m_2.a);
+                arrayList.add(Unit.INSTANCE);
             }
         }
         if (brandOptions != null) {
@@ -115,14 +115,14 @@ public final class HomepageSellCarViewModel extends BaseViewModel {
         HomepageSellCarInputState homepageSellCarInputState = this.state;
         List<RadioButtonSelectionItemUI> modelOptions = homepageSellCarInputState.modelOptions;
         if (modelOptions != null) {
-            ArrayList<m_2> arrayList = new ArrayList<>(j.D(modelOptions, 10));
+            ArrayList<Unit> arrayList = new ArrayList<>(j.D(modelOptions, 10));
             Iterator it = modelOptions.iterator();
             while (it.hasNext()) {
                 RadioButtonSelectionItemUI radioButtonSelectionItemUI = (RadioButtonSelectionItemUI) it.next();
                 String code = radioButtonSelectionItemUI.getCode();
                 RadioButtonSelectionItemUI selectedBrand = homepageSellCarInputState.selectedBrand;
                 radioButtonSelectionItemUI.setSelected(qj.j.a(code, selectedBrand != null ? selectedBrand.getCode() : null));
-                arrayList.add(m_2.a);
+                arrayList.add(Unit.INSTANCE);
             }
         }
         if (modelOptions != null) {
@@ -151,9 +151,9 @@ public final class HomepageSellCarViewModel extends BaseViewModel {
      */
     public final void loadSolmeDex() {
         List<RadioButtonSelectionItemUI> modelYearOptions = this.state.modelYearOptions;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         if (modelYearOptions != null) {
-            ArrayList<m_2> arrayList = new ArrayList<>(j.D(modelYearOptions, 10));
+            ArrayList<Unit> arrayList = new ArrayList<>(j.D(modelYearOptions, 10));
             Iterator it = modelYearOptions.iterator();
             while (it.hasNext()) {
                 RadioButtonSelectionItemUI radioButtonSelectionItemUI = (RadioButtonSelectionItemUI) it.next();

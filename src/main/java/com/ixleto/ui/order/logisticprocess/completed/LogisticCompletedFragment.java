@@ -20,7 +20,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import app.bank.ComponentFactory2;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -65,9 +65,9 @@ public final class LogisticCompletedFragment extends LogisticCompletedHiltFragme
      * below. The ComponentFactory2 index picks the adapter, and the casts in setupObservers depend
      * on these pairings.
      */
-    public final LazyValue paymentAdapter$delegate = e_2.o(new ComponentFactory2(6));
-    public final LazyValue receiverLineAdapter$delegate = e_2.o(new ComponentFactory2(7));
-    public final LazyValue senderLineAdapter$delegate = e_2.o(new ComponentFactory2(8));
+    public final Lazy paymentAdapter$delegate = e_2.o(new ComponentFactory2(6));
+    public final Lazy receiverLineAdapter$delegate = e_2.o(new ComponentFactory2(7));
+    public final Lazy senderLineAdapter$delegate = e_2.o(new ComponentFactory2(8));
 
     @Override
     public final Class<LogisticCompletedViewModel> getViewModelClass() {

@@ -45,8 +45,8 @@ import app.logistics.payment.FragmentOwnerProvider;
 import app.logistics.payment.LogisticPaymentFragmentBase;
 import app.logistics.payment.PaymentClickListener;
 
-import lang.LazyValue;
-import lang.ValidationResult;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import collections.CollectionOverflowHelper;
 
@@ -77,17 +77,17 @@ public final class LogisticPaymentFragment extends LogisticPaymentFragmentBase<L
             new FragmentOwnerProvider(this, 1),
             new FragmentOwnerProvider(this, 2)
     );
-    public final LazyValue offerSellMessageAdapter$delegate = e_2.o(new ComponentFactory2(12));
-    public final LazyValue paymentAdapter$delegate = e_2.o(new ComponentFactory2(13));
+    public final Lazy offerSellMessageAdapter$delegate = e_2.o(new ComponentFactory2(12));
+    public final Lazy paymentAdapter$delegate = e_2.o(new ComponentFactory2(13));
     /**
      * paymentCouponAdapter is the only adapter built with a reference to this fragment. The others
      * come from ComponentFactory2 indices and are built without one.
      */
-    public final LazyValue paymentCouponAdapter$delegate = e_2.o(new ActionDispatcher(this, 21));
-    public final LazyValue receiverLineAdapter$delegate = e_2.o(new ComponentFactory2(14));
-    public final LazyValue senderLineAdapter$delegate = e_2.o(new ComponentFactory2(9));
-    public final LazyValue amountAdapter$delegate = e_2.o(new ComponentFactory2(10));
-    public final LazyValue paymentInfoAdapter$delegate = e_2.o(new ComponentFactory2(11));
+    public final Lazy paymentCouponAdapter$delegate = e_2.o(new ActionDispatcher(this, 21));
+    public final Lazy receiverLineAdapter$delegate = e_2.o(new ComponentFactory2(14));
+    public final Lazy senderLineAdapter$delegate = e_2.o(new ComponentFactory2(9));
+    public final Lazy amountAdapter$delegate = e_2.o(new ComponentFactory2(10));
+    public final Lazy paymentInfoAdapter$delegate = e_2.o(new ComponentFactory2(11));
 
     public final OrderViewModel getOrderViewModel() {
         return (OrderViewModel) orderViewModel$delegate.getValue();
@@ -238,12 +238,12 @@ public final class LogisticPaymentFragment extends LogisticPaymentFragmentBase<L
         String string = getString(R.string.logistic_agreements_approval_text_part_two);
         // Part two of the approval text is paired with listener 6 and part three with listener 7,
         // in that argument order.
-        ValidationResult validationResult = new ValidationResult(
+        Pair validationResult = new Pair(
                 string,
                 new PaymentClickListener(this, 6)
         );
         String string2 = getString(R.string.logistic_agreements_approval_text_part_three);
-        android.support.v4.media.session.a_2.t(iytvLogisticAgreementApprove, validationResult, new ValidationResult(
+        android.support.v4.media.session.a_2.t(iytvLogisticAgreementApprove, validationResult, new Pair(
                 string2,
                 new PaymentClickListener(this, 7)
         ));

@@ -6,7 +6,7 @@ import androidx.lifecycle.d1_2;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 
@@ -75,7 +75,7 @@ public final class LogisticPaymentViewModel extends BaseViewModel {
         // The session flow starts from UnitResult.INSTANCE and passes through
         // PaymentStateObserver, then InfoTextLoader, both bound to this model. isLoading is set to
         // TRUE only after the launch.
-        CoroutineLauncher.launchIn(a_2.i(a_2.h(flowSource.createFlow(UnitResult.INSTANCE), new PaymentStateObserver(this, null)), new InfoTextLoader(this, null)), f1_2.i(this));
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(flowSource.createFlow(Unit.INSTANCE), new PaymentStateObserver(this, null)), new InfoTextLoader(this, null)), f1_2.i(this));
         this.isLoading.j(Boolean.TRUE);
     }
 }

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.activityresult.ViewVisibility;
 import app.bank.ComponentFactory2;
-import app.checks.Intrinsics;
-import app.checks.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.collections.CollectionOverflowHelper;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.delivery2.DeliveryReceiverAdapter;
 import app.registry.PaymentAdapter;
 import app.runtime.ViewUtils;
@@ -57,11 +57,11 @@ public final class NorveLixFragment extends HiltBindingFragment<NorveLixViewMode
      * Each adapter is a separate lazy field built from its own ComponentFactory2 index, so the
      * sender and receiver lines get separate adapters.
      */
-    public final LazyValue paymentAdapter = e_2.o(new ComponentFactory2(15));
+    public final Lazy paymentAdapter = e_2.o(new ComponentFactory2(15));
 
-    public final LazyValue receiverLineAdapter = e_2.o(new ComponentFactory2(16));
+    public final Lazy receiverLineAdapter = e_2.o(new ComponentFactory2(16));
 
-    public final LazyValue senderLineAdapter = e_2.o(new ComponentFactory2(17));
+    public final Lazy senderLineAdapter = e_2.o(new ComponentFactory2(17));
 
     @Override
     public final Class<NorveLixViewModel> getViewModelClass() {

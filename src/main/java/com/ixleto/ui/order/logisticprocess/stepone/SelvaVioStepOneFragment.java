@@ -2,8 +2,8 @@ package com.ixleto.ui.order.logisticprocess.stepone;
 
 import android.os.Bundle;
 
-import app.checks.Intrinsics;
-import app.checks.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.selvavio.ActivityViewModelProvider;
 import app.selvavio.InjectableFragment;
 import app.selvavio.RadioSelectionHandler;

@@ -7,7 +7,7 @@ import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
 import app.base.ui.BaseViewModel;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionSizeUtils;
 import app.data.LogisticDataUI;
 import app.data.OrderDetail;

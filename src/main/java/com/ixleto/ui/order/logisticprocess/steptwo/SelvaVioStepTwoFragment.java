@@ -16,7 +16,7 @@ import fragmentext.FragmentViewModelFactory;
 
 import app.ui.navigation.FragmentEventHandler;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import logisticsteptwo.ActivityViewModelProvider;
 import ralsario.DeliveryResultCallback;
@@ -41,7 +41,7 @@ import app.util.SocketJobHolder;
  */
 public final class SelvaVioStepTwoFragment extends HiltViewModelBindingFragment<SelvaVioStepTwoViewModel, FragmentSelvaVioStepTwoBinding> {
     public final SocketJobHolder orderViewModel = FragmentViewModelFactory.viewModels(this, RadioButtonSelectionEvent.classReference(OrderViewModel.class), new ActivityViewModelProvider(this, 0), new ActivityViewModelProvider(this, 1), new ActivityViewModelProvider(this, 2));
-    public final LazyValue receiverAdapter = e_2.o(new ActionDispatcher(this, 26));
+    public final Lazy receiverAdapter = e_2.o(new ActionDispatcher(this, 26));
 
     @Override
     public final void setupObservers() {

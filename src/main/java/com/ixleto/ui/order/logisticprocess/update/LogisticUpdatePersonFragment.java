@@ -14,7 +14,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 import fragmentext.FragmentResultListener;
 import fragmentext.FragmentViewModelFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.logistic.update.DeliveryResultListener;
 import app.logistic.update.EditDeliveryFunctionFactory;
@@ -39,8 +39,8 @@ import app.util.SocketJobHolder;
  */
 public final class LogisticUpdatePersonFragment extends InjectableLogisticUpdateFragment<LogisticUpdatePersonViewModel, FragmentLogisticUpdatePersonBinding> {
     public final SocketJobHolder orderViewModel;
-    public final LazyValue receiverAdapter;
-    public final LazyValue senderAdapter;
+    public final Lazy receiverAdapter;
+    public final Lazy senderAdapter;
 
     public LogisticUpdatePersonFragment() {
         super();

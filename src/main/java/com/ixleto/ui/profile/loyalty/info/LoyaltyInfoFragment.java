@@ -16,7 +16,7 @@ import com.ixleto.databinding.FragmentWebViewBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import webviews.WebViewClients;
 

@@ -41,7 +41,7 @@ import app.profile.personalinfo.ShowCitiesEvent;
 import app.profile.personalinfo.ShowCountiesEvent;
 import events.ViewEvent;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import countyapi.GetCountiesSuspend;
 
@@ -134,7 +134,7 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
         // Every call made while the list is still empty starts a new fetch, including a repeat
         // call before the first fetch finishes.
         if (this.cities.isEmpty()) {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             FlowLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.cityRepository.fetchCities(unit),
                     new ValidateOnTextCollector(this, null)), new UpdateCitiesCoroutine(this, null)), f1_2.i(this));
         } else {
