@@ -9,7 +9,7 @@ import com.ixleto.ui.main.buynow.BuyNowFragment;
 import com.ixleto.ui.main.buynow.BuyNowSharedViewModel;
 import compat.ViewListenerBinder;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -77,7 +77,7 @@ public final class FilterResultHandler implements Function2 {
                 BuyNowDetailFilterFragment buyNowDetailFilterFragment2 = this.fragment;
                 BuyNowSharedViewModel sharedViewModel2 = buyNowDetailFilterFragment2.getSharedViewModel();
                 sharedViewModel2.selectedFilter.getClass();
-                sharedViewModel2.selectedFilter.selectedColorList = ListUtils.toList(stringArrayList);
+                sharedViewModel2.selectedFilter.selectedColorList = ListUtils.toHashSet(stringArrayList);
                 sharedViewModel2.resetAndLoad(true);
                 return Unit.INSTANCE;
             case 2:
@@ -93,7 +93,7 @@ public final class FilterResultHandler implements Function2 {
                 BuyNowDetailFilterFragment buyNowDetailFilterFragment3 = this.fragment;
                 BuyNowSharedViewModel sharedViewModel3 = buyNowDetailFilterFragment3.getSharedViewModel();
                 sharedViewModel3.selectedFilter.getClass();
-                sharedViewModel3.selectedFilter.selectedLocationList = ListUtils.toList(stringArrayList2);
+                sharedViewModel3.selectedFilter.selectedLocationList = ListUtils.toHashSet(stringArrayList2);
                 sharedViewModel3.resetAndLoad(true);
                 return Unit.INSTANCE;
             default:
@@ -110,7 +110,7 @@ public final class FilterResultHandler implements Function2 {
                 BuyNowDetailFilterFragment buyNowDetailFilterFragment4 = this.fragment;
                 BuyNowSharedViewModel sharedViewModel4 = buyNowDetailFilterFragment4.getSharedViewModel();
                 sharedViewModel4.selectedFilter.getClass();
-                sharedViewModel4.selectedFilter.selectedAuctionList = ListUtils.toList(stringArrayList3);
+                sharedViewModel4.selectedFilter.selectedAuctionList = ListUtils.toHashSet(stringArrayList3);
                 sharedViewModel4.resetAndLoad(true);
                 return Unit.INSTANCE;
         }

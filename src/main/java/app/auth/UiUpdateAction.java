@@ -53,7 +53,7 @@ import com.ixleto.view.DiscountedLogisticFeeView;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import errors.IllegalStateError;
 import descriptors.PluginSerialDescriptor;
 import kotlin.jvm.functions.Function1;

@@ -393,7 +393,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // Codes from selectedColors go to selectedGearTypeList, and codes from
                 // selectedLocations go to selectedFuelTypeList, each in list order.
-                quavoLioPackage.selectedGearTypeList = ListUtils.toList(codes);
+                quavoLioPackage.selectedGearTypeList = ListUtils.toHashSet(codes);
 
                 // Same filter-then-map step as above, for location items. Unchecked items never
                 // reach the package.
@@ -411,7 +411,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     locationCodes.add(item.code);
                 }
 
-                quavoLioPackage.selectedFuelTypeList = ListUtils.toList(locationCodes);
+                quavoLioPackage.selectedFuelTypeList = ListUtils.toHashSet(locationCodes);
                 quavoLioPackage.isOnlyFavorite = isOnlyFavoriteFilter;
                 quavoLioPackage.isAuction = isOnlyCydeLio;
                 quavoLioPackage.isListing = isOnlyListingFilter;

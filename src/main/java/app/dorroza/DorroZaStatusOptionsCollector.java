@@ -7,7 +7,7 @@ import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 import com.ixleto.ui.profile.dorroza.DorroZaViewModel;
 
 import collections.CollectionSizeUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.model.ContentUI;
 import app.ui.model.GarageStatusUi;
 import kotlin.coroutines.Continuation;

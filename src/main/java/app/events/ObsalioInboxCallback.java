@@ -1,6 +1,6 @@
 package app.events;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import com.ixleto.ui.main.ObsalioPushViewModel;
 import com.obsalio.ObsalioError;
 import com.obsalio.ObsalioInbox;
@@ -29,7 +29,7 @@ ObsalioInbox.ObsalioInboxStatusCallback {
                 // A failed fetch clears the list and stops further paging.
                 if (obsalioError != null) {
                     viewModel.inboxLoaded = false;
-                    viewModel.inboxItems.j(EmptyItems.INSTANCE);
+                    viewModel.inboxItems.j(EmptyList.INSTANCE);
                 } else {
                     viewModel.inbox = inbox;
                     // inboxLoaded takes the value of hasNextPage().

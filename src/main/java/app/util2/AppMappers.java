@@ -36,7 +36,7 @@ import auction.AuctionSocketRetry;
 import drawables.ContextDrawables;
 
 import collections.CollectionSizeUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.OrderItem;
 
 import listeners.LoadListener;

@@ -10,7 +10,7 @@ import com.ixleto.ui.main.auctionvehicle.AuctionVehicleListViewModel;
 import app.di.BundleUtils;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.selection.SelectionItemMap;

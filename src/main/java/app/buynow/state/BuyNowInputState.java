@@ -7,7 +7,7 @@ import androidx.lifecycle.m0_2;
 
 import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
-import ej.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.format.FormUtils;
 import hashing.HashCombiner;
 import qj.Intrinsics;

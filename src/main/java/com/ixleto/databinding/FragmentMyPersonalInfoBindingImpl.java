@@ -42,7 +42,7 @@ import checks.ValueChecks;
 
 import click.CustomViewClickListener;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import collections.ListBuilder;
 
 import event.ViewEvent;
@@ -3381,7 +3381,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                         // common_empty_message instead of throwing.
                         String trimmedName = StringChecks.trim(companyPersonName == null ? "" : companyPersonName).toString();
                         boolean blank = StringChecks.isBlank(trimmedName);
-                        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         if (blank) {
                             Integer errorMessage = R.string.common_empty_message;
                             nameResult = new ValidationResult(errorMessage, emptyList);

@@ -31,7 +31,7 @@ import kotlin.Pair;
 
 import collections.CollectionOverflowHelper;
 import collections.CollectionSizeUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import auction.vehicle.VehiclePackage;
 
 import com.ixleto.domain.auctionvehicle.model.AuctionVehicleFilterPackage;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import java.util.List;

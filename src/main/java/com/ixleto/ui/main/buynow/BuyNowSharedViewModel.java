@@ -30,8 +30,8 @@ import checks.ParameterChecks;
 import collections.CollectionSizeUtils;
 import collections.ListFactory;
 import collections.ListUtils;
-import collections.SharedEmptyList;
-import collections.SharedEmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import com.ixleto.R;
 import com.ixleto.data.model.request.FavoriteRequest;
@@ -173,7 +173,7 @@ public final class BuyNowSharedViewModel extends SessionViewModel {
         List list = ListUtils.toList(quavoLioPackage.selectedColorList);
         List list2 = ListUtils.toList(quavoLioPackage.selectedLocationList);
         Iterable selectedFuelTypeList = quavoLioPackage.selectedFuelTypeList;
-        Iterable emptySet = SharedEmptySet.INSTANCE;
+        Iterable emptySet = EmptySet.INSTANCE;
         // A null fuel or gear set is sent as an empty list rather than null.
         List list3 = ListUtils.toList(selectedFuelTypeList == null ? emptySet : selectedFuelTypeList);
         HashSet selectedGearTypeList = quavoLioPackage.selectedGearTypeList;
@@ -246,7 +246,7 @@ public final class BuyNowSharedViewModel extends SessionViewModel {
      */
     public final void resetAndLoad(boolean isSelectedScreen) {
         this.isLoaded = false;
-        SharedEmptyList emptyList = SharedEmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.brandsLiveData.j(new ValidationResult(emptyList, Boolean.valueOf(this.isInitialized)));
         this.modelsLiveData.j(new ValidationResult(emptyList, Boolean.valueOf(this.isInitialized)));
         // Must stay 0 before loadVehicles, which increments it to request page 1.
@@ -349,7 +349,7 @@ public final class BuyNowSharedViewModel extends SessionViewModel {
         n0_2 vehiclesLiveData = this.brandsLiveData;
         ListedVehicleUi listedVehicleUi = this.filterOptions;
         Object vehiclesList = listedVehicleUi != null ? listedVehicleUi.vehiclesList : null;
-        Object emptyList = SharedEmptyList.INSTANCE;
+        Object emptyList = EmptyList.INSTANCE;
         vehiclesLiveData.j(new ValidationResult(vehiclesList == null ? emptyList : vehiclesList, Boolean.valueOf(this.isInitialized)));
         ListedVehicleUi listedVehicleUi2 = this.filterOptions;
         // modelsLiveData is updated only when fallBackList is non-empty. Otherwise it keeps its

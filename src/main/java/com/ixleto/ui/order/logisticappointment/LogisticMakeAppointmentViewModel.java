@@ -21,7 +21,7 @@ import app.data.OrderDetailUI;
 import app.appointment2.ExpertiseLocationUI;
 
 import collections.CollectionSizeUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import ui.order.logisticappointment.LogisticMakeAppointmentInputState;
 import ui.order.logisticappointment.ShowAvailableSlots;

@@ -38,7 +38,7 @@ import requests.GetAppointmentCall;
 import requests.GetLocationListCall;
 
 import collections.CollectionSizeUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import events.ViewEvent;
 

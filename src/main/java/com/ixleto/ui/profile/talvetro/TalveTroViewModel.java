@@ -19,7 +19,7 @@ import app.data.DocumentUI;
 
 import collections.CollectionOverflowHelper;
 import collections.CollectionSizeUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.base.ui.BaseViewModel;
 
