@@ -71,7 +71,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringChecks;
 
 import fragment.FragmentViewModelFactory;
