@@ -12,13 +12,13 @@ public final class B2BAgreementLoginCollector extends kotlin.coroutines.jvm.inte
 
     public Object value;
 
-    public B2BAgreementLoginCollector(AgreementViewModel agreementViewModel, gj.d_2 continuation) {
+    public B2BAgreementLoginCollector(AgreementViewModel agreementViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = agreementViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object object, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         B2BAgreementLoginCollector collector = new B2BAgreementLoginCollector(viewModel, continuation);
         collector.value = object;
         return collector;
@@ -29,7 +29,7 @@ public final class B2BAgreementLoginCollector extends kotlin.coroutines.jvm.inte
      * returns Unit.
      */
     public final Object invoke(Object object, Object object2) {
-        B2BAgreementLoginCollector collector = (B2BAgreementLoginCollector)create((ConfigResult)object, (gj.d_2)object2);
+        B2BAgreementLoginCollector collector = (B2BAgreementLoginCollector)create((ConfigResult)object, (kotlin.coroutines.Continuation)object2);
         kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unitResult);
         return unitResult;

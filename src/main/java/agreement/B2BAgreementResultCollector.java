@@ -14,13 +14,13 @@ public final class B2BAgreementResultCollector extends kotlin.coroutines.jvm.int
 
     public Object value;
 
-    public B2BAgreementResultCollector(AgreementViewModel agreementViewModel, gj.d_2 continuation) {
+    public B2BAgreementResultCollector(AgreementViewModel agreementViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = agreementViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object object, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         B2BAgreementResultCollector collector = new B2BAgreementResultCollector(viewModel, continuation);
         collector.value = object;
         return collector;
@@ -31,7 +31,7 @@ public final class B2BAgreementResultCollector extends kotlin.coroutines.jvm.int
      * returns Unit.
      */
     public final Object invoke(Object object, Object object2) {
-        B2BAgreementResultCollector collector = (B2BAgreementResultCollector)create((UiState)object, (gj.d_2)object2);
+        B2BAgreementResultCollector collector = (B2BAgreementResultCollector)create((UiState)object, (kotlin.coroutines.Continuation)object2);
         kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unitResult);
         return unitResult;

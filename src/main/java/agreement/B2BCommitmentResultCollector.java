@@ -14,13 +14,13 @@ public final class B2BCommitmentResultCollector extends kotlin.coroutines.jvm.in
 
     public Object value;
 
-    public B2BCommitmentResultCollector(AgreementViewModel agreementViewModel, gj.d_2 continuation) {
+    public B2BCommitmentResultCollector(AgreementViewModel agreementViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = agreementViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object object, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         B2BCommitmentResultCollector collector = new B2BCommitmentResultCollector(viewModel, continuation);
         collector.value = object;
         return collector;
@@ -31,7 +31,7 @@ public final class B2BCommitmentResultCollector extends kotlin.coroutines.jvm.in
      * returns Unit.
      */
     public final Object invoke(Object object, Object object2) {
-        B2BCommitmentResultCollector collector = (B2BCommitmentResultCollector)create((UiState)object, (gj.d_2)object2);
+        B2BCommitmentResultCollector collector = (B2BCommitmentResultCollector)create((UiState)object, (kotlin.coroutines.Continuation)object2);
         kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unitResult);
         return unitResult;

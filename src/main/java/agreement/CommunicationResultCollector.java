@@ -14,13 +14,13 @@ public final class CommunicationResultCollector extends kotlin.coroutines.jvm.in
 
     public Object value;
 
-    public CommunicationResultCollector(AgreementViewModel agreementViewModel, gj.d_2 continuation) {
+    public CommunicationResultCollector(AgreementViewModel agreementViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = agreementViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object object, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         CommunicationResultCollector collector = new CommunicationResultCollector(viewModel, continuation);
         collector.value = object;
         return collector;
@@ -31,7 +31,7 @@ public final class CommunicationResultCollector extends kotlin.coroutines.jvm.in
      * returns Unit.
      */
     public final Object invoke(Object object, Object object2) {
-        CommunicationResultCollector collector = (CommunicationResultCollector)create((UiState)object, (gj.d_2)object2);
+        CommunicationResultCollector collector = (CommunicationResultCollector)create((UiState)object, (kotlin.coroutines.Continuation)object2);
         kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unitResult);
         return unitResult;

@@ -13,13 +13,13 @@ public final class KvkkResultCollector extends kotlin.coroutines.jvm.internal.Su
 
     public Object value;
 
-    public KvkkResultCollector(AgreementViewModel agreementViewModel, gj.d_2 continuation) {
+    public KvkkResultCollector(AgreementViewModel agreementViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = agreementViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object object, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         KvkkResultCollector collector = new KvkkResultCollector(viewModel, continuation);
         collector.value = object;
         return collector;
@@ -30,7 +30,7 @@ public final class KvkkResultCollector extends kotlin.coroutines.jvm.internal.Su
      * returns Unit.
      */
     public final Object invoke(Object object, Object object2) {
-        KvkkResultCollector collector = (KvkkResultCollector)create((UiState)object, (gj.d_2)object2);
+        KvkkResultCollector collector = (KvkkResultCollector)create((UiState)object, (kotlin.coroutines.Continuation)object2);
         kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unitResult);
         return unitResult;

@@ -12,13 +12,13 @@ public final class UserAgreementLoginCollector extends kotlin.coroutines.jvm.int
 
     public Object value;
 
-    public UserAgreementLoginCollector(AgreementViewModel agreementViewModel, gj.d_2 continuation) {
+    public UserAgreementLoginCollector(AgreementViewModel agreementViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = agreementViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object object, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         UserAgreementLoginCollector collector = new UserAgreementLoginCollector(viewModel, continuation);
         collector.value = object;
         return collector;
@@ -29,7 +29,7 @@ public final class UserAgreementLoginCollector extends kotlin.coroutines.jvm.int
      * returns Unit.
      */
     public final Object invoke(Object object, Object object2) {
-        UserAgreementLoginCollector collector = (UserAgreementLoginCollector)create((ConfigResult)object, (gj.d_2)object2);
+        UserAgreementLoginCollector collector = (UserAgreementLoginCollector)create((ConfigResult)object, (kotlin.coroutines.Continuation)object2);
         kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unitResult);
         return unitResult;

@@ -14,13 +14,13 @@ public final class UserAgreementResultCollector extends kotlin.coroutines.jvm.in
 
     public Object value;
 
-    public UserAgreementResultCollector(AgreementViewModel agreementViewModel, gj.d_2 continuation) {
+    public UserAgreementResultCollector(AgreementViewModel agreementViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = agreementViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object object, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         UserAgreementResultCollector collector = new UserAgreementResultCollector(viewModel, continuation);
         collector.value = object;
         return collector;
@@ -31,7 +31,7 @@ public final class UserAgreementResultCollector extends kotlin.coroutines.jvm.in
      * returns Unit.
      */
     public final Object invoke(Object object, Object object2) {
-        UserAgreementResultCollector collector = (UserAgreementResultCollector)create((UiState)object, (gj.d_2)object2);
+        UserAgreementResultCollector collector = (UserAgreementResultCollector)create((UiState)object, (kotlin.coroutines.Continuation)object2);
         kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unitResult);
         return unitResult;

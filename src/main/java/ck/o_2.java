@@ -23,7 +23,7 @@ public final class o_2 extends ak.a_2 implements p_2, g_2 {
     }
 
     @Override
-    public final Object c(gj.d_2 continuation, Object element) {
+    public final Object c(kotlin.coroutines.Continuation continuation, Object element) {
         return d.c(continuation, element);
     }
 

@@ -5,7 +5,7 @@ public interface r_2 {
     /**
      * o_2 forwards this call unchanged to its d field.
      */
-    Object c(gj.d_2 continuation, Object element);
+    Object c(kotlin.coroutines.Continuation continuation, Object element);
 
     Object h(Object element);
 

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 public final class VersionsErrorHandler extends SuspendLambda implements Function2 {
     public final PriletecVersionsViewModel viewModel;
 
-    public VersionsErrorHandler(PriletecVersionsViewModel priletecVersionsViewModel, gj.d_2 continuation) {
+    public VersionsErrorHandler(PriletecVersionsViewModel priletecVersionsViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = priletecVersionsViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The throwable is dropped here because the body never reads it, so no state field is
         // needed.
         return new VersionsErrorHandler(this.viewModel, continuation);
@@ -23,7 +23,7 @@ public final class VersionsErrorHandler extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object value, Object continuation) {
         // The error is cast to check its type only, and the body runs once.
-        VersionsErrorHandler versionsErrorHandler = (VersionsErrorHandler) create((Throwable) value, (gj.d_2) continuation);
+        VersionsErrorHandler versionsErrorHandler = (VersionsErrorHandler) create((Throwable) value, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         versionsErrorHandler.invokeSuspend(unit);
         return unit;

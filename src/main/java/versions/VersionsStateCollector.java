@@ -11,13 +11,13 @@ public final class VersionsStateCollector extends SuspendLambda implements Funct
     public Object state;
     public final PriletecVersionsViewModel model;
 
-    public VersionsStateCollector(PriletecVersionsViewModel priletecVersionsViewModel, gj.d_2 continuation) {
+    public VersionsStateCollector(PriletecVersionsViewModel priletecVersionsViewModel, kotlin.coroutines.Continuation continuation) {
         this.model = priletecVersionsViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each emitted value gets its own instance, so one emission's state never leaks into the
         // next.
         VersionsStateCollector versionsStateCollector = new VersionsStateCollector(this.model, continuation);
@@ -28,7 +28,7 @@ public final class VersionsStateCollector extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Runs the body once, without suspending, and always returns unit to the caller.
-        VersionsStateCollector versionsStateCollector = (VersionsStateCollector) create((UiState) value, (gj.d_2) continuation);
+        VersionsStateCollector versionsStateCollector = (VersionsStateCollector) create((UiState) value, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         versionsStateCollector.invokeSuspend(unit);
         return unit;

@@ -16,11 +16,11 @@ public interface ShareLinkApi {
      * method.
      */
     @o_2("requestShareLink")
-    Object requestShareLink(@gl.a_2 GetShareLinkPointAndHistoryRequest getShareLinkPointAndHistoryRequest, gj.d_2<? super BaseResponse<ShareLinkPointAndHistoryData>> continuation);
+    Object requestShareLink(@gl.a_2 GetShareLinkPointAndHistoryRequest getShareLinkPointAndHistoryRequest, kotlin.coroutines.Continuation<? super BaseResponse<ShareLinkPointAndHistoryData>> continuation);
 
     @o_2("createShareLink")
-    Object createShareLink(@gl.a_2 CreateShareLinkRequest createShareLinkRequest, gj.d_2<? super BaseResponse<CreateShareLinkDataResponse>> continuation);
+    Object createShareLink(@gl.a_2 CreateShareLinkRequest createShareLinkRequest, kotlin.coroutines.Continuation<? super BaseResponse<CreateShareLinkDataResponse>> continuation);
 
     @o_2("getShareLinkPointAndHistory")
-    Object getShareLinkPointAndHistory(@gl.a_2 GetShareLinkPointAndHistoryRequest getShareLinkPointAndHistoryRequest, gj.d_2<? super BaseResponse<ShareLinkPointAndHistoryData>> continuation);
+    Object getShareLinkPointAndHistory(@gl.a_2 GetShareLinkPointAndHistoryRequest getShareLinkPointAndHistoryRequest, kotlin.coroutines.Continuation<? super BaseResponse<ShareLinkPointAndHistoryData>> continuation);
 }

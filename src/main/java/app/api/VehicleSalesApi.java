@@ -20,31 +20,31 @@ public interface VehicleSalesApi {
      * from the method name.
      */
     @o_2("ReEvaluateVehiclePricingRequest")
-    Object reEvaluateVehiclePricing(@gl.a_2 ValuationUpdateKmRequest valuationUpdateKmRequest, gj.d_2<? super BaseResponse<PriletecWPriceResponse>> continuation);
+    Object reEvaluateVehiclePricing(@gl.a_2 ValuationUpdateKmRequest valuationUpdateKmRequest, kotlin.coroutines.Continuation<? super BaseResponse<PriletecWPriceResponse>> continuation);
 
     /**
      * The {vehicleId} placeholder and the name given to the parameter annotation are the same
      * string; rename both together.
      */
     @gl.f_2("GetVehicleTalveTro/{vehicleId}")
-    Object getVehicleTalveTro(@s_2("vehicleId") String str, gj.d_2<? super BaseResponse<TalveTroResponse>> continuation);
+    Object getVehicleTalveTro(@s_2("vehicleId") String str, kotlin.coroutines.Continuation<? super BaseResponse<TalveTroResponse>> continuation);
 
     @o_2("UpdateVehicleTalveTro")
-    Object updateVehicleTalveTro(@gl.a_2 UpdateVehicleTalveTroRequest updateVehicleTalveTroRequest, gj.d_2<? super BaseResponse<TalveTroResponse>> continuation);
+    Object updateVehicleTalveTro(@gl.a_2 UpdateVehicleTalveTroRequest updateVehicleTalveTroRequest, kotlin.coroutines.Continuation<? super BaseResponse<TalveTroResponse>> continuation);
 
     /**
      * getVehiclesBuy and getVehiclesSell share request and response types and differ only in their
      * path.
      */
     @o_2("VehiclesBuy")
-    Object getVehiclesBuy(@gl.a_2 BuySellPagingRequest buySellPagingRequest, gj.d_2<? super BaseResponse<VehicleBuySellPackageResponse>> continuation);
+    Object getVehiclesBuy(@gl.a_2 BuySellPagingRequest buySellPagingRequest, kotlin.coroutines.Continuation<? super BaseResponse<VehicleBuySellPackageResponse>> continuation);
 
     @o_2("VehiclesSell")
-    Object getVehiclesSell(@gl.a_2 BuySellPagingRequest buySellPagingRequest, gj.d_2<? super BaseResponse<VehicleBuySellPackageResponse>> continuation);
+    Object getVehiclesSell(@gl.a_2 BuySellPagingRequest buySellPagingRequest, kotlin.coroutines.Continuation<? super BaseResponse<VehicleBuySellPackageResponse>> continuation);
 
     /**
      * Takes a plain PagingRequest, unlike the buy and sell lists, which take BuySellPagingRequest.
      */
     @o_2("GetMyVehiclePricingRequests")
-    Object getMyVehiclePricingRequests(@gl.a_2 PagingRequest pagingRequest, gj.d_2<? super BaseResponse<ValuationPackageResponse>> continuation);
+    Object getMyVehiclePricingRequests(@gl.a_2 PagingRequest pagingRequest, kotlin.coroutines.Continuation<? super BaseResponse<ValuationPackageResponse>> continuation);
 }

@@ -25,13 +25,13 @@ public final class BankListFilter extends SuspendLambda implements Function2 {
     public Object latestValue;
     public final BankListViewModel viewModel;
 
-    public BankListFilter(BankListViewModel bankListViewModel, gj.d_2 continuation) {
+    public BankListFilter(BankListViewModel bankListViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bankListViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         BankListFilter bankListFilter = new BankListFilter(this.viewModel, continuation);
         bankListFilter.latestValue = obj;
         return bankListFilter;
@@ -39,7 +39,7 @@ public final class BankListFilter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object contentUI, Object continuation) {
-        BankListFilter bankListFilter = (BankListFilter) create((ContentUI) contentUI, (gj.d_2) continuation);
+        BankListFilter bankListFilter = (BankListFilter) create((ContentUI) contentUI, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         bankListFilter.invokeSuspend(unit);
         return unit;

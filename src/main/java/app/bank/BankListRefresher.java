@@ -20,13 +20,13 @@ public final class BankListRefresher extends SuspendLambda implements Function2 
     public Object latestValue;
     public final BankListViewModel viewModel;
 
-    public BankListRefresher(BankListViewModel bankListViewModel, gj.d_2 continuation) {
+    public BankListRefresher(BankListViewModel bankListViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bankListViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         BankListRefresher bankListRefresher = new BankListRefresher(this.viewModel, continuation);
         // The value is stored on the fresh copy, so each invocation works on its own state.
         bankListRefresher.latestValue = obj;
@@ -35,7 +35,7 @@ public final class BankListRefresher extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object uiState, Object continuation) {
-        BankListRefresher bankListRefresher = (BankListRefresher) create((UiState) uiState, (gj.d_2) continuation);
+        BankListRefresher bankListRefresher = (BankListRefresher) create((UiState) uiState, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend runs straight through without suspending, so invoke can return unit right
         // after it.

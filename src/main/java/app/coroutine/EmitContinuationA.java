@@ -10,7 +10,7 @@ public final class EmitContinuationA extends kotlin.coroutines.jvm.internal.Cont
     public final MappingCollector owner;
     public Object result;
 
-    public EmitContinuationA(MappingCollector owner, gj.d_2 completion) {
+    public EmitContinuationA(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class EmitContinuationC extends kotlin.coroutines.jvm.internal.Cont
     public final MappingCollector owner;
     public Object result;
 
-    public EmitContinuationC(MappingCollector owner, gj.d_2 completion) {
+    public EmitContinuationC(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class EmitContinuationD extends kotlin.coroutines.jvm.internal.Cont
     public final MappingCollector owner;
     public Object result;
 
-    public EmitContinuationD(MappingCollector owner, gj.d_2 completion) {
+    public EmitContinuationD(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

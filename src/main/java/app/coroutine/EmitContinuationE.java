@@ -10,7 +10,7 @@ public final class EmitContinuationE extends kotlin.coroutines.jvm.internal.Cont
     public final MappingCollector owner;
     public Object result;
 
-    public EmitContinuationE(MappingCollector owner, gj.d_2 completion) {
+    public EmitContinuationE(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class EmitContinuationF extends kotlin.coroutines.jvm.internal.Cont
     public final MappingCollector owner;
     public Object result;
 
-    public EmitContinuationF(MappingCollector owner, gj.d_2 completion) {
+    public EmitContinuationF(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -21,7 +21,7 @@ public final class EventCollector implements dk.c_2
     }
     
     @Override
-    public final Object emit(final Object o, final gj.d_2 continuation) {
+    public final Object emit(final Object o, final kotlin.coroutines.Continuation continuation) {
         final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         final MainViewModel mainViewModel = this.viewModel;
         switch (this.kind) {

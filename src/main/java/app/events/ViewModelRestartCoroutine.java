@@ -12,19 +12,19 @@ public final class ViewModelRestartCoroutine extends kotlin.coroutines.jvm.inter
     public final MainViewModel viewModel;
     public final AuctionOffer event;
     
-    public ViewModelRestartCoroutine(final MainViewModel viewModel, final AuctionOffer event, final gj.d_2 continuation) {
+    public ViewModelRestartCoroutine(final MainViewModel viewModel, final AuctionOffer event, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.event = event;
     }
     
     @Override
-    public final gj.d_2 create(final Object o, final gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new ViewModelRestartCoroutine(this.viewModel, this.event, continuation);
     }
     
     public final Object invoke(final Object o, final Object o2) {
-        return ((ViewModelRestartCoroutine)this.create((ak.w_2)o, (gj.d_2)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ViewModelRestartCoroutine)this.create((ak.w_2)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
     
     @Override

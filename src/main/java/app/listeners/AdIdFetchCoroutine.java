@@ -17,20 +17,20 @@ public final class AdIdFetchCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final Context context;
     public final AdIdResult adIdResult;
 
-    public AdIdFetchCoroutine(Context context, AdIdResult adIdResult, gj.d_2 continuation) {
+    public AdIdFetchCoroutine(Context context, AdIdResult adIdResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.adIdResult = adIdResult;
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AdIdFetchCoroutine(this.context, this.adIdResult, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        new AdIdFetchCoroutine(this.context, this.adIdResult, ((gj.d_2)continuation)).invokeSuspend(Unit.INSTANCE);
+        new AdIdFetchCoroutine(this.context, this.adIdResult, ((kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

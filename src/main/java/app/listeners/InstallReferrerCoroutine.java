@@ -21,7 +21,7 @@ public final class InstallReferrerCoroutine extends kotlin.coroutines.jvm.intern
     public final String medium;
     public final InstallReferrerResult referrerResult;
 
-    public InstallReferrerCoroutine(Context context, String source, String medium, InstallReferrerResult referrerResult, gj.d_2 continuation) {
+    public InstallReferrerCoroutine(Context context, String source, String medium, InstallReferrerResult referrerResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.source = source;
@@ -30,13 +30,13 @@ public final class InstallReferrerCoroutine extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new InstallReferrerCoroutine(this.context, this.source, this.medium, this.referrerResult, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new InstallReferrerCoroutine(this.context, this.source, this.medium, this.referrerResult, ((gj.d_2)continuation)).invokeSuspend(Unit.INSTANCE);
+        return new InstallReferrerCoroutine(this.context, this.source, this.medium, this.referrerResult, ((kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

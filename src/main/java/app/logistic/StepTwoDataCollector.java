@@ -20,13 +20,13 @@ public final class StepTwoDataCollector extends kotlin.coroutines.jvm.internal.S
     public Object detail;
     public final LogisticStepTwoViewModel viewModel;
 
-    public StepTwoDataCollector(LogisticStepTwoViewModel viewModel, gj.d_2 continuation) {
+    public StepTwoDataCollector(LogisticStepTwoViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         StepTwoDataCollector stepTwoDataCollector = new StepTwoDataCollector(this.viewModel, continuation);
         stepTwoDataCollector.detail = obj;
         return stepTwoDataCollector;
@@ -35,7 +35,7 @@ public final class StepTwoDataCollector extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A first argument that is not a ContentUI throws ClassCastException here.
-        StepTwoDataCollector stepTwoDataCollector = (StepTwoDataCollector) create((ContentUI) obj, (gj.d_2) obj2);
+        StepTwoDataCollector stepTwoDataCollector = (StepTwoDataCollector) create((ContentUI) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         stepTwoDataCollector.invokeSuspend(unit);
         return unit;

@@ -18,13 +18,13 @@ public final class StepTwoInputCollector extends kotlin.coroutines.jvm.internal.
     public Object input;
     public final LogisticStepTwoViewModel viewModel;
 
-    public StepTwoInputCollector(LogisticStepTwoViewModel viewModel, gj.d_2 continuation) {
+    public StepTwoInputCollector(LogisticStepTwoViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         StepTwoInputCollector stepTwoInputCollector = new StepTwoInputCollector(this.viewModel, continuation);
         stepTwoInputCollector.input = obj;
         return stepTwoInputCollector;
@@ -33,7 +33,7 @@ public final class StepTwoInputCollector extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A first argument that is not a UiState throws ClassCastException here.
-        StepTwoInputCollector stepTwoInputCollector = (StepTwoInputCollector) create((UiState) obj, (gj.d_2) obj2);
+        StepTwoInputCollector stepTwoInputCollector = (StepTwoInputCollector) create((UiState) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend runs to completion without suspending, so invoke returns unit directly.
         stepTwoInputCollector.invokeSuspend(unit);

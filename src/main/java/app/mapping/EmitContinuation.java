@@ -12,7 +12,7 @@ public final class EmitContinuation extends kotlin.coroutines.jvm.internal.Conti
 
     public final MappingCollector mappingCollector;
 
-    public EmitContinuation(MappingCollector mappingCollector, gj.d_2 continuation) {
+    public EmitContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mappingCollector = mappingCollector;
     }

@@ -11,13 +11,13 @@ public final class MailConfirmationHandler extends kotlin.coroutines.jvm.interna
    /**
     * Holds the view model whose uiState receives the confirmation.
     */
-   public MailConfirmationHandler(TalvoLixViewModel viewModel, gj.d_2 completion) {
+   public MailConfirmationHandler(TalvoLixViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final gj.d_2 create(Object value, gj.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       MailConfirmationHandler handler = new MailConfirmationHandler(this.viewModel, completion);
       // The confirmation is stored on the new handler for invokeSuspend to read.
       handler.result = value;
@@ -27,7 +27,7 @@ public final class MailConfirmationHandler extends kotlin.coroutines.jvm.interna
    @Override
    public final Object invoke(Object value, Object continuation) {
       // A fresh handler runs for each emission, and the call always returns unit.
-      MailConfirmationHandler handler = (MailConfirmationHandler)this.create((MailConfirmationUI)value, (gj.d_2)continuation);
+      MailConfirmationHandler handler = (MailConfirmationHandler)this.create((MailConfirmationUI)value, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;

@@ -11,13 +11,13 @@ public final class ProfileRefreshHandler extends kotlin.coroutines.jvm.internal.
    /**
     * Unlike ProfileUpdateHandler, this handler takes no flag for the e-mail.
     */
-   public ProfileRefreshHandler(TalvoLixViewModel viewModel, gj.d_2 completion) {
+   public ProfileRefreshHandler(TalvoLixViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final gj.d_2 create(Object value, gj.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       ProfileRefreshHandler handler = new ProfileRefreshHandler(this.viewModel, completion);
       // The emitted profile is kept on the new handler for invokeSuspend.
       handler.result = value;
@@ -27,7 +27,7 @@ public final class ProfileRefreshHandler extends kotlin.coroutines.jvm.internal.
    @Override
    public final Object invoke(Object value, Object continuation) {
       // The body runs at once on a fresh handler, and the call always returns unit.
-      ProfileRefreshHandler handler = (ProfileRefreshHandler)this.create((CustomerProfilePackage)value, (gj.d_2)continuation);
+      ProfileRefreshHandler handler = (ProfileRefreshHandler)this.create((CustomerProfilePackage)value, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;

@@ -12,14 +12,14 @@ public final class ProfileUpdateHandler extends kotlin.coroutines.jvm.internal.S
    /**
     * visible decides whether bindProfile also overwrites the e-mail field.
     */
-   public ProfileUpdateHandler(TalvoLixViewModel viewModel, boolean visible, gj.d_2 completion) {
+   public ProfileUpdateHandler(TalvoLixViewModel viewModel, boolean visible, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.visible = visible;
    }
 
    @Override
-   public final gj.d_2 create(Object value, gj.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       ProfileUpdateHandler handler = new ProfileUpdateHandler(this.viewModel, this.visible, completion);
       // The emitted profile is stored on the new handler for invokeSuspend.
       handler.result = value;
@@ -29,7 +29,7 @@ public final class ProfileUpdateHandler extends kotlin.coroutines.jvm.internal.S
    @Override
    public final Object invoke(Object value, Object continuation) {
       // Builds a handler for each emission, runs it at once and always returns unit.
-      ProfileUpdateHandler handler = (ProfileUpdateHandler)this.create((CustomerProfilePackage)value, (gj.d_2)continuation);
+      ProfileUpdateHandler handler = (ProfileUpdateHandler)this.create((CustomerProfilePackage)value, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;

@@ -12,13 +12,13 @@ public final class TalvoLixErrorHandler extends kotlin.coroutines.jvm.internal.S
    /**
     * Only the view model is carried; the state arrives through create.
     */
-   public TalvoLixErrorHandler(TalvoLixViewModel viewModel, gj.d_2 completion) {
+   public TalvoLixErrorHandler(TalvoLixViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final gj.d_2 create(Object value, gj.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       TalvoLixErrorHandler handler = new TalvoLixErrorHandler(this.viewModel, completion);
       // The new handler keeps the emitted state in result.
       handler.result = value;
@@ -28,7 +28,7 @@ public final class TalvoLixErrorHandler extends kotlin.coroutines.jvm.internal.S
    @Override
    public final Object invoke(Object value, Object continuation) {
       // Each call runs a fresh handler's body directly and always returns unit.
-      TalvoLixErrorHandler handler = (TalvoLixErrorHandler)this.create((UiState)value, (gj.d_2)continuation);
+      TalvoLixErrorHandler handler = (TalvoLixErrorHandler)this.create((UiState)value, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;

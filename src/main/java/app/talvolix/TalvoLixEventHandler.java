@@ -12,13 +12,13 @@ public final class TalvoLixEventHandler extends kotlin.coroutines.jvm.internal.S
    /**
     * Holds only the view model; the emitted state arrives through create.
     */
-   public TalvoLixEventHandler(TalvoLixViewModel viewModel, gj.d_2 completion) {
+   public TalvoLixEventHandler(TalvoLixViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final gj.d_2 create(Object value, gj.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       TalvoLixEventHandler handler = new TalvoLixEventHandler(this.viewModel, completion);
       // Each emission gets its own handler, with the state stored in result.
       handler.result = value;
@@ -28,7 +28,7 @@ public final class TalvoLixEventHandler extends kotlin.coroutines.jvm.internal.S
    @Override
    public final Object invoke(Object value, Object continuation) {
       // The fresh handler's body runs directly, and the call always returns unit.
-      TalvoLixEventHandler handler = (TalvoLixEventHandler)this.create((UiState)value, (gj.d_2)continuation);
+      TalvoLixEventHandler handler = (TalvoLixEventHandler)this.create((UiState)value, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;

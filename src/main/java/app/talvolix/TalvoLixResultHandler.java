@@ -12,13 +12,13 @@ public final class TalvoLixResultHandler extends kotlin.coroutines.jvm.internal.
    /**
     * The view model is the only state carried over; each emission gets a fresh handler.
     */
-   public TalvoLixResultHandler(TalvoLixViewModel viewModel, gj.d_2 completion) {
+   public TalvoLixResultHandler(TalvoLixViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final gj.d_2 create(Object value, gj.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // The emitted value is stored on the new handler so invokeSuspend can read it.
       TalvoLixResultHandler handler = new TalvoLixResultHandler(this.viewModel, completion);
       handler.result = value;
@@ -29,7 +29,7 @@ public final class TalvoLixResultHandler extends kotlin.coroutines.jvm.internal.
    public final Object invoke(Object value, Object continuation) {
       // A new handler is built for every call and its body is run directly; the call always
       // returns unit.
-      TalvoLixResultHandler handler = (TalvoLixResultHandler)this.create((UiState)value, (gj.d_2)continuation);
+      TalvoLixResultHandler handler = (TalvoLixResultHandler)this.create((UiState)value, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;

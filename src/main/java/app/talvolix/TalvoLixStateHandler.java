@@ -12,13 +12,13 @@ public final class TalvoLixStateHandler extends kotlin.coroutines.jvm.internal.S
    /**
     * Only the view model is kept; the emitted state is attached in create.
     */
-   public TalvoLixStateHandler(TalvoLixViewModel viewModel, gj.d_2 completion) {
+   public TalvoLixStateHandler(TalvoLixViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final gj.d_2 create(Object value, gj.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       TalvoLixStateHandler handler = new TalvoLixStateHandler(this.viewModel, completion);
       // Each emission gets its own handler holding that state in result.
       handler.result = value;
@@ -28,7 +28,7 @@ public final class TalvoLixStateHandler extends kotlin.coroutines.jvm.internal.S
    @Override
    public final Object invoke(Object value, Object continuation) {
       // The body runs immediately on the new handler, and the call always returns unit.
-      TalvoLixStateHandler handler = (TalvoLixStateHandler)this.create((UiState)value, (gj.d_2)continuation);
+      TalvoLixStateHandler handler = (TalvoLixStateHandler)this.create((UiState)value, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;

@@ -12,13 +12,13 @@ public final class MyGarageB2bHandler extends SuspendLambda implements Function2
     public Object state;
     public final MyGarageViewModel viewModel;
 
-    public MyGarageB2bHandler(MyGarageViewModel myGarageViewModel, gj.d_2 continuation) {
+    public MyGarageB2bHandler(MyGarageViewModel myGarageViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = myGarageViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each profile emission gets its own instance, holding that package as its state.
         MyGarageB2bHandler myGarageB2bHandler = new MyGarageB2bHandler(this.viewModel, continuation);
         myGarageB2bHandler.state = value;
@@ -29,7 +29,7 @@ public final class MyGarageB2bHandler extends SuspendLambda implements Function2
     public final Object invoke(Object value, Object continuation) {
         // Casts to the profile package, so any other value type fails here with a
         // ClassCastException.
-        MyGarageB2bHandler myGarageB2bHandler = (MyGarageB2bHandler) create((CustomerProfilePackage) value, (gj.d_2) continuation);
+        MyGarageB2bHandler myGarageB2bHandler = (MyGarageB2bHandler) create((CustomerProfilePackage) value, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         myGarageB2bHandler.invokeSuspend(unit);
         return unit;

@@ -11,13 +11,13 @@ public final class MyGarageStateCollector extends SuspendLambda implements Funct
     public Object state;
     public final MyGarageViewModel viewModel;
 
-    public MyGarageStateCollector(MyGarageViewModel myGarageViewModel, gj.d_2 continuation) {
+    public MyGarageStateCollector(MyGarageViewModel myGarageViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = myGarageViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // A fresh instance for each emission carries that emission's state, so concurrent runs
         // never share it.
         MyGarageStateCollector myGarageStateCollector = new MyGarageStateCollector(this.viewModel, continuation);
@@ -29,7 +29,7 @@ public final class MyGarageStateCollector extends SuspendLambda implements Funct
     public final Object invoke(Object value, Object continuation) {
         // Runs the body once, synchronously. The caller always gets unit back, never a suspension
         // marker.
-        MyGarageStateCollector myGarageStateCollector = (MyGarageStateCollector) create((UiState) value, (gj.d_2) continuation);
+        MyGarageStateCollector myGarageStateCollector = (MyGarageStateCollector) create((UiState) value, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         myGarageStateCollector.invokeSuspend(unit);
         return unit;

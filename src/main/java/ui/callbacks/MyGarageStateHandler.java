@@ -11,13 +11,13 @@ public final class MyGarageStateHandler extends SuspendLambda implements Functio
     public Object state;
     public final MyGarageViewModel viewModel;
 
-    public MyGarageStateHandler(MyGarageViewModel myGarageViewModel, gj.d_2 continuation) {
+    public MyGarageStateHandler(MyGarageViewModel myGarageViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = myGarageViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // A new instance per emission keeps states from overlapping between runs.
         MyGarageStateHandler myGarageStateHandler = new MyGarageStateHandler(this.viewModel, continuation);
         myGarageStateHandler.state = value;
@@ -28,7 +28,7 @@ public final class MyGarageStateHandler extends SuspendLambda implements Functio
     public final Object invoke(Object value, Object continuation) {
         // The value must be a UiState, or the cast throws. The body then runs once and returns
         // unit.
-        MyGarageStateHandler myGarageStateHandler = (MyGarageStateHandler) create((UiState) value, (gj.d_2) continuation);
+        MyGarageStateHandler myGarageStateHandler = (MyGarageStateHandler) create((UiState) value, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         myGarageStateHandler.invokeSuspend(unit);
         return unit;

@@ -12,13 +12,13 @@ public final class MyGarageStateReducer extends SuspendLambda implements Functio
     public Object state;
     public final MyGarageViewModel viewModel;
 
-    public MyGarageStateReducer(MyGarageViewModel myGarageViewModel, gj.d_2 continuation) {
+    public MyGarageStateReducer(MyGarageViewModel myGarageViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = myGarageViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each emission gets its own instance holding that state.
         MyGarageStateReducer myGarageStateReducer = new MyGarageStateReducer(this.viewModel, continuation);
         myGarageStateReducer.state = value;
@@ -28,7 +28,7 @@ public final class MyGarageStateReducer extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object value, Object continuation) {
         // The value must be a UiState, or the cast throws. The body runs once and returns unit.
-        MyGarageStateReducer myGarageStateReducer = (MyGarageStateReducer) create((UiState) value, (gj.d_2) continuation);
+        MyGarageStateReducer myGarageStateReducer = (MyGarageStateReducer) create((UiState) value, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         myGarageStateReducer.invokeSuspend(unit);
         return unit;

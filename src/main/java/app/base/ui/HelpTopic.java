@@ -66,7 +66,7 @@ public enum HelpTopic {
     }
 
     // Bit 0x10 of mask leaves additionalUrlId unset
-    HelpTopic(String str, String str2, int titleResId, int urlResId, Integer num, int mask, qj.e_2 marker) {
+    HelpTopic(String str, String str2, int titleResId, int urlResId, Integer num, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(str, str2, titleResId, urlResId, (mask & 16) != 0 ? null : num);
     }
 

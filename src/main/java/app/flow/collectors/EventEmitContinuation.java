@@ -12,7 +12,7 @@ public final class EventEmitContinuation extends kotlin.coroutines.jvm.internal.
     public dk.c_2 L$1;
     public final LogisticData owner;
 
-    public EventEmitContinuation(LogisticData logisticData, gj.d_2 continuation) {
+    public EventEmitContinuation(LogisticData logisticData, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = logisticData;
     }

@@ -12,7 +12,7 @@ public final class ItemEmitContinuation extends kotlin.coroutines.jvm.internal.C
     public dk.c_2 L$1;
     public final LogisticData owner;
 
-    public ItemEmitContinuation(LogisticData logisticData, gj.d_2 continuation) {
+    public ItemEmitContinuation(LogisticData logisticData, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = logisticData;
     }

@@ -12,7 +12,7 @@ public final class SourceEmitContinuation extends kotlin.coroutines.jvm.internal
     public dk.c_2 L$1;
     public final LogisticData owner;
 
-    public SourceEmitContinuation(LogisticData logisticData, gj.d_2 continuation) {
+    public SourceEmitContinuation(LogisticData logisticData, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = logisticData;
     }

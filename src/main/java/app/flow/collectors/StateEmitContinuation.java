@@ -12,7 +12,7 @@ public final class StateEmitContinuation extends kotlin.coroutines.jvm.internal.
     public dk.c_2 L$1;
     public final LogisticData owner;
 
-    public StateEmitContinuation(LogisticData logisticData, gj.d_2 continuation) {
+    public StateEmitContinuation(LogisticData logisticData, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = logisticData;
     }

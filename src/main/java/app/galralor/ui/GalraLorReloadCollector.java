@@ -11,7 +11,7 @@ public final class GalraLorReloadCollector extends kotlin.coroutines.jvm.interna
     public final GalraLorViewModel model;
     public Object state;
 
-    public GalraLorReloadCollector(GalraLorViewModel viewModel, gj.d_2 continuation) {
+    public GalraLorReloadCollector(GalraLorViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         model = viewModel;
     }
@@ -28,7 +28,7 @@ public final class GalraLorReloadCollector extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per emission carries only that emission's state.
         GalraLorReloadCollector collector = new GalraLorReloadCollector(
                 model, continuation
@@ -41,7 +41,7 @@ public final class GalraLorReloadCollector extends kotlin.coroutines.jvm.interna
     public final Object invoke(Object o, Object o2) {
         GalraLorReloadCollector collector = (GalraLorReloadCollector) create(
                 (UiState) o,
-                (gj.d_2) o2
+                (kotlin.coroutines.Continuation) o2
         );
 
         kotlin.Unit result = kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class GalraLorStateCollector extends kotlin.coroutines.jvm.internal
     public final GalraLorViewModel model;
     public Object state;
 
-    public GalraLorStateCollector(GalraLorViewModel viewModel, gj.d_2 continuation) {
+    public GalraLorStateCollector(GalraLorViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         model = viewModel;
     }
@@ -33,7 +33,7 @@ public final class GalraLorStateCollector extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each emission gets a fresh instance holding its own state, so emissions never share one.
         GalraLorStateCollector collector = new GalraLorStateCollector(
                 model, continuation
@@ -46,7 +46,7 @@ public final class GalraLorStateCollector extends kotlin.coroutines.jvm.internal
     public final Object invoke(Object o, Object o2) {
         GalraLorStateCollector collector = (GalraLorStateCollector) create(
                 (UiState) o,
-                (gj.d_2) o2
+                (kotlin.coroutines.Continuation) o2
         );
 
         kotlin.Unit result = kotlin.Unit.INSTANCE;

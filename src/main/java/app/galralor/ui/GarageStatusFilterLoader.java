@@ -20,7 +20,7 @@ public final class GarageStatusFilterLoader extends kotlin.coroutines.jvm.intern
     public final GalraLorViewModel model;
     public Object response;
 
-    public GarageStatusFilterLoader(GalraLorViewModel viewModel, gj.d_2 continuation) {
+    public GarageStatusFilterLoader(GalraLorViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         model = viewModel;
     }
@@ -94,7 +94,7 @@ public final class GarageStatusFilterLoader extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         GarageStatusFilterLoader loader = new GarageStatusFilterLoader(
                 model, continuation
         );
@@ -106,7 +106,7 @@ public final class GarageStatusFilterLoader extends kotlin.coroutines.jvm.intern
     public final Object invoke(Object o, Object o2) {
         GarageStatusFilterLoader loader = (GarageStatusFilterLoader) create(
                 (ContentUI) o,
-                (gj.d_2) o2
+                (kotlin.coroutines.Continuation) o2
         );
 
         kotlin.Unit result = kotlin.Unit.INSTANCE;

@@ -13,13 +13,13 @@ public final class CityOptionsCoroutine extends kotlin.coroutines.jvm.internal.S
     public Object L$0;
     public final PaymentUpdateLogisticViewModel model;
 
-    public CityOptionsCoroutine(PaymentUpdateLogisticViewModel paymentUpdateLogisticViewModel, gj.d_2 continuation) {
+    public CityOptionsCoroutine(PaymentUpdateLogisticViewModel paymentUpdateLogisticViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = paymentUpdateLogisticViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CityOptionsCoroutine cityOptionsCoroutine = new CityOptionsCoroutine(this.model, continuation);
         cityOptionsCoroutine.L$0 = obj;
         return cityOptionsCoroutine;
@@ -27,7 +27,7 @@ public final class CityOptionsCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CityOptionsCoroutine cityOptionsCoroutine = (CityOptionsCoroutine) create((List) obj, (gj.d_2) obj2);
+        CityOptionsCoroutine cityOptionsCoroutine = (CityOptionsCoroutine) create((List) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cityOptionsCoroutine.invokeSuspend(unit);
         return unit;

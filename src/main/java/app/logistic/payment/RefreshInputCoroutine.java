@@ -13,13 +13,13 @@ public final class RefreshInputCoroutine extends kotlin.coroutines.jvm.internal.
     public Object L$0;
     public final PaymentUpdateLogisticViewModel model;
 
-    public RefreshInputCoroutine(PaymentUpdateLogisticViewModel paymentUpdateLogisticViewModel, gj.d_2 continuation) {
+    public RefreshInputCoroutine(PaymentUpdateLogisticViewModel paymentUpdateLogisticViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = paymentUpdateLogisticViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RefreshInputCoroutine refreshInputCoroutine = new RefreshInputCoroutine(this.model, continuation);
         refreshInputCoroutine.L$0 = obj;
         return refreshInputCoroutine;
@@ -28,7 +28,7 @@ public final class RefreshInputCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the whole body at once and returns Unit. The body has no suspension point.
-        RefreshInputCoroutine refreshInputCoroutine = (RefreshInputCoroutine) create((UiState) obj, (gj.d_2) obj2);
+        RefreshInputCoroutine refreshInputCoroutine = (RefreshInputCoroutine) create((UiState) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshInputCoroutine.invokeSuspend(unit);
         return unit;

@@ -12,13 +12,13 @@ public final class RefreshLogisticStateCoroutine extends kotlin.coroutines.jvm.i
     public Object L$0;
     public final PaymentUpdateLogisticViewModel model;
 
-    public RefreshLogisticStateCoroutine(PaymentUpdateLogisticViewModel paymentUpdateLogisticViewModel, gj.d_2 continuation) {
+    public RefreshLogisticStateCoroutine(PaymentUpdateLogisticViewModel paymentUpdateLogisticViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = paymentUpdateLogisticViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RefreshLogisticStateCoroutine refreshLogisticStateCoroutine = new RefreshLogisticStateCoroutine(this.model, continuation);
         refreshLogisticStateCoroutine.L$0 = obj;
         return refreshLogisticStateCoroutine;
@@ -27,7 +27,7 @@ public final class RefreshLogisticStateCoroutine extends kotlin.coroutines.jvm.i
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the whole body at once and returns Unit without suspending.
-        RefreshLogisticStateCoroutine refreshLogisticStateCoroutine = (RefreshLogisticStateCoroutine) create((UiState) obj, (gj.d_2) obj2);
+        RefreshLogisticStateCoroutine refreshLogisticStateCoroutine = (RefreshLogisticStateCoroutine) create((UiState) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshLogisticStateCoroutine.invokeSuspend(unit);
         return unit;

@@ -10,7 +10,7 @@ public final class EmitContinuationB extends kotlin.coroutines.jvm.internal.Cont
     public final MappingCollector owner;
     public Object result;
 
-    public EmitContinuationB(MappingCollector owner, gj.d_2 completion) {
+    public EmitContinuationB(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

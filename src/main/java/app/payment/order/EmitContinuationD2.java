@@ -10,7 +10,7 @@ public final class EmitContinuationD2 extends kotlin.coroutines.jvm.internal.Con
     public final MappingCollector owner;
     public Object result;
 
-    public EmitContinuationD2(MappingCollector owner, gj.d_2 completion) {
+    public EmitContinuationD2(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

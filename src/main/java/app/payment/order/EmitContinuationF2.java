@@ -10,7 +10,7 @@ public final class EmitContinuationF2 extends kotlin.coroutines.jvm.internal.Con
     public final MappingCollector owner;
     public Object result;
 
-    public EmitContinuationF2(MappingCollector owner, gj.d_2 completion) {
+    public EmitContinuationF2(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

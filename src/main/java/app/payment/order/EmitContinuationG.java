@@ -10,7 +10,7 @@ public final class EmitContinuationG extends kotlin.coroutines.jvm.internal.Cont
     public final MappingCollector owner;
     public Object result;
 
-    public EmitContinuationG(MappingCollector owner, gj.d_2 completion) {
+    public EmitContinuationG(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

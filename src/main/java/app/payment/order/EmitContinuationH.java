@@ -10,7 +10,7 @@ public final class EmitContinuationH extends kotlin.coroutines.jvm.internal.Cont
     public final MappingCollector owner;
     public Object result;
 
-    public EmitContinuationH(MappingCollector owner, gj.d_2 completion) {
+    public EmitContinuationH(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class EmitContinuationI extends kotlin.coroutines.jvm.internal.Cont
     public final MappingCollector owner;
     public Object result;
 
-    public EmitContinuationI(MappingCollector owner, gj.d_2 completion) {
+    public EmitContinuationI(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class EmitContinuationM extends kotlin.coroutines.jvm.internal.Cont
     public final MappingCollector owner;
     public Object result;
 
-    public EmitContinuationM(MappingCollector owner, gj.d_2 completion) {
+    public EmitContinuationM(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class EmitContinuationN extends kotlin.coroutines.jvm.internal.Cont
     public final MappingCollector owner;
     public Object result;
 
-    public EmitContinuationN(MappingCollector owner, gj.d_2 completion) {
+    public EmitContinuationN(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

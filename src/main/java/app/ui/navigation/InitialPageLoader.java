@@ -13,13 +13,13 @@ public final class InitialPageLoader extends kotlin.coroutines.jvm.internal.Susp
     public Object L$0;
     public final MyValuationsViewModel viewModel;
 
-    public InitialPageLoader(MyValuationsViewModel myValuationsViewModel, gj.d_2 continuation) {
+    public InitialPageLoader(MyValuationsViewModel myValuationsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = myValuationsViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         InitialPageLoader initialPageLoader = new InitialPageLoader(this.viewModel, continuation);
         initialPageLoader.L$0 = value;
         return initialPageLoader;
@@ -30,7 +30,7 @@ public final class InitialPageLoader extends kotlin.coroutines.jvm.internal.Susp
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
-        InitialPageLoader initialPageLoader = (InitialPageLoader) create((UiState) value, (gj.d_2) continuation);
+        InitialPageLoader initialPageLoader = (InitialPageLoader) create((UiState) value, (kotlin.coroutines.Continuation) continuation);
         Unit unitResult = Unit.INSTANCE;
         initialPageLoader.invokeSuspend(unitResult);
         return unitResult;

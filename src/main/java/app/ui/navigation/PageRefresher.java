@@ -14,13 +14,13 @@ public final class PageRefresher extends kotlin.coroutines.jvm.internal.SuspendL
     public Object L$0;
     public final MyValuationsViewModel viewModel;
 
-    public PageRefresher(MyValuationsViewModel myValuationsViewModel, gj.d_2 continuation) {
+    public PageRefresher(MyValuationsViewModel myValuationsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = myValuationsViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         PageRefresher pageRefresher = new PageRefresher(this.viewModel, continuation);
         pageRefresher.L$0 = value;
         return pageRefresher;
@@ -28,7 +28,7 @@ public final class PageRefresher extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        PageRefresher pageRefresher = (PageRefresher) create((UiState) value, (gj.d_2) continuation);
+        PageRefresher pageRefresher = (PageRefresher) create((UiState) value, (kotlin.coroutines.Continuation) continuation);
         Unit unitResult = Unit.INSTANCE;
         pageRefresher.invokeSuspend(unitResult);
         return unitResult;

@@ -24,14 +24,14 @@ public final class PriceRequestLauncher extends kotlin.coroutines.jvm.internal.S
     public final MyValuationsViewModel viewModel;
     public final long $requestId;
 
-    public PriceRequestLauncher(MyValuationsViewModel myValuationsViewModel, long requestId, gj.d_2 continuation) {
+    public PriceRequestLauncher(MyValuationsViewModel myValuationsViewModel, long requestId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = myValuationsViewModel;
         this.$requestId = requestId;
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         PriceRequestLauncher priceRequestLauncher = new PriceRequestLauncher(this.viewModel, this.$requestId, continuation);
         priceRequestLauncher.L$0 = value;
         return priceRequestLauncher;
@@ -39,7 +39,7 @@ public final class PriceRequestLauncher extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        PriceRequestLauncher priceRequestLauncher = (PriceRequestLauncher) create((PriletecPriceUI) value, (gj.d_2) continuation);
+        PriceRequestLauncher priceRequestLauncher = (PriceRequestLauncher) create((PriletecPriceUI) value, (kotlin.coroutines.Continuation) continuation);
         Unit unitResult = Unit.INSTANCE;
         priceRequestLauncher.invokeSuspend(unitResult);
         return unitResult;

@@ -21,13 +21,13 @@ public final class ValuationPageAppender extends kotlin.coroutines.jvm.internal.
     public Object L$0;
     public final MyValuationsViewModel viewModel;
 
-    public ValuationPageAppender(MyValuationsViewModel myValuationsViewModel, gj.d_2 continuation) {
+    public ValuationPageAppender(MyValuationsViewModel myValuationsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = myValuationsViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ValuationPageAppender valuationPageAppender = new ValuationPageAppender(this.viewModel, continuation);
         valuationPageAppender.L$0 = value;
         return valuationPageAppender;
@@ -35,7 +35,7 @@ public final class ValuationPageAppender extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ValuationPageAppender valuationPageAppender = (ValuationPageAppender) create((ValuationPackageUI) value, (gj.d_2) continuation);
+        ValuationPageAppender valuationPageAppender = (ValuationPageAppender) create((ValuationPackageUI) value, (kotlin.coroutines.Continuation) continuation);
         Unit unitResult = Unit.INSTANCE;
         valuationPageAppender.invokeSuspend(unitResult);
         return unitResult;

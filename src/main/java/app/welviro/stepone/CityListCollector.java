@@ -13,13 +13,13 @@ public final class CityListCollector extends kotlin.coroutines.jvm.internal.Susp
     public Object L$0;
     public final WelviRoStepOneViewModel this$0;
 
-    public CityListCollector(WelviRoStepOneViewModel welviRoStepOneViewModel, gj.d_2 continuation) {
+    public CityListCollector(WelviRoStepOneViewModel welviRoStepOneViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = welviRoStepOneViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CityListCollector collector = new CityListCollector(this.this$0, continuation);
         collector.L$0 = obj;
         return collector;
@@ -29,7 +29,7 @@ public final class CityListCollector extends kotlin.coroutines.jvm.internal.Susp
     public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh collector for each list and runs it at once; it never suspends and always
         // returns unit.
-        CityListCollector collector = (CityListCollector) create((List) obj, (gj.d_2) continuation);
+        CityListCollector collector = (CityListCollector) create((List) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -13,13 +13,13 @@ public final class CountyListCollector extends kotlin.coroutines.jvm.internal.Su
     public Object L$0;
     public final WelviRoStepOneViewModel this$0;
 
-    public CountyListCollector(WelviRoStepOneViewModel welviRoStepOneViewModel, gj.d_2 continuation) {
+    public CountyListCollector(WelviRoStepOneViewModel welviRoStepOneViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = welviRoStepOneViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CountyListCollector collector = new CountyListCollector(this.this$0, continuation);
         collector.L$0 = obj;
         return collector;
@@ -29,7 +29,7 @@ public final class CountyListCollector extends kotlin.coroutines.jvm.internal.Su
     public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh collector for each list and runs it at once; it never suspends and always
         // returns unit.
-        CountyListCollector collector = (CountyListCollector) create((List) obj, (gj.d_2) continuation);
+        CountyListCollector collector = (CountyListCollector) create((List) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

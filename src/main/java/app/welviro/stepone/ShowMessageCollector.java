@@ -18,13 +18,13 @@ public final class ShowMessageCollector extends kotlin.coroutines.jvm.internal.S
     public Object L$0;
     public final WelviRoStepOneViewModel this$0;
 
-    public ShowMessageCollector(WelviRoStepOneViewModel welviRoStepOneViewModel, gj.d_2 continuation) {
+    public ShowMessageCollector(WelviRoStepOneViewModel welviRoStepOneViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = welviRoStepOneViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ShowMessageCollector collector = new ShowMessageCollector(this.this$0, continuation);
         collector.L$0 = obj;
         return collector;
@@ -34,7 +34,7 @@ public final class ShowMessageCollector extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh collector for each state and runs it at once; it never suspends and
         // always returns unit.
-        ShowMessageCollector collector = (ShowMessageCollector) create((UiState) obj, (gj.d_2) continuation);
+        ShowMessageCollector collector = (ShowMessageCollector) create((UiState) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

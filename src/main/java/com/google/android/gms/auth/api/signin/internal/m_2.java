@@ -477,7 +477,7 @@ public final class m_2 implements a1.j, u_2, ResponseCallback, dl.f_2, x_2, t_2,
         SharedPreferences sharedPreferences = (SharedPreferences) this.b;
         // A missing key reads as 0.
         if (sharedPreferences.contains("keyOptionalUpdateVersion")) {
-            qj.d_2 kClass = r_2.a(Long.class);
+            kotlin.reflect.KClass kClass = r_2.a(Long.class);
             if (kClass.equals(r_2.a(Boolean.TYPE))) {
                 obj = Boolean.valueOf(sharedPreferences.getBoolean("keyOptionalUpdateVersion", false));
             } else if (kClass.equals(r_2.a(Float.TYPE))) {
@@ -499,7 +499,7 @@ public final class m_2 implements a1.j, u_2, ResponseCallback, dl.f_2, x_2, t_2,
                     }
                     // A failed JSON decode yields a dj.i_2 value, which becomes null and so reads
                     // as 0.
-                    if ((jsonValue instanceof dj.i_2)) {
+                    if ((jsonValue instanceof kotlin.Result.Failure)) {
                         jsonValue = null;
                     }
                     obj = jsonValue;
@@ -565,7 +565,7 @@ public final class m_2 implements a1.j, u_2, ResponseCallback, dl.f_2, x_2, t_2,
     public void r(long version) {
         Long boxedVersion = version;
         SharedPreferences.Editor editor = ((SharedPreferences) this.b).edit();
-        qj.d_2 kClass = r_2.a(Long.class);
+        kotlin.reflect.KClass kClass = r_2.a(Long.class);
         if (kClass.equals(r_2.a(Boolean.TYPE))) {
             editor.putBoolean("keyOptionalUpdateVersion", ((Boolean) (Object) boxedVersion).booleanValue());
         }
@@ -583,7 +583,7 @@ public final class m_2 implements a1.j, u_2, ResponseCallback, dl.f_2, x_2, t_2,
         } else {
             try {
                 n4.a_2 jsonSerializer = ok.c_2.d.b;
-                qj.d_2 classRef = r_2.a(Object.class);
+                kotlin.reflect.KClass classRef = r_2.a(Object.class);
                 qj.j.f(jsonSerializer, "module");
                 String localName;
                 String className = (localName = classRef.b()) != null ? localName : "<local class name not available>";
