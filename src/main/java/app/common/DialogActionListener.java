@@ -86,7 +86,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 LoyaltyRepository repository = vm.usePointRepository;
                 repository.getClass();
                 ServiceWrapper service = repository.service;
-                dk.b_2 flow = service.execute(new UsePointSuspend(service, opportuntiyId, null));
+                kotlinx.coroutines.flow.Flow flow = service.execute(new UsePointSuspend(service, opportuntiyId, null));
                 v_2.h(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowWrapper(flow,
                         repository, 22), new UsePointResultCollector(vm, null)), new UsePointErrorCollector(vm, null)), new UsePointCompletionCollector(vm, null)),
                         f1_2.i(vm));
@@ -135,7 +135,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 AccountRepository repository = vm.accountRepository;
                 repository.getClass();
                 ServiceWrapper service = (ServiceWrapper) repository.service;
-                dk.b_2 flow = service.execute(new NameFetchContinuation(service, digitsOnly, null));
+                kotlinx.coroutines.flow.Flow flow = service.execute(new NameFetchContinuation(service, digitsOnly, null));
                 v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new RequestFlow(flow,
                         repository, 3), new AccountNameResultCollector(vm, null)), new AccountNameErrorCollector(vm, null)), f1_2.i(vm));
                 return;

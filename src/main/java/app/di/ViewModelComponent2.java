@@ -268,7 +268,7 @@ public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
     public static FlowWrapper provideObsalioService(ViewModelComponent2 viewModelComponent) {
         LogisticsApi logisticsApi = (LogisticsApi) viewModelComponent.appComponent.addressApiService.get();
         o0_2 service = new ServiceWrapper(logisticsApi);
-        hk.e_2 dispatcher = h0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0.b;
         f1_2.f(dispatcher);
         // Every wrapper built in this class gets the same h0.b value in its b field before it is
         // returned. A new factory method should do the same so it matches its siblings.
@@ -298,7 +298,7 @@ public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
     public final ServiceWrapper createOrderRepository() {
         VehicleApi vehicleApi = (VehicleApi) this.appComponent.vehicleApi.get();
         ServiceWrapper service = new ServiceWrapper(vehicleApi);
-        hk.e_2 dispatcher = h0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0.b;
         f1_2.f(dispatcher);
         service.b = dispatcher;
         return service;
@@ -310,7 +310,7 @@ public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
     public final AuthenticationHolder createCityRepository() {
         UserApi userApi = (UserApi) this.appComponent.cityApiService.get();
         AuthenticationHolder service = new AuthenticationHolder(userApi);
-        hk.e_2 dispatcher = h0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0.b;
         f1_2.f(dispatcher);
         service.b = dispatcher;
         return service;
@@ -322,7 +322,7 @@ public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
     public final ServiceWrapper createAddressRepository() {
         PriletecApi priletecApi = (PriletecApi) this.appComponent.orderApiService.get();
         ServiceWrapper service = new ServiceWrapper(priletecApi);
-        hk.e_2 dispatcher = h0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0.b;
         f1_2.f(dispatcher);
         service.b = dispatcher;
         return service;
@@ -335,7 +335,7 @@ public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
     public final ServiceWrapper createCarRepository() {
         CatalogApi catalogApi = (CatalogApi) this.appComponent.catalogApi.get();
         ServiceWrapper service = new ServiceWrapper(catalogApi);
-        hk.e_2 dispatcher = h0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0.b;
         f1_2.f(dispatcher);
         service.b = dispatcher;
         return service;
@@ -347,7 +347,7 @@ public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
     public final ServiceWrapper createProductRepository() {
         ProfileApi profileApi = (ProfileApi) this.appComponent.profileApi.get();
         ServiceWrapper service = new ServiceWrapper(profileApi);
-        hk.e_2 dispatcher = h0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0.b;
         f1_2.f(dispatcher);
         service.b = dispatcher;
         return service;
@@ -359,7 +359,7 @@ public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
     public final ServiceWrapper createReviewRepository() {
         AppointmentApi appointmentApi = (AppointmentApi) this.appComponent.productApiService.get();
         ServiceWrapper service = new ServiceWrapper(appointmentApi);
-        hk.e_2 dispatcher = h0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0.b;
         f1_2.f(dispatcher);
         service.b = dispatcher;
         return service;
@@ -371,7 +371,7 @@ public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
     public final ServiceWrapper createContactRepository() {
         LoyaltyApi loyaltyApi = (LoyaltyApi) this.appComponent.contactApiService.get();
         ServiceWrapper service = new ServiceWrapper(loyaltyApi);
-        hk.e_2 dispatcher = h0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0.b;
         f1_2.f(dispatcher);
         service.b = dispatcher;
         return service;
@@ -384,7 +384,7 @@ public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
     public final OrderHolder createSocketRepository() {
         OrderApi orderApi = (OrderApi) this.appComponent.reviewApiService.get();
         OrderHolder service = new OrderHolder(orderApi);
-        hk.e_2 dispatcher = h0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0.b;
         f1_2.f(dispatcher);
         service.b = dispatcher;
         return service;
@@ -396,7 +396,7 @@ public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
     public final ServiceWrapper createProfileRepository() {
         WalletApi walletApi = (WalletApi) this.appComponent.carApiService.get();
         ServiceWrapper service = new ServiceWrapper(walletApi);
-        hk.e_2 dispatcher = h0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0.b;
         f1_2.f(dispatcher);
         service.b = dispatcher;
         return service;
@@ -408,7 +408,7 @@ public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
     public final ServiceWrapper createCampaignRepository() {
         ShareLinkApi shareLinkApi = (ShareLinkApi) this.appComponent.profileApiService.get();
         ServiceWrapper service = new ServiceWrapper(shareLinkApi);
-        hk.e_2 dispatcher = h0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0.b;
         f1_2.f(dispatcher);
         service.b = dispatcher;
         return service;
@@ -427,7 +427,7 @@ public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
     public final ServiceWrapper createAdRepository() {
         VehicleSalesApi vehicleSalesApi = (VehicleSalesApi) this.appComponent.campaignApiService.get();
         ServiceWrapper service = new ServiceWrapper(vehicleSalesApi);
-        hk.e_2 dispatcher = h0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0.b;
         f1_2.f(dispatcher);
         service.b = dispatcher;
         return service;

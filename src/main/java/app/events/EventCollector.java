@@ -10,7 +10,7 @@ import com.ixleto.ui.main.MainViewModel;
  * a SessionState. kind 2 takes an AuctionOffer and goes through the restart path. Any other kind
  * takes an AuctionOffer and goes through the refresh path.
  */
-public final class EventCollector implements dk.c_2
+public final class EventCollector implements kotlinx.coroutines.flow.FlowCollector
 {
     public final int kind;
     public final MainViewModel viewModel;
@@ -27,7 +27,7 @@ public final class EventCollector implements dk.c_2
         switch (this.kind) {
             default: {
                 final AuctionOffer auctionOffer = (AuctionOffer)o;
-                final hk.f_2 dispatcher = ak.h0.a;
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = ak.h0.a;
                 Object r;
                 // Returns COROUTINE_SUSPENDED while the handler is suspended, and the unit value
                 // once it has finished.
@@ -38,7 +38,7 @@ public final class EventCollector implements dk.c_2
             }
             case 2: {
                 final AuctionOffer auctionOffer = (AuctionOffer)o;
-                final hk.f_2 dispatcher = ak.h0.a;
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = ak.h0.a;
                 Object r2;
                 if ((r2 = ak.a0_2.r(fk.o_2.a, new ViewModelRestartCoroutine(mainViewModel, auctionOffer, null), continuation)) != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     r2 = instance;
@@ -47,7 +47,7 @@ public final class EventCollector implements dk.c_2
             }
             case 1: {
                 final SessionState sessionState = (SessionState)o;
-                final hk.f_2 dispatcher = ak.h0.a;
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = ak.h0.a;
                 Object r3;
                 if ((r3 = ak.a0_2.r(fk.o_2.a, new ConnectionStateCoroutine(mainViewModel, sessionState, null), continuation)) != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     r3 = instance;
@@ -56,7 +56,7 @@ public final class EventCollector implements dk.c_2
             }
             case 0: {
                 final AuctionEvent auctionEvent = (AuctionEvent)o;
-                final hk.f_2 dispatcher = ak.h0.a;
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = ak.h0.a;
                 Object r4;
                 if ((r4 = ak.a0_2.r(fk.o_2.a, new SocketEventHandler(mainViewModel, auctionEvent, null), continuation)) != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     r4 = instance;

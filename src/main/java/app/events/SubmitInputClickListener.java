@@ -92,7 +92,7 @@ public final class SubmitInputClickListener implements DialogInterface.OnClickLi
                                 final long long1 = Long.parseLong(sb.toString());
                                 final FlowWrapper mapper = valuationsViewModel.mapper;
                                 mapper.getClass();
-                                final dk.b_2 e = ((ServiceWrapper)mapper.service).execute(new ValuationUpdateKmCall((ServiceWrapper)mapper.service, new ValuationUpdateKmRequest(valuationId, long1), null));
+                                final kotlinx.coroutines.flow.Flow e = ((ServiceWrapper)mapper.service).execute(new ValuationUpdateKmCall((ServiceWrapper)mapper.service, new ValuationUpdateKmRequest(valuationId, long1), null));
                                 // The update is chained with PageRefresher and
                                 // PriceRequestLauncher, and the latter receives the same parsed
                                 // kilometer value.

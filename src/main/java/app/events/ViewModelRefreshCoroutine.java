@@ -24,7 +24,7 @@ public final class ViewModelRefreshCoroutine extends kotlin.coroutines.jvm.inter
     }
     
     public final Object invoke(final Object o, final Object o2) {
-        return ((ViewModelRefreshCoroutine)this.create((ak.w_2)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ViewModelRefreshCoroutine)this.create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
     
     @Override

@@ -18,7 +18,7 @@ public final class FlowWrapper extends AppUtils {
         this.argument = argument;
     }
 
-    public dk.b_2 serviceFlow(Object object) {
+    public kotlinx.coroutines.flow.Flow serviceFlow(Object object) {
         // serviceWrapper is declared as o0_2 but must hold a ServiceWrapper here, or this cast
         // throws ClassCastException.
         ServiceWrapper wrapper = (ServiceWrapper)serviceWrapper;

@@ -76,7 +76,7 @@ public final class ResolveCity extends SuspendLambda implements Function2 {
          GetCountiesUseCase useCase = viewModel.getCountiesUseCase;
          useCase.getClass();
          AddressRepository repository = useCase.repository;
-         dk.b_2 counties = repository.requestFlow(new CountiesRequest(repository, cityId, null));
+         kotlinx.coroutines.flow.Flow counties = repository.requestFlow(new CountiesRequest(repository, cityId, null));
          // ForwardOrderEvent and SaveCustomerAddress are both attached to the county flow. The
          // latter receives the city found here to build the address.
          dk.v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new UseCaseFlow(counties, useCase, 1),

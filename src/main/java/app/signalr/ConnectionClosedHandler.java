@@ -18,7 +18,7 @@ public final class ConnectionClosedHandler implements OnClosedCallback {
         if (exception != null) {
             // The message is read and discarded.
             exception.getMessage();
-            ((dk.u_2) this.sessionHolder.stateFlow).n(SessionStateSignal.connectionLost);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.sessionHolder.stateFlow).setValue(SessionStateSignal.connectionLost);
         }
     }
 }

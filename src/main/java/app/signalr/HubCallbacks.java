@@ -23,9 +23,9 @@ public final class HubCallbacks implements oi.d_2, oi.a_2 {
         SocketJobHolder socketSession = this.manager.hubSession;
         // Both the session and its state flow may be absent. In that case run does nothing.
         if (socketSession != null) {
-            dk.u_2 socketEventFlow = (dk.u_2) socketSession.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow socketEventFlow = (kotlinx.coroutines.flow.MutableStateFlow) socketSession.stateFlow;
             if (socketEventFlow != null) {
-                socketEventFlow.n(SessionStateSignal.reconnected);
+                socketEventFlow.setValue(SessionStateSignal.reconnected);
             }
         }
     }

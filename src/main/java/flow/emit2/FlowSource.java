@@ -22,9 +22,9 @@ public final class FlowSource extends AppUtils {
      * The argument is ignored. Every call opens a fresh request flow from the wrapper and wraps
      * it, with this source, in a CollectOperator tagged 13.
      */
-    public dk.b_2 toFlow(Object v) {
+    public kotlinx.coroutines.flow.Flow toFlow(Object v) {
         ServiceWrapper wrapper = this.source;
-        dk.b_2 requestFlow = wrapper.requestFlow(new RequestBlock(wrapper, null));
+        kotlinx.coroutines.flow.Flow requestFlow = wrapper.requestFlow(new RequestBlock(wrapper, null));
         return new CollectOperator(requestFlow, this, 13);
     }
 }

@@ -413,7 +413,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                             sessionSource.getClass();
                             RefreshTokenRequest request = new RefreshTokenRequest(refreshToken);
                             ApiService apiService = sessionSource.apiService;
-                            dk.b_2 refreshFlow = apiService.execute(new RefreshTokenCall(apiService, request, null));
+                            kotlinx.coroutines.flow.Flow refreshFlow = apiService.execute(new RefreshTokenCall(apiService, request, null));
                             dk.v_2.h(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(new FlowOperator(refreshFlow, sessionSource, 23), new SplashConfigCollector(splashViewModel, null)), new SplashFailureHandler(splashViewModel, null)), f1_2.i(splashViewModel));
                         } else {
                             splashViewModel.checkSession();

@@ -9,7 +9,7 @@ public final class EventEmitContinuation extends kotlin.coroutines.jvm.internal.
     public Object result;
     public int label;
     public Success L$0;
-    public dk.c_2 L$1;
+    public kotlinx.coroutines.flow.FlowCollector L$1;
     public final LogisticData owner;
 
     public EventEmitContinuation(LogisticData logisticData, kotlin.coroutines.Continuation continuation) {

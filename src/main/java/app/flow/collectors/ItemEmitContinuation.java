@@ -9,7 +9,7 @@ public final class ItemEmitContinuation extends kotlin.coroutines.jvm.internal.C
     public Object result;
     public int label;
     public Loading L$0;
-    public dk.c_2 L$1;
+    public kotlinx.coroutines.flow.FlowCollector L$1;
     public final LogisticData owner;
 
     public ItemEmitContinuation(LogisticData logisticData, kotlin.coroutines.Continuation continuation) {

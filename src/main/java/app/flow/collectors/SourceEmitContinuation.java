@@ -9,7 +9,7 @@ public final class SourceEmitContinuation extends kotlin.coroutines.jvm.internal
     public Object result;
     public int label;
     public ErrorState L$0;
-    public dk.c_2 L$1;
+    public kotlinx.coroutines.flow.FlowCollector L$1;
     public final LogisticData owner;
 
     public SourceEmitContinuation(LogisticData logisticData, kotlin.coroutines.Continuation continuation) {

@@ -9,7 +9,7 @@ public final class StateEmitContinuation extends kotlin.coroutines.jvm.internal.
     public Object result;
     public int label;
     public ResultState L$0;
-    public dk.c_2 L$1;
+    public kotlinx.coroutines.flow.FlowCollector L$1;
     public final LogisticData owner;
 
     public StateEmitContinuation(LogisticData logisticData, kotlin.coroutines.Continuation continuation) {

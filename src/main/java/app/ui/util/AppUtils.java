@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import ak.d0_2;
+import kotlinx.coroutines.Deferred;
 
 import android.app.Application;
 import android.content.ContentResolver;
@@ -240,14 +240,14 @@ public abstract class AppUtils {
         }
     }
 
-    public static androidx.concurrent.futures.l_2 toListenableFuture(final d0_2 d0) {
+    public static androidx.concurrent.futures.l_2 toListenableFuture(final Deferred d0) {
         j completer = new j();
         completer.c = new m_2();
         androidx.concurrent.futures.l_2 future = new androidx.concurrent.futures.l_2(completer);
         completer.b = future;
         completer.a = r1.a_2.class;
         try {
-            d0.E(false, true, new k1_2(4, completer, d0));
+            d0.invokeOnCompletion(false, true, new k1_2(4, completer, d0));
             completer.a = "Deferred.asListenableFuture";
         } catch (Exception e2) {
             // A failure while registering with d0.E completes the returned future exceptionally

@@ -524,7 +524,7 @@ public final class m_2 implements a1.j, u_2, ResponseCallback, dl.f_2, x_2, t_2,
             default: {
                 qj.j.g(call, "call");
                 qj.j.g(t, "t");
-                ((ak.g_2) this.b).resumeWith(
+                ((kotlinx.coroutines.CancellableContinuation) this.b).resumeWith(
                         com.bumptech.glide.f_2.c(t)
                 );
                 return;
@@ -547,7 +547,7 @@ public final class m_2 implements a1.j, u_2, ResponseCallback, dl.f_2, x_2, t_2,
             }
             default: {
                 qj.j.g(call, "call");
-                ((ak.g_2) this.b).resumeWith(response);
+                ((kotlinx.coroutines.CancellableContinuation) this.b).resumeWith(response);
                 return;
             }
         }
