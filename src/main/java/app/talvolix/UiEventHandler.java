@@ -732,7 +732,7 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
                     // The shared auction object is switched to "NONE" so the outbid blink plays
                     // once per incoming update; another bind of the same package shows no blink.
                     auctionVehicleUI.setOfferState("NONE");
-                    qj.o_2 isBlinkingEnabled = new qj.o_2();
+                    kotlin.jvm.internal.Ref.BooleanRef isBlinkingEnabled = new kotlin.jvm.internal.Ref.BooleanRef();
                     Intrinsics.checkNotNull(currentBid);
                     currentBid.setTextColor(ViewVisibility.getColor(R.color.red_300, currentBid));
                     // The previous blink timer is cancelled first, so two BlinkTimer instances

@@ -27,7 +27,7 @@ import overlay.OverlayNone;
 import overlay.OverlayTextDefault;
 import overlay.OverlayTextError;
 import overlay.OverlayTextWarning;
-import qj.o_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import viewholder.BaseViewHolder;
 
 /**
@@ -110,7 +110,7 @@ public abstract class AuctionVehicleViewHolder extends BaseViewHolder {
                 // Reset on the model so the next bind of this item shows NONE and does not blink
                 // again. The overlay check below also sees NONE.
                 vehicle.setOfferState("NONE");
-                o_2 flagHolder = new o_2();
+                BooleanRef flagHolder = new BooleanRef();
                 currentBidView3.setTextColor(ViewVisibility.getColor(R.color.red_300, currentBidView3));
                 // The previous blink is cancelled before a new one replaces it.
                 CountDownTimer countDownTimer4 = this.offerTimer;

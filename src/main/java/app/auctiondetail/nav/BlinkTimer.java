@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.ixleto.R;
 import com.ixleto.view.IYTextView;
-import qj.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import qj.Intrinsics;
 import app.activityresult.ViewVisibility;
 

@@ -9,7 +9,7 @@ import com.ixleto.databinding.FragmentRegisterBinding;
 import com.ixleto.ui.auth.register.RegisterFragment;
 import com.ixleto.ui.auth.register.RegisterViewModel;
 
-import runtime.FlagHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /*
  * Even types open an agreement text and clear the flag, so the click that follows on the
@@ -25,10 +25,10 @@ public final class RegisterClickListener implements View.OnClickListener {
      * Shared between the opener and the toggler of the same agreement, so both listeners must hold
      * the same instance.
      */
-    public final FlagHolder flagHolder;
+    public final BooleanRef flagHolder;
     public final RegisterFragment fragment;
 
-    public RegisterClickListener(FlagHolder flagHolder, RegisterFragment registerFragment, int i) {
+    public RegisterClickListener(BooleanRef flagHolder, RegisterFragment registerFragment, int i) {
         this.type = i;
         this.flagHolder = flagHolder;
         this.fragment = registerFragment;
@@ -38,51 +38,51 @@ public final class RegisterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                this.flagHolder.flag = false;
+                this.flagHolder.element = false;
                 ((RegisterViewModel) this.fragment.getViewModel()).navigateTo("user", false);
                 return;
             case 1:
                 {
-                    FlagHolder flagHolder2 = this.flagHolder;
+                    BooleanRef flagHolder2 = this.flagHolder;
                     // A false flag swallows exactly one toggle and rearms itself, so the next
                     // click toggles normally.
-                    if (flagHolder2.flag) {
+                    if (flagHolder2.element) {
                         MaterialCheckBox checkBox = ((FragmentRegisterBinding) this.fragment.getBinding()).agreementCheckbox;
                         checkBox.setChecked(!checkBox.isChecked());
                     } else {
-                        flagHolder2.flag = true;
+                        flagHolder2.element = true;
                     }
                     return;
                 }
             case 2:
-                this.flagHolder.flag = false;
+                this.flagHolder.element = false;
                 ((AgreementViewModel) this.fragment.getViewModel()).navigateTo("kvkk", true);
                 return;
             case 3:
                 {
-                    FlagHolder flagHolder4 = this.flagHolder;
-                    if (flagHolder4.flag) {
+                    BooleanRef flagHolder4 = this.flagHolder;
+                    if (flagHolder4.element) {
                         MaterialCheckBox checkBox2 = ((FragmentRegisterBinding) this.fragment.getBinding()).kvkkCheckbox;
                         checkBox2.setChecked(!checkBox2.isChecked());
                     } else {
-                        flagHolder4.flag = true;
+                        flagHolder4.element = true;
                     }
                     return;
                 }
             case 4:
-                this.flagHolder.flag = false;
+                this.flagHolder.element = false;
                 ((AgreementViewModel) this.fragment.getViewModel()).navigateTo("communication", true);
                 return;
             // Any type other than 0 to 4, negatives included, lands here and toggles the
             // communication checkbox.
             default:
                 {
-                    FlagHolder flagHolder6 = this.flagHolder;
-                    if (flagHolder6.flag) {
+                    BooleanRef flagHolder6 = this.flagHolder;
+                    if (flagHolder6.element) {
                         MaterialCheckBox checkBox3 = ((FragmentRegisterBinding) this.fragment.getBinding()).communicationCheckbox;
                         checkBox3.setChecked(!checkBox3.isChecked());
                     } else {
-                        flagHolder6.flag = true;
+                        flagHolder6.element = true;
                     }
                     return;
                 }

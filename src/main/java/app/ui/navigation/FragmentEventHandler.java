@@ -36,7 +36,7 @@ import com.ixleto.view.textinput.IYPriceInputEditText;
 import com.ixleto.view.toast.IYToastView;
 
 import kotlin.Unit;
-import results.ValidationResult;
+import kotlin.Pair;
 
 import app.di.ActionToCheckboxBottomSheetV2;
 import app.di.ActionToGalmeLorBottomSheet;
@@ -367,34 +367,34 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                 ((BuyNowFragment) this.receiver).handleBaseViewEvent(baseViewEvent);
                 return unitResult;
             case 17:
-                ValidationResult validationResult = (ValidationResult) obj;
+                Pair validationResult = (Pair) obj;
                 Intrinsics.checkNotNullParameter(validationResult, "p0");
                 BuyNowFragment buyNowFragment3 = (BuyNowFragment) this.receiver;
                 BuyNowAdapter buyNowAdapter = (BuyNowAdapter) buyNowFragment3.adapter.getValue();
                 // compact must hold a Boolean; it is unboxed, so a null value throws
                 // NullPointerException.
-                boolean booleanValue = ((Boolean) validationResult.compact).booleanValue();
+                boolean booleanValue = ((Boolean) validationResult.getSecond()).booleanValue();
                 // compactCards changes, and d() runs, only when the incoming flag differs. The
                 // item list is applied afterwards in either case.
                 if (booleanValue != buyNowAdapter.compactCards) {
                     buyNowAdapter.compactCards = booleanValue;
                     buyNowAdapter.d();
                 }
-                ((BuyNowAdapter) buyNowFragment3.adapter.getValue()).n((List) validationResult.items);
+                ((BuyNowAdapter) buyNowFragment3.adapter.getValue()).n((List) validationResult.getFirst());
                 return unitResult;
             case 18:
-                ValidationResult validationResult2 = (ValidationResult) obj;
+                Pair validationResult2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(validationResult2, "p0");
                 BuyNowFragment buyNowFragment4 = (BuyNowFragment) this.receiver;
                 BuyNowAdapter buyNowAdapter2 = (BuyNowAdapter) buyNowFragment4.adapter.getValue();
                 // Same steps as the branch above: the mode is updated only on change, then the
                 // items are applied.
-                boolean booleanValue2 = ((Boolean) validationResult2.compact).booleanValue();
+                boolean booleanValue2 = ((Boolean) validationResult2.getSecond()).booleanValue();
                 if (booleanValue2 != buyNowAdapter2.compactCards) {
                     buyNowAdapter2.compactCards = booleanValue2;
                     buyNowAdapter2.d();
                 }
-                ((BuyNowAdapter) buyNowFragment4.adapter.getValue()).n((List) validationResult2.items);
+                ((BuyNowAdapter) buyNowFragment4.adapter.getValue()).n((List) validationResult2.getFirst());
                 return unitResult;
             case 19:
                 BuyNowEvent buyNowEvent = (BuyNowEvent) obj;
