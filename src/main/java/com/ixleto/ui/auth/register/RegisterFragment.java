@@ -46,19 +46,19 @@ public final class RegisterFragment extends BaseHiltFragment<RegisterViewModel, 
         LiveDataObserver.observe(this, getViewModel().events, new FragmentActionHandler(1, this, RegisterFragment.class, "onAgreement", "onAgreement(Lcom/ixleto/ui/auth/agreement/AgreementViewEvent;)V", 0, 3));
         // Each flag is shared by the link span and the click listener of the same text
         final BooleanRef agreementFlag = new BooleanRef();
-        agreementFlag.value = true;
+        agreementFlag.element = true;
         IYTextView agreementText = getBinding().agreementText;
         // Each text's span listener and view listener use consecutive ids (0/1, 2/3, 4/5) and
         // share one flag.
         android.support.v4.media.session.a_2.t(agreementText, new Pair(v(R.string.user_agreement_key), new RegisterClickListener(agreementFlag, this, 0)));
         getBinding().agreementText.setOnClickListener(new RegisterClickListener(agreementFlag, this, 1));
         final BooleanRef kvkkFlag = new BooleanRef();
-        kvkkFlag.value = true;
+        kvkkFlag.element = true;
         IYTextView kvkkText = getBinding().kvkkText;
         android.support.v4.media.session.a_2.t(kvkkText, new Pair(v(R.string.kvkk_key), new RegisterClickListener(kvkkFlag, this, 2)));
         getBinding().kvkkText.setOnClickListener(new RegisterClickListener(kvkkFlag, this, 3));
         final BooleanRef communicationFlag = new BooleanRef();
-        communicationFlag.value = true;
+        communicationFlag.element = true;
         IYTextView communicationText = getBinding().communicationText;
         android.support.v4.media.session.a_2.t(communicationText, new Pair(v(R.string.communication_key), new RegisterClickListener(communicationFlag, this, 4)));
         getBinding().communicationText.setOnClickListener(new RegisterClickListener(communicationFlag, this, 5));
