@@ -139,7 +139,7 @@ public final class DependencyProvider implements cj.a_2 {
                 // swapping these lines changes what each one observes.
                 builder.addInterceptor(authInterceptor);
                 builder.addInterceptor(gzipResponseInterceptor);
-                yj.d_2 nonAlphanumeric = PatternConstants.NON_ALPHANUMERIC;
+                kotlin.text.Regex nonAlphanumeric = PatternConstants.NON_ALPHANUMERIC;
                 OkHttpClient build = builder.build();
                 f1_2.f(build);
                 return build;

@@ -178,7 +178,7 @@ public abstract class FormUtils {
         String str = (String) observableField.get();
         // Spaces and other separators are removed, so grouped input is measured by its letters and
         // digits alone.
-        String normalized = PatternConstants.NON_ALPHANUMERIC.nativePattern.matcher(str == null ? "" : str).replaceAll("");
+        String normalized = PatternConstants.NON_ALPHANUMERIC.toPattern().matcher(str == null ? "" : str).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
         // Only the country code entered counts as an empty value
         if (normalized.length() == 2 && normalized.equals("TR")) {

@@ -3,13 +3,13 @@ package app.format;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.CompiledRegex;
+import kotlin.text.Regex;
 
 public abstract class PatternConstants {
     /**
      * Strips every character outside ASCII letters and digits, including non-ASCII letters.
      */
-    public static final CompiledRegex NON_ALPHANUMERIC = new CompiledRegex("[^A-Za-z0-9]");
+    public static final Regex NON_ALPHANUMERIC = new Regex("[^A-Za-z0-9]");
     // Province code 01-81 followed by letter and digit groups
     public static final Pattern PLATE_PATTERN;
 

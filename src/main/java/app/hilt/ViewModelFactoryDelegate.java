@@ -17,7 +17,7 @@ import app.extras.ViewModelExtras;
 import kotlin.jvm.functions.Function1;
 import app.holder.ObjectPair;
 import app.inject.InstanceProvider;
-import app.lang.TypeReference;
+import kotlin.reflect.KClass;
 import app.retained.ComponentEntryPoint;
 import app.retained.ComponentViewModel;
 import app.ui.util.AppUtils;
@@ -555,7 +555,7 @@ public final class ViewModelFactoryDelegate implements o1_2 {
     }
 
     @Override
-    public final m1_2 c(TypeReference modelClass, ViewModelExtras extras) {
+    public final m1_2 c(KClass modelClass, ViewModelExtras extras) {
         int kind = this.kind;
         // Creation by type is handed to HashCombiner.createForType together with this factory.
         return HashCombiner.createForType(this, modelClass, extras);

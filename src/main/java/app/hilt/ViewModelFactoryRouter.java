@@ -6,7 +6,7 @@ import androidx.lifecycle.o1_2;
 import app.common.HashCombiner;
 import app.extras.ViewModelExtras;
 import app.holder.ObjectPair;
-import app.lang.TypeReference;
+import kotlin.reflect.KClass;
 
 import com.google.common.collect.n_2;
 
@@ -51,7 +51,7 @@ public final class ViewModelFactoryRouter implements o1_2 {
     }
 
     @Override
-    public final m1_2 c(TypeReference modelClass, ViewModelExtras extras) {
+    public final m1_2 c(KClass modelClass, ViewModelExtras extras) {
         return HashCombiner.createForType(this, modelClass, extras);
     }
 }

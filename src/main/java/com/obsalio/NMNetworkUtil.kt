@@ -3,7 +3,7 @@ package com.obsalio
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.text.RegexMatcher
+import kotlin.text.Regex as RegexMatcher
 
 object NMNetworkUtil {
 
