@@ -7,34 +7,34 @@ import com.ixleto.ui.main.MainViewModel;
  * Coroutine body for AuctionOffer values from EventCollector's default kind. Unlike
  * ViewModelRestartCoroutine, it does not set loading.
  */
-public final class ViewModelRefreshCoroutine extends ij.h_2 implements pj.p_2
+public final class ViewModelRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
 {
     public final MainViewModel viewModel;
     public final AuctionOffer event;
     
-    public ViewModelRefreshCoroutine(final MainViewModel viewModel, final AuctionOffer event, final gj.d_2 continuation) {
+    public ViewModelRefreshCoroutine(final MainViewModel viewModel, final AuctionOffer event, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.event = event;
     }
     
     @Override
-    public final gj.d_2 create(final Object o, final gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new ViewModelRefreshCoroutine(this.viewModel, this.event, continuation);
     }
     
     public final Object invoke(final Object o, final Object o2) {
-        return ((ViewModelRefreshCoroutine)this.create((ak.w_2)o, (gj.d_2)o2)).invokeSuspend(dj.m_2.a);
+        return ((ViewModelRefreshCoroutine)this.create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(o);
         final MainViewModel viewModel = this.viewModel;
         // The refresh runs before the offer update is applied.
         viewModel.refresh();
         MainViewModel.applyOfferUpdate(this.viewModel, this.event);
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

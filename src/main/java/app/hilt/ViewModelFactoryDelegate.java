@@ -14,10 +14,10 @@ import app.di.AppComponent2;
 import app.di.RepositoryComponent;
 import app.di.ViewModelComponent2;
 import app.extras.ViewModelExtras;
-import app.function.ActionHandler;
+import kotlin.jvm.functions.Function1;
 import app.holder.ObjectPair;
 import app.inject.InstanceProvider;
-import app.lang.TypeReference;
+import kotlin.reflect.KClass;
 import app.retained.ComponentEntryPoint;
 import app.retained.ComponentViewModel;
 import app.ui.util.AppUtils;
@@ -455,7 +455,7 @@ public final class ViewModelFactoryDelegate implements o1_2 {
                     // router exposes. If the extras have no entry under that key, the handler is
                     // null.
                     com.google.gson.internal.e_2 key = ViewModelFactoryRouter.sentinel;
-                    ActionHandler actionHandler = (ActionHandler) extras.map.get(key);
+                    Function1 actionHandler = (Function1) extras.map.get(key);
                     com.bumptech.glide.d_2.o(viewModelComponent, GeneratedFragmentEntryPoint.class);
                     // A class with an entry here takes the assisted path and must not also appear
                     // in the table above.
@@ -555,7 +555,7 @@ public final class ViewModelFactoryDelegate implements o1_2 {
     }
 
     @Override
-    public final m1_2 c(TypeReference modelClass, ViewModelExtras extras) {
+    public final m1_2 c(KClass modelClass, ViewModelExtras extras) {
         int kind = this.kind;
         // Creation by type is handed to HashCombiner.createForType together with this factory.
         return HashCombiner.createForType(this, modelClass, extras);

@@ -4,7 +4,7 @@ package app.mapping;
  * Continuation used to re-enter MappingCollector.emit. It stores the resumed result and passes
  * null as the value on re-entry.
  */
-public final class EmitContinuation extends ij.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
 
@@ -12,7 +12,7 @@ public final class EmitContinuation extends ij.c_2 {
 
     public final MappingCollector mappingCollector;
 
-    public EmitContinuation(MappingCollector mappingCollector, gj.d_2 continuation) {
+    public EmitContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mappingCollector = mappingCollector;
     }

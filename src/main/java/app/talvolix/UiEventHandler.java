@@ -163,13 +163,13 @@ import app.ui.support.ProvisionFileAdapter;
 import app.ui.util.AppUtils;
 import auction.vehicle.AuctionVehiclePackage;
 import auction.vehicle.DamagedParts;
-import dj.Pair;
-import dj.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import i.i_2;
 import m1.NavController;
 import m1.NavDestination;
-import pj.Function1;
-import qj.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import qj.Intrinsics;
 import requests.LogisticRequestContinuation;
 import service.ServiceWrapper;
@@ -732,7 +732,7 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
                     // The shared auction object is switched to "NONE" so the outbid blink plays
                     // once per incoming update; another bind of the same package shows no blink.
                     auctionVehicleUI.setOfferState("NONE");
-                    qj.o_2 isBlinkingEnabled = new qj.o_2();
+                    kotlin.jvm.internal.Ref.BooleanRef isBlinkingEnabled = new kotlin.jvm.internal.Ref.BooleanRef();
                     Intrinsics.checkNotNull(currentBid);
                     currentBid.setTextColor(ViewVisibility.getColor(R.color.red_300, currentBid));
                     // The previous blink timer is cancelled first, so two BlinkTimer instances
@@ -1139,7 +1139,7 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
                 flowWrapper.getClass();
                 GetLogisticRequest request = new GetLogisticRequest(logisticData.destinationLocationCityId, null, logisticData.sourceLocationCityId, logisticData.sourceLocationId, null, vehicleId, null, null);
                 ServiceWrapper service = (ServiceWrapper) flowWrapper.service;
-                dk.b_2 requestFlow = service.call(new LogisticRequestContinuation(service, request, null));
+                kotlinx.coroutines.flow.Flow requestFlow = service.call(new LogisticRequestContinuation(service, request, null));
                 // The request, the refresh step and the destination match are chained, then handed
                 // over together with viewModelScope.
                 dk.v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(requestFlow, flowWrapper, 4), new LogisticsRefresh(viewModel, null)), new DestinationMatch(logisticData, viewModel, null)), ViewModelKt.getViewModelScope(viewModel));

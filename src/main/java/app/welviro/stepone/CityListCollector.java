@@ -2,24 +2,24 @@ package app.welviro.stepone;
 
 import com.ixleto.ui.welviro.stepone.WelviRoStepOneViewModel;
 
-import dj.m_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 // Stores each collected city list in the form state.
-public final class CityListCollector extends ij.h_2 implements p_2 {
+public final class CityListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final WelviRoStepOneViewModel this$0;
 
-    public CityListCollector(WelviRoStepOneViewModel welviRoStepOneViewModel, gj.d_2 continuation) {
+    public CityListCollector(WelviRoStepOneViewModel welviRoStepOneViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = welviRoStepOneViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CityListCollector collector = new CityListCollector(this.this$0, continuation);
         collector.L$0 = obj;
         return collector;
@@ -29,15 +29,15 @@ public final class CityListCollector extends ij.h_2 implements p_2 {
     public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh collector for each list and runs it at once; it never suspends and always
         // returns unit.
-        CityListCollector collector = (CityListCollector) create((List) obj, (gj.d_2) continuation);
-        m_2 unit = m_2.a;
+        CityListCollector collector = (CityListCollector) create((List) obj, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         // Each emission replaces the stored city list; the selected city and its text stay as they
         // were.
@@ -48,6 +48,6 @@ public final class CityListCollector extends ij.h_2 implements p_2 {
         formState.cityList = cityList;
         // Called after the assignment, so the view model reads the new list.
         welviRoStepOneViewModel.onCityListChanged();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

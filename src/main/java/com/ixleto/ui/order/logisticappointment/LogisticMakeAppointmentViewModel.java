@@ -21,7 +21,7 @@ import app.data.OrderDetailUI;
 import app.appointment2.ExpertiseLocationUI;
 
 import collections.CollectionSizeUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import ui.order.logisticappointment.LogisticMakeAppointmentInputState;
 import ui.order.logisticappointment.ShowAvailableSlots;
@@ -41,7 +41,7 @@ import data.appointment.SaveLocationSuspend;
 
 import app.navigation.ViewEvent;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the appointment form state and turns loaded location slots into a radio picker.
