@@ -10,40 +10,40 @@ import com.ixleto.data.model.response.priletec.ExpertiseLocationResponse;
 
 import app.context.d_2;
 
-import gl.a_2;
-import gl.b_2;
-import gl.f_2;
-import gl.o_2;
-import gl.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import java.util.List;
 
 public interface AppointmentApi {
-    @f_2("GetAppointments")
+    @GET("GetAppointments")
     Object getAppointments(d_2<? super BaseResponse<List<AppointmentResponse>>> continuation);
 
     /**
-     * appointmentId fills the {appointmentId} placeholder; the s_2 name must match it.
+     * appointmentId fills the {appointmentId} placeholder; the Path name must match it.
      */
-    @f_2("GetAppointment/{appointmentId}")
-    Object getAppointmentDetail(@s_2("appointmentId") String appointmentId, d_2<? super BaseResponse<AppointmentDetailResponse>> continuation);
+    @GET("GetAppointment/{appointmentId}")
+    Object getAppointmentDetail(@Path("appointmentId") String appointmentId, d_2<? super BaseResponse<AppointmentDetailResponse>> continuation);
 
-    @o_2("LocationsList")
-    Object getLocations(@a_2 LocationRequest locationRequest, d_2<? super BaseResponse<List<ExpertiseLocationResponse>>> continuation);
+    @POST("LocationsList")
+    Object getLocations(@Body LocationRequest locationRequest, d_2<? super BaseResponse<List<ExpertiseLocationResponse>>> continuation);
 
-    @o_2("CreateAppointment")
-    Object createAppointment(@a_2 CreateAppointmentRequest createAppointmentRequest, d_2<? super BaseResponse<AppointmentResponse>> continuation);
+    @POST("CreateAppointment")
+    Object createAppointment(@Body CreateAppointmentRequest createAppointmentRequest, d_2<? super BaseResponse<AppointmentResponse>> continuation);
 
     /**
-     * deleteAppointment targets "ScheduleAppointment/{appointmentId}" with b_2, an annotation used
+     * deleteAppointment targets "ScheduleAppointment/{appointmentId}" with DELETE, an annotation used
      * nowhere else in these interfaces; its reply is a String.
      */
-    @b_2("ScheduleAppointment/{appointmentId}")
-    Object deleteAppointment(@s_2("appointmentId") String appointmentId, d_2<? super BaseResponse<String>> continuation);
+    @DELETE("ScheduleAppointment/{appointmentId}")
+    Object deleteAppointment(@Path("appointmentId") String appointmentId, d_2<? super BaseResponse<String>> continuation);
 
     /**
      * Creating and updating both reply with AppointmentResponse, not AppointmentDetailResponse.
      */
-    @o_2("UpdateCustomerAppointment")
-    Object updateAppointment(@a_2 UpdateAppointmentRequest updateAppointmentRequest, d_2<? super BaseResponse<AppointmentResponse>> continuation);
+    @POST("UpdateCustomerAppointment")
+    Object updateAppointment(@Body UpdateAppointmentRequest updateAppointmentRequest, d_2<? super BaseResponse<AppointmentResponse>> continuation);
 }

@@ -7,9 +7,9 @@ import com.ixleto.data.model.response.favorite.FavoriteResponse;
 
 import app.context.d_2;
 
-import gl.a_2;
-import gl.f_2;
-import gl.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 import java.util.ArrayList;
 
@@ -18,9 +18,9 @@ import java.util.ArrayList;
  * parameter and returns Object.
  */
 public interface AuctionApi {
-    @f_2("GetAuctionsList")
+    @GET("GetAuctionsList")
     Object getAuctions(d_2<? super BaseResponse<ArrayList<AuctionResponse>>> continuation);
 
-    @o_2("UserFavoritesAction")
-    Object updateFavorites(@a_2 FavoriteRequest favoriteRequest, d_2<? super BaseResponse<ArrayList<FavoriteResponse>>> continuation);
+    @POST("UserFavoritesAction")
+    Object updateFavorites(@Body FavoriteRequest favoriteRequest, d_2<? super BaseResponse<ArrayList<FavoriteResponse>>> continuation);
 }

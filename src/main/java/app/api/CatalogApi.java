@@ -9,30 +9,30 @@ import com.ixleto.data.model.response.mypersonalinfo.TaxOfficesResponse;
 
 import app.context.d_2;
 
-import gl.f_2;
-import gl.s_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import java.util.List;
 
 public interface CatalogApi {
-    @f_2("GetCities")
+    @GET("GetCities")
     Object getCities(d_2<? super BaseResponse<List<CityResponse>>> continuation);
 
     /**
-     * cityId travels as a String in the path; the s_2 name must equal the {cityId} placeholder.
+     * cityId travels as a String in the path; the Path name must equal the {cityId} placeholder.
      */
-    @f_2("GetCounties/{cityId}")
-    Object getCounties(@s_2("cityId") String cityId, d_2<? super BaseResponse<List<CountyResponse>>> continuation);
+    @GET("GetCounties/{cityId}")
+    Object getCounties(@Path("cityId") String cityId, d_2<? super BaseResponse<List<CountyResponse>>> continuation);
 
-    @f_2("GetProducts")
+    @GET("GetProducts")
     Object getProducts(d_2<? super BaseResponse<List<ProductResponse>>> continuation);
 
-    @f_2("GetTaxOffices")
+    @GET("GetTaxOffices")
     Object getTaxOffices(d_2<? super BaseResponse<List<TaxOfficesResponse>>> continuation);
 
     /**
      * The only call here replying with a single object instead of a list.
      */
-    @f_2("GetContent")
+    @GET("GetContent")
     Object getContent(d_2<? super BaseResponse<ContentResponse>> continuation);
 }

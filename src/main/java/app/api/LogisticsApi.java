@@ -8,8 +8,8 @@ import com.ixleto.data.model.response.welviro.WelviRoDataResponse;
 
 import app.context.d_2;
 
-import gl.a_2;
-import gl.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ public interface LogisticsApi {
      * Logistics come back as a plain list, while mobile expertises take a PagingRequest and reply
      * with a single WelviRoDataResponse.
      */
-    @o_2("GetLogistics")
-    Object getLogistics(@a_2 GetLogisticRequest getLogisticRequest, d_2<? super BaseResponse<List<SelvaVioResponse>>> continuation);
+    @POST("GetLogistics")
+    Object getLogistics(@Body GetLogisticRequest getLogisticRequest, d_2<? super BaseResponse<List<SelvaVioResponse>>> continuation);
 
-    @o_2("GetMobileExpertises")
-    Object getMobileExpertises(@a_2 PagingRequest pagingRequest, d_2<? super BaseResponse<WelviRoDataResponse>> continuation);
+    @POST("GetMobileExpertises")
+    Object getMobileExpertises(@Body PagingRequest pagingRequest, d_2<? super BaseResponse<WelviRoDataResponse>> continuation);
 }

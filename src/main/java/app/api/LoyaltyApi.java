@@ -8,30 +8,30 @@ import com.ixleto.data.model.response.loyalty.LoyaltyTransactionResponse;
 
 import app.context.d_2;
 
-import gl.a_2;
-import gl.f_2;
-import gl.o_2;
-import gl.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface LoyaltyApi {
     /**
      * This placeholder receives a boolean rather than a String, unlike the other path values here.
      */
-    @f_2("GetLoyaltyPointAndOpportunity/{isWithOpportunities}")
-    Object getLoyaltyPointAndOpportunity(@s_2("isWithOpportunities") boolean isWithOpportunities, d_2<? super BaseResponse<LoyaltyPointAndOpportunityResponse>> continuation);
+    @GET("GetLoyaltyPointAndOpportunity/{isWithOpportunities}")
+    Object getLoyaltyPointAndOpportunity(@Path("isWithOpportunities") boolean isWithOpportunities, d_2<? super BaseResponse<LoyaltyPointAndOpportunityResponse>> continuation);
 
-    @o_2("TriggerLoyaltyActionEvent")
-    Object triggerLoyaltyAction(@a_2 TriggerLoyaltyActionEventRequest triggerLoyaltyActionEventRequest, d_2<? super BaseResponse<String>> continuation);
+    @POST("TriggerLoyaltyActionEvent")
+    Object triggerLoyaltyAction(@Body TriggerLoyaltyActionEventRequest triggerLoyaltyActionEventRequest, d_2<? super BaseResponse<String>> continuation);
 
     /**
      * Takes the same PagingRequest as GetMobileExpertises in LogisticsApi.
      */
-    @o_2("GetLoyaltyTransactions")
-    Object getLoyaltyTransactions(@a_2 PagingRequest pagingRequest, d_2<? super BaseResponse<LoyaltyTransactionResponse>> continuation);
+    @POST("GetLoyaltyTransactions")
+    Object getLoyaltyTransactions(@Body PagingRequest pagingRequest, d_2<? super BaseResponse<LoyaltyTransactionResponse>> continuation);
 
     /**
      * The opportunity id goes in the path; the reply has the same type as the points lookup.
      */
-    @o_2("RequestOpportunity/{id}")
-    Object requestOpportunity(@s_2("id") String id, d_2<? super BaseResponse<LoyaltyPointAndOpportunityResponse>> continuation);
+    @POST("RequestOpportunity/{id}")
+    Object requestOpportunity(@Path("id") String id, d_2<? super BaseResponse<LoyaltyPointAndOpportunityResponse>> continuation);
 }

@@ -17,13 +17,13 @@ import com.ixleto.data.model.response.order.OrderDetailResponse;
 
 import app.context.d_2;
 
-import gl.a_2;
-import gl.f_2;
-import gl.l_2;
-import gl.o_2;
-import gl.q_2;
-import gl.r_2;
-import gl.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Path;
 
 import java.util.HashMap;
 import java.util.List;
@@ -35,72 +35,72 @@ public interface OrderApi {
     /**
      * Most order calls reply with OrderDetailResponse.
      */
-    @o_2("CreateExpertiseOrder")
-    Object createExpertiseOrder(@a_2 CreateWelviRoOrderRequest createWelviRoOrderRequest, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
+    @POST("CreateExpertiseOrder")
+    Object createExpertiseOrder(@Body CreateWelviRoOrderRequest createWelviRoOrderRequest, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
 
-    @o_2("CreateLogisticsOrder")
-    Object createLogisticsOrder(@a_2 CreateLogisticsOrderRequest createLogisticsOrderRequest, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
+    @POST("CreateLogisticsOrder")
+    Object createLogisticsOrder(@Body CreateLogisticsOrderRequest createLogisticsOrderRequest, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
 
-    @o_2("CreateOrder")
-    Object createOrder(@a_2 CreateOrderRequest createOrderRequest, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
+    @POST("CreateOrder")
+    Object createOrder(@Body CreateOrderRequest createOrderRequest, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
 
     /**
      * "CreateOrderRequest" is the endpoint for createOrderBase, distinct from "CreateOrder" above;
      * it replies with an untyped BaseResponse<Object>.
      */
-    @o_2("CreateOrderRequest")
-    Object createOrderBase(@a_2 CreateOrderBaseRequest createOrderBaseRequest, d_2<? super BaseResponse<Object>> continuation);
+    @POST("CreateOrderRequest")
+    Object createOrderBase(@Body CreateOrderBaseRequest createOrderBaseRequest, d_2<? super BaseResponse<Object>> continuation);
 
     /**
-     * The placeholder is lowercase orderid here but orderId in ProceedOrder; each s_2 name must
+     * The placeholder is lowercase orderid here but orderId in ProceedOrder; each Path name must
      * match its own path.
      */
-    @f_2("Order/{orderid}")
-    Object getOrder(@s_2("orderid") String orderId, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
+    @GET("Order/{orderid}")
+    Object getOrder(@Path("orderid") String orderId, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
 
-    @o_2("DeleteOrderDocuments")
-    Object deleteOrderDocuments(@a_2 DeleteOrderDocumentsRequest deleteOrderDocumentsRequest, d_2<? super BaseResponse<Object>> continuation);
+    @POST("DeleteOrderDocuments")
+    Object deleteOrderDocuments(@Body DeleteOrderDocumentsRequest deleteOrderDocumentsRequest, d_2<? super BaseResponse<Object>> continuation);
 
     /**
      * The "Mobil" spelling in these two endpoint names is kept exactly as written.
      */
-    @f_2("GetMobilExpertiseCities")
+    @GET("GetMobilExpertiseCities")
     Object getWelviRoCities(d_2<? super BaseResponse<List<CityResponse>>> continuation);
 
-    @f_2("GetMobilExpertiseCounties/{cityId}")
-    Object getWelviRoCounties(@s_2("cityId") String cityId, d_2<? super BaseResponse<List<CountyResponse>>> continuation);
+    @GET("GetMobilExpertiseCounties/{cityId}")
+    Object getWelviRoCounties(@Path("cityId") String cityId, d_2<? super BaseResponse<List<CountyResponse>>> continuation);
 
-    @f_2("GetLogisticOrders")
+    @GET("GetLogisticOrders")
     Object getLogisticOrders(d_2<? super BaseResponse<List<LogisticOrderResponse>>> continuation);
 
-    @f_2("ProceedOrder/{orderId}")
-    Object proceedOrder(@s_2("orderId") String orderId, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
+    @GET("ProceedOrder/{orderId}")
+    Object proceedOrder(@Path("orderId") String orderId, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
 
     /**
      * cancelOrder uses "CancelOtherOrder"; the annotation string decides the endpoint.
      */
-    @o_2("CancelOtherOrder")
-    Object cancelOrder(@a_2 CancelOrderRequest cancelOrderRequest, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
+    @POST("CancelOtherOrder")
+    Object cancelOrder(@Body CancelOrderRequest cancelOrderRequest, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
 
-    @o_2("UpdateOrder")
-    Object updateOrder(@a_2 UpdateOrderRequest updateOrderRequest, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
+    @POST("UpdateOrder")
+    Object updateOrder(@Body UpdateOrderRequest updateOrderRequest, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
 
-    @l_2
-    @o_2("UploadOrderDocument")
-    Object uploadOrderDocument(@q_2("DocumentsReference") String documentsReference, @q_2("DocumentType") int documentType, @q_2 MultipartBody.Part part, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
+    @Multipart
+    @POST("UploadOrderDocument")
+    Object uploadOrderDocument(@Part("DocumentsReference") String documentsReference, @Part("DocumentType") int documentType, @Part MultipartBody.Part part, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
 
-    @o_2("ApplyVoucher")
-    Object applyVoucher(@a_2 ApplyVoucherRequest applyVoucherRequest, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
+    @POST("ApplyVoucher")
+    Object applyVoucher(@Body ApplyVoucherRequest applyVoucherRequest, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
 
-    @o_2("RemoveVoucher")
-    Object removeVoucher(@a_2 RemoveVoucherRequest removeVoucherRequest, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
+    @POST("RemoveVoucher")
+    Object removeVoucher(@Body RemoveVoucherRequest removeVoucherRequest, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
 
     /**
      * amount and paymentType are int, while financialInstitution and isAgreementsApproved are
      * boxed, so callers can pass null for those two. Files arrive both as a name-keyed map of
      * RequestBody and as a list of parts.
      */
-    @l_2
-    @o_2("AddPayment")
-    Object addPayment(@q_2("Amount") int amount, @q_2("Bank") String bank, @q_2("Branch") String branch, @q_2("PaymentDate") String paymentDate, @q_2("PaymentType") int paymentType, @q_2("OrderId") String orderId, @q_2("FinancialInstitution") Integer financialInstitution, @r_2 HashMap<String, RequestBody> partMap, @q_2 List<MultipartBody.Part> parts, @q_2("IsAgreementsApproved") Boolean isAgreementsApproved, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
+    @Multipart
+    @POST("AddPayment")
+    Object addPayment(@Part("Amount") int amount, @Part("Bank") String bank, @Part("Branch") String branch, @Part("PaymentDate") String paymentDate, @Part("PaymentType") int paymentType, @Part("OrderId") String orderId, @Part("FinancialInstitution") Integer financialInstitution, @PartMap HashMap<String, RequestBody> partMap, @Part List<MultipartBody.Part> parts, @Part("IsAgreementsApproved") Boolean isAgreementsApproved, d_2<? super BaseResponse<OrderDetailResponse>> continuation);
 }

@@ -17,8 +17,8 @@ import com.ixleto.data.model.response.priletec.PriletecWPriceResponse;
 
 import app.context.d_2;
 
-import gl.a_2;
-import gl.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import java.util.List;
 
@@ -27,52 +27,52 @@ import java.util.List;
  * the "all" variants.
  */
 public interface PriletecApi {
-    @o_2("priletec-getbrands")
-    Object getBrands(@a_2 BrandRequest brandRequest, d_2<? super BaseResponse<List<PriletecResponse>>> continuation);
+    @POST("priletec-getbrands")
+    Object getBrands(@Body BrandRequest brandRequest, d_2<? super BaseResponse<List<PriletecResponse>>> continuation);
 
     /**
      * getAllBrands and getSolmeDex take no body, unlike the other lookups.
      */
-    @o_2("priletec-getallbrands")
+    @POST("priletec-getallbrands")
     Object getAllBrands(d_2<? super BaseResponse<List<AllBrandResponse>>> continuation);
 
     /**
      * getAllModels and getAllBrands return their own item types, AllModelResponse and
      * AllBrandResponse, rather than PriletecResponse.
      */
-    @o_2("priletec-getallmodels")
-    Object getAllModels(@a_2 AllModelRequest allModelRequest, d_2<? super BaseResponse<List<AllModelResponse>>> continuation);
+    @POST("priletec-getallmodels")
+    Object getAllModels(@Body AllModelRequest allModelRequest, d_2<? super BaseResponse<List<AllModelResponse>>> continuation);
 
-    @o_2("priletec-getmodels")
-    Object getModels(@a_2 ModelRequest modelRequest, d_2<? super BaseResponse<List<PriletecResponse>>> continuation);
+    @POST("priletec-getmodels")
+    Object getModels(@Body ModelRequest modelRequest, d_2<? super BaseResponse<List<PriletecResponse>>> continuation);
 
-    @o_2("priletec-getcarcases")
-    Object getElmeVia(@a_2 CarCaseRequest carCaseRequest, d_2<? super BaseResponse<List<PriletecResponse>>> continuation);
+    @POST("priletec-getcarcases")
+    Object getElmeVia(@Body CarCaseRequest carCaseRequest, d_2<? super BaseResponse<List<PriletecResponse>>> continuation);
 
-    @o_2("priletec-getengines")
-    Object getEngines(@a_2 EngineRequest engineRequest, d_2<? super BaseResponse<List<PriletecResponse>>> continuation);
+    @POST("priletec-getengines")
+    Object getEngines(@Body EngineRequest engineRequest, d_2<? super BaseResponse<List<PriletecResponse>>> continuation);
 
-    @o_2("priletec-getversions")
-    Object getVersions(@a_2 VersionRequest versionRequest, d_2<? super BaseResponse<List<PriletecResponse>>> continuation);
+    @POST("priletec-getversions")
+    Object getVersions(@Body VersionRequest versionRequest, d_2<? super BaseResponse<List<PriletecResponse>>> continuation);
 
     /**
      * The endpoint says transmissions while the request type is GearTypeRequest.
      */
-    @o_2("priletec-gettransmissions")
-    Object getTransmissions(@a_2 GearTypeRequest gearTypeRequest, d_2<? super BaseResponse<List<PriletecResponse>>> continuation);
+    @POST("priletec-gettransmissions")
+    Object getTransmissions(@Body GearTypeRequest gearTypeRequest, d_2<? super BaseResponse<List<PriletecResponse>>> continuation);
 
     /**
      * Years come back as plain Integers.
      */
-    @o_2("priletec-getmodelyears")
+    @POST("priletec-getmodelyears")
     Object getSolmeDex(d_2<? super BaseResponse<List<Integer>>> continuation);
 
-    @o_2("priletec-getfuels")
-    Object getFuels(@a_2 FuelTypeRequest fuelTypeRequest, d_2<? super BaseResponse<List<PriletecResponse>>> continuation);
+    @POST("priletec-getfuels")
+    Object getFuels(@Body FuelTypeRequest fuelTypeRequest, d_2<? super BaseResponse<List<PriletecResponse>>> continuation);
 
     /**
      * The only call here whose reply is a single object instead of a list.
      */
-    @o_2("priletec-getversionwprices")
-    Object getVersionWPrices(@a_2 VersionWPriceRequest versionWPriceRequest, d_2<? super BaseResponse<PriletecWPriceResponse>> continuation);
+    @POST("priletec-getversionwprices")
+    Object getVersionWPrices(@Body VersionWPriceRequest versionWPriceRequest, d_2<? super BaseResponse<PriletecWPriceResponse>> continuation);
 }

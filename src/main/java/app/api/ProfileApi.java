@@ -7,33 +7,33 @@ import com.ixleto.data.model.response.mypersonalinfo.CustomerProfilePackageRespo
 
 import app.context.d_2;
 
-import gl.a_2;
-import gl.f_2;
-import gl.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 public interface ProfileApi {
     /**
      * Both reads and both updates reply with CustomerProfilePackageResponse.
      */
-    @f_2("GetUserPermission")
+    @GET("GetUserPermission")
     Object getUserPermission(d_2<? super BaseResponse<CustomerProfilePackageResponse>> continuation);
 
-    @f_2("Profile")
+    @GET("Profile")
     Object getProfile(d_2<? super BaseResponse<CustomerProfilePackageResponse>> continuation);
 
     /**
      * Permission updates use their own request type, separate from profile updates.
      */
-    @o_2("UpdateUserPermission")
-    Object updateUserPermission(@a_2 UpdateUserPermissionRequest updateUserPermissionRequest, d_2<? super BaseResponse<CustomerProfilePackageResponse>> continuation);
+    @POST("UpdateUserPermission")
+    Object updateUserPermission(@Body UpdateUserPermissionRequest updateUserPermissionRequest, d_2<? super BaseResponse<CustomerProfilePackageResponse>> continuation);
 
-    @o_2("UpdateProfile")
-    Object updateProfile(@a_2 UpdateCustomerProfileRequest updateCustomerProfileRequest, d_2<? super BaseResponse<CustomerProfilePackageResponse>> continuation);
+    @POST("UpdateProfile")
+    Object updateProfile(@Body UpdateCustomerProfileRequest updateCustomerProfileRequest, d_2<? super BaseResponse<CustomerProfilePackageResponse>> continuation);
 
     /**
      * DeleteAccount takes no argument beyond the continuation and replies with an untyped
      * BaseResponse<Object>.
      */
-    @f_2("DeleteAccount")
+    @GET("DeleteAccount")
     Object deleteAccount(d_2<? super BaseResponse<Object>> continuation);
 }

@@ -6,7 +6,7 @@ import com.ixleto.data.model.response.BaseResponse;
 import com.ixleto.data.model.response.sharedwin.CreateShareLinkDataResponse;
 import com.ixleto.data.model.response.sharedwin.ShareLinkPointAndHistoryData;
 
-import gl.o_2;
+import retrofit2.http.POST;
 
 public interface ShareLinkApi {
 
@@ -15,12 +15,12 @@ public interface ShareLinkApi {
      * same data type. Only the path string tells them apart, so keep each string paired with its
      * method.
      */
-    @o_2("requestShareLink")
-    Object requestShareLink(@gl.a_2 GetShareLinkPointAndHistoryRequest getShareLinkPointAndHistoryRequest, gj.d_2<? super BaseResponse<ShareLinkPointAndHistoryData>> continuation);
+    @POST("requestShareLink")
+    Object requestShareLink(@retrofit2.http.Body GetShareLinkPointAndHistoryRequest getShareLinkPointAndHistoryRequest, gj.d_2<? super BaseResponse<ShareLinkPointAndHistoryData>> continuation);
 
-    @o_2("createShareLink")
-    Object createShareLink(@gl.a_2 CreateShareLinkRequest createShareLinkRequest, gj.d_2<? super BaseResponse<CreateShareLinkDataResponse>> continuation);
+    @POST("createShareLink")
+    Object createShareLink(@retrofit2.http.Body CreateShareLinkRequest createShareLinkRequest, gj.d_2<? super BaseResponse<CreateShareLinkDataResponse>> continuation);
 
-    @o_2("getShareLinkPointAndHistory")
-    Object getShareLinkPointAndHistory(@gl.a_2 GetShareLinkPointAndHistoryRequest getShareLinkPointAndHistoryRequest, gj.d_2<? super BaseResponse<ShareLinkPointAndHistoryData>> continuation);
+    @POST("getShareLinkPointAndHistory")
+    Object getShareLinkPointAndHistory(@retrofit2.http.Body GetShareLinkPointAndHistoryRequest getShareLinkPointAndHistoryRequest, gj.d_2<? super BaseResponse<ShareLinkPointAndHistoryData>> continuation);
 }

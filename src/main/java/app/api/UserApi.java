@@ -16,10 +16,10 @@ import com.ixleto.data.model.response.talvolix.MailConfirmationResponse;
 
 import app.context.d_2;
 
-import gl.a_2;
-import gl.l_2;
-import gl.o_2;
-import gl.q_2;
+import retrofit2.http.Body;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 import okhttp3.MultipartBody;
 
@@ -27,64 +27,64 @@ public interface UserApi {
     /**
      * Login, Register, Refresh and most updates here reply with LoginResponse.
      */
-    @o_2("Login")
-    Object login(@a_2 LoginRequest loginRequest, d_2<? super BaseResponse<LoginResponse>> continuation);
+    @POST("Login")
+    Object login(@Body LoginRequest loginRequest, d_2<? super BaseResponse<LoginResponse>> continuation);
 
-    @o_2("MailConfirmationCheck")
-    Object checkMailConfirmation(@a_2 UserIdRequest userIdRequest, d_2<? super BaseResponse<MailConfirmationResponse>> continuation);
+    @POST("MailConfirmationCheck")
+    Object checkMailConfirmation(@Body UserIdRequest userIdRequest, d_2<? super BaseResponse<MailConfirmationResponse>> continuation);
 
     /**
      * registerWithOtp uses "Register" while register below uses "RegisterRequest"; the annotation
      * string, not the method name, picks the endpoint.
      */
-    @o_2("Register")
-    Object registerWithOtp(@a_2 RegisterWithOTPRequest registerWithOTPRequest, d_2<? super BaseResponse<LoginResponse>> continuation);
+    @POST("Register")
+    Object registerWithOtp(@Body RegisterWithOTPRequest registerWithOTPRequest, d_2<? super BaseResponse<LoginResponse>> continuation);
 
-    @o_2("Refresh")
-    Object refreshToken(@a_2 RefreshTokenRequest refreshTokenRequest, d_2<? super BaseResponse<LoginResponse>> continuation);
+    @POST("Refresh")
+    Object refreshToken(@Body RefreshTokenRequest refreshTokenRequest, d_2<? super BaseResponse<LoginResponse>> continuation);
 
-    @o_2("OTPSend")
-    Object sendOtp(@a_2 OTPRequest otpRequest, d_2<? super BaseResponse<Object>> continuation);
+    @POST("OTPSend")
+    Object sendOtp(@Body OTPRequest otpRequest, d_2<? super BaseResponse<Object>> continuation);
 
-    @o_2("RegisterRequest")
-    Object register(@a_2 RegisterRequest registerRequest, d_2<? super BaseResponse<Object>> continuation);
+    @POST("RegisterRequest")
+    Object register(@Body RegisterRequest registerRequest, d_2<? super BaseResponse<Object>> continuation);
 
     /**
      * requestPhoneUpdate and updateUserPhone send the same UpdateUserPhoneRequest type; only the
      * endpoint and the reply type, String versus LoginResponse, differ.
      */
-    @o_2("UpdateUserPhoneRequest")
-    Object requestPhoneUpdate(@a_2 UpdateUserPhoneRequest updateUserPhoneRequest, d_2<? super BaseResponse<String>> continuation);
+    @POST("UpdateUserPhoneRequest")
+    Object requestPhoneUpdate(@Body UpdateUserPhoneRequest updateUserPhoneRequest, d_2<? super BaseResponse<String>> continuation);
 
-    @o_2("UpdateUserMailRequest")
-    Object updateUserMail(@a_2 UpdateUserMailRequest updateUserMailRequest, d_2<? super BaseResponse<String>> continuation);
+    @POST("UpdateUserMailRequest")
+    Object updateUserMail(@Body UpdateUserMailRequest updateUserMailRequest, d_2<? super BaseResponse<String>> continuation);
 
-    @o_2("UpdateUserPhone")
-    Object updateUserPhone(@a_2 UpdateUserPhoneRequest updateUserPhoneRequest, d_2<? super BaseResponse<LoginResponse>> continuation);
+    @POST("UpdateUserPhone")
+    Object updateUserPhone(@Body UpdateUserPhoneRequest updateUserPhoneRequest, d_2<? super BaseResponse<LoginResponse>> continuation);
 
     /**
-     * Two named q_2 fields plus an unnamed q_2 for the file part; same parameter shape as
+     * Two named Part fields plus an unnamed Part for the file part; same parameter shape as
      * uploadOrderDocument in OrderApi.
      */
-    @l_2
-    @o_2("UploadCustomerDocument")
-    Object uploadCustomerDocument(@q_2("DocumentsReference") String documentsReference, @q_2("DocumentType") int documentType, @q_2 MultipartBody.Part part, d_2<? super BaseResponse<Object>> continuation);
+    @Multipart
+    @POST("UploadCustomerDocument")
+    Object uploadCustomerDocument(@Part("DocumentsReference") String documentsReference, @Part("DocumentType") int documentType, @Part MultipartBody.Part part, d_2<? super BaseResponse<Object>> continuation);
 
     /**
      * These three calls send no body; only the continuation is passed.
      */
-    @o_2("UpdateUserAgreement")
+    @POST("UpdateUserAgreement")
     Object updateUserAgreement(d_2<? super BaseResponse<LoginResponse>> continuation);
 
-    @o_2("UpdateUserB2BCommitment")
+    @POST("UpdateUserB2BCommitment")
     Object updateB2BCommitment(d_2<? super BaseResponse<LoginResponse>> continuation);
 
-    @o_2("UpdateUserB2BAgreement")
+    @POST("UpdateUserB2BAgreement")
     Object updateB2BAgreement(d_2<? super BaseResponse<LoginResponse>> continuation);
 
-    @o_2("UpdateUserCommunication")
-    Object updateCommunication(@a_2 UserCommunicationRequest userCommunicationRequest, d_2<? super BaseResponse<LoginResponse>> continuation);
+    @POST("UpdateUserCommunication")
+    Object updateCommunication(@Body UserCommunicationRequest userCommunicationRequest, d_2<? super BaseResponse<LoginResponse>> continuation);
 
-    @o_2("UpdateUserKvkk")
-    Object updateKvkk(@a_2 KvkkRequest kvkkRequest, d_2<? super BaseResponse<LoginResponse>> continuation);
+    @POST("UpdateUserKvkk")
+    Object updateKvkk(@Body KvkkRequest kvkkRequest, d_2<? super BaseResponse<LoginResponse>> continuation);
 }

@@ -10,10 +10,10 @@ import com.ixleto.data.model.response.vehicledetail.VehicleDetailResponse;
 
 import app.context.d_2;
 
-import gl.a_2;
-import gl.f_2;
-import gl.o_2;
-import gl.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,21 +23,21 @@ public interface VehicleApi {
      * The lowercase endpoint names here and at vehicleauctionlistview are kept exactly as written;
      * their casing differs from the other endpoints.
      */
-    @o_2("vehicleauctiondetailview")
-    Object getVehicleAuctionDetail(@a_2 AuctionVehicleDetailRequest auctionVehicleDetailRequest, d_2<? super BaseResponse<VehicleDetailResponse>> continuation);
+    @POST("vehicleauctiondetailview")
+    Object getVehicleAuctionDetail(@Body AuctionVehicleDetailRequest auctionVehicleDetailRequest, d_2<? super BaseResponse<VehicleDetailResponse>> continuation);
 
-    @o_2("ListedVehicles")
-    Object getListedVehicles(@a_2 ListedVehicleRequest listedVehicleRequest, d_2<? super BaseResponse<ListedVehicleResponse>> continuation);
+    @POST("ListedVehicles")
+    Object getListedVehicles(@Body ListedVehicleRequest listedVehicleRequest, d_2<? super BaseResponse<ListedVehicleResponse>> continuation);
 
     /**
-     * The s_2 name must match the {price} placeholder; price is passed as a String.
+     * The Path name must match the {price} placeholder; price is passed as a String.
      */
-    @f_2("CalculatePrice/{price}")
-    Object calculatePrice(@s_2("price") String price, d_2<? super BaseResponse<CalculateTotalPriceResponse>> continuation);
+    @GET("CalculatePrice/{price}")
+    Object calculatePrice(@Path("price") String price, d_2<? super BaseResponse<CalculateTotalPriceResponse>> continuation);
 
     /**
      * The body is a bare list of id strings, not a request object.
      */
-    @o_2("vehicleauctionlistview")
-    Object getVehicleAuctionList(@a_2 List<String> ids, d_2<? super BaseResponse<ArrayList<VehicleResponse>>> continuation);
+    @POST("vehicleauctionlistview")
+    Object getVehicleAuctionList(@Body List<String> ids, d_2<? super BaseResponse<ArrayList<VehicleResponse>>> continuation);
 }

@@ -10,8 +10,8 @@ import com.ixleto.data.model.response.myvaluations.ValuationPackageResponse;
 import com.ixleto.data.model.response.talvetro.TalveTroResponse;
 import com.ixleto.domain.myvaluations.model.ValuationUpdateKmRequest;
 
-import gl.o_2;
-import gl.s_2;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface VehicleSalesApi {
 
@@ -19,32 +19,32 @@ public interface VehicleSalesApi {
      * The path string ends in Request while the method name does not, so the path cannot be found
      * from the method name.
      */
-    @o_2("ReEvaluateVehiclePricingRequest")
-    Object reEvaluateVehiclePricing(@gl.a_2 ValuationUpdateKmRequest valuationUpdateKmRequest, gj.d_2<? super BaseResponse<PriletecWPriceResponse>> continuation);
+    @POST("ReEvaluateVehiclePricingRequest")
+    Object reEvaluateVehiclePricing(@retrofit2.http.Body ValuationUpdateKmRequest valuationUpdateKmRequest, gj.d_2<? super BaseResponse<PriletecWPriceResponse>> continuation);
 
     /**
      * The {vehicleId} placeholder and the name given to the parameter annotation are the same
      * string; rename both together.
      */
-    @gl.f_2("GetVehicleTalveTro/{vehicleId}")
-    Object getVehicleTalveTro(@s_2("vehicleId") String str, gj.d_2<? super BaseResponse<TalveTroResponse>> continuation);
+    @retrofit2.http.GET("GetVehicleTalveTro/{vehicleId}")
+    Object getVehicleTalveTro(@Path("vehicleId") String str, gj.d_2<? super BaseResponse<TalveTroResponse>> continuation);
 
-    @o_2("UpdateVehicleTalveTro")
-    Object updateVehicleTalveTro(@gl.a_2 UpdateVehicleTalveTroRequest updateVehicleTalveTroRequest, gj.d_2<? super BaseResponse<TalveTroResponse>> continuation);
+    @POST("UpdateVehicleTalveTro")
+    Object updateVehicleTalveTro(@retrofit2.http.Body UpdateVehicleTalveTroRequest updateVehicleTalveTroRequest, gj.d_2<? super BaseResponse<TalveTroResponse>> continuation);
 
     /**
      * getVehiclesBuy and getVehiclesSell share request and response types and differ only in their
      * path.
      */
-    @o_2("VehiclesBuy")
-    Object getVehiclesBuy(@gl.a_2 BuySellPagingRequest buySellPagingRequest, gj.d_2<? super BaseResponse<VehicleBuySellPackageResponse>> continuation);
+    @POST("VehiclesBuy")
+    Object getVehiclesBuy(@retrofit2.http.Body BuySellPagingRequest buySellPagingRequest, gj.d_2<? super BaseResponse<VehicleBuySellPackageResponse>> continuation);
 
-    @o_2("VehiclesSell")
-    Object getVehiclesSell(@gl.a_2 BuySellPagingRequest buySellPagingRequest, gj.d_2<? super BaseResponse<VehicleBuySellPackageResponse>> continuation);
+    @POST("VehiclesSell")
+    Object getVehiclesSell(@retrofit2.http.Body BuySellPagingRequest buySellPagingRequest, gj.d_2<? super BaseResponse<VehicleBuySellPackageResponse>> continuation);
 
     /**
      * Takes a plain PagingRequest, unlike the buy and sell lists, which take BuySellPagingRequest.
      */
-    @o_2("GetMyVehiclePricingRequests")
-    Object getMyVehiclePricingRequests(@gl.a_2 PagingRequest pagingRequest, gj.d_2<? super BaseResponse<ValuationPackageResponse>> continuation);
+    @POST("GetMyVehiclePricingRequests")
+    Object getMyVehiclePricingRequests(@retrofit2.http.Body PagingRequest pagingRequest, gj.d_2<? super BaseResponse<ValuationPackageResponse>> continuation);
 }

@@ -7,31 +7,31 @@ import com.ixleto.data.model.response.provision.ProvisionResponse;
 
 import app.context.d_2;
 
-import gl.a_2;
-import gl.f_2;
-import gl.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 import java.util.List;
 
 import provision.ProvisionRequestBody;
 
 public interface WalletApi {
-    @f_2("GetProvisions")
+    @GET("GetProvisions")
     Object getProvisions(d_2<? super BaseResponse<List<ProvisionResponse>>> continuation);
 
-    @f_2("GetWallet")
+    @GET("GetWallet")
     Object getWallet(d_2<? super BaseResponse<WalletResponse>> continuation);
 
     /**
      * ProvisionRequestBody comes from the provision package, not the shared request models; the
      * reply is a String.
      */
-    @o_2("ProvisionRequest")
-    Object requestProvision(@a_2 ProvisionRequestBody provisionRequestBody, d_2<? super BaseResponse<String>> continuation);
+    @POST("ProvisionRequest")
+    Object requestProvision(@Body ProvisionRequestBody provisionRequestBody, d_2<? super BaseResponse<String>> continuation);
 
     /**
      * Cancelling replies with an untyped BaseResponse<Object>.
      */
-    @o_2("CancelProvisionRequest")
-    Object cancelProvision(@a_2 CancelProvisionRequest cancelProvisionRequest, d_2<? super BaseResponse<Object>> continuation);
+    @POST("CancelProvisionRequest")
+    Object cancelProvision(@Body CancelProvisionRequest cancelProvisionRequest, d_2<? super BaseResponse<Object>> continuation);
 }

@@ -2,7 +2,7 @@ package com.ixleto.data.model.request;
 
 import app.di.BundleUtils;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -14,37 +14,37 @@ import text.HashCombiner;
  * two instances can differ only in those seven values.
  */
 public final class RegisterWithOTPRequest {
-    @c_2("accountType")
+    @SerializedName("accountType")
     private final int accountType;
-    @c_2("address")
+    @SerializedName("address")
     private final String address;
-    @c_2("customerId")
+    @SerializedName("customerId")
     private final String customerId;
-    @c_2("cityId")
+    @SerializedName("cityId")
     private final String cityId;
-    @c_2("companyName")
+    @SerializedName("companyName")
     private final String companyName;
-    @c_2("companyPhone")
+    @SerializedName("companyPhone")
     private final String companyPhone;
-    @c_2("documentsReference")
+    @SerializedName("documentsReference")
     private final String documentsReference;
-    @c_2("email")
+    @SerializedName("email")
     private final String email;
-    @c_2("isAddPermission")
+    @SerializedName("isAddPermission")
     private final boolean isAddPermission;
-    @c_2("isKvkkPermission")
+    @SerializedName("isKvkkPermission")
     private final boolean isKvkkPermission;
-    @c_2("isMotorVehiclesCertificate")
+    @SerializedName("isMotorVehiclesCertificate")
     private final boolean isMotorVehiclesCertificate;
-    @c_2("firstName")
+    @SerializedName("firstName")
     private final String firstName;
-    @c_2("lastName")
+    @SerializedName("lastName")
     private final String lastName;
-    @c_2("otpCode")
+    @SerializedName("otpCode")
     private final String otpCode;
-    @c_2("password")
+    @SerializedName("password")
     private final String password;
-    @c_2("phone")
+    @SerializedName("phone")
     private final String phone;
 
     /**

@@ -2,7 +2,7 @@ package com.ixleto.data.model.request;
 
 import app.di.BundleUtils;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -13,29 +13,29 @@ import text.HashCombiner;
  * checked and every field is a reference type, so any of them may be null.
  */
 public final class RegisteredCustomerDataRequest {
-    @c_2("companyName")
+    @SerializedName("companyName")
     private final String companyName;
     /**
      * Boxed Long, so an absent date stays null instead of becoming 0.
      */
-    @c_2("dob")
+    @SerializedName("dob")
     private final Long dob;
-    @c_2("identityNo")
+    @SerializedName("identityNo")
     private final String identityNo;
     /**
      * Boxed Boolean with three states: true, false and null.
      */
-    @c_2("isCorporate")
+    @SerializedName("isCorporate")
     private final Boolean isCorporate;
-    @c_2("name")
+    @SerializedName("name")
     private final String name;
-    @c_2("phone")
+    @SerializedName("phone")
     private final String phone;
-    @c_2("surname")
+    @SerializedName("surname")
     private final String surname;
-    @c_2("taxNumber")
+    @SerializedName("taxNumber")
     private final String taxNumber;
-    @c_2("taxOffice")
+    @SerializedName("taxOffice")
     private final String taxOffice;
 
     public RegisteredCustomerDataRequest(String companyName, Long dob, String identityNo, Boolean isCorporate, String name, String phone, String surname, String taxNumber, String taxOffice) {

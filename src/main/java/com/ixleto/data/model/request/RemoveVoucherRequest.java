@@ -2,7 +2,7 @@ package com.ixleto.data.model.request;
 
 import app.di.BundleUtils;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -10,9 +10,9 @@ import qj.j;
  * Names the order item whose voucher is removed. Neither id is checked, so both may be null.
  */
 public final class RemoveVoucherRequest {
-    @c_2("orderId")
+    @SerializedName("orderId")
     private final String orderId;
-    @c_2("orderItemId")
+    @SerializedName("orderItemId")
     private final String orderItemId;
 
     public RemoveVoucherRequest(String orderId, String orderItemId) {

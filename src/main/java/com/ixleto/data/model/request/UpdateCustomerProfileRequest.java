@@ -1,6 +1,6 @@
 package com.ixleto.data.model.request;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -9,7 +9,7 @@ import qj.j;
  * and toString all defer to that object.
  */
 public final class UpdateCustomerProfileRequest {
-    @c_2("customerProfile")
+    @SerializedName("customerProfile")
     private final UpdateProfileRequest customerProfile;
 
     public UpdateCustomerProfileRequest(UpdateProfileRequest customerProfile) {

@@ -2,7 +2,7 @@ package com.ixleto.data.model.request;
 
 import app.di.BundleUtils;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,44 +14,44 @@ import qj.j;
  * reference type that may be null. A null field adds 0 in hashCode.
  */
 public final class UpdateOrderRequest {
-    @c_2("address")
+    @SerializedName("address")
     private final String address;
     /**
      * Boxed Integers, so an unset city or county stays null rather than 0.
      */
-    @c_2("addressCityId")
+    @SerializedName("addressCityId")
     private final Integer addressCityId;
-    @c_2("addressCountyId")
+    @SerializedName("addressCountyId")
     private final Integer addressCountyId;
-    @c_2("appointmentDate")
+    @SerializedName("appointmentDate")
     private final Long appointmentDate;
     /**
      * delivery and deliveredBy hold the same element type but are separate fields. equals compares
      * them independently, so moving entries from one list to the other makes two requests unequal.
      */
-    @c_2("delivery")
+    @SerializedName("delivery")
     private final List<DeliveryRequest> delivery;
-    @c_2("deliveredBy")
+    @SerializedName("deliveredBy")
     private final List<DeliveryRequest> deliveredBy;
-    @c_2("deliveryAddress")
+    @SerializedName("deliveryAddress")
     private final String deliveryAddress;
-    @c_2("differentRegistry")
+    @SerializedName("differentRegistry")
     private final Boolean differentRegistry;
-    @c_2("isLogisticAdded")
+    @SerializedName("isLogisticAdded")
     private final Boolean isLogisticAdded;
-    @c_2("logisticsProductId")
+    @SerializedName("logisticsProductId")
     private final String logisticsProductId;
-    @c_2("orderId")
+    @SerializedName("orderId")
     private final String orderId;
     /**
      * Compared and hashed through the nested class's own equals and hashCode. Changing that
      * class's fields changes the results here too.
      */
-    @c_2("registeredCustomerData")
+    @SerializedName("registeredCustomerData")
     private final RegisteredCustomerDataRequest registeredCustomerData;
-    @c_2("registeredCustomerId")
+    @SerializedName("registeredCustomerId")
     private final String registeredCustomerId;
-    @c_2("registryUpdate")
+    @SerializedName("registryUpdate")
     private final Boolean registryUpdate;
 
     /**

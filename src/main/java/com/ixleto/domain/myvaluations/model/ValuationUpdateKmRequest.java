@@ -1,6 +1,6 @@
 package com.ixleto.domain.myvaluations.model;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -9,9 +9,9 @@ import qj.j;
  * both match.
  */
 public final class ValuationUpdateKmRequest {
-    @c_2("id")
+    @SerializedName("id")
     private final String id;
-    @c_2("vehicleKm")
+    @SerializedName("vehicleKm")
     private final long vehicleKm;
     
     public ValuationUpdateKmRequest(String id, long vehicleKm) {

@@ -2,7 +2,7 @@ package com.ixleto.domain.netmeraevent.model;
 
 import com.obsalio.ObsalioEvent;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,33 +15,33 @@ public final class ObsalioCydeLioEvent extends ObsalioEvent {
      * Keys are per event: ea is auction here but brand in the buy-now filter event. The year and
      * km keys match across both.
      */
-    @c_2("ea")
+    @SerializedName("ea")
     private List<String> auction;
-    @c_2("eb")
+    @SerializedName("eb")
     private List<String> brand;
-    @c_2("ee")
+    @SerializedName("ee")
     private List<String> model;
-    @c_2("ec")
+    @SerializedName("ec")
     private Integer minYear;
-    @c_2("ed")
+    @SerializedName("ed")
     private Integer maxYear;
-    @c_2("eo")
+    @SerializedName("eo")
     private Integer minKm;
-    @c_2("fe")
+    @SerializedName("fe")
     private Integer maxKm;
-    @c_2("ef")
+    @SerializedName("ef")
     private List<String> gearType;
-    @c_2("eg")
+    @SerializedName("eg")
     private List<String> fuelType;
-    @c_2("eh")
+    @SerializedName("eh")
     private List<String> location;
     /**
      * Boxed, so it can hold null as well as true and false. The Integer bounds can likewise be
      * null.
      */
-    @c_2("fg")
+    @SerializedName("fg")
     private Boolean isCertainSale;
-    @c_2("ff")
+    @SerializedName("ff")
     private List<Integer> tax;
     
     public ObsalioCydeLioEvent() {

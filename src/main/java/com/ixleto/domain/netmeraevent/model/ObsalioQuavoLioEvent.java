@@ -2,7 +2,7 @@ package com.ixleto.domain.netmeraevent.model;
 
 import com.obsalio.ObsalioEvent;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,32 +15,32 @@ public final class ObsalioQuavoLioEvent extends ObsalioEvent {
      * Keys are per event: ea is brand here but auction in the auction filter event, and ee is
      * colors here but model there.
      */
-    @c_2("ea")
+    @SerializedName("ea")
     private List<String> brand;
-    @c_2("eb")
+    @SerializedName("eb")
     private List<String> model;
-    @c_2("ec")
+    @SerializedName("ec")
     private Integer minYear;
-    @c_2("ed")
+    @SerializedName("ed")
     private Integer maxYear;
-    @c_2("ee")
+    @SerializedName("ee")
     private List<String> colors;
-    @c_2("ef")
+    @SerializedName("ef")
     private List<String> locations;
-    @c_2("eg")
+    @SerializedName("eg")
     private List<String> fuelTypes;
-    @c_2("eh")
+    @SerializedName("eh")
     private List<String> gearTypes;
-    @c_2("eo")
+    @SerializedName("eo")
     private Integer minKm;
-    @c_2("fe")
+    @SerializedName("fe")
     private Integer maxKm;
     /**
      * Price bounds are boxed, so either one can stay null while the other is set.
      */
-    @c_2("ff")
+    @SerializedName("ff")
     private Integer minPrice;
-    @c_2("fm")
+    @SerializedName("fm")
     private Integer maxPrice;
     
     public ObsalioQuavoLioEvent() {

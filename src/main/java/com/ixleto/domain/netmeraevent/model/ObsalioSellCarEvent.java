@@ -2,28 +2,28 @@ package com.ixleto.domain.netmeraevent.model;
 
 import com.obsalio.ObsalioEvent;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same fields and keys as both sell-car appointment events. Unset fields stay null, and setters
  * store values as given.
  */
 public final class ObsalioSellCarEvent extends ObsalioEvent {
-    @c_2("ea")
+    @SerializedName("ea")
     private String brand;
-    @c_2("eb")
+    @SerializedName("eb")
     private String model;
-    @c_2("ec")
+    @SerializedName("ec")
     private Integer modelYear;
-    @c_2("ed")
+    @SerializedName("ed")
     private Integer km;
-    @c_2("ee")
+    @SerializedName("ee")
     private String gearType;
-    @c_2("ef")
+    @SerializedName("ef")
     private String fuelType;
-    @c_2("eg")
+    @SerializedName("eg")
     private String caseType;
-    @c_2("eh")
+    @SerializedName("eh")
     private String version;
     
     public ObsalioSellCarEvent() {

@@ -1,7 +1,7 @@
 package com.ixleto.data.model.request.buynow;
 
 import app.di.BundleUtils;
-import d9.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.ixleto.data.model.request.loyalty;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single int. The hash is the int itself, so requests with the same actionType are equal
@@ -8,7 +8,7 @@ import d9.c_2;
  */
 public final class TriggerLoyaltyActionEventRequest {
 
-    @c_2("LoyaltyActionType")
+    @SerializedName("LoyaltyActionType")
     private final int actionType;
 
     public TriggerLoyaltyActionEventRequest(int actionType) {

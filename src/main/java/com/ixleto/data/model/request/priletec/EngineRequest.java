@@ -1,7 +1,7 @@
 package com.ixleto.data.model.request.priletec;
 
 import app.di.BundleUtils;
-import d9.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import qj.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.ixleto.data.model.request.priletec;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -10,19 +10,19 @@ import qj.j;
  */
 public final class UpdateAppointmentRequest {
 
-    @c_2("featureLocationId")
+    @SerializedName("featureLocationId")
     private final String featureLocationId;
 
-    @c_2("id")
+    @SerializedName("id")
     private final String id;
 
-    @c_2("registry")
+    @SerializedName("registry")
     private final String registry;
 
-    @c_2("salesType")
+    @SerializedName("salesType")
     private final int salesType;
 
-    @c_2("start")
+    @SerializedName("start")
     private final long start;
 
     /**

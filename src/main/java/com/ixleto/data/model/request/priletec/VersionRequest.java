@@ -1,6 +1,6 @@
 package com.ixleto.data.model.request.priletec;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -16,22 +16,22 @@ public final class VersionRequest {
      * Annotation values here differ from the field names. Renaming a field leaves its annotation
      * string as it is.
      */
-    @c_2("marka")
+    @SerializedName("marka")
     private final String brand;
 
-    @c_2("kasa")
+    @SerializedName("kasa")
     private final String carCaseType;
 
-    @c_2("yakit")
+    @SerializedName("yakit")
     private final String fuelType;
 
-    @c_2("vites")
+    @SerializedName("vites")
     private final String gearType;
 
-    @c_2("model")
+    @SerializedName("model")
     private final String model;
 
-    @c_2("modelYili")
+    @SerializedName("modelYili")
     private final int modelYear;
 
     /**

@@ -1,6 +1,6 @@
 package com.ixleto.data.model.request.priletec;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -12,46 +12,46 @@ import r1.a_2;
  */
 public final class VersionWPriceRequest {
 
-    @c_2("additionalEquipment")
+    @SerializedName("additionalEquipment")
     private final String additionalEquipment;
 
-    @c_2("marka")
+    @SerializedName("marka")
     private final String brand;
 
-    @c_2("kasa")
+    @SerializedName("kasa")
     private final String carCaseType;
 
-    @c_2("color")
+    @SerializedName("color")
     private final String color;
 
-    @c_2("hasar")
+    @SerializedName("hasar")
     private final Damage damage;
 
-    @c_2("motorGucu")
+    @SerializedName("motorGucu")
     private final int enginePower;
 
-    @c_2("yakit")
+    @SerializedName("yakit")
     private final String fuelType;
 
-    @c_2("vites")
+    @SerializedName("vites")
     private final String gearType;
 
-    @c_2("isFaulty")
+    @SerializedName("isFaulty")
     private final boolean isFaulty;
 
-    @c_2("km")
+    @SerializedName("km")
     private final int km;
 
-    @c_2("model")
+    @SerializedName("model")
     private final String model;
 
-    @c_2("modelYili")
+    @SerializedName("modelYili")
     private final int modelYear;
 
-    @c_2("tramer")
+    @SerializedName("tramer")
     private final int tramer;
 
-    @c_2("onYuzVersiyon")
+    @SerializedName("onYuzVersiyon")
     private final String version;
 
     /**

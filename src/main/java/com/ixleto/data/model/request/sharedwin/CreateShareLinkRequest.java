@@ -1,6 +1,6 @@
 package com.ixleto.data.model.request.sharedwin;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -10,17 +10,17 @@ import qj.j;
  */
 public final class CreateShareLinkRequest {
 
-    @c_2("auctionId")
+    @SerializedName("auctionId")
     private final String auctionId;
 
     /**
      * A boxed Boolean rather than a boolean, so null stays distinct from false. When set, it
      * hashes to 1231 or 1237.
      */
-    @c_2("isAgreement")
+    @SerializedName("isAgreement")
     private final Boolean isAgreement;
 
-    @c_2("vehicleId")
+    @SerializedName("vehicleId")
     private final String vehicleId;
 
     public CreateShareLinkRequest(String auctionId, String vehicleId, Boolean isAgreement) {

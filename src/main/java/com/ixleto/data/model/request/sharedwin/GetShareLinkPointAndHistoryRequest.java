@@ -1,16 +1,16 @@
 package com.ixleto.data.model.request.sharedwin;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class GetShareLinkPointAndHistoryRequest {
 
-    @c_2("isCalculatePoint")
+    @SerializedName("isCalculatePoint")
     private final boolean isCalculatePoint;
 
-    @c_2("pageIndex")
+    @SerializedName("pageIndex")
     private final int pageIndex;
 
-    @c_2("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
 
     /**

@@ -2,7 +2,7 @@ package com.ixleto.data.model.response.buynow;
 
 import app.di.BundleUtils;
 
-import d9.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

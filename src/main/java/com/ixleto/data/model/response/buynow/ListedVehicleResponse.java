@@ -4,7 +4,7 @@ import com.ixleto.data.model.response.vehicle.VehicleResponse;
 
 import app.di.BundleUtils;
 
-import d9.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.common;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -10,9 +10,9 @@ import qj.j;
  */
 public final class CommonResponse {
 
-    @c_2("message")
+    @SerializedName("message")
     private String message;
-    @c_2("success")
+    @SerializedName("success")
     private Boolean success;
 
     @Override

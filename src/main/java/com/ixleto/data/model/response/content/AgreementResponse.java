@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -10,23 +10,23 @@ import qj.j;
  */
 public final class AgreementResponse {
 
-    @c_2("content")
+    @SerializedName("content")
     private String content;
-    @c_2("contentFile")
+    @SerializedName("contentFile")
     private String contentFile;
-    @c_2("description")
+    @SerializedName("description")
     private String description;
-    @c_2("label")
+    @SerializedName("label")
     private String label;
-    @c_2("seoDescription")
+    @SerializedName("seoDescription")
     private String seoDescription;
-    @c_2("seoTitle")
+    @SerializedName("seoTitle")
     private String seoTitle;
-    @c_2("slug")
+    @SerializedName("slug")
     private String slug;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
-    @c_2("url")
+    @SerializedName("url")
     private String url;
 
     @Override

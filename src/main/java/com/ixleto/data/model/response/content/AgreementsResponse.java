@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -11,25 +11,25 @@ import qj.j;
  */
 public final class AgreementsResponse {
 
-    @c_2("distanceSellingAgreementExpertise")
+    @SerializedName("distanceSellingAgreementExpertise")
     private AgreementResponse distanceSellingAgreementExpertise;
-    @c_2("distanceSellingAgreementExpertiseEmpty")
+    @SerializedName("distanceSellingAgreementExpertiseEmpty")
     private AgreementResponse distanceSellingAgreementExpertiseEmpty;
-    @c_2("distanceSellingAgreementLogistic")
+    @SerializedName("distanceSellingAgreementLogistic")
     private AgreementResponse distanceSellingAgreementLogistic;
-    @c_2("distanceSellingAgreementLogisticEmpty")
+    @SerializedName("distanceSellingAgreementLogisticEmpty")
     private AgreementResponse distanceSellingAgreementLogisticEmpty;
-    @c_2("membershipAgreement")
+    @SerializedName("membershipAgreement")
     private AgreementResponse membershipAgreement;
-    @c_2("personalDataProtection")
+    @SerializedName("personalDataProtection")
     private AgreementResponse personalDataProtection;
-    @c_2("preliminaryInformationFormExpertise")
+    @SerializedName("preliminaryInformationFormExpertise")
     private AgreementResponse preliminaryInformationFormExpertise;
-    @c_2("preliminaryInformationFormExpertiseEmpty")
+    @SerializedName("preliminaryInformationFormExpertiseEmpty")
     private AgreementResponse preliminaryInformationFormExpertiseEmpty;
-    @c_2("preliminaryInformationFormLogistic")
+    @SerializedName("preliminaryInformationFormLogistic")
     private AgreementResponse preliminaryInformationFormLogistic;
-    @c_2("preliminaryInformationFormLogisticEmpty")
+    @SerializedName("preliminaryInformationFormLogisticEmpty")
     private AgreementResponse preliminaryInformationFormLogisticEmpty;
 
     /**

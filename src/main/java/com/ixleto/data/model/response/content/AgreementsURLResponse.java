@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -10,29 +10,29 @@ import qj.j;
  */
 public final class AgreementsURLResponse {
 
-    @c_2("b2bAgreement")
+    @SerializedName("b2bAgreement")
     private String b2bAgreement;
-    @c_2("b2bCommitment")
+    @SerializedName("b2bCommitment")
     private String b2bCommitment;
-    @c_2("communication")
+    @SerializedName("communication")
     private String communication;
-    @c_2("gdpr")
+    @SerializedName("gdpr")
     private String gdpr;
-    @c_2("infoPolicy")
+    @SerializedName("infoPolicy")
     private String infoPolicy;
-    @c_2("memberKvk")
+    @SerializedName("memberKvk")
     private String memberKvk;
-    @c_2("membership")
+    @SerializedName("membership")
     private String membership;
-    @c_2("privacy")
+    @SerializedName("privacy")
     private String privacy;
-    @c_2("shareWinDetailsClick")
+    @SerializedName("shareWinDetailsClick")
     private String shareWinDetailsClick;
-    @c_2("shareWinInfoPolicy")
+    @SerializedName("shareWinInfoPolicy")
     private String shareWinInfoPolicy;
-    @c_2("shareWinTermsOfUse")
+    @SerializedName("shareWinTermsOfUse")
     private String shareWinTermsOfUse;
-    @c_2("termsOfUse")
+    @SerializedName("termsOfUse")
     private String termsOfUse;
 
     @Override

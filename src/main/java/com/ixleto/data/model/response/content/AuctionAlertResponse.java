@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -10,15 +10,15 @@ import qj.j;
  */
 public final class AuctionAlertResponse {
 
-    @c_2("auction_extended")
+    @SerializedName("auction_extended")
     private String auctionExtended;
-    @c_2("auction_started")
+    @SerializedName("auction_started")
     private String auctionStarted;
-    @c_2("auction_starting")
+    @SerializedName("auction_starting")
     private String auctionStarting;
-    @c_2("auction_winner")
+    @SerializedName("auction_winner")
     private String auctionWinner;
-    @c_2("vehicle_on_sale")
+    @SerializedName("vehicle_on_sale")
     private String vehicleOnSale;
 
     @Override

@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -9,9 +9,9 @@ import qj.j;
  */
 public final class B2BRegisterResponse {
 
-    @c_2("successURL")
+    @SerializedName("successURL")
     private String successURL;
-    @c_2("url")
+    @SerializedName("url")
     private String url;
 
     @Override

@@ -1,17 +1,17 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
 public final class BankDetailInfoResponse {
 
-    @c_2("bank")
+    @SerializedName("bank")
     private String bank;
     /**
      * Boxed, so it may be null. Unboxing a null value into an int throws NullPointerException.
      */
-    @c_2("financialInstitution")
+    @SerializedName("financialInstitution")
     private Integer financialInstitution;
 
     @Override

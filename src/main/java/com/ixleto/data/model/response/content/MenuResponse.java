@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.di.BundleUtils;
 
@@ -14,57 +14,57 @@ import r1.HashCombiner;
  * alphabetical order. A new field has to be added to all three at the same position.
  */
 public final class MenuResponse {
-    @c_2("buyCarWithBuyNowMethodInfo")
+    @SerializedName("buyCarWithBuyNowMethodInfo")
     private String buyCarWithBuyNowMethodInfo;
-    @c_2("campaingsAndCollabs")
+    @SerializedName("campaingsAndCollabs")
     private String campaingsAndCollabs;
-    @c_2("easyPurchasingProcessInfo")
+    @SerializedName("easyPurchasingProcessInfo")
     private String easyPurchasingProcessInfo;
-    @c_2("easySalesProcessInfo")
+    @SerializedName("easySalesProcessInfo")
     private String easySalesProcessInfo;
-    @c_2("expertiseAndPricingSystem")
+    @SerializedName("expertiseAndPricingSystem")
     private String expertiseAndPricingSystem;
-    @c_2("expertiseProcess")
+    @SerializedName("expertiseProcess")
     private String expertiseProcess;
-    @c_2("faq")
+    @SerializedName("faq")
     private String faq;
-    @c_2("logisticAndReceivingProcessInfo")
+    @SerializedName("logisticAndReceivingProcessInfo")
     private String logisticAndReceivingProcessInfo;
-    @c_2("logisticList")
+    @SerializedName("logisticList")
     private String logisticList;
-    @c_2("loyalty")
+    @SerializedName("loyalty")
     private String loyalty;
-    @c_2("loyaltyInfo")
+    @SerializedName("loyaltyInfo")
     private String loyaltyInfo;
-    @c_2("mobileAppRaffle")
+    @SerializedName("mobileAppRaffle")
     private String mobileAppRaffle;
-    @c_2("mobileAppRaffleCampaign")
+    @SerializedName("mobileAppRaffleCampaign")
     private String mobileAppRaffleCampaign;
-    @c_2("newLink")
+    @SerializedName("newLink")
     private String newLink;
-    @c_2("premium")
+    @SerializedName("premium")
     private String premium;
-    @c_2("purchaseWithCreditCardInfo")
+    @SerializedName("purchaseWithCreditCardInfo")
     private String purchaseWithCreditCardInfo;
-    @c_2("returnConditionsProcess")
+    @SerializedName("returnConditionsProcess")
     private String returnConditionsProcess;
-    @c_2("sellCarWhileDriving")
+    @SerializedName("sellCarWhileDriving")
     private String sellCarWhileDriving;
-    @c_2("sellCarWithBuyNowMethodInfo")
+    @SerializedName("sellCarWithBuyNowMethodInfo")
     private String sellCarWithBuyNowMethodInfo;
-    @c_2("sellCarWithCash")
+    @SerializedName("sellCarWithCash")
     private String sellCarWithCash;
-    @c_2("sellerServiceFeeInfo")
+    @SerializedName("sellerServiceFeeInfo")
     private String sellerServiceFeeInfo;
-    @c_2("serviceFee")
+    @SerializedName("serviceFee")
     private String serviceFee;
-    @c_2("soldVehicleReturnProcessInfo")
+    @SerializedName("soldVehicleReturnProcessInfo")
     private String soldVehicleReturnProcessInfo;
-    @c_2("sss")
+    @SerializedName("sss")
     private String sss;
-    @c_2("useDiscountCouponInfo")
+    @SerializedName("useDiscountCouponInfo")
     private String useDiscountCouponInfo;
-    @c_2("workingLogicForSeller")
+    @SerializedName("workingLogicForSeller")
     private String workingLogicForSeller;
 
     public final String getBuyCarWithBuyNowMethodInfo() {

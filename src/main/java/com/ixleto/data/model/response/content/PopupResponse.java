@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.di.BundleUtils;
 
@@ -12,15 +12,15 @@ import qj.j;
  * not declaration order. A new field goes into all three at the same spot.
  */
 public final class PopupResponse {
-    @c_2("content")
+    @SerializedName("content")
     private String content;
-    @c_2("mobileDeeplink")
+    @SerializedName("mobileDeeplink")
     private String mobileDeeplink;
-    @c_2("isOneTime")
+    @SerializedName("isOneTime")
     private Boolean isOneTime;
-    @c_2("sorting")
+    @SerializedName("sorting")
     private Integer sorting;
-    @c_2("url")
+    @SerializedName("url")
     private String url;
 
     public final String getContent() {

@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -9,13 +9,13 @@ import qj.j;
  * false when never set, and none of them can be null.
  */
 public final class PosSettingsResponse {
-    @c_2("isCommission")
+    @SerializedName("isCommission")
     private boolean isCommission;
-    @c_2("paymentSystem")
+    @SerializedName("paymentSystem")
     private String paymentSystem;
-    @c_2("productType")
+    @SerializedName("productType")
     private int productType;
-    @c_2("setInstallment")
+    @SerializedName("setInstallment")
     private boolean setInstallment;
 
     public final String getPaymentSystem() {

@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.di.BundleUtils;
 
@@ -12,27 +12,27 @@ import qj.j;
  * A new field has to go into all three at the matching position.
  */
 public final class ProductResponse {
-    @c_2("altAmount")
+    @SerializedName("altAmount")
     private Double altAmount;
-    @c_2("amount")
+    @SerializedName("amount")
     private Double amount;
-    @c_2("description")
+    @SerializedName("description")
     private String description;
-    @c_2("flAltAmount")
+    @SerializedName("flAltAmount")
     private Double flAltAmount;
-    @c_2("flAmount")
+    @SerializedName("flAmount")
     private Double flAmount;
-    @c_2("id")
+    @SerializedName("id")
     private String id;
-    @c_2("maxValue")
+    @SerializedName("maxValue")
     private Double maxValue;
-    @c_2("minValue")
+    @SerializedName("minValue")
     private Double minValue;
-    @c_2("searchingArea")
+    @SerializedName("searchingArea")
     private String searchingArea;
-    @c_2("productType")
+    @SerializedName("productType")
     private Integer productType;
-    @c_2("isNonPayment")
+    @SerializedName("isNonPayment")
     private Boolean isNonPayment;
 
     public final Double getAltAmount() {

@@ -1,13 +1,13 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 import qj.j;
 
 public final class SellCarColorsResponse {
-    @c_2("colors")
+    @SerializedName("colors")
     private List<String> colors;
 
     /**

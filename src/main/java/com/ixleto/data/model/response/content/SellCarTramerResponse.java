@@ -1,13 +1,13 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
 public final class SellCarTramerResponse {
-    @c_2("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @c_2("text")
+    @SerializedName("text")
     private String text;
 
     public final String getErrorMessage() {

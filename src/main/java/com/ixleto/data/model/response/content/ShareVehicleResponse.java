@@ -1,13 +1,13 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
 public final class ShareVehicleResponse {
-    @c_2("auction")
+    @SerializedName("auction")
     private String auction;
-    @c_2("buyNow")
+    @SerializedName("buyNow")
     private String buyNow;
 
     public final String getAuction() {

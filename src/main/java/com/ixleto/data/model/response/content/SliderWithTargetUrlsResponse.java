@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -9,34 +9,34 @@ import qj.j;
  * title first and targetUrl last, which is not the declaration order.
  */
 public final class SliderWithTargetUrlsResponse {
-    @c_2("content")
+    @SerializedName("content")
     private String content;
-    @c_2("contentFile")
+    @SerializedName("contentFile")
     private String contentFile;
     /**
      * The annotation string spells "Deeplink" with a lower-case l, unlike the field and its
      * getter.
      */
-    @c_2("mobileDeeplink")
+    @SerializedName("mobileDeeplink")
     private String mobileDeepLink;
-    @c_2("mobileImageUrl")
+    @SerializedName("mobileImageUrl")
     private String mobileImageUrl;
-    @c_2("seoDescription")
+    @SerializedName("seoDescription")
     private String seoDescription;
-    @c_2("seoTitle")
+    @SerializedName("seoTitle")
     private String seoTitle;
-    @c_2("slug")
+    @SerializedName("slug")
     private String slug;
     /**
      * sorting is the only non-String field; its Integer hash is its own value.
      */
-    @c_2("sorting")
+    @SerializedName("sorting")
     private Integer sorting;
-    @c_2("targetUrl")
+    @SerializedName("targetUrl")
     private String targetUrl;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
-    @c_2("url")
+    @SerializedName("url")
     private String url;
 
     public final String getContent() {

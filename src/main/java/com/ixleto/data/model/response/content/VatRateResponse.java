@@ -1,13 +1,13 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
 public final class VatRateResponse {
-    @c_2("vatRate")
+    @SerializedName("vatRate")
     private String vatRate;
-    @c_2("vatValue")
+    @SerializedName("vatValue")
     private Integer vatValue;
 
     public final String getVatRate() {

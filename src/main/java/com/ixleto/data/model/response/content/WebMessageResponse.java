@@ -1,13 +1,13 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
 public final class WebMessageResponse {
-    @c_2("failureURL")
+    @SerializedName("failureURL")
     private String failureURL;
-    @c_2("successURL")
+    @SerializedName("successURL")
     private String successURL;
 
     public final String getFailureURL() {

@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.content;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -12,23 +12,23 @@ public final class WebURLWithPathResponse {
     /**
      * Keys here start with a capital letter, unlike the field names.
      */
-    @c_2("Agreements")
+    @SerializedName("Agreements")
     private AgreementsURLResponse agreements;
-    @c_2("B2BRegister")
+    @SerializedName("B2BRegister")
     private B2BRegisterResponse b2BRegister;
-    @c_2("CookieURLS")
+    @SerializedName("CookieURLS")
     private CookieURLSResponse cookieURLS;
-    @c_2("CreditApplication")
+    @SerializedName("CreditApplication")
     private CreditApplicationResponse creditApplication;
-    @c_2("DealerRegister")
+    @SerializedName("DealerRegister")
     private DealerRegisterResponse dealerRegister;
-    @c_2("FleetUrl")
+    @SerializedName("FleetUrl")
     private FleetUrlResponse fleetUrl;
-    @c_2("Menu")
+    @SerializedName("Menu")
     private MenuResponse menu;
-    @c_2("ShareVehicle")
+    @SerializedName("ShareVehicle")
     private ShareVehicleResponse shareVehicle;
-    @c_2("WebMessage")
+    @SerializedName("WebMessage")
     private WebMessageResponse webMessage;
 
     public final AgreementsURLResponse getAgreements() {

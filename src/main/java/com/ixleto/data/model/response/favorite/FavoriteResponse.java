@@ -4,10 +4,10 @@ package com.ixleto.data.model.response.favorite;
  * Two responses are equal only when auctionId and vehicleId both match, with null matching null.
  */
 public final class FavoriteResponse {
-    @d9.c_2("auctionId")
+    @com.google.gson.annotations.SerializedName("auctionId")
     private String auctionId;
 
-    @d9.c_2("vehicleId")
+    @com.google.gson.annotations.SerializedName("vehicleId")
     private String vehicleId;
 
     public final String getAuctionId() {

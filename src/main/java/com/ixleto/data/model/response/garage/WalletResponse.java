@@ -5,26 +5,26 @@ package com.ixleto.data.model.response.garage;
  * before unboxing or doing arithmetic.
  */
 public final class WalletResponse {
-    @d9.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private String id;
 
     /**
      * provisionCount and usedProvisionCount are independent values; nothing here keeps the used
      * count at or below the provision count.
      */
-    @d9.c_2("provisionCount")
+    @com.google.gson.annotations.SerializedName("provisionCount")
     private Integer provisionCount;
 
-    @d9.c_2("provisionValue")
+    @com.google.gson.annotations.SerializedName("provisionValue")
     private Double provisionValue;
 
-    @d9.c_2("searchingArea")
+    @com.google.gson.annotations.SerializedName("searchingArea")
     private String searchingArea;
 
-    @d9.c_2("updateDate")
+    @com.google.gson.annotations.SerializedName("updateDate")
     private String updateDate;
 
-    @d9.c_2("usedProvisionCount")
+    @com.google.gson.annotations.SerializedName("usedProvisionCount")
     private Integer usedProvisionCount;
 
     public final String getId() {

@@ -11,73 +11,73 @@ public final class LoginResponse {
      * "refreshtoken" and "userid" below differ the same way. Field and key spellings cannot be
      * assumed to match.
      */
-    @d9.c_2("accounttype")
+    @com.google.gson.annotations.SerializedName("accounttype")
     private String accountType;
 
-    @d9.c_2("customerId")
+    @com.google.gson.annotations.SerializedName("customerId")
     private String customerId;
 
-    @d9.c_2("customerProfile")
+    @com.google.gson.annotations.SerializedName("customerProfile")
     private com.ixleto.data.model.response.mypersonalinfo.CustomerProfileResponse customerProfile;
 
-    @d9.c_2("email")
+    @com.google.gson.annotations.SerializedName("email")
     private String email;
 
-    @d9.c_2("firstName")
+    @com.google.gson.annotations.SerializedName("firstName")
     private String firstName;
 
-    @d9.c_2("isDealer")
+    @com.google.gson.annotations.SerializedName("isDealer")
     private Boolean isDealer;
 
-    @d9.c_2("isEmailConfirmed")
+    @com.google.gson.annotations.SerializedName("isEmailConfirmed")
     private Boolean isEmailConfirmed;
 
-    @d9.c_2("isKvkkValid")
+    @com.google.gson.annotations.SerializedName("isKvkkValid")
     private Boolean isKvkkValid;
 
-    @d9.c_2("isMasterUser")
+    @com.google.gson.annotations.SerializedName("isMasterUser")
     private Boolean isMasterUser;
 
-    @d9.c_2("isPremium")
+    @com.google.gson.annotations.SerializedName("isPremium")
     private Boolean isPremium;
 
-    @d9.c_2("isValidAgreement")
+    @com.google.gson.annotations.SerializedName("isValidAgreement")
     private Boolean isValidAgreement;
 
-    @d9.c_2("isValidB2b")
+    @com.google.gson.annotations.SerializedName("isValidB2b")
     private Boolean isValidB2b;
 
-    @d9.c_2("isValidB2bCommitment")
+    @com.google.gson.annotations.SerializedName("isValidB2bCommitment")
     private Boolean isValidB2bCommitment;
 
-    @d9.c_2("isValidCommunication")
+    @com.google.gson.annotations.SerializedName("isValidCommunication")
     private Boolean isValidCommunication;
 
-    @d9.c_2("lastLoginUserCount")
+    @com.google.gson.annotations.SerializedName("lastLoginUserCount")
     private Integer lastLoginUserCount;
 
-    @d9.c_2("lastName")
+    @com.google.gson.annotations.SerializedName("lastName")
     private String lastName;
 
-    @d9.c_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
 
-    @d9.c_2("phone")
+    @com.google.gson.annotations.SerializedName("phone")
     private String phone;
 
-    @d9.c_2("premiumDate")
+    @com.google.gson.annotations.SerializedName("premiumDate")
     private String premiumDate;
 
-    @d9.c_2("refreshtoken")
+    @com.google.gson.annotations.SerializedName("refreshtoken")
     private String refreshToken;
 
-    @d9.c_2("token")
+    @com.google.gson.annotations.SerializedName("token")
     private String token;
 
-    @d9.c_2("userid")
+    @com.google.gson.annotations.SerializedName("userid")
     private String userid;
 
-    @d9.c_2("walletData")
+    @com.google.gson.annotations.SerializedName("walletData")
     private com.ixleto.data.model.response.garage.WalletResponse walletData;
 
     public final String getAccountType() {

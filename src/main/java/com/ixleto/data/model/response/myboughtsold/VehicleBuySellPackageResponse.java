@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.myboughtsold;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import qj.j;
  * null, so callers of the getters must handle that.
  */
 public final class VehicleBuySellPackageResponse {
-    @c_2("data")
+    @SerializedName("data")
     private List<VehicleBuySellResponse> data;
-    @c_2("total")
+    @SerializedName("total")
     private Integer total;
 
     public final List<VehicleBuySellResponse> getData() {

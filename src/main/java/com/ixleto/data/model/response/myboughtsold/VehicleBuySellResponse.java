@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.myboughtsold;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -13,48 +13,48 @@ public final class VehicleBuySellResponse {
      * amount is a Double, and Double.hashCode works on the bit pattern, so 0.0 and -0.0 hash
      * differently.
      */
-    @c_2("amount")
+    @SerializedName("amount")
     private Double amount;
     /**
      * amountLabel has no getter. Only equals, hashCode and toString read it.
      */
-    @c_2("amountLabel")
+    @SerializedName("amountLabel")
     private String amountLabel;
-    @c_2("auctionImage")
+    @SerializedName("auctionImage")
     private String auctionImage;
-    @c_2("createdOn")
+    @SerializedName("createdOn")
     private String createdOn;
-    @c_2("descriptiveInfo")
+    @SerializedName("descriptiveInfo")
     private String descriptiveInfo;
-    @c_2("isEditable")
+    @SerializedName("isEditable")
     private Boolean isEditable;
-    @c_2("isLogistic")
+    @SerializedName("isLogistic")
     private Boolean isLogistic;
-    @c_2("modelInfo")
+    @SerializedName("modelInfo")
     private String modelInfo;
-    @c_2("modelKM")
+    @SerializedName("modelKM")
     private String modelKM;
-    @c_2("modelYear")
+    @SerializedName("modelYear")
     private String modelYear;
-    @c_2("modifiedOn")
+    @SerializedName("modifiedOn")
     private String modifiedOn;
-    @c_2("orderId")
+    @SerializedName("orderId")
     private String orderId;
-    @c_2("orderStatuText")
+    @SerializedName("orderStatuText")
     private String orderStatuText;
-    @c_2("orderStatus")
+    @SerializedName("orderStatus")
     private Integer orderStatus;
-    @c_2("plateNo")
+    @SerializedName("plateNo")
     private String plateNo;
-    @c_2("vehicleDescription")
+    @SerializedName("vehicleDescription")
     private String vehicleDescription;
-    @c_2("vehicleGear")
+    @SerializedName("vehicleGear")
     private String vehicleGear;
-    @c_2("vehicleId")
+    @SerializedName("vehicleId")
     private String vehicleId;
-    @c_2("vehicleVAT")
+    @SerializedName("vehicleVAT")
     private String vehicleVAT;
-    @c_2("versionInfo")
+    @SerializedName("versionInfo")
     private String versionInfo;
 
     public final Double getAmount() {

@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.mypersonalinfo;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -8,9 +8,9 @@ import qj.j;
  * A city entry whose id and name are both nullable. equals and hashCode use both fields.
  */
 public final class CityResponse {
-    @c_2("id")
+    @SerializedName("id")
     private Integer id;
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
     public final Integer getId() {

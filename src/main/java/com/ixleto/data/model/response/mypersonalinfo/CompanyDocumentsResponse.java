@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.mypersonalinfo;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -9,15 +9,15 @@ import qj.j;
  * declaration order, so a new field has to go into all three.
  */
 public final class CompanyDocumentsResponse {
-    @c_2("commercialRegistiry")
+    @SerializedName("commercialRegistiry")
     private String commercialRegistiry;
-    @c_2("competency")
+    @SerializedName("competency")
     private String competency;
-    @c_2("signatureCircus")
+    @SerializedName("signatureCircus")
     private String signatureCircus;
-    @c_2("taxRegistration")
+    @SerializedName("taxRegistration")
     private String taxRegistration;
-    @c_2("userIdentification")
+    @SerializedName("userIdentification")
     private String userIdentification;
 
     public final String getCommercialRegistiry() {

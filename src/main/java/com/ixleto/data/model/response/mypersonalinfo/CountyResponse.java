@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.mypersonalinfo;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -9,11 +9,11 @@ import qj.j;
  * hashCode and toString.
  */
 public final class CountyResponse {
-    @c_2("cityId")
+    @SerializedName("cityId")
     private Integer cityId;
-    @c_2("id")
+    @SerializedName("id")
     private Integer id;
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
     public final Integer getId() {

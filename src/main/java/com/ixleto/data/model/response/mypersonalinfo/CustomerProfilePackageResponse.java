@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.mypersonalinfo;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -9,9 +9,9 @@ import qj.j;
  * rely on the equals and hashCode of those nested types.
  */
 public final class CustomerProfilePackageResponse {
-    @c_2("customerProfile")
+    @SerializedName("customerProfile")
     private CustomerProfileResponse customerProfile;
-    @c_2("userPermissionsResponse")
+    @SerializedName("userPermissionsResponse")
     private UserPermissionsResponse userPermissionsResponse;
 
     public final CustomerProfileResponse getCustomerProfile() {

@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.mypersonalinfo;
 
-import d9.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import qj.Intrinsics;
 

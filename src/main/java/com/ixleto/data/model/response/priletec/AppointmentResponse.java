@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.priletec;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import format.HashCombiner;
 
@@ -14,67 +14,67 @@ import app.di.BundleUtils;
  * in declaration order, so a field added or removed must be changed in all three together.
  */
 public final class AppointmentResponse {
-    @c_2("address")
+    @SerializedName("address")
     private String address;
-    @c_2("appointmentDate")
+    @SerializedName("appointmentDate")
     private String appointmentDate;
-    @c_2("appointmentDateString")
+    @SerializedName("appointmentDateString")
     private String appointmentDateString;
     /**
      * appointmentEnd and appointmentStart are boxed Longs; compare them with equals or after
      * unboxing, since == on boxed values compares identity, not value.
      */
-    @c_2("appointmentEnd")
+    @SerializedName("appointmentEnd")
     private Long appointmentEnd;
-    @c_2("appointmentEndTime")
+    @SerializedName("appointmentEndTime")
     private String appointmentEndTime;
-    @c_2("appointmentFullDateString")
+    @SerializedName("appointmentFullDateString")
     private String appointmentFullDateString;
-    @c_2("appointmentStart")
+    @SerializedName("appointmentStart")
     private Long appointmentStart;
-    @c_2("appointmentStatus")
+    @SerializedName("appointmentStatus")
     private String appointmentStatus;
-    @c_2("appointmentTime")
+    @SerializedName("appointmentTime")
     private String appointmentTime;
-    @c_2("brand")
+    @SerializedName("brand")
     private String brand;
-    @c_2("carCase")
+    @SerializedName("carCase")
     private String carCase;
-    @c_2("carModel")
+    @SerializedName("carModel")
     private String carModel;
-    @c_2("description")
+    @SerializedName("description")
     private String description;
-    @c_2("enginePower")
+    @SerializedName("enginePower")
     private Integer enginePower;
-    @c_2("fuelType")
+    @SerializedName("fuelType")
     private String fuelType;
-    @c_2("gearType")
+    @SerializedName("gearType")
     private String gearType;
-    @c_2("id")
+    @SerializedName("id")
     private String id;
     /**
      * latitude and longitude are stored as text, so a caller that needs numbers must parse them
      * and handle null or non-numeric values.
      */
-    @c_2("latitude")
+    @SerializedName("latitude")
     private String latitude;
-    @c_2("location")
+    @SerializedName("location")
     private String location;
-    @c_2("longitude")
+    @SerializedName("longitude")
     private String longitude;
-    @c_2("modelYear")
+    @SerializedName("modelYear")
     private Integer modelYear;
-    @c_2("plate")
+    @SerializedName("plate")
     private String plate;
-    @c_2("referenceVehicleId")
+    @SerializedName("referenceVehicleId")
     private String referenceVehicleId;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
-    @c_2("vat")
+    @SerializedName("vat")
     private Integer vat;
-    @c_2("vehicleKm")
+    @SerializedName("vehicleKm")
     private Integer vehicleKm;
-    @c_2("version")
+    @SerializedName("version")
     private String version;
 
     /**

@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.priletec;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import format.HashCombiner;
 
@@ -15,40 +15,40 @@ import app.di.BundleUtils;
  * same 14 fields in declaration order, so change all three together.
  */
 public final class ExpertiseLocationResponse {
-    @c_2("address")
+    @SerializedName("address")
     private String address;
     /**
      * Slot entries are strings and feature types are integers. Neither list is parsed or checked
      * here.
      */
-    @c_2("availableSlots")
+    @SerializedName("availableSlots")
     private List<String> availableSlots;
-    @c_2("city")
+    @SerializedName("city")
     private String city;
-    @c_2("cityId")
+    @SerializedName("cityId")
     private Integer cityId;
-    @c_2("customerId")
+    @SerializedName("customerId")
     private String customerId;
-    @c_2("customerName")
+    @SerializedName("customerName")
     private String customerName;
-    @c_2("description")
+    @SerializedName("description")
     private String description;
-    @c_2("featureTypes")
+    @SerializedName("featureTypes")
     private List<Integer> featureTypes;
-    @c_2("id")
+    @SerializedName("id")
     private String id;
-    @c_2("latitude")
+    @SerializedName("latitude")
     private String latitude;
-    @c_2("longitude")
+    @SerializedName("longitude")
     private String longitude;
     /**
      * score is text, not a number, so sorting by it as a string puts "10" before "9".
      */
-    @c_2("score")
+    @SerializedName("score")
     private String score;
-    @c_2("searchingArea")
+    @SerializedName("searchingArea")
     private String searchingArea;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
     public final String getAddress() {

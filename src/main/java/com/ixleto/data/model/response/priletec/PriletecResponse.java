@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.priletec;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -9,9 +9,9 @@ import qj.j;
  * without a check throws.
  */
 public final class PriletecResponse {
-    @c_2("satisVarMi")
+    @SerializedName("satisVarMi")
     private Boolean satisVarMi;
-    @c_2("text")
+    @SerializedName("text")
     private String text;
 
     public final Boolean getSatisVarMi() {

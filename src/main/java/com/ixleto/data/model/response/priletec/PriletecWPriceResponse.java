@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.priletec;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -9,9 +9,9 @@ import qj.j;
  * so price stays a nullable Integer.
  */
 public final class PriletecWPriceResponse {
-    @c_2("price")
+    @SerializedName("price")
     private final Integer price;
-    @c_2("referenceId")
+    @SerializedName("referenceId")
     private final String referenceId;
 
     public PriletecWPriceResponse(Integer price, String referenceId) {

@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.talvolix;
 
-import d9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
@@ -9,9 +9,9 @@ import qj.j;
  * and hashCode.
  */
 public final class MailConfirmationResponse {
-    @c_2("confirmed")
+    @SerializedName("confirmed")
     private Boolean confirmed;
-    @c_2("email")
+    @SerializedName("email")
     private String email;
 
     public final Boolean getConfirmed() {
