@@ -1,0 +1,61 @@
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * Static helpers that the files reach under this name: the cached main thread, Hilt's state
+ * check, data binding's unboxing, the input error adapter and a picked file's name.
+ */
+public final class c_2 {
+
+    /** The main thread, looked up once. */
+    public static volatile Thread b;
+
+    private c_2() {
+    }
+
+    /** Binding adapter: shows the error message on the input layout; null or empty clears it. */
+    public static void b(TextInputLayout layout, String errorMessage) {
+        layout.setErrorEnabled(errorMessage != null && errorMessage.length() != 0);
+        layout.setError(errorMessage);
+    }
+
+    /** Hilt's state check: throws IllegalStateException with the message unless the state holds. */
+    public static void c(boolean state, String message) {
+        Preconditions.checkState(state, message);
+    }
+
+    /** Safe unboxing, as data binding does it: null is false. */
+    public static boolean j(Boolean value) {
+        return value != null && value;
+    }
+
+    /** The display name of the file at uri, else the last segment of its path. */
+    public static String e(Uri uri, Context context) {
+        String name = null;
+        if ("content".equals(uri.getScheme())) {
+            Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null);
+            if (cursor != null) {
+                try {
+                    if (cursor.moveToFirst()) {
+                        name = cursor.getString(0);
+                    }
+                } finally {
+                    cursor.close();
+                }
+            }
+        }
+        if (name == null) {
+            name = uri.getLastPathSegment();
+        }
+        return name;
+    }
+}
