@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+
+public interface o0_2<T> extends Observer<T> {
+}
