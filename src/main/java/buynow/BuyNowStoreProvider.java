@@ -1,7 +1,7 @@
 package buynow;
 
-import androidx.lifecycle.o1_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.ixleto.ui.main.buynow.BuyNowFragment;
 import kotlin.jvm.functions.Function0;
@@ -28,13 +28,13 @@ public final class BuyNowStoreProvider extends Lambda implements Function0 {
         BuyNowFragment buyNowFragment = this.fragment;
         switch (variant) {
             case 0:
-                q1_2 viewModelStore = buyNowFragment.o0().getViewModelStore();
+                ViewModelStore viewModelStore = buyNowFragment.o0().getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
                 return buyNowFragment.o0().getDefaultViewModelCreationExtras();
             default:
-                o1_2 defaultViewModelProviderFactory = buyNowFragment.o0().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = buyNowFragment.o0().getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
         }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
@@ -99,7 +99,7 @@ public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends V
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FactoryWrapper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,7 +1,7 @@
 package notifications;
 
-import androidx.lifecycle.o1_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.ixleto.ui.profile.notifications.NotificationFragment;
 
@@ -27,13 +27,13 @@ public final class ActivityViewModelSupplier extends k_2 implements pj.a_2 {
         // Index 0 gives the store, 1 the creation extras, and any other value the factory.
         switch (this.index) {
             case 0:
-                q1_2 viewModelStore = this.fragment.o0().getViewModelStore();
+                ViewModelStore viewModelStore = this.fragment.o0().getViewModelStore();
                 j.e(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
                 return this.fragment.o0().getDefaultViewModelCreationExtras();
             default:
-                o1_2 defaultViewModelProviderFactory = this.fragment.o0().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.o0().getDefaultViewModelProviderFactory();
                 j.e(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
         }

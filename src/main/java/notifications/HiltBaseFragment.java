@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.notifications.NotificationFragment;
@@ -95,7 +95,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return al.h_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 

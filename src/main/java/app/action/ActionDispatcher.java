@@ -3,7 +3,7 @@ package app.action;
 import android.app.Activity;
 
 import androidx.activity.a0_2;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.n0_2;
 
 import app.appointment.AppointmentAdapter;
@@ -107,7 +107,7 @@ public final class ActionDispatcher implements ClickAction {
                 return unit;
             // The only kind that returns null rather than the shared unit value.
             case 1:
-                ((i0_2) this.target).reportFullyDrawn();
+                ((FragmentActivity) this.target).reportFullyDrawn();
                 return null;
             case 2:
                 DealerRegisterFragment dealerRegisterFragment = (DealerRegisterFragment) this.target;

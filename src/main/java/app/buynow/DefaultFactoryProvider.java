@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ixleto.ui.home.bottomsheet.buynow.HomepageBuyNowBottomSheet;
 import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarBottomSheet;
@@ -42,7 +42,7 @@ public final class DefaultFactoryProvider extends qj.k_2 implements pj.a_2 {
 				if (value instanceof HasDefaultViewModelProviderFactory) {
 					owner = (HasDefaultViewModelProviderFactory) value;
 				}
-				o1_2 defaultViewModelProviderFactory = owner != null ? owner.getDefaultViewModelProviderFactory() : null;
+				ViewModelProvider.Factory defaultViewModelProviderFactory = owner != null ? owner.getDefaultViewModelProviderFactory() : null;
 				if (defaultViewModelProviderFactory != null) {
 					return defaultViewModelProviderFactory;
 				}
@@ -54,7 +54,7 @@ public final class DefaultFactoryProvider extends qj.k_2 implements pj.a_2 {
 				if (value2 instanceof HasDefaultViewModelProviderFactory) {
 					owner2 = (HasDefaultViewModelProviderFactory) value2;
 				}
-				o1_2 defaultViewModelProviderFactory2 = owner2 != null ? owner2.getDefaultViewModelProviderFactory() : null;
+				ViewModelProvider.Factory defaultViewModelProviderFactory2 = owner2 != null ? owner2.getDefaultViewModelProviderFactory() : null;
 				if (defaultViewModelProviderFactory2 != null) {
 					return defaultViewModelProviderFactory2;
 				}
@@ -65,7 +65,7 @@ public final class DefaultFactoryProvider extends qj.k_2 implements pj.a_2 {
 				if (value3 instanceof HasDefaultViewModelProviderFactory) {
 					owner3 = (HasDefaultViewModelProviderFactory) value3;
 				}
-				o1_2 defaultViewModelProviderFactory3 = owner3 != null ? owner3.getDefaultViewModelProviderFactory() : null;
+				ViewModelProvider.Factory defaultViewModelProviderFactory3 = owner3 != null ? owner3.getDefaultViewModelProviderFactory() : null;
 				if (defaultViewModelProviderFactory3 != null) {
 					return defaultViewModelProviderFactory3;
 				}

@@ -2,7 +2,7 @@ package app.di;
 
 import ak.h0;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import callbacks.CallbackGroup;
 
@@ -44,7 +44,7 @@ import z4.f1_2;
  */
 public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
     public final AppComponent2 appComponent;
-    public final d1_2 viewModelStore;
+    public final SavedStateHandle viewModelStore;
     public final ViewModelSwitchProvider defaultDispatcherProvider;
     public final ViewModelSwitchProvider provider1;
     public final ViewModelSwitchProvider provider2;
@@ -142,7 +142,7 @@ public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
      * ViewModelSwitchProvider must not read this component's fields while it is being built.
      * Provider ids run 0 to 90 with no gaps, one provider per id.
      */
-    public ViewModelComponent2(AppComponent2 appComponent, RepositoryComponent repositoryComponent, d1_2 viewModelStore) {
+    public ViewModelComponent2(AppComponent2 appComponent, RepositoryComponent repositoryComponent, SavedStateHandle viewModelStore) {
         this.appComponent = appComponent;
         this.viewModelStore = viewModelStore;
         this.defaultDispatcherProvider = new ViewModelSwitchProvider(appComponent, this, 0);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
@@ -97,7 +97,7 @@ public abstract class DorroZaBaseFragment<VM extends BaseViewModel, DB extends V
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped rather than replaced, so it stays the fallback.
         return LiveDataObserver.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }

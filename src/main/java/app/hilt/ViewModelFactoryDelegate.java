@@ -2,11 +2,11 @@ package app.hilt;
 
 import android.content.Context;
 
-import androidx.activity.o_2;
-import androidx.lifecycle.d1_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f1_2;
-import androidx.lifecycle.m1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.checks.SizeChecks;
 import app.common.HashCombiner;
@@ -28,9 +28,9 @@ import java.io.Closeable;
 /**
  * kind selects one of two behaviours. Kind 0 treats source as an ObjectPair of AppComponent2 and
  * RepositoryComponent and builds the requested view model from a table keyed by class name. Any
- * other kind treats source as an o_2 used as a Context and always returns a ComponentViewModel.
+ * other kind treats source as a ComponentActivity used as a Context and always returns a ComponentViewModel.
  */
-public final class ViewModelFactoryDelegate implements o1_2 {
+public final class ViewModelFactoryDelegate implements ViewModelProvider.Factory {
     public final int kind;
     public final Object source;
 
@@ -40,7 +40,7 @@ public final class ViewModelFactoryDelegate implements o1_2 {
     }
 
     @Override
-    public final m1_2 a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         switch (this.kind) {
             case 0:
                 throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
@@ -50,7 +50,7 @@ public final class ViewModelFactoryDelegate implements o1_2 {
     }
 
     @Override
-    public final m1_2 b(Class modelClass, ViewModelExtras extras) {
+    public final ViewModel create(Class modelClass, ViewModelExtras extras) {
         switch (this.kind) {
             case 0:
                 {
@@ -61,7 +61,7 @@ public final class ViewModelFactoryDelegate implements o1_2 {
                     ObjectPair holder = (ObjectPair) this.source;
                     // The saved-state handle is derived from the extras passed in and handed to
                     // the new component.
-                    d1_2 savedStateHandle = f1_2.d(extras);
+                    SavedStateHandle savedStateHandle = f1_2.d(extras);
                     // A new component is built on every call, and nothing here is cached between
                     // creations.
                     ViewModelComponent2 viewModelComponent = new ViewModelComponent2(
@@ -461,7 +461,7 @@ public final class ViewModelFactoryDelegate implements o1_2 {
                     // in the table above.
                     com.google.common.collect.l_2 assistedMap = com.google.common.collect.l_2.d();
                     Object creationArg = assistedMap.get(modelClass.getName());
-                    m1_2 viewModel;
+                    ViewModel viewModel;
                     // The checks below allow only two valid cases: a table entry alone, or an
                     // assisted entry together with a creation callback. A callback without an
                     // assisted entry, no entry at all, entries in both maps, or an assisted entry
@@ -485,9 +485,9 @@ public final class ViewModelFactoryDelegate implements o1_2 {
                                     )
                             );
                         }
-                        // The provider's result is cast to m1_2, so a table entry that yields
+                        // The provider's result is cast to ViewModel, so a table entry that yields
                         // another type fails here.
-                        viewModel = (m1_2) defaultProvider.get();
+                        viewModel = (ViewModel) defaultProvider.get();
                     } else {
                         if (defaultProvider != null) {
                             throw new AssertionError(
@@ -508,8 +508,8 @@ public final class ViewModelFactoryDelegate implements o1_2 {
                             );
                         }
                         // The callback receives the assisted entry, and its result is cast to
-                        // m1_2.
-                        viewModel = (m1_2) actionHandler.invoke(creationArg);
+                        // ViewModel.
+                        viewModel = (ViewModel) actionHandler.invoke(creationArg);
                     }
                     // This check runs when the view model's closeables are closed. It must then be
                     // on the main thread with the tracker's set empty, or it throws.
@@ -534,9 +534,9 @@ public final class ViewModelFactoryDelegate implements o1_2 {
                 }
             default:
                 {
-                    // source must be an o_2, which is used as a Context. Only its application
+                    // source must be a ComponentActivity, which is used as a Context. Only its application
                     // context is used.
-                    Context context = (o_2) this.source;
+                    Context context = (ComponentActivity) this.source;
                     // The app-wide component comes from the Application's ComponentEntryPoint, and
                     // a new RepositoryComponent is built on every call.
                     AppComponent2 appComponent2 =
@@ -555,7 +555,7 @@ public final class ViewModelFactoryDelegate implements o1_2 {
     }
 
     @Override
-    public final m1_2 c(TypeReference modelClass, ViewModelExtras extras) {
+    public final ViewModel c(TypeReference modelClass, ViewModelExtras extras) {
         int kind = this.kind;
         // Creation by type is handed to HashCombiner.createForType together with this factory.
         return HashCombiner.createForType(this, modelClass, extras);

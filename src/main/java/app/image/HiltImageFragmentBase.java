@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ixleto.ui.main.image.ImageFragment;
 
@@ -36,7 +36,7 @@ public abstract class HiltImageFragmentBase<VM extends BaseViewModel, DB extends
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return al.h_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 

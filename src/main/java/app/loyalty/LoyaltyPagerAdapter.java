@@ -1,7 +1,7 @@
 package app.loyalty;
 
-import androidx.fragment.app.e1_2;
-import androidx.lifecycle.d0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import adapters.OldTransactionsFragment;
 import app.base.ui.BaseViewFragment;
@@ -17,7 +17,7 @@ public final class LoyaltyPagerAdapter extends FragmentPageAdapter {
         return 2;
     }
 
-    public LoyaltyPagerAdapter(e1_2 fragmentManager, d0_2 lifecycle) {
+    public LoyaltyPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 

@@ -31,7 +31,7 @@ public final class ActivityContextListener implements e.b_2 {
    }
 
    @Override
-   public final void a(androidx.activity.o_2 context) {
+   public final void a(androidx.activity.ComponentActivity context) {
       // Except case 3, every case injects once, guarded by the activity's injected flag, so a
       // repeated callback does nothing.
       switch(this.caseIndex) {

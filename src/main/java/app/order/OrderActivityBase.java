@@ -2,7 +2,7 @@ package app.order;
 
 import android.app.Activity;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseActivity;
 
@@ -39,7 +39,7 @@ public abstract class OrderActivityBase extends BaseActivity implements hi.b_2 {
    }
 
    @Override
-   public final o1_2 getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return al.h_2.f(this, super.getDefaultViewModelProviderFactory());
    }
 }

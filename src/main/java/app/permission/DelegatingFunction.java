@@ -9,7 +9,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 
-import androidx.fragment.app.e1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.n0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -460,8 +460,8 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                         throw new q_2(7);
                     }
                     FragmentLoyaltyBinding fragmentLoyaltyBinding = (FragmentLoyaltyBinding) loyaltyFragment2.getBinding();
-                    e1_2 childFragmentManager = loyaltyFragment2.l();
-                    androidx.lifecycle.d0_2 lifecycle = (androidx.lifecycle.d0_2) loyaltyFragment2.getLifecycle();
+                    FragmentManager childFragmentManager = loyaltyFragment2.l();
+                    androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) loyaltyFragment2.getLifecycle();
                     // The pager adapter is built on the child fragment manager and this fragment's
                     // lifecycle, so its pages are owned by the fragment.
                     LoyaltyPagerAdapter loyaltyPagerAdapter = new LoyaltyPagerAdapter(childFragmentManager, lifecycle);

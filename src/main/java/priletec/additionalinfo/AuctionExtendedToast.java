@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
@@ -73,7 +73,7 @@ public abstract class AuctionExtendedToast<VM extends BaseViewModel, DB extends 
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return al.h_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,7 +1,7 @@
 package app.auctiondetail.nav;
 
-import androidx.lifecycle.o1_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailFragment;
 import pj.Function0;
@@ -28,13 +28,13 @@ public final class FragmentStoreProvider extends Lambda implements Function0 {
             case 0:
                 // requireActivity() throws IllegalStateException when the fragment is not
                 // attached, so this may only be invoked while it is attached.
-                q1_2 viewModelStore = this.fragment.requireActivity().getViewModelStore();
+                ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
                 Intrinsics.e(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                o1_2 defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 Intrinsics.e(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
         }

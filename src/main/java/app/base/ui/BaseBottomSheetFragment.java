@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.crashlytics.ktx.FirebaseCrashlyticsKt;
 import com.google.firebase.ktx.Firebase;
@@ -50,7 +50,7 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding> extends
         qj.j.f(baseViewEvent, "baseViewEvent");
         if (baseViewEvent instanceof ShowLoadingDialog) {
             ShowLoadingDialog showLoadingDialog = (ShowLoadingDialog) baseViewEvent;
-            i0_2 host = j();
+            FragmentActivity host = j();
             BaseActivity baseActivity = host instanceof BaseActivity ? (BaseActivity) host : null;
             if (baseActivity != null) {
                 baseActivity.showLoading(showLoadingDialog.title, showLoadingDialog.subTitle, showLoadingDialog.loadingType);
@@ -61,7 +61,7 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding> extends
         // ErrorKind.INSTANCE is the event BaseViewModel.hideLoading posts, so here it only hides
         // the loading dialog.
         if (baseViewEvent.equals(ErrorKind.INSTANCE)) {
-            i0_2 host = j();
+            FragmentActivity host = j();
             BaseActivity baseActivity2 = host instanceof BaseActivity ? (BaseActivity) host : null;
             if (baseActivity2 != null) {
                 baseActivity2.hideLoading();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.crashlytics.ktx.FirebaseCrashlyticsKt;
 import com.google.firebase.ktx.Firebase;
@@ -33,7 +33,7 @@ public abstract class BaseViewFragment<VM extends BaseViewModel, DB extends View
      * Only hides the host's loading dialog. It does nothing when j() is not a BaseActivity.
      */
     public final void navigateBackInHost() {
-        i0_2 host = j();
+        FragmentActivity host = j();
         BaseActivity baseActivity = null;
         if (host instanceof BaseActivity) {
             baseActivity = (BaseActivity) host;
@@ -56,7 +56,7 @@ public abstract class BaseViewFragment<VM extends BaseViewModel, DB extends View
             ShowLoadingDialog showLoadingDialog = (ShowLoadingDialog) baseViewEvent;
             DialogType loadingType = showLoadingDialog.loadingType;
             qj.j.f(loadingType, "loadingType");
-            i0_2 host = j();
+            FragmentActivity host = j();
             if (host instanceof BaseActivity) {
                 baseActivity = (BaseActivity) host;
             }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import base.BaseViewModel;
@@ -89,7 +89,7 @@ public abstract class BaseBuyNowDetailFragment<VM extends BaseViewModel, DB exte
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return LiveDataObserver.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

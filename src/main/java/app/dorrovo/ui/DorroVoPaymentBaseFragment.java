@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ixleto.ui.order.creditloanpayment.DorroVoPaymentFragment;
 
@@ -87,7 +87,7 @@ public abstract class DorroVoPaymentBaseFragment<VM extends BaseViewModel, DB ex
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return al.h_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 

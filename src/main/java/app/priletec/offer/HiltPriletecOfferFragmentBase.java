@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ixleto.ui.priletec.offer.PriletecOfferFragment;
 
@@ -34,7 +34,7 @@ public abstract class HiltPriletecOfferFragmentBase<VM extends BaseViewModel, DB
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return al.h_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 

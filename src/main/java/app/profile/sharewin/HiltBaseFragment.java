@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
@@ -55,7 +55,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

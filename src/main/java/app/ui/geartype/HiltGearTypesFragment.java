@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation.PriletecBaseFragment;
 import app.navigation.PriletecViewModel2;
@@ -95,7 +95,7 @@ public abstract class HiltGearTypesFragment<VM extends PriletecViewModel2> exten
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return LiveDataObserver.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

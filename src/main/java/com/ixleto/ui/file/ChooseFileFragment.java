@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import ralmetor.DialogClickHandler;
 
@@ -23,7 +23,7 @@ public final class ChooseFileFragment extends PermissionActivity {
      * onPermissionsGranted launches it; a result goes to onFileResultOk and a cancel to
      * onFileResultCancel.
      */
-    public final t_2 filePicker = ViewVisibility.registerForResult(this,
+    public final ActivityResultLauncher filePicker = ViewVisibility.registerForResult(this,
             new ViewCallbackDispatcher(1, this, ChooseFileFragment.class, "onFileResultOk", "onFileResultOk(Landroid/content/Intent;)V", 0, 29),
             new DelegatingFunction(1, this, ChooseFileFragment.class, "onFileResultCancel", "onFileResultCancel(Landroid/content/Intent;)V", 0, 0));
 
@@ -61,7 +61,7 @@ public final class ChooseFileFragment extends PermissionActivity {
         intent.setAction("android.intent.action.OPEN_DOCUMENT");
         // With CATEGORY_OPENABLE the returned URIs can be opened as streams.
         intent.addCategory("android.intent.category.OPENABLE");
-        this.filePicker.a(intent);
+        this.filePicker.launch(intent);
     }
 
 

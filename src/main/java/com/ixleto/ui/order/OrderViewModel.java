@@ -33,7 +33,7 @@ import app.coroutines.Delays;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
@@ -150,7 +150,7 @@ public final class OrderViewModel extends BaseViewModel {
             SessionFlowSource customerRepository, SessionRepoSource miscRepository,
             CreateOrderUseCase deleteDocumentRepository, DeliveryRequestMapper welviRoRepository,
             DeliveryRequestMapper cancelOrderRepository, DeliveryRequestMapper paymentRepository,
-            DeliveryRequestMapper voucherRepository, d1_2 savedStateHandle) {
+            DeliveryRequestMapper voucherRepository, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -171,11 +171,11 @@ public final class OrderViewModel extends BaseViewModel {
         this.sessionManager = sessionManager;
         // A missing orderId becomes "". Later requests only check orderId for null, so they go out
         // with an empty id instead of failing.
-        String id = (String) savedStateHandle.b("orderId");
+        String id = (String) savedStateHandle.get("orderId");
         this.orderId = id == null ? "" : id;
         // The "" fallback also keeps the switch below from throwing, since a switch on a null
         // String raises NullPointerException.
-        String screen = (String) savedStateHandle.b("paymentScreen");
+        String screen = (String) savedStateHandle.get("paymentScreen");
         this.paymentScreen = screen != null ? screen : "";
         // These holders must exist before the switch, because its branches emit on viewEvents and
         // call methods that use them.

@@ -7,7 +7,7 @@ import app.order.ActivityContextListener;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.runtime.ViewUtils;
 
@@ -108,7 +108,7 @@ public final class PriletecActivity extends BaseActivity implements GeneratedCom
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the parent factory rather than replacing it.
         return LiveDataObserver.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }

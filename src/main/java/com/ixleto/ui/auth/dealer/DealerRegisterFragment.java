@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.action.ActionDispatcher;
 import app.action.CallbackDispatcher;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * requests are handled by the FileChooserClient set in setupObservers.
  */
 public final class DealerRegisterFragment extends HiltBaseFragment<DealerRegisterViewModel, FragmentWebViewBinding> {
-    public final t_2 activityResultLauncher;
+    public final ActivityResultLauncher activityResultLauncher;
     public ValueCallback fileUploadCallback;
     /**
      * The title is empty, so the toolbar shows only the back button.
@@ -46,7 +46,7 @@ public final class DealerRegisterFragment extends HiltBaseFragment<DealerRegiste
         // The launcher is created while the fragment is being constructed. AndroidX requires
         // activity-result launchers to be registered before the fragment is created. OK results go
         // to onResultOk and cancelled ones to onResultCancel.
-        t_2 launcher = ViewVisibility.registerForResult(this,
+        ActivityResultLauncher launcher = ViewVisibility.registerForResult(this,
                 new EventDispatcher(1, this, DealerRegisterFragment.class, "onResultOk", "onResultOk(Landroid/content/Intent;)V", 0, 4),
                 new EventDispatcher(1, this, DealerRegisterFragment.class, "onResultCancel", "onResultCancel(Landroid/content/Intent;)V", 0, 5));
         this.activityResultLauncher = launcher;

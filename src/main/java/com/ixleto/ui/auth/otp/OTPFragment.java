@@ -5,9 +5,9 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.fragment.app.i0_2;
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.z1_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.l1_2;
 
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class OTPFragment extends OtpFragmentBase<OTPViewModel, FragmentOtpBinding> {
     public ScreenCountDownTimer countDownTimer;
-    public final t_2 activityResultLauncher;
+    public final ActivityResultLauncher activityResultLauncher;
     public w5_2 smsBroadcastReceiver;
     /**
      * The register flow is at step 2. This value fills both the toolbar subtitle and the progress
@@ -66,7 +66,7 @@ public final class OTPFragment extends OtpFragmentBase<OTPViewModel, FragmentOtp
     public final ViewModelLazyDelegate navArgs = new ViewModelLazyDelegate(Reflection.getOrCreateKotlinClass(OtpFragmentArgs.class), new LazyArgumentsProvider(this, 8));
 
     public OTPFragment() {
-        t_2 launcher = ViewVisibility.registerForResult(this, new EventDispatcher(1, this, OTPFragment.class, "onActivityResultOk", "onActivityResultOk(Landroid/content/Intent;)V", 0, 21), null);
+        ActivityResultLauncher launcher = ViewVisibility.registerForResult(this, new EventDispatcher(1, this, OTPFragment.class, "onActivityResultOk", "onActivityResultOk(Landroid/content/Intent;)V", 0, 21), null);
         this.activityResultLauncher = launcher;
     }
 
@@ -143,7 +143,7 @@ public final class OTPFragment extends OtpFragmentBase<OTPViewModel, FragmentOtp
         // The watcher sees every edit of the code field, including a code filled in from an SMS.
         otp.addTextChangedListener(new OtpInputWatcher(this, 0));
         k0_2 resendEnabled = ((OTPViewModel) getViewModel()).resendEnabled;
-        z1_2 lifecycleOwner = z();
+        LifecycleOwner lifecycleOwner = z();
         UiUpdateAction uiUpdateAction = new UiUpdateAction(this, 0);
         // Changes to resend availability from the view model are pushed to the UI through
         // UiUpdateAction.
@@ -154,7 +154,7 @@ public final class OTPFragment extends OtpFragmentBase<OTPViewModel, FragmentOtp
     public final void K(Bundle bundle) {
         super.K(bundle);
         // Starts the SMS retriever so the code can be read from the incoming message.
-        i0_2 activity = o0();
+        FragmentActivity activity = o0();
         com.google.android.gms.internal.auth_api_phone.c_2 smsRetrieverClient = new com.google.android.gms.internal.auth_api_phone.c_2(activity);
         v_2 taskBuilder = w_2.a();
         taskBuilder.a = new com.google.android.gms.internal.auth_api_phone.h_2(smsRetrieverClient);

@@ -5,7 +5,7 @@ import agreement.AgreementViewModel;
 import android.content.Context;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
@@ -112,7 +112,7 @@ public final class OTPViewModel extends AgreementViewModel {
                         AccountActionHandler otpRepository, AccountActionHandler resendRepository,
                         ServiceHolder updatePhoneUseCase, AccountActionHandler userRepository,
                         DeliveryRequestMapper createOrderUseCase, CreateOrderUseCase agreementRepository,
-                        SessionFlowSource agreementEventFlow, d1_2 savedStateHandle) {
+                        SessionFlowSource agreementEventFlow, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -130,17 +130,17 @@ public final class OTPViewModel extends AgreementViewModel {
         this.viewEvent = new n0_2();
         // A missing screen type becomes "". That value matches no case in submit, so submit then
         // only emits the started event.
-        String otpScreenType = (String) savedStateHandle.b("otpScreenType");
+        String otpScreenType = (String) savedStateHandle.get("otpScreenType");
         this.screenType = otpScreenType == null ? "" : otpScreenType;
-        String savedPhoneNumber = (String) savedStateHandle.b("phoneNumber");
+        String savedPhoneNumber = (String) savedStateHandle.get("phoneNumber");
         this.phoneNumber = savedPhoneNumber == null ? "" : savedPhoneNumber;
         this.resendEvent = new n0_2();
         this.agreementEvent = new n0_2();
         // Both parameter objects may be null. In submit, a null createOrderParams shows the
         // invalid-code error, while a null registerParams produces nothing after the started
         // event.
-        this.registerParams = (RegisterParams) savedStateHandle.b("registerParams");
-        this.createOrderParams = (CreateOrderParams) savedStateHandle.b("createOrderParams");
+        this.registerParams = (RegisterParams) savedStateHandle.get("registerParams");
+        this.createOrderParams = (CreateOrderParams) savedStateHandle.get("createOrderParams");
         this.otpField = new ObservableField("");
         this.errorMessage = new ObservableField();
         this.countdownSeconds = new ObservableField(0);

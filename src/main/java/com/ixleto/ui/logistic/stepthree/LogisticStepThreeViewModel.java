@@ -3,7 +3,7 @@ package com.ixleto.ui.logistic.stepthree;
 import android.support.v4.media.session.a_2;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
@@ -47,7 +47,7 @@ public final class LogisticStepThreeViewModel extends BaseViewModel {
 
     public final LogisticStepThreeInputState inputState;
 
-    public LogisticStepThreeViewModel(DeliveryRequestMapper deliveryRequestMapper, SessionFlowSource sessionFlowSource, d1_2 savedStateHandle) {
+    public LogisticStepThreeViewModel(DeliveryRequestMapper deliveryRequestMapper, SessionFlowSource sessionFlowSource, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         // These locals are the same objects placed in inputState, so the set calls further down
@@ -85,7 +85,7 @@ public final class LogisticStepThreeViewModel extends BaseViewModel {
         state.originalLogisticPriceVisibility = originalLogisticPriceVisibility;
         this.inputState = state;
 
-        this.logisticStepTwoData = (LogisticStepTwoData) savedStateHandle.b("logisticStepTwoData");
+        this.logisticStepTwoData = (LogisticStepTwoData) savedStateHandle.get("logisticStepTwoData");
 
         this.viewEvent = new n0_2();
 

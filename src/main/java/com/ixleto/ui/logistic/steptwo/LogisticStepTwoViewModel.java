@@ -3,7 +3,7 @@ package com.ixleto.ui.logistic.steptwo;
 import android.support.v4.media.session.a_2;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
@@ -39,12 +39,12 @@ public final class LogisticStepTwoViewModel extends BaseViewModel {
 
     public final LogisticStepTwoInputState inputState;
 
-    public LogisticStepTwoViewModel(SessionFlowSource sessionFlowSource, d1_2 savedStateHandle) {
+    public LogisticStepTwoViewModel(SessionFlowSource sessionFlowSource, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         // Read before inputState is built, because state.logisticStepOneData carries this same
         // reference.
-        this.logisticStepOneData = (LogisticStepOneData) savedStateHandle.b("logisticStepOneData");
+        this.logisticStepOneData = (LogisticStepOneData) savedStateHandle.get("logisticStepOneData");
 
         this.viewEvent = new n0_2();
 

@@ -71,13 +71,13 @@ public final class AuctionVehicleDetailViewModel extends SessionViewModel {
         this.auctionSubscriber = auctionSubscriber;
         this.calculatorUseCase = calculatorUseCase;
         this.analyticsTracker = analyticsTracker;
-        String vehicleId = (String) savedStateHandle.b("vehicleId");
+        String vehicleId = (String) savedStateHandle.get("vehicleId");
         if (vehicleId == null) {
             vehicleId = "";
         }
         this.vehicleId = vehicleId;
-        this.auctionId = (String) savedStateHandle.b("auctionId");
-        this.refId = (String) savedStateHandle.b("refId");
+        this.auctionId = (String) savedStateHandle.get("auctionId");
+        this.refId = (String) savedStateHandle.get("refId");
         this.auctionState = new MutableLiveData();
         this.vehicleDetailState = new MutableLiveData();
         this.viewEvents = new MutableLiveData();

@@ -1,6 +1,6 @@
 package com.ixleto.ui.main.auctionvehicle
 
-import androidx.lifecycle.d1_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.n0_2
 
 import app.format.FormUtils
@@ -26,7 +26,7 @@ class AuctionVehicleListViewModel(
     sessionManager: SessionManager,
     val auctionManager: AppointmentData,
     val favoriteRepository: SessionSource?,
-    savedStateHandle: d1_2
+    savedStateHandle: SavedStateHandle
 ) : BaseViewModel(sessionManager) {
 
     var isSelectionMode = false

@@ -6,7 +6,7 @@ import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.x0_2;
 
 import app.action.ActionDispatcher;
@@ -34,7 +34,7 @@ import session.SessionManager;
 import session.SessionManager2;
 
 public final class B2BApplicationWebViewFragment extends DataBindingHiltFragment<WebViewViewModel, FragmentWebViewBinding> {
-    public final t_2 fileChooserLauncher;
+    public final ActivityResultLauncher fileChooserLauncher;
     public SessionManager sessionManager;
     public ValueCallback<Uri[]> filePathCallback;
     /**
@@ -45,7 +45,7 @@ public final class B2BApplicationWebViewFragment extends DataBindingHiltFragment
     public B2BApplicationWebViewFragment() {
         // Registered in the constructor because activity-result launchers must be registered
         // before the fragment is started.
-        this.fileChooserLauncher = (t_2) registerForActivityResult(new x0_2(3), new ResultCallback(this, 1));
+        this.fileChooserLauncher = (ActivityResultLauncher) registerForActivityResult(new x0_2(3), new ResultCallback(this, 1));
     }
 
     @Override

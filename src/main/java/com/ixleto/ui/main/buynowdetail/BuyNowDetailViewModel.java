@@ -147,7 +147,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
         this.shareLinkRepository = shareLinkRepository;
 
         // Fetch arguments from saved states.
-        String vehicleIdArgument = (String)savedStateHandle.b("vehicleId");
+        String vehicleIdArgument = (String)savedStateHandle.get("vehicleId");
         // A missing vehicleId becomes "". Callers that build logistic requests check
         // vehicleId.length() > 0 to skip this case.
         if (vehicleIdArgument == null) {
@@ -155,8 +155,8 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
         }
 
         this.vehicleId = vehicleIdArgument;
-        this.auctionId = (String)savedStateHandle.b("auctionId");
-        this.refId = (String)savedStateHandle.b("refId");
+        this.auctionId = (String)savedStateHandle.get("auctionId");
+        this.refId = (String)savedStateHandle.get("refId");
         this.vehicleDetail = new MutableLiveData();
         this.viewEvents = new MutableLiveData();
         this.isMoreInfoExpanded = new MutableLiveData(false);

@@ -2,7 +2,7 @@ package com.ixleto.ui.main.cydelio;
 
 import android.support.v4.media.session.a_2;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
@@ -41,7 +41,7 @@ public final class CydeLioViewModel extends BaseViewModel {
     public final n0_2 b2bEvents;
     public final String[] preselectedAuctions;
 
-    public CydeLioViewModel(FlowWrapper service, SessionViewHolder sessionRepository, d1_2 savedStateHandle, SessionManager sessionManager) {
+    public CydeLioViewModel(FlowWrapper service, SessionViewHolder sessionRepository, SavedStateHandle savedStateHandle, SessionManager sessionManager) {
         super();
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(sessionManager, "sessionManager");
@@ -54,7 +54,7 @@ public final class CydeLioViewModel extends BaseViewModel {
         // This reads the "auctionList" entry, the same key navigateWithAuctions stores its id
         // array under. With no entry the preselection is an empty array rather than null. The
         // String[] cast throws ClassCastException if the stored array has another runtime type.
-        Object[] raw = (Object[]) savedStateHandle.b("auctionList");
+        Object[] raw = (Object[]) savedStateHandle.get("auctionList");
         this.preselectedAuctions = (String[]) (raw == null ? new String[0] : raw);
         CoroutineLauncher.launch(
                 a_2.i(

@@ -27,7 +27,7 @@ public final class BankListViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.banks = new n0_2();
         // Kept as a nullable Boolean, so readers must handle null as well as true and false.
-        this.isExpertise = (Boolean) savedStateHandle.b("isExpertise");
+        this.isExpertise = (Boolean) savedStateHandle.get("isExpertise");
         // Launched from the constructor, so the session flow is collected as soon as the view
         // model exists. BankListRefresher and BankListFilter both receive this view model.
         CoroutineLauncher.launchIn(a_2.i(a_2.h(sessionFlowSource.createFlow(UnitResult.INSTANCE), new BankListRefresher(this, null)), new BankListFilter(this, null)), f1_2.i(this));

@@ -9,7 +9,7 @@ import android.support.v4.media.session.a_2;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import collections.CollectionOverflowHelper;
 
@@ -60,8 +60,8 @@ public final class DorroVoPaymentFragment extends DorroVoPaymentBaseFragment<Dor
     public final ViewModelLazyHolder orderViewModel;
     public final LazyValue bankSignatureAdapter;
     public final LazyValue vinovAdapter;
-    public final t_2 filePickerLauncher;
-    public final t_2 vinovFilePickerLauncher;
+    public final ActivityResultLauncher filePickerLauncher;
+    public final ActivityResultLauncher vinovFilePickerLauncher;
 
     /**
      * Both file picker launchers are registered in the constructor because AndroidX only accepts

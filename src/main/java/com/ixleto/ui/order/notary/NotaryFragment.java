@@ -3,7 +3,7 @@ package com.ixleto.ui.order.notary;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.buynow.state.FragmentActionHandler;
@@ -59,8 +59,8 @@ public final class NotaryFragment extends HiltNotaryBaseFragment<NotaryViewModel
     public final LazyValue paymentAdapter;
     public final LazyValue receiverLineAdapter;
     public final LazyValue fileAdapter;
-    public final t_2 expertiseLauncher;
-    public final t_2 agreementLauncher;
+    public final ActivityResultLauncher expertiseLauncher;
+    public final ActivityResultLauncher agreementLauncher;
 
     public NotaryFragment() {
         super();

@@ -83,22 +83,22 @@ public final class UseProvisionViewModel extends BaseViewModel {
         this.hasLogisticService = new MutableLiveData();
         // Missing auction or vehicle ids become "", so createOrder always sends non-null strings,
         // possibly empty ones.
-        String auctionIdArg = (String) savedStateHandleArg.b("auctionId");
+        String auctionIdArg = (String) savedStateHandleArg.get("auctionId");
         this.auctionId = auctionIdArg == null ? "" : auctionIdArg;
-        String vehicleIdArg = (String) savedStateHandleArg.b("vehicleId");
+        String vehicleIdArg = (String) savedStateHandleArg.get("vehicleId");
         this.vehicleId = vehicleIdArg == null ? "" : vehicleIdArg;
         // Kept nullable on purpose: null here means no logistic service (hasLogisticService is
         // false).
-        this.logisticId = (String) savedStateHandleArg.b("logisticId");
+        this.logisticId = (String) savedStateHandleArg.get("logisticId");
         this.selectedTab = new ObservableField(0);
         new PaymentInfoState();
-        this.isLogisticDiscounted.j(c_2.j((Boolean) savedStateHandleArg.b("isLogisticDiscounted")));
+        this.isLogisticDiscounted.j(c_2.j((Boolean) savedStateHandleArg.get("isLogisticDiscounted")));
         // Missing price arguments become "" rather than null.
-        String listingPriceArg = (String) savedStateHandleArg.b("listingPrice");
+        String listingPriceArg = (String) savedStateHandleArg.get("listingPrice");
         this.listingPrice.j(listingPriceArg == null ? "" : listingPriceArg);
-        String discountedPriceArg = (String) savedStateHandleArg.b("logisticDiscountedPrice");
+        String discountedPriceArg = (String) savedStateHandleArg.get("logisticDiscountedPrice");
         this.logisticDiscountedPrice.j(discountedPriceArg == null ? "" : discountedPriceArg);
-        String regularPriceArg = (String) savedStateHandleArg.b("logisticRegularPrice");
+        String regularPriceArg = (String) savedStateHandleArg.get("logisticRegularPrice");
         this.logisticRegularPrice.j(regularPriceArg == null ? "" : regularPriceArg);
         this.hasLogisticService.j(this.logisticId != null);
         CoroutineLauncher.launchIn(a_2.i(a_2.h(flowSource.createFlow(UnitResult.INSTANCE), new ProvisionEventCollectorB(this, null)), new PriceUpdateCollector(this, null)), ViewModelKt.i(this));

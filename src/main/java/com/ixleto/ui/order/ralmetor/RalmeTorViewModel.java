@@ -26,9 +26,9 @@ public final class RalmeTorViewModel extends BaseViewModel {
 
     public RalmeTorViewModel(final SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        this.isUpdate = c_2.j((Boolean) savedStateHandle.b("isUpdate"));
+        this.isUpdate = c_2.j((Boolean) savedStateHandle.get("isUpdate"));
         // Null in add mode. Nothing reads it without the null check below.
-        this.delivery = (DeliveryUI) savedStateHandle.b("delivery");
+        this.delivery = (DeliveryUI) savedStateHandle.get("delivery");
         // The name and phone fields start empty. Their error messages start null, so no error is
         // shown.
         ObservableField observableField = new ObservableField("");

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import action.CallbackDispatcher;
 import app.bank.ComponentFactory2;
@@ -58,7 +58,7 @@ public final class RegistryFragment extends HiltBaseFragment<RegistryViewModel, 
      * Registered in a field initializer, so it runs once per fragment instance, before any
      * lifecycle callback.
      */
-    public final t_2 taxOfficeResultHandler = FragmentLaunchers.register(this, new RegistryFragmentLambda(this, 0));
+    public final ActivityResultLauncher taxOfficeResultHandler = FragmentLaunchers.register(this, new RegistryFragmentLambda(this, 0));
 
     @Override
     public final int getLayoutId() {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.dorrovo.ui.AgreementCheckedChangeListener;
 import app.galralor.ui.ProfileResultListener;
@@ -55,7 +55,7 @@ public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceE
      * 3.
      */
     public final ViewModelLazyDelegate bankViewModel = new ViewModelLazyDelegate(RadioButtonSelectionEvent.classOf(RemittanceEFTPaymentFragmentArgs.class), new FragmentOwnerLookup(this, 3));
-    public final t_2 bankResultHandler = FragmentLaunchers.register(this, new RemittanceCallback(this, 0));
+    public final ActivityResultLauncher bankResultHandler = FragmentLaunchers.register(this, new RemittanceCallback(this, 0));
 
     @Override
     public final int getLayoutId() {

@@ -2,7 +2,7 @@ package com.ixleto.ui.order.remittanceEFT;
 
 import android.support.v4.media.session.a_2;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
@@ -42,11 +42,11 @@ public final class RemittanceEFTPaymentViewModel extends BaseViewModel {
     public String selectedIban;
     public OrderDetailUI bankSelection;
 
-    public RemittanceEFTPaymentViewModel(final SessionFlowSource orderRepository, final d1_2 savedStateHandle) {
+    public RemittanceEFTPaymentViewModel(final SessionFlowSource orderRepository, final SavedStateHandle savedStateHandle) {
         this.bankEvents = new n0_2();
         this.radioSelectionState = new RemittanceEFTPaymentInputState();
         // Kept as a boxed Boolean, so it can be null. Unboxing it without a check would throw.
-        this.isExpertise = (Boolean)savedStateHandle.b("isExpertise");
+        this.isExpertise = (Boolean)savedStateHandle.get("isExpertise");
         this.radioItemsLiveData = new n0_2();
         this.agreementLiveData = new n0_2();
         // The order flow is collected from construction on, for the lifetime of this view model.

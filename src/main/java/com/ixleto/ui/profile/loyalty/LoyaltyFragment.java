@@ -6,7 +6,7 @@ import observers.LiveDataObserver;
 
 import android.graphics.drawable.GradientDrawable;
 
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.activityresult.ViewVisibility;
 import app.loyalty.BaseHiltViewModelFragment;
@@ -34,7 +34,7 @@ public final class LoyaltyFragment extends BaseHiltViewModelFragment<LoyaltyView
      * Registered as a field initializer, so the launcher exists before the fragment reaches the
      * created state. Results are routed to onLogin or onNotLogin.
      */
-    public final t_2 loginLauncher = ViewVisibility.registerResultLauncher(
+    public final ActivityResultLauncher loginLauncher = ViewVisibility.registerResultLauncher(
             this,
             new DelegatingFunction(1, this, LoyaltyFragment.class, "onLogin", "onLogin(Landroid/content/Intent;)V", 0, 8),
             new DelegatingFunction(1, this, LoyaltyFragment.class, "onNotLogin", "onNotLogin(Landroid/content/Intent;)V", 0, 9)

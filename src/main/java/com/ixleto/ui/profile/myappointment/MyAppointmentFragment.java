@@ -10,7 +10,7 @@ import app.activityresult.ViewVisibility;
 
 import observers.LiveDataObserver;
 
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.bumptech.glide.e_2;
 import com.ixleto.R;
@@ -29,7 +29,7 @@ import app.runtime.ViewUtils;
  * this fragment.
  */
 public final class MyAppointmentFragment extends HiltAppointmentFragment<MyAppointmentViewModel, FragmentMyAppointmentBinding> {
-    public final t_2 resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     /**
      * The adapter is created on the first getValue and then reused for the fragment's lifetime,
      * including across view recreations.

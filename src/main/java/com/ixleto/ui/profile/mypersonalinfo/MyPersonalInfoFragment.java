@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.widget.AutoCompleteTextView;
 import android.widget.RadioGroup;
 
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import config.ToolbarConfig;
 
@@ -65,7 +65,7 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
      * Created as a field initialiser, so the launcher already exists before any file-pick event
      * reaches the last branch of onPersonalInfoViewEvent.
      */
-    public final t_2 fileLauncher = ViewVisibility.registerForResult(this,
+    public final ActivityResultLauncher fileLauncher = ViewVisibility.registerForResult(this,
             new MyPersonalInfoCallback(this,0));
 
     @Override
@@ -226,7 +226,7 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
                 throw new IllegalStateError(7);
             }
             final Intent intent = LiveDataObserver.filePickIntent(q0());
-            fileLauncher.a(intent);
+            fileLauncher.launch(intent);
         }
     }
 

@@ -173,11 +173,11 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
         this.uiState = impl;
         // auctionId and vehicleId fall back to "" when the key is absent, but logisticId stays
         // null, so readers of logisticId must handle null.
-        String str = (String) savedStateHandle.b("auctionId");
+        String str = (String) savedStateHandle.get("auctionId");
         this.auctionId = str != null ? str : "";
-        String str2 = (String) savedStateHandle.b("vehicleId");
+        String str2 = (String) savedStateHandle.get("vehicleId");
         this.vehicleId = str2 != null ? str2 : "";
-        this.logisticId = (String) savedStateHandle.b("logisticId");
+        this.logisticId = (String) savedStateHandle.get("logisticId");
         // -1 means no item has been selected yet.
         this.selectedIndex = -1;
         // The cast assumes the injected SessionManager is a SessionManagerImpl; any other
@@ -185,7 +185,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
         impl.isMasterUser.set(((SessionManagerImpl) sessionManager).isMasterUser());
         // A profile passed in saved state is bound directly and no network fetch happens. Only
         // when it is absent is the profile requested from the customer repository.
-        CustomerProfileUI customerProfileUI = (CustomerProfileUI) savedStateHandle.b("profile");
+        CustomerProfileUI customerProfileUI = (CustomerProfileUI) savedStateHandle.get("profile");
         if (customerProfileUI != null) {
             bindProfile(customerProfileUI);
         } else {

@@ -84,7 +84,7 @@ public final class TalveTroViewModel extends BaseViewModel {
         // writes the loaded day as the same string, for example 3 becomes "3".
         state.days = CollectionOverflowHelper.asList(new RadioButtonSelectionItemUI[]{new RadioButtonSelectionItemUI("1", "1", null, false, 12, null), new RadioButtonSelectionItemUI("2", "2", null, false, 12, null), new RadioButtonSelectionItemUI("3", "3", null, false, 12, null), new RadioButtonSelectionItemUI("4", "4", null, false, 12, null), new RadioButtonSelectionItemUI("5", "5", null, false, 12, null)});
         this.formState = state;
-        String str = (String) savedStateHandle.b("vehicleId");
+        String str = (String) savedStateHandle.get("vehicleId");
         // A missing vehicleId becomes "", never null.
         this.vehicleId = str == null ? "" : str;
         this.viewEvent = new n0_2();

@@ -4,7 +4,7 @@ import livedata.LiveDataObserver;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.runtime.ViewUtils;
 import app.activityresult.ViewVisibility;
@@ -23,7 +23,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
  * come through a fragment result.
  */
 public final class TalvoLixFragment extends TalvoLixBaseFragment<TalvoLixViewModel, FragmentTalvoLixBinding> {
-    public final t_2 loginLauncher;
+    public final ActivityResultLauncher loginLauncher;
 
     public TalvoLixFragment() {
         // Registered in the constructor, so the launcher exists before any lifecycle callback.

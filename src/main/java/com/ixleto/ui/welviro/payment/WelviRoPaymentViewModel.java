@@ -62,7 +62,7 @@ public final class WelviRoPaymentViewModel extends BaseViewModel {
 		NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
 		this.paymentRepository = addPaymentUseCase;
 		// Sonuç kullanılmıyor.
-		ArrayHelpers.contains(new String[]{"buyLogistic", "logistic"}, savedStateHandle.b("paymentScreen"));
+		ArrayHelpers.contains(new String[]{"buyLogistic", "logistic"}, savedStateHandle.get("paymentScreen"));
 		this.paymentCalculator = new WelviRoPaymentInputState();
 		this.paymentType = new MutableLiveData();
 		this.amountsState = new MutableLiveData();
@@ -71,7 +71,7 @@ public final class WelviRoPaymentViewModel extends BaseViewModel {
 		this.couponsState = new MutableLiveData();
 		this.paymentInfoList = new MutableLiveData();
 		this.agreementsVisible = new MutableLiveData();
-		this.isAgreementsDownloaded = (Boolean) savedStateHandle.b("isAgreementsDownloaded");
+		this.isAgreementsDownloaded = (Boolean) savedStateHandle.get("isAgreementsDownloaded");
 		this.agreementChecked = new MutableLiveData();
 		this.isAgreementChecked = new MutableLiveData();
 		

@@ -61,7 +61,7 @@ public final class WelviRoStepTwoViewModel extends BaseViewModel {
     public WelviRoStepTwoViewModel(SessionRepoSource repoSource, SessionFlowSource flowSource, SavedStateHandle savedStateHandle) {
 
         Intrinsics.checkParameter(savedStateHandle, "savedStateHandle");
-        this.stepOneData = (WelviRoStepOneData) savedStateHandle.b("welviRoStepOneData");
+        this.stepOneData = (WelviRoStepOneData) savedStateHandle.get("welviRoStepOneData");
         this.viewEvents = new MutableLiveData();
         this.isLoading = new MutableLiveData();
         this.resultData = new MutableLiveData();

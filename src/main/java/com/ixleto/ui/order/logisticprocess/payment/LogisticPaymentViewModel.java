@@ -2,7 +2,7 @@ package com.ixleto.ui.order.logisticprocess.payment;
 
 import android.support.v4.media.session.a_2;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
@@ -51,15 +51,15 @@ public final class LogisticPaymentViewModel extends BaseViewModel {
     public String orderId;
     public String paymentRefCode;
 
-    public LogisticPaymentViewModel(AddPaymentUseCase orderRepository, SessionFlowSource flowSource, DeliveryRequestMapper addAddressUseCase, d1_2 savedStateHandle) {
+    public LogisticPaymentViewModel(AddPaymentUseCase orderRepository, SessionFlowSource flowSource, DeliveryRequestMapper addAddressUseCase, SavedStateHandle savedStateHandle) {
         super();
         this.orderRepository = orderRepository;
         // True when the screen was opened for one of the logistic payment flows
-        this.isFromVehicle = CollectionUtils.contains(new String[]{"buyLogistic", "logistic"}, savedStateHandle.b("paymentScreen"));
+        this.isFromVehicle = CollectionUtils.contains(new String[]{"buyLogistic", "logistic"}, savedStateHandle.get("paymentScreen"));
         // Unlike isFromVehicle, this keeps the raw argument. It is null when "isFromVehicle" was
         // not passed.
-        this.isFromVehicleFlag = (Boolean) savedStateHandle.b("isFromVehicle");
-        Boolean bool = (Boolean) savedStateHandle.b("isAgreementsDownloaded");
+        this.isFromVehicleFlag = (Boolean) savedStateHandle.get("isFromVehicle");
+        Boolean bool = (Boolean) savedStateHandle.get("isAgreementsDownloaded");
         this.paymentInfoCache = new LogisticPaymentInputState();
         this.isLoading = new n0_2<>();
         this.paymentTypeEvent = new n0_2<>();

@@ -1,7 +1,7 @@
 package com.ixleto.ui.order.logisticprocess.steptwo;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.n0_2;
 
 import app.base.ui.BaseViewModel;
@@ -26,12 +26,12 @@ public final class SelvaVioStepTwoViewModel extends BaseViewModel {
     public final ObservableField selectedPerson;
     public final n0_2 updateEvents;
 
-    public SelvaVioStepTwoViewModel(d1_2 savedStateHandle) {
+    public SelvaVioStepTwoViewModel(SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         // If the "selvaVio" key is absent this is null. Address and notes are then set to
         // null, replacing the "" they were created with.
-        this.selvaVio = (SelvaVioUI) savedStateHandle.b("selvaVio");
+        this.selvaVio = (SelvaVioUI) savedStateHandle.get("selvaVio");
         this.viewEvents = new n0_2();
         // receiverList starts holding an empty ArrayList, whereas viewEvents and updateEvents are
         // created with no value.
