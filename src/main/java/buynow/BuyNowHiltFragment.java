@@ -17,7 +17,7 @@ import com.ixleto.ui.main.buynow.BuyNowFragment;
  * context and inflater.
  */
 public abstract class BuyNowHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements hi.b_2 {
-    public fi.k_2 componentManager;
+    public managers.HiltContextWrapper componentManager;
     public boolean injected;
     public volatile fi.h_2 component;
     public final Object lock = new Object();
@@ -30,7 +30,7 @@ public abstract class BuyNowHiltFragment<VM extends BaseViewModel, DB extends Vi
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.m();
-            this.componentManager = new fi.k_2(context, this);
+            this.componentManager = new managers.HiltContextWrapper(context, this);
             this.injected = com.bumptech.glide.f_2.f(super.m());
         }
     }
@@ -38,7 +38,7 @@ public abstract class BuyNowHiltFragment<VM extends BaseViewModel, DB extends Vi
     @Override
     public final void I(Activity activity) {
         super.I(activity);
-        fi.k_2 hiltContextWrapper = this.componentManager;
+        managers.HiltContextWrapper hiltContextWrapper = this.componentManager;
         // Fails if the fragment is attached again to a different activity than the one its wrapper
         // was built for.
         com.bumptech.glide.c_2.c(hiltContextWrapper == null || fi.h_2.c(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -69,7 +69,7 @@ public abstract class BuyNowHiltFragment<VM extends BaseViewModel, DB extends Vi
         LayoutInflater inflater = super.P(bundle);
         // Every inflater handed out is cloned around a wrapper, so inflated views see the Hilt
         // context.
-        return inflater.cloneInContext(new fi.k_2(inflater, this));
+        return inflater.cloneInContext(new managers.HiltContextWrapper(inflater, this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.base.ui.BaseViewModel;
 import com.ixleto.ui.main.cydelio.CydeLioFragment;
 
 import componentmanagers.ComponentManager;
-import componentmanagers.HiltContextWrapper;
+import managers.HiltContextWrapper;
 
 import components.GeneratedComponentOwner;
 

@@ -12,7 +12,7 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.priletec.engine.PriletecEnginesFragment;
 
 import fi.h_2;
-import fi.k_2;
+import managers.HiltContextWrapper;
 
 import app.navigation.PriletecBaseFragment;
 import app.navigation.PriletecViewModel2;
@@ -24,14 +24,14 @@ import app.navigation.PriletecViewModel2;
 public abstract class HiltFragment<VM extends PriletecViewModel2> extends PriletecBaseFragment<VM> implements hi.b_2 {
     public volatile h_2 component;
     public final Object componentLock = new Object();
-    public k_2 componentManager;
+    public HiltContextWrapper componentManager;
     public boolean injected = false;
     public boolean injectedContextFlag;
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 hiltContextWrapper = this.componentManager;
+        HiltContextWrapper hiltContextWrapper = this.componentManager;
         // The condition is true on first attach, when no wrapper exists yet, or when the wrapper's
         // base is this same activity. Per the message, a retained fragment re-attached to another
         // activity is rejected.
@@ -53,7 +53,7 @@ public abstract class HiltFragment<VM extends PriletecViewModel2> extends Prilet
             // The wrapper is built only once, from the first base context. The flag is captured at
             // the same moment.
             Context context = super.m();
-            this.componentManager = new k_2(context, this);
+            this.componentManager = new HiltContextWrapper(context, this);
             this.injectedContextFlag = f_2.f(super.m());
         }
     }
@@ -75,7 +75,7 @@ public abstract class HiltFragment<VM extends PriletecViewModel2> extends Prilet
     public final LayoutInflater P(Bundle bundle) {
         LayoutInflater inflater = super.P(bundle);
         // Cloning with the wrapper means views inflated by this fragment see the wrapped context.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     @Override

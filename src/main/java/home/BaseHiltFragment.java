@@ -18,9 +18,9 @@ import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
 import components.FragmentComponentHolder;
-import components.HiltContextWrapper;
+import managers.HiltContextWrapper;
 
-import generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
 

@@ -16,7 +16,7 @@ import app.base.ui.BaseViewFragment;
 import base.BaseViewModel;
 
 import fi.h_2;
-import fi.k_2;
+import managers.HiltContextWrapper;
 
 /**
  * Same lazy component and context wrapping as the other Hilt base fragment, for data-binding
@@ -25,7 +25,7 @@ import fi.k_2;
 public abstract class HiltBindingFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements hi.b_2 {
     public volatile h_2 component;
     public final Object componentLock = new Object();
-    public k_2 componentManager;
+    public HiltContextWrapper componentManager;
     public boolean disableGetContext;
     public boolean injected = false;
 
@@ -34,7 +34,7 @@ public abstract class HiltBindingFragment<VM extends BaseViewModel, DB extends V
             // The wrapper is built only once, from the first base context. disableGetContext is
             // captured at the same moment.
             Context context = super.m();
-            this.componentManager = new k_2(context, this);
+            this.componentManager = new HiltContextWrapper(context, this);
             this.disableGetContext = f_2.f(super.m());
         }
     }
@@ -42,7 +42,7 @@ public abstract class HiltBindingFragment<VM extends BaseViewModel, DB extends V
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 hiltContextWrapper = this.componentManager;
+        HiltContextWrapper hiltContextWrapper = this.componentManager;
         // The condition is true on first attach, when no wrapper exists yet, or when the wrapper's
         // base is this same activity. Per the message, a retained fragment re-attached to another
         // activity is rejected.
@@ -76,7 +76,7 @@ public abstract class HiltBindingFragment<VM extends BaseViewModel, DB extends V
     public final LayoutInflater P(Bundle bundle) {
         LayoutInflater inflater = super.P(bundle);
         // Cloning with the wrapper means views inflated by this fragment see the wrapped context.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     @Override

@@ -14,10 +14,10 @@ import com.ixleto.ui.profile.notifications.NotificationFragment;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
-import fi.k_2;
+import managers.HiltContextWrapper;
 
 /**
- * Base for the notification screen that wraps the fragment Context in a k_2 and injects once. The
+ * Base for the notification screen that wraps the fragment Context in a HiltContextWrapper and injects once. The
  * injected flag is shared by both attach paths, so whichever runs first does the work and the
  * other skips it.
  */
@@ -25,7 +25,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
         extends BaseViewFragment<VM, DB>
         implements hi.b_2 {
 
-    public k_2 contextWrapper;
+    public HiltContextWrapper contextWrapper;
     public boolean contextReady;
     public volatile fi.h_2 componentManager;
     public final Object componentLock = new Object();
@@ -38,7 +38,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             final Context context = super.m();
-            this.contextWrapper = new k_2(context, this);
+            this.contextWrapper = new HiltContextWrapper(context, this);
             this.contextReady = f_2.f(super.m());
         }
     }
@@ -46,7 +46,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     @Override
     public final void I(final Activity activity) {
         super.I(activity);
-        final k_2 contextWrapper = this.contextWrapper;
+        final HiltContextWrapper contextWrapper = this.contextWrapper;
         // Per the message, a second attach with a different Context is rejected; a wrapper made
         // for one activity cannot be reused for another.
         com.bumptech.glide.c_2.c(contextWrapper == null || fi.h_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -77,7 +77,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     public final LayoutInflater P(final Bundle bundle) {
         final LayoutInflater inflater = super.P(bundle);
         // Views inflated through the returned inflater get the wrapper as their context.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.ixleto.ui.main.buynowdetailfilter.BuyNowDetailFilterFragment;
 import fi.h_2;
 import managers.HiltContextWrapper;
 
-import hilt.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 // Supplies a component-wrapped context and injects BuyNowDetailFilterFragment on first attach.
 public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {

@@ -15,7 +15,7 @@ import app.base.ui.BaseViewModel;
 
 import factories.LiveDataObserver;
 
-import generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 import managers.ActivityComponentManager;
 import managers.HiltContextWrapper;

@@ -15,12 +15,12 @@ import java.util.Objects;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
-import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 import hiltlifecycle.LiveDataObserver;
 
-import hiltinternal.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 /**
  * Hilt base for {@link SelvaVioStepTwoFragment}: wraps the fragment context and sets up

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import app.component.GeneratedComponentOwner;
-import app.di.HiltContextWrapper;
+import components.GeneratedComponentOwner;
+import managers.HiltContextWrapper;
 import app.lifecycle.LiveDataObserver;
 import com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentFragment;
 

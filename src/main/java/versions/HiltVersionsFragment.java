@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixleto.ui.priletec.versions.PriletecVersionsFragment;
 
 import fi.h_2;
-import fi.k_2;
+import managers.HiltContextWrapper;
 
 import app.navigation.PriletecBaseFragment;
 import app.navigation.PriletecBaseViewModel;
 
 public abstract class HiltVersionsFragment<VM extends PriletecBaseViewModel> extends PriletecBaseFragment<VM> implements hi.b_2 {
-    public k_2 componentManager;
+    public HiltContextWrapper componentManager;
     public boolean contextRetained;
     public volatile h_2 componentHolder;
     public final Object lock = new Object();
@@ -25,7 +25,7 @@ public abstract class HiltVersionsFragment<VM extends PriletecBaseViewModel> ext
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.componentManager;
+        HiltContextWrapper contextWrapper = this.componentManager;
         // On the first attach there is no wrapper yet, so the check passes. A later attach must
         // bring the same activity, or it fails with the message shown.
         com.bumptech.glide.c_2.c(contextWrapper == null || h_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -44,7 +44,7 @@ public abstract class HiltVersionsFragment<VM extends PriletecBaseViewModel> ext
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.getContext(), this);
+            this.componentManager = new HiltContextWrapper(super.getContext(), this);
             this.contextRetained = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -65,7 +65,7 @@ public abstract class HiltVersionsFragment<VM extends PriletecBaseViewModel> ext
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get the wrapped context instead of the plain one.
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
     }
 
     // Creates the component holder once, guarded by the lock.

@@ -14,7 +14,7 @@ import app.valronex.FragmentEventDispatcher;
 import app.buynow.EventDispatcher;
 import app.branelin.CarPartAdapter;
 import app.collections.ListUtils;
-import app.context.HiltContextWrapper;
+import managers.HiltContextWrapper;
 import app.core.UnitResult;
 import app.core.ValidationResult;
 import app.events.ObsalioInboxCallback;

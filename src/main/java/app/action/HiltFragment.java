@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import app.component.GeneratedComponentOwner;
-import app.hilt.ActivityComponentManager;
-import app.hilt.HiltContextWrapper;
+import components.GeneratedComponentOwner;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 import app.viewmodel.LiveDataObserver;
 
 import com.bumptech.glide.c_2;

@@ -13,9 +13,9 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.priletec.appointmentdetail.PriletecAppointmentDetailFragment;
 
-import componentowner.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 import injection.FragmentComponentHolder;
-import injection.HiltContextWrapper;
+import managers.HiltContextWrapper;
 import viewmodelfactory.LiveDataObserver;
 
 import java.util.Objects;

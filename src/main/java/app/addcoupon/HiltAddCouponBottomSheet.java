@@ -16,9 +16,9 @@ import com.ixleto.ui.order.addcoupon.AddCouponBottomSheet;
 import java.util.Objects;
 
 import app.base.ui.BaseBottomSheetFragment;
-import app.hiltcomponent.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 import app.hiltmanager.FragmentComponentHolder;
-import app.hiltmanager.HiltContextWrapper;
+import managers.HiltContextWrapper;
 import app.viewmodelfactory.LiveDataObserver;
 
 /**

@@ -13,14 +13,14 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.profile.myappointment.MyAppointmentFragment;
 
-import fi.k_2;
+import managers.HiltContextWrapper;
 
 /**
  * The same lazy-component base as the bank list fragment, here for MyAppointmentFragment. The
  * casts in the attach paths fail for any other subclass.
  */
 public abstract class HiltAppointmentFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements hi.b_2 {
-    public k_2 componentContext;
+    public HiltContextWrapper componentContext;
     public boolean contextReady;
     public final Object componentLock = new Object();
     public volatile fi.h_2 componentManager;
@@ -43,7 +43,7 @@ public abstract class HiltAppointmentFragment<VM extends BaseViewModel, DB exten
     @Override
     public final void I(Activity activity) {
         super.I(activity);
-        k_2 contextWrapper = this.componentContext;
+        HiltContextWrapper contextWrapper = this.componentContext;
         // Rejects a repeat attach whose activity differs from the one already wrapped. Retained
         // instances are not supported.
         com.bumptech.glide.c_2.c(contextWrapper == null || fi.h_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -76,13 +76,13 @@ public abstract class HiltAppointmentFragment<VM extends BaseViewModel, DB exten
         LayoutInflater inflater = super.P(bundle);
         // The returned inflater is a clone tied to a fresh wrapper, not the inflater the
         // superclass supplied.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     public final void initComponentContext() {
         // Builds the wrapper only once. contextReady is set only at that moment.
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.m(), this);
+            this.componentContext = new HiltContextWrapper(super.m(), this);
             this.contextReady = com.bumptech.glide.f_2.f(super.m());
         }
     }

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.auth.otp.OTPFragment;
-import hiltcomponents.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 import hiltmanagers.FragmentComponentManager;
-import hiltmanagers.HiltContextWrapper;
+import managers.HiltContextWrapper;
 import observers.LiveDataObserver;
 
 /**

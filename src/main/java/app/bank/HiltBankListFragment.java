@@ -13,14 +13,14 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.order.bank.BankListFragment;
 
-import fi.k_2;
+import managers.HiltContextWrapper;
 
 /**
  * Base fragment that creates its dependency component lazily and wraps its context. The casts
  * below require the concrete class to be BankListFragment.
  */
 public abstract class HiltBankListFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements hi.b_2 {
-    public k_2 componentContext;
+    public HiltContextWrapper componentContext;
     public boolean contextReady;
     public final Object componentLock = new Object();
     public volatile fi.h_2 componentManager;
@@ -29,7 +29,7 @@ public abstract class HiltBankListFragment<VM extends BaseViewModel, DB extends 
     @Override
     public final void I(Activity activity) {
         super.I(activity);
-        k_2 contextWrapper = this.componentContext;
+        HiltContextWrapper contextWrapper = this.componentContext;
         // Fails when a later attach brings a different activity than the one already wrapped. The
         // fragment must not be retained across activities.
         com.bumptech.glide.c_2.c(contextWrapper == null || fi.h_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -60,7 +60,7 @@ public abstract class HiltBankListFragment<VM extends BaseViewModel, DB extends 
     public final void initComponentContext() {
         // The wrapper is created once and then reused. Later calls keep the first wrapper.
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.m(), this);
+            this.componentContext = new HiltContextWrapper(super.m(), this);
             this.contextReady = com.bumptech.glide.f_2.f(super.m());
         }
     }
@@ -70,7 +70,7 @@ public abstract class HiltBankListFragment<VM extends BaseViewModel, DB extends 
         LayoutInflater inflater = super.P(bundle);
         // Views are inflated through a clone bound to a new wrapper rather than the base
         // inflater's own context.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     @Override

@@ -58,14 +58,14 @@ public abstract class BaseInjectFragment<B extends ViewDataBinding> extends Base
 		LayoutInflater layoutInflater = super.P(savedInstanceState);
 		// The inflater is cloned around the same kind of wrapper as componentContext, so inflated
 		// views get the wrapped context.
-		return layoutInflater.cloneInContext(new fi.k_2(layoutInflater, this));
+		return layoutInflater.cloneInContext(new managers.HiltContextWrapper(layoutInflater, this));
 	}
 
 	public final void injectIfNeeded() {
 		// The wrapper and the flag are set together, once, from the same base context. Later calls
 		// reuse both.
 		if (componentContext == null) {
-			componentContext = new fi.k_2(super.m(), this);
+			componentContext = new managers.HiltContextWrapper(super.m(), this);
 			disableGetContextFix = com.bumptech.glide.f_2.f(super.m());
 		}
 	}

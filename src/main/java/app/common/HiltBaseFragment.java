@@ -15,9 +15,9 @@ import java.util.Objects;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import app.hiltcomponent.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 import app.hiltmanager.FragmentComponentHolder;
-import app.hiltmanager.HiltContextWrapper;
+import managers.HiltContextWrapper;
 import app.viewmodelfactory.LiveDataObserver;
 
 /**

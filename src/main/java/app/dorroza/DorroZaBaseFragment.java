@@ -14,10 +14,10 @@ import com.ixleto.ui.profile.dorroza.DorroZaFragment;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import component.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 import factories.LiveDataObserver;
-import injection.ActivityComponentManager;
-import injection.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 /**
  * Base for the sold-list fragment. It gives the fragment a Hilt-wrapped context and lazily builds

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 
 import com.ixleto.R;
 
-import hilt.HiltContextWrapper;
+import managers.HiltContextWrapper;
 
 import auction.vehicle.SmallCardImageDimension;
 

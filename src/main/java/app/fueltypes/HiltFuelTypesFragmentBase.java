@@ -12,10 +12,10 @@ import app.navigation.PriletecViewModel2;
 
 import com.ixleto.ui.priletec.fuelType.PriletecFuelTypesFragment;
 
-import components.ActivityComponentManager;
-import components.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
-import generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 import viewmodelfactory.LiveDataObserver;
 

@@ -50,7 +50,6 @@ public final class ViewModelFactoryRouter implements ViewModelProvider.Factory {
         return this.delegate.create(modelClass, extras);
     }
 
-    @Override
     public final ViewModel c(TypeReference modelClass, ViewModelExtras extras) {
         return HashCombiner.createForType(this, modelClass, extras);
     }

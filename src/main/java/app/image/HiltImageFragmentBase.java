@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixleto.ui.main.image.ImageFragment;
 
 import fi.h_2;
-import fi.k_2;
+import managers.HiltContextWrapper;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
@@ -19,7 +19,7 @@ import app.base.ui.BaseViewModel;
  * Same lifecycle as the offer fragment base, applied to ImageFragment.
  */
 public abstract class HiltImageFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements hi.b_2 {
-    public k_2 componentContext;
+    public HiltContextWrapper componentContext;
     public volatile h_2 componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContext;
@@ -30,7 +30,7 @@ public abstract class HiltImageFragmentBase<VM extends BaseViewModel, DB extends
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.m(), this);
+            this.componentContext = new HiltContextWrapper(super.m(), this);
             this.disableGetContext = com.bumptech.glide.f_2.f(super.m());
         }
     }
@@ -53,7 +53,7 @@ public abstract class HiltImageFragmentBase<VM extends BaseViewModel, DB extends
     @Override
     public final void I(Activity activity) {
         super.I(activity);
-        k_2 contextWrapper = this.componentContext;
+        HiltContextWrapper contextWrapper = this.componentContext;
         // Fails if a later attach brings a different activity than the one the existing wrapper
         // holds.
         com.bumptech.glide.c_2.c(contextWrapper == null || h_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -99,6 +99,6 @@ public abstract class HiltImageFragmentBase<VM extends BaseViewModel, DB extends
     public final LayoutInflater P(Bundle bundle) {
         LayoutInflater layoutInflater = super.P(bundle);
         // Inflated views receive the component-aware context wrapper.
-        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
     }
 }

@@ -16,7 +16,7 @@ import com.ixleto.ui.auth.login.LoginFragment;
 import components.GeneratedComponentOwner;
 
 import hilt.ComponentHolder;
-import hilt.HiltContextWrapper;
+import managers.HiltContextWrapper;
 
 import livedata.LiveDataObserver;
 

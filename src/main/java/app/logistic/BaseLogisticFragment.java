@@ -13,13 +13,13 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.logistic.steptwo.LogisticStepTwoFragment;
 
-import fi.k_2;
+import managers.HiltContextWrapper;
 
 /**
  * Builds its component manager lazily and wraps every context it hands out.
  */
 public abstract class BaseLogisticFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements hi.b_2 {
-    public k_2 componentContext;
+    public HiltContextWrapper componentContext;
     public boolean contextAvailable;
     public volatile fi.h_2 componentManager;
     public final Object componentLock = new Object();
@@ -31,7 +31,7 @@ public abstract class BaseLogisticFragment<VM extends BaseViewModel, DB extends 
      */
     public final void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.m(), this);
+            this.componentContext = new HiltContextWrapper(super.m(), this);
             this.contextAvailable = com.bumptech.glide.f_2.f(super.m());
         }
     }
@@ -39,7 +39,7 @@ public abstract class BaseLogisticFragment<VM extends BaseViewModel, DB extends 
     @Override
     public final void I(Activity activity) {
         super.I(activity);
-        k_2 hiltContextWrapper = this.componentContext;
+        HiltContextWrapper hiltContextWrapper = this.componentContext;
         // Stops with the shown message when an earlier wrapper belongs to a different Context.
         com.bumptech.glide.c_2.c(hiltContextWrapper == null || fi.h_2.c(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
@@ -69,7 +69,7 @@ public abstract class BaseLogisticFragment<VM extends BaseViewModel, DB extends 
     @Override
     public final LayoutInflater P(Bundle bundle) {
         LayoutInflater inflaterOnGetLayoutInflater = super.P(bundle);
-        return inflaterOnGetLayoutInflater.cloneInContext(new k_2(inflaterOnGetLayoutInflater, this));
+        return inflaterOnGetLayoutInflater.cloneInContext(new HiltContextWrapper(inflaterOnGetLayoutInflater, this));
     }
 
     @Override

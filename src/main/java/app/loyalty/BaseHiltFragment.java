@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseBottomSheetFragment;
 import com.ixleto.ui.profile.loyalty.LoyaltyBottomSheet;
-import components.ActivityComponentManager;
-import components.HiltContextWrapper;
-import hilt.GeneratedComponentOwner;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
+import components.GeneratedComponentOwner;
 import viewmodels.LiveDataObserver;
 
 /**

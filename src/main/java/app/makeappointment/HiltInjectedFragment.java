@@ -13,9 +13,9 @@ import com.bumptech.glide.f_2;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import app.components.GeneratedComponentOwner;
-import app.hilt.ActivityComponentManager;
-import app.hilt.HiltContextWrapper;
+import components.GeneratedComponentOwner;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 import app.lifecycle.LiveDataObserver;
 
 /**

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.order.registry.RegistryFragment;
-import component.GeneratedComponentOwner;
-import hilt.ActivityComponentManager;
-import hilt.HiltContextWrapper;
+import components.GeneratedComponentOwner;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 import viewmodel.LiveDataObserver;
 
 public abstract class HiltBaseFragment<VM extends BaseViewModel,DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {

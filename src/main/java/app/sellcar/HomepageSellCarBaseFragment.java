@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarBottomSheet;
 
-import hilt.ActivityComponentManager;
-import hilt.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 import app.base.ui.BaseBottomSheetFragment;
 

@@ -13,10 +13,10 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.order.logisticprocess.stepone.SelvaVioStepOneFragment;
 
-import components.ActivityComponentManager;
-import components.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
-import generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 import viewmodelfactory.LiveDataObserver;
 

@@ -15,12 +15,12 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.welviro.steptwo.WelviRoStepTwoFragment;
 
-import hiltinternal.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 import hiltlifecycle.ViewModelFactories;
 
 import hiltmanagers.FragmentComponentHolder;
-import hiltmanagers.HiltContextWrapper;
+import managers.HiltContextWrapper;
 
 /**
  * Base for the step-two fragment. It builds its component lazily and hands out a context wrapper,

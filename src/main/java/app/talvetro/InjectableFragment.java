@@ -17,7 +17,7 @@ import com.ixleto.ui.profile.talvetro.TalveTroFragment;
 
 import factories.LiveDataObserver;
 import fi.h_2;
-import injection.HiltContextWrapper;
+import managers.HiltContextWrapper;
 import components.GeneratedComponentOwner;
 
 /**

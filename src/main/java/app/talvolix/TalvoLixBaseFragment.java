@@ -21,7 +21,7 @@ public abstract class TalvoLixBaseFragment<VM extends BaseViewModel, DB extends 
     public volatile fi.h_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public fi.k_2 hiltContext;
+    public managers.HiltContextWrapper hiltContext;
     public boolean contextReady;
 
     /**
@@ -29,7 +29,7 @@ public abstract class TalvoLixBaseFragment<VM extends BaseViewModel, DB extends 
      */
     public final void initComponentContext() {
         if (hiltContext == null) {
-            hiltContext = new fi.k_2(super.getContext(), this);
+            hiltContext = new managers.HiltContextWrapper(super.getContext(), this);
             contextReady = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -67,7 +67,7 @@ public abstract class TalvoLixBaseFragment<VM extends BaseViewModel, DB extends 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see the wrapped context, not the host's.
-        return defaultInflater.cloneInContext(new fi.k_2(defaultInflater, this));
+        return defaultInflater.cloneInContext(new managers.HiltContextWrapper(defaultInflater, this));
     }
 
     // Lazily creates the component manager under a lock.

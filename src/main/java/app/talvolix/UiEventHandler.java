@@ -132,7 +132,7 @@ import app.events.ToastUI;
 import app.files.FileIntentFactory;
 import app.flow2.CollectOperator;
 import app.format.FormUtils;
-import app.hilt.HiltContextWrapper;
+import managers.HiltContextWrapper;
 import app.livedata.ViewEvent;
 import app.logistic.payment.DestinationMatch;
 import app.logistic.payment.LogisticEvent;

@@ -13,12 +13,12 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.order.valmelin.ValmeLinFragment;
 
-import fi.k_2;
+import managers.HiltContextWrapper;
 
 public abstract class ValmeLinFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB>
         implements hi.b_2 {
     public volatile fi.h_2 generatedComponent;
-    public k_2 componentManager;
+    public HiltContextWrapper componentManager;
     public boolean contextFixEnabled;
 
     public final Object lock = new Object();
@@ -27,7 +27,7 @@ public abstract class ValmeLinFragmentBase<VM extends BaseViewModel, DB extends 
 
     public final void inject() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = new HiltContextWrapper(super.getContext(), this);
             contextFixEnabled = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -35,7 +35,7 @@ public abstract class ValmeLinFragmentBase<VM extends BaseViewModel, DB extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentManager = this.componentManager;
+        HiltContextWrapper componentManager = this.componentManager;
         com.bumptech.glide.c_2.c(componentManager == null || fi.h_2.c(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         if (!injected) {
@@ -63,7 +63,7 @@ public abstract class ValmeLinFragmentBase<VM extends BaseViewModel, DB extends 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

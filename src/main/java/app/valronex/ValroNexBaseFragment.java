@@ -12,9 +12,9 @@ import al.DefaultViewModelFactories;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.main.valronex.ValroNexFragment;
-import fi.FragmentComponentManager;
-import fi.FragmentContextWrapper;
-import hi.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.HiltContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for ValroNexFragment. It supplies the wrapped context, the generated component
@@ -22,14 +22,14 @@ import hi.GeneratedComponentManager;
  */
 public abstract class ValroNexBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
 
-    public FragmentContextWrapper componentManager;
+    public HiltContextWrapper componentManager;
     public boolean contextChecked;
 
     public final void injectIfNeeded() {
         // The wrapper is built once per instance, and later calls reuse it along with
         // contextChecked.
         if (componentManager == null) {
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            componentManager = new HiltContextWrapper(super.getContext(), this);
             contextChecked = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -63,7 +63,7 @@ public abstract class ValroNexBaseFragment<VM extends BaseViewModel, DB extends 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        FragmentContextWrapper contextWrapper = this.componentManager;
+        HiltContextWrapper contextWrapper = this.componentManager;
         // Attaching again to a different activity fails this check with the given message, which
         // is what a retained fragment would do.
         com.bumptech.glide.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
@@ -99,7 +99,7 @@ public abstract class ValroNexBaseFragment<VM extends BaseViewModel, DB extends 
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapper context, so they resolve through the fragment's
         // component.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
     }
 
     @Override

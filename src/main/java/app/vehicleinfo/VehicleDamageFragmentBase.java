@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 import com.ixleto.ui.main.vehicleinfo.VehicleDamageWebViewFragment;
 import com.ixleto.ui.profile.webview.WebViewFragment;
 
-import fi.k_2;
+import managers.HiltContextWrapper;
 
 public abstract class VehicleDamageFragmentBase extends WebViewFragment {
-    public k_2 componentManager;
+    public HiltContextWrapper componentManager;
     public boolean contextFixEnabled;
 
     public boolean injected = false;
@@ -21,7 +21,7 @@ public abstract class VehicleDamageFragmentBase extends WebViewFragment {
      */
     public final void inject() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = new HiltContextWrapper(super.getContext(), this);
             contextFixEnabled = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -29,7 +29,7 @@ public abstract class VehicleDamageFragmentBase extends WebViewFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentManager = this.componentManager;
+        HiltContextWrapper componentManager = this.componentManager;
         // Throws with this message when componentManager already exists and
         // fi.h_2.c(componentManager) is not the activity being attached.
         com.bumptech.glide.c_2.c(componentManager == null || fi.h_2.c(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -59,8 +59,8 @@ public abstract class VehicleDamageFragmentBase extends WebViewFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Every inflater is cloned with a new k_2 wrapping it and this fragment.
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        // Every inflater is cloned with a new HiltContextWrapper wrapping it and this fragment.
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

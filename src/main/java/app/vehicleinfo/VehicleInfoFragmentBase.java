@@ -13,7 +13,7 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.main.vehicleinfo.VehicleInfoFragment;
 
-import fi.k_2;
+import managers.HiltContextWrapper;
 
 public abstract class VehicleInfoFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements hi.b_2 {
     /**
@@ -21,7 +21,7 @@ public abstract class VehicleInfoFragmentBase<VM extends BaseViewModel, DB exten
      * most one fi.h_2 and never see a partly constructed one.
      */
     public volatile fi.h_2 generatedComponent;
-    public k_2 componentManager;
+    public HiltContextWrapper componentManager;
     public boolean contextFixEnabled;
 
     public final Object lock = new Object();
@@ -31,7 +31,7 @@ public abstract class VehicleInfoFragmentBase<VM extends BaseViewModel, DB exten
         // Runs once. componentManager and contextFixEnabled keep the values from the first context
         // seen.
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = new HiltContextWrapper(super.getContext(), this);
             contextFixEnabled = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -39,7 +39,7 @@ public abstract class VehicleInfoFragmentBase<VM extends BaseViewModel, DB exten
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentManager = this.componentManager;
+        HiltContextWrapper componentManager = this.componentManager;
         // Fails when an existing componentManager was built for a different activity than this
         // one.
         com.bumptech.glide.c_2.c(componentManager == null || fi.h_2.c(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -71,8 +71,8 @@ public abstract class VehicleInfoFragmentBase<VM extends BaseViewModel, DB exten
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Each inflater is cloned around a new k_2 built from it and this fragment.
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        // Each inflater is cloned around a new HiltContextWrapper built from it and this fragment.
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixleto.ui.auth.dealer.DealerRegisterFragment;
 
-import hilt.ActivityComponentManager;
-import hilt.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;

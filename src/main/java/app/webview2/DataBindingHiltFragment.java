@@ -14,10 +14,10 @@ import app.di.AppComponent;
 
 import com.ixleto.ui.main.b2b.B2BApplicationWebViewFragment;
 
-import components.ActivityComponentManager;
-import components.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
-import generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 import session.SessionManager;
 

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixleto.ui.profile.mymobileexpertise.MyWelviRoFragment;
 
-import componentmanagers.ActivityComponentManager;
-import componentmanagers.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;

@@ -15,7 +15,7 @@ import com.ixleto.ui.priletec.additionalinfo.PriletecAdditionalInfoFragment;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import fi.h_2;
-import fi.k_2;
+import managers.HiltContextWrapper;
 import hi.b_2;
 
 /**
@@ -23,7 +23,7 @@ import hi.b_2;
  * manager lazily.
  */
 public abstract class AuctionExtendedToast<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements b_2 {
-    public k_2 componentContext;
+    public HiltContextWrapper componentContext;
     public boolean componentContextInitialized;
     public final Object componentManagerLock;
     public volatile h_2 componentManager;
@@ -34,7 +34,7 @@ public abstract class AuctionExtendedToast<VM extends BaseViewModel, DB extends 
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.m(), this);
+            this.componentContext = new HiltContextWrapper(super.m(), this);
             this.componentContextInitialized = f_2.f(super.m());
         }
     }
@@ -45,7 +45,7 @@ public abstract class AuctionExtendedToast<VM extends BaseViewModel, DB extends 
         // fails with the message below.
         boolean z = true;
         super.I(activity);
-        k_2 contextWrapper = this.componentContext;
+        HiltContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null && h_2.c(contextWrapper) != activity) {
             z = false;
         }
@@ -82,7 +82,7 @@ public abstract class AuctionExtendedToast<VM extends BaseViewModel, DB extends 
         LayoutInflater inflater = super.P(bundle);
         // Inflation goes through the wrapper context, so views inflated here see it instead of the
         // plain host context.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     @Override

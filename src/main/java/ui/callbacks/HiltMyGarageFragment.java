@@ -14,10 +14,10 @@ import base.BaseViewModel;
 import com.ixleto.ui.main.mygarage.MyGarageFragment;
 
 import fi.h_2;
-import fi.k_2;
+import managers.HiltContextWrapper;
 
 public abstract class HiltMyGarageFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements hi.b_2 {
-    public k_2 componentManager;
+    public HiltContextWrapper componentManager;
     public boolean contextRetained;
     public volatile h_2 componentHolder;
     public final Object lock = new Object();
@@ -28,7 +28,7 @@ public abstract class HiltMyGarageFragment<VM extends BaseViewModel, DB extends 
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.getContext(), this);
+            this.componentManager = new HiltContextWrapper(super.getContext(), this);
             this.contextRetained = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -36,7 +36,7 @@ public abstract class HiltMyGarageFragment<VM extends BaseViewModel, DB extends 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.componentManager;
+        HiltContextWrapper contextWrapper = this.componentManager;
         // The first attach passes because no wrapper exists yet. A re-attach with a different
         // activity fails with the message shown.
         com.bumptech.glide.c_2.c(contextWrapper == null || h_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -67,7 +67,7 @@ public abstract class HiltMyGarageFragment<VM extends BaseViewModel, DB extends 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflation through this fragment uses the wrapped context.
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
     }
 
     // Creates the component holder once, guarded by the lock.

@@ -18,7 +18,7 @@ import app.base.ui.BaseViewModel;
  * through this class's own per-fragment objects.
  */
 public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements hi.b_2 {
-    public fi.k_2 componentManager;
+    public managers.HiltContextWrapper componentManager;
     public volatile fi.h_2 generatedComponentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -30,7 +30,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
      */
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new fi.k_2(super.getContext(), this);
+            componentManager = new managers.HiltContextWrapper(super.getContext(), this);
             contextRetained = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -38,7 +38,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        fi.k_2 contextWrapper = componentManager;
+        managers.HiltContextWrapper contextWrapper = componentManager;
         // This runs before initComponentManager, so on the first attach the manager is still null
         // and the condition holds. On later attaches it requires the same activity as before.
         com.bumptech.glide.c_2.c(contextWrapper == null || fi.h_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -73,7 +73,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext leaves the inflater from super untouched. Only views inflated through the
         // returned copy see the new context.
-        return inflater.cloneInContext(new fi.k_2(inflater, this));
+        return inflater.cloneInContext(new managers.HiltContextWrapper(inflater, this));
     }
 
     // Creates the component holder once, guarded by double-checked locking.

@@ -15,10 +15,10 @@ import viewmodelfactories.LiveDataObserver;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
-import componentmanagers.ActivityComponentManager;
-import componentmanagers.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
-import componentowners.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 /**
  * Fragment base that gives MyProvisionFragment a per-fragment component, a wrapped context and a

@@ -17,8 +17,8 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailFragment;
 import components.FragmentComponentManager;
-import components.HiltContextWrapper;
-import injection.GeneratedComponentOwner;
+import managers.HiltContextWrapper;
+import components.GeneratedComponentOwner;
 import lifecycle.LiveDataObserver;
 
 /**

@@ -17,9 +17,9 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.auctiondetail.MaxCreditWebViewFragment;
 import components.FragmentComponentManager;
-import components.HiltContextWrapper;
+import managers.HiltContextWrapper;
 import app.di.AppComponent;
-import injection.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 import lifecycle.LiveDataObserver;
 import session.SessionManager;
 

@@ -14,13 +14,13 @@ import app.navigation.PriletecBaseFragment;
 import app.navigation.PriletecViewModel2;
 
 import fi.h_2;
-import fi.k_2;
+import managers.HiltContextWrapper;
 
 import hi.b_2;
 
 public abstract class PriletecBrandsFragmentBase<VM extends PriletecViewModel2> extends PriletecBaseFragment<VM> implements b_2 {
 
-    public k_2 contextWrapper;
+    public HiltContextWrapper contextWrapper;
     public boolean hasHiltContext;
     public volatile h_2 componentManager;
     public final Object componentLock;
@@ -43,7 +43,7 @@ public abstract class PriletecBrandsFragmentBase<VM extends PriletecViewModel2> 
         // Until then getContext returns null when super has no context.
         if (contextWrapper == null) {
             Context superContext = super.getContext();
-            contextWrapper = new k_2(superContext, this);
+            contextWrapper = new HiltContextWrapper(superContext, this);
             hasHiltContext = f_2.f(super.getContext());
         }
     }
@@ -83,7 +83,7 @@ public abstract class PriletecBrandsFragmentBase<VM extends PriletecViewModel2> 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 wrapper = contextWrapper;
+        HiltContextWrapper wrapper = contextWrapper;
         // This fails with the given message unless no wrapper exists yet, or h_2.c of the existing
         // wrapper is this same activity.
         com.bumptech.glide.c_2.c(wrapper == null || h_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -100,7 +100,7 @@ public abstract class PriletecBrandsFragmentBase<VM extends PriletecViewModel2> 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps a clone of the inflater, so the super inflater itself is left unchanged.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     @Override

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import base.BaseViewModel;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailFragment;
-import fi.FragmentComponentManager;
-import fi.FragmentContextWrapper;
-import hi.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.HiltContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import observer.LiveDataObserver;
 
 /**
@@ -21,7 +21,7 @@ import observer.LiveDataObserver;
  * fragment.
  */
 public abstract class BaseBuyNowDetailFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
-    public FragmentContextWrapper componentManager;
+    public HiltContextWrapper componentManager;
     public boolean contextInjected;
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
@@ -33,7 +33,7 @@ public abstract class BaseBuyNowDetailFragment<VM extends BaseViewModel, DB exte
     public final void ensureInjected() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new FragmentContextWrapper(context, this);
+            this.componentManager = new HiltContextWrapper(context, this);
             this.contextInjected = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -41,7 +41,7 @@ public abstract class BaseBuyNowDetailFragment<VM extends BaseViewModel, DB exte
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.componentManager;
+        HiltContextWrapper contextWrapper = this.componentManager;
         // A repeated attach must come from the same activity as the existing wrapper, otherwise
         // this check fails.
         com.bumptech.glide.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -71,7 +71,7 @@ public abstract class BaseBuyNowDetailFragment<VM extends BaseViewModel, DB exte
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper as their context instead of the raw one.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

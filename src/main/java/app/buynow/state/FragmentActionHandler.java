@@ -25,7 +25,7 @@ import ralmetor.DialogClickHandler;
 import app.activityresult.ViewVisibility;
 import app.auth.ScreenCountDownTimer;
 import app.auth.UiUpdateAction;
-import app.base.HiltContextWrapper;
+import managers.HiltContextWrapper;
 import app.base.adapter.SharedWinChildAdapter;
 import app.base.event.ViewEvent;
 import app.base.ui.BaseViewEvent;

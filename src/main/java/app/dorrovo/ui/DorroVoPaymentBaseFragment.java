@@ -21,7 +21,7 @@ public abstract class DorroVoPaymentBaseFragment<VM extends BaseViewModel, DB ex
     public volatile fi.h_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public fi.k_2 hiltContext;
+    public managers.HiltContextWrapper hiltContext;
     public boolean contextReady;
 
     /**
@@ -29,7 +29,7 @@ public abstract class DorroVoPaymentBaseFragment<VM extends BaseViewModel, DB ex
      */
     public final void initComponentContext() {
         if (hiltContext == null) {
-            hiltContext = new fi.k_2(super.getContext(), this);
+            hiltContext = new managers.HiltContextWrapper(super.getContext(), this);
             contextReady = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -69,7 +69,7 @@ public abstract class DorroVoPaymentBaseFragment<VM extends BaseViewModel, DB ex
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get the wrapped context instead of the host's.
-        return defaultInflater.cloneInContext(new fi.k_2(defaultInflater, this));
+        return defaultInflater.cloneInContext(new managers.HiltContextWrapper(defaultInflater, this));
     }
 
     // Lazily creates the component manager under a lock.

@@ -15,7 +15,7 @@ import app.navigation.PriletecBaseFragment;
 import app.navigation.PriletecViewModel2;
 
 import fi.h_2;
-import fi.k_2;
+import managers.HiltContextWrapper;
 
 import hi.b_2;
 
@@ -27,14 +27,14 @@ public abstract class ElmeViaHiltFragment<VM extends PriletecViewModel2> extends
     * skips it.
     */
    public boolean injected = false;
-   public k_2 contextWrapper;
+   public HiltContextWrapper contextWrapper;
    public boolean hasContextFallback;
 
    @Override
    public final void I(Activity activity) {
       super.I(activity);
       boolean sameContext = true;
-      k_2 wrapper = this.contextWrapper;
+      HiltContextWrapper wrapper = this.contextWrapper;
       // A first attach, with no wrapper yet, always counts as the same context; only a wrapper
       // built around a different activity fails the check.
       if (wrapper != null && h_2.c(wrapper) != activity) {
@@ -58,7 +58,7 @@ public abstract class ElmeViaHiltFragment<VM extends PriletecViewModel2> extends
    public final void ensureContextWrapper() {
       if (this.contextWrapper == null) {
          // Uses super.m() because this class's m() calls ensureContextWrapper and would recurse.
-         this.contextWrapper = new k_2(super.m(), this);
+         this.contextWrapper = new HiltContextWrapper(super.m(), this);
          this.hasContextFallback = f_2.f(super.m());
       }
    }
@@ -79,7 +79,7 @@ public abstract class ElmeViaHiltFragment<VM extends PriletecViewModel2> extends
    @Override
    public final LayoutInflater P(Bundle savedInstanceState) {
       LayoutInflater base = super.P(savedInstanceState);
-      return base.cloneInContext(new k_2(base, this));
+      return base.cloneInContext(new HiltContextWrapper(base, this));
    }
 
    @Override

@@ -18,7 +18,7 @@ import app.base.ui.BaseViewModel;
  * routed through this fragment's own objects.
  */
 public abstract class GalraLorBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements hi.b_2 {
-    public fi.k_2 componentManager;
+    public managers.HiltContextWrapper componentManager;
     public volatile fi.h_2 generatedComponentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -30,7 +30,7 @@ public abstract class GalraLorBaseFragment<VM extends BaseViewModel, DB extends 
      */
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new fi.k_2(super.getContext(), this);
+            componentManager = new managers.HiltContextWrapper(super.getContext(), this);
             contextRetained = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -38,7 +38,7 @@ public abstract class GalraLorBaseFragment<VM extends BaseViewModel, DB extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        fi.k_2 contextWrapper = componentManager;
+        managers.HiltContextWrapper contextWrapper = componentManager;
         // Checked before initComponentManager, so a first attach always passes. A re-attach must
         // come from the same activity as the earlier one.
         com.bumptech.glide.c_2.c(contextWrapper == null || fi.h_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -73,7 +73,7 @@ public abstract class GalraLorBaseFragment<VM extends BaseViewModel, DB extends 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater from super is cloned, not changed. Views inflated through the clone get the
         // wrapping context.
-        return inflater.cloneInContext(new fi.k_2(inflater, this));
+        return inflater.cloneInContext(new managers.HiltContextWrapper(inflater, this));
     }
 
     // Creates the component holder once, guarded by double-checked locking.

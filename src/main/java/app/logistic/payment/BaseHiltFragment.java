@@ -17,7 +17,7 @@ import com.ixleto.ui.order.logistic.PaymentUpdateLogisticFragment;
  * generated component once the fragment is attached.
  */
 public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements hi.b_2 {
-    public fi.k_2 componentContext;
+    public managers.HiltContextWrapper componentContext;
     public boolean hasParentContext;
     public volatile fi.h_2 componentManager;
     public final Object componentLock = new Object();
@@ -29,7 +29,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends View
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new fi.k_2(super.m(), this);
+            this.componentContext = new managers.HiltContextWrapper(super.m(), this);
             this.hasParentContext = com.bumptech.glide.f_2.f(super.m());
         }
     }
@@ -37,7 +37,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends View
     @Override
     public final void I(Activity activity) {
         super.I(activity);
-        fi.k_2 contextWrapper = this.componentContext;
+        managers.HiltContextWrapper contextWrapper = this.componentContext;
         // The condition holds on a first attach, when no wrapper exists yet, or when the value
         // derived from the existing wrapper is this same activity. Any other attach fails with the
         // message below.
@@ -70,7 +70,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends View
         LayoutInflater inflater = super.P(bundle);
         // Views are inflated through a clone whose context is a new wrapper built from the
         // inflater and this fragment, not through the parent inflater as is.
-        return inflater.cloneInContext(new fi.k_2(inflater, this));
+        return inflater.cloneInContext(new managers.HiltContextWrapper(inflater, this));
     }
 
     @Override

@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixleto.ui.priletec.offer.PriletecOfferFragment;
 
 import fi.h_2;
-import fi.k_2;
+import managers.HiltContextWrapper;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
 public abstract class HiltPriletecOfferFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements hi.b_2 {
-    public k_2 componentContext;
+    public HiltContextWrapper componentContext;
     public volatile h_2 componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContext;
@@ -28,7 +28,7 @@ public abstract class HiltPriletecOfferFragmentBase<VM extends BaseViewModel, DB
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.m(), this);
+            this.componentContext = new HiltContextWrapper(super.m(), this);
             this.disableGetContext = com.bumptech.glide.f_2.f(super.m());
         }
     }
@@ -51,7 +51,7 @@ public abstract class HiltPriletecOfferFragmentBase<VM extends BaseViewModel, DB
     @Override
     public final void I(Activity activity) {
         super.I(activity);
-        k_2 contextWrapper = this.componentContext;
+        HiltContextWrapper contextWrapper = this.componentContext;
         // A second attach with a different activity fails this check, because the wrapper already
         // built would point at the old one.
         com.bumptech.glide.c_2.c(contextWrapper == null || h_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -100,6 +100,6 @@ public abstract class HiltPriletecOfferFragmentBase<VM extends BaseViewModel, DB
         LayoutInflater layoutInflater = super.P(bundle);
         // Views inflated for this fragment see the component context instead of the bare host
         // context.
-        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
     }
 }

@@ -16,8 +16,8 @@ import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import components.GeneratedComponentOwner;
 import factories.LiveDataObserver;
-import injection.ActivityComponentManager;
-import injection.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 /**
  * Base fragment that routes its context, layout inflater and view model factory through the

@@ -10,8 +10,8 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoFragment;
 import com.ixleto.ui.profile.mypersonalinfo.PaymentMyPersonalInfoFragment;
 
-import injection.ActivityComponentManager;
-import injection.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 /**
  * Payment variant of the personal info screen. It keeps its own wrapper and flags in suffixed

@@ -10,8 +10,8 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoFragment;
 import com.ixleto.ui.profile.mypersonalinfo.SalesMyPersonalInfoFragment;
 
-import injection.ActivityComponentManager;
-import injection.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 /**
  * Sales variant of the personal info screen. It stores its wrapper and flags in fields suffixed 4

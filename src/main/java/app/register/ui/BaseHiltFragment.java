@@ -17,8 +17,8 @@ import components.GeneratedComponentOwner;
 
 import factories.LiveDataObserver;
 
-import hilt.ActivityComponentManager;
-import hilt.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 /**
  * Fragment base that owns one HiltContextWrapper and one lazily built component. Both onAttach

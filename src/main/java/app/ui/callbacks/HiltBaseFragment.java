@@ -16,7 +16,7 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.favorites.FavoritesFragment;
 
 import fi.h_2;
-import fi.k_2;
+import managers.HiltContextWrapper;
 
 import hi.b_2;
 
@@ -29,7 +29,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
 	public final Object componentLock = new Object();
 	public boolean injected = false;
 	public boolean contextFixDisabled;
-	public k_2 viewComponentManager;
+	public HiltContextWrapper viewComponentManager;
 
 	/**
 	 * Builds the wrapper only once. It reads super.m(), so callers run it after super.J or
@@ -38,7 +38,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
 	public final void ensureComponentManager() {
 		if (this.viewComponentManager == null) {
 			Context context = super.m();
-			this.viewComponentManager = new k_2(context, this);
+			this.viewComponentManager = new HiltContextWrapper(context, this);
 			this.contextFixDisabled = f_2.f(super.m());
 		}
 	}
@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
 	public final void I(Activity activity) {
 		super.I(activity);
 		boolean sameActivity = true;
-		k_2 userContextWrapper = this.viewComponentManager;
+		HiltContextWrapper userContextWrapper = this.viewComponentManager;
 		// Before any wrapper exists, sameActivity stays true, so the first attach always passes
 		// the check.
 		if (userContextWrapper != null && h_2.c(userContextWrapper) != activity) {
@@ -78,7 +78,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
 	@Override
 	public final LayoutInflater P(Bundle bundle) {
 		LayoutInflater inflater = super.P(bundle);
-		return inflater.cloneInContext(new k_2(inflater, this));
+		return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
 	}
 
 	@Override // hi.b_2

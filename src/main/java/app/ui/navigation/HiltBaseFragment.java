@@ -14,7 +14,7 @@ import app.base.ui.BaseViewModel;
 import com.ixleto.ui.profile.myvaluation.MyValuationsFragment;
 
 import componentmanagers.FragmentComponents;
-import componentmanagers.HiltContextWrapper;
+import managers.HiltContextWrapper;
 
 import util.LiveDataObserver;
 

@@ -6,7 +6,7 @@ import app.auction.ui.AuctionVehicleAdapter;
 import bidding.BiCallbackDispatcher;
 import callbacks.ItemClickAction;
 import ui.callbacks.ViewCallbackDispatcher;
-import context.HiltContextWrapper;
+import managers.HiltContextWrapper;
 import core.UnitResult;
 import dialogs.AppDialog;
 import app.registry.AddedFilesAdapter;

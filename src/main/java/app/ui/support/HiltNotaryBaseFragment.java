@@ -18,7 +18,7 @@ import com.ixleto.ui.order.notary.NotaryFragment;
 import fi.h_2;
 import managers.HiltContextWrapper;
 
-import hilt.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 // Supplies a component-wrapped context and injects NotaryFragment on first attach.
 public abstract class HiltNotaryBaseFragment<

@@ -17,7 +17,7 @@ import com.ixleto.ui.welviro.stepone.WelviRoStepOneFragment;
 public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements hi.b_2 {
 
     // Context handed out by m() and used for inflation.
-    public fi.k_2 contextWrapper;
+    public managers.HiltContextWrapper contextWrapper;
 
     // When set, m() returns the wrapper even after the base context is gone.
     public boolean hasContextWrapper;
@@ -38,7 +38,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends View
     public final void injectIfNecessary() {
         if (contextWrapper == null) {
             Context context = super.m();
-            contextWrapper = new fi.k_2(context, this);
+            contextWrapper = new managers.HiltContextWrapper(context, this);
             // Taken from the base context at creation time and never recomputed afterwards.
             hasContextWrapper = com.bumptech.glide.f_2.f(super.m());
         }
@@ -48,7 +48,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends View
     @Override
     public final void I(Activity activity) {
         super.I(activity);
-        fi.k_2 wrapper = this.contextWrapper;
+        managers.HiltContextWrapper wrapper = this.contextWrapper;
         com.bumptech.glide.c_2.c(
                 wrapper == null || fi.h_2.c(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -80,7 +80,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends View
     public final LayoutInflater P(Bundle savedInstanceState) {
         LayoutInflater inflater = super.P(savedInstanceState);
         // Each call wraps the inflater anew, so views inflated from it see the wrapped context.
-        return inflater.cloneInContext(new fi.k_2(inflater, this));
+        return inflater.cloneInContext(new managers.HiltContextWrapper(inflater, this));
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.ixleto.databinding.ViewLogisticDayPriceBinding;
 
 import app.components.ViewComponentHolder;
 
-import app.generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 import app.lang.Intrinsics;
 

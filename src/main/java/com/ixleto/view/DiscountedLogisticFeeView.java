@@ -9,7 +9,7 @@ import com.ixleto.databinding.ViewDiscountedLogisticFeeBinding;
 
 import app.components.ViewComponentHolder;
 
-import app.generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 import app.lang.Intrinsics;
 

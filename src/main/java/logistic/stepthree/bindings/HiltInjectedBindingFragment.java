@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import app.hilt.ActivityComponentManager;
-import app.hilt.HiltContextWrapper;
-import app.hilt.component.GeneratedComponentOwner;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
+import components.GeneratedComponentOwner;
 import app.hilt.lifecycle.LiveDataObserver;
 
 import com.ixleto.ui.logistic.stepthree.LogisticStepThreeFragment;

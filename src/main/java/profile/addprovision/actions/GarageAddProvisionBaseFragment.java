@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import com.ixleto.ui.profile.addprovision.AddProvisionFragment;
 import com.ixleto.ui.profile.addprovision.GarageAddProvisionFragment;
-import di.ActivityComponentManager;
-import di.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 /**
  * Adds a second wrapper layer over AddProvisionFragment. It uses its own fields

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import com.ixleto.ui.profile.addprovision.AddProvisionFragment;
 import com.ixleto.ui.profile.addprovision.PaymentAddProvisionFragment;
-import di.ActivityComponentManager;
-import di.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 /**
  * Adds a third wrapper layer over AddProvisionFragment, with separate fields (componentContext3,

@@ -13,9 +13,9 @@ import com.ixleto.ui.order.logisticappointment.LogisticMakeAppointmentFragment;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
-import hiltcomponents.GeneratedComponentOwner;
-import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.HiltContextWrapper;
+import components.GeneratedComponentOwner;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 import viewmodel.ViewModelFactories;
 
 /**

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.welviro.result.WelviRoResultFragment;
-import di.ActivityComponentManager;
-import di.HiltContextWrapper;
-import hilt.GeneratedComponentOwner;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
+import components.GeneratedComponentOwner;
 import lifecycle.LiveDataObserver;
 
 /**

@@ -14,7 +14,7 @@ import app.runtime.ViewUtils;
 import com.ixleto.R;
 import com.ixleto.databinding.ActivityBaseNavigationBinding;
 
-import component.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 import componentmanager.ServiceComponentImpl;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseActivity;
 import app.behavior.DefaultBehavior;
-import app.component.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 import app.hilt.ActivityComponentProvider;
 import app.observe.LiveDataObserver;
 import app.order.ActivityContextListener;

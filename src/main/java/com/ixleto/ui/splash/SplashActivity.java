@@ -21,7 +21,7 @@ import ui.callbacks.ViewCallbackDispatcher;
 import com.ixleto.databinding.ActivitySplashBinding;
 
 import app.components.ActivityComponentHolder;
-import app.generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 import app.screen.DefaultBehavior;
 
 import app.appcompat.LocaleDelegate;

@@ -35,7 +35,7 @@ import app.auctiondetail.nav.HiltAuctionDetailFragment;
 import app.auctiondetail.nav.ImagePageChangeCallback;
 import app.auctiondetail.nav.PageArrowClickListener;
 
-import fi.k_2;
+import managers.HiltContextWrapper;
 
 import java.util.ArrayList;
 
@@ -88,7 +88,7 @@ public class AuctionVehicleDetailFragment extends HiltAuctionDetailFragment<Auct
         LiveDataObserver.observeEvent(this, ((AuctionVehicleDetailViewModel) getViewModel()).viewEvents, new UiEventHandler(1, this, AuctionVehicleDetailFragment.class, "onAuctionDetailViewEvent", "onAuctionDetailViewEvent(Lcom/ixleto/ui/main/auctiondetail/AuctionVehicleDetailViewEvent;)V", 0, 21));
         LiveDataObserver.observe(this, ((AuctionVehicleDetailViewModel) getViewModel()).isMoreInfoExpanded, new UiEventHandler(1, this, AuctionVehicleDetailFragment.class, "onIsMoreInfoExpanded", "onIsMoreInfoExpanded(Z)V", 0, 22));
         ImageSizeCalculator sizeCalculator = ImageSizeCalculator.INSTANCE;
-        int height = f1_2.o(sizeCalculator.computeHeightFor16x9((k_2) m(), R.dimen.padding_0));
+        int height = f1_2.o(sizeCalculator.computeHeightFor16x9((HiltContextWrapper) m(), R.dimen.padding_0));
         imageAdapter = new MultiTypeAdapter((Function2) new CallbackDispatcher(2, this, AuctionVehicleDetailFragment.class, "onImageClicked", "onImageClicked(Ljava/lang/String;I)V", 0, 8));
         tagAdapter = new MultiTypeAdapter(3);
         auctionBidAdapter = new MultiTypeAdapter(2);

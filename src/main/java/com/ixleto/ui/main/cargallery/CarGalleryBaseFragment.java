@@ -18,7 +18,7 @@ import observers.LiveDataObserver;
  * extend it.
  */
 public abstract class CarGalleryBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements hi.b_2 {
-    public fi.k_2 componentManager;
+    public managers.HiltContextWrapper componentManager;
     public boolean disableGetContextFix;
     public volatile fi.h_2 generatedComponentManager;
     public final Object componentManagerLock = new Object();
@@ -26,7 +26,7 @@ public abstract class CarGalleryBaseFragment<VM extends BaseViewModel, DB extend
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new fi.k_2(super.getContext(), this);
+            componentManager = new managers.HiltContextWrapper(super.getContext(), this);
             disableGetContextFix = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -34,7 +34,7 @@ public abstract class CarGalleryBaseFragment<VM extends BaseViewModel, DB extend
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        fi.k_2 contextWrapper = componentManager;
+        managers.HiltContextWrapper contextWrapper = componentManager;
         // Fails when a fragment that already has a wrapper attaches to a different activity.
         com.bumptech.glide.c_2.c(contextWrapper == null || fi.h_2.c(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -67,7 +67,7 @@ public abstract class CarGalleryBaseFragment<VM extends BaseViewModel, DB extend
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get the fragment-bound context wrapper.
-        return inflater.cloneInContext(new fi.k_2(inflater, this));
+        return inflater.cloneInContext(new managers.HiltContextWrapper(inflater, this));
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class CarGalleryImageFragment extends CarGalleryImageBaseFragment<C
         imageUrls = stringArrayList;
         // Row height comes from the 16:9 calculator with padding_32. It is computed once and
         // shared by all rows.
-        int previewHeight = f1_2.o(ImageSizeCalculator.INSTANCE.computeHeightFor16x9((fi.k_2) getContext(), R.dimen.padding_32));
+        int previewHeight = f1_2.o(ImageSizeCalculator.INSTANCE.computeHeightFor16x9((managers.HiltContextWrapper) getContext(), R.dimen.padding_32));
         // Clicks reach onImageClicked with the URL and its adapter position.
         imageAdapter = new MultiTypeAdapter(new CallbackDispatcher(2, this, CarGalleryImageFragment.class, "onImageClicked", "onImageClicked(Ljava/lang/String;I)V", 0, 3), previewHeight);
         RecyclerView recyclerView = getBinding().carGalleryImageRecyclerView;
