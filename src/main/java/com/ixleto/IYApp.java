@@ -29,7 +29,7 @@ import com.obsalio.Obsalio;
 import com.obsalio.ObsalioConfiguration;
 import com.obsalio.nmfcm.NMFCMProviderInitializer;
 
-import fi.f_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import hi.b_2;
 
@@ -45,7 +45,7 @@ public final class IYApp extends Application implements b_2 {
     /**
      * Created once per application instance; the same manager backs both inject() and b().
      */
-    public final f_2 componentManager = new f_2(new AppointmentData(this, 5));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new AppointmentData(this, 5));
     public boolean initialized = false;
 
     // Pulls the injected dependencies out of the application component once.
@@ -55,7 +55,7 @@ public final class IYApp extends Application implements b_2 {
         if (!initialized) {
             initialized = true;
             EntryPoint component =
-                    (EntryPoint) (ApplicationInjector) componentManager.b();
+                    (EntryPoint) (ApplicationInjector) componentManager.generatedComponent();
             firebaseManager = component.firebaseManagerProvider.get();
             PreferenceStore guidUtilsData = component.preferenceStoreProvider.get();
         }
@@ -64,7 +64,7 @@ public final class IYApp extends Application implements b_2 {
 
     @Override
     public final Object b() {
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
 
