@@ -16,6 +16,15 @@ public class ActivityComponentManager extends FragmentComponentManager {
         super(fragment);
     }
 
+    /** generatedComponent. */
+    public Object component() {
+        return generatedComponent();
+    }
+
+    public Object getComponent() {
+        return generatedComponent();
+    }
+
     /** The activity that the context wraps (findActivity, inherited, under the other names). */
     public static Context getActivity(Context context) {
         return FragmentComponentManager.findActivity(context);

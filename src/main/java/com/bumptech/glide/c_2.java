@@ -1,6 +1,7 @@
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
@@ -36,6 +37,14 @@ public final class c_2 {
     /** Safe unboxing, as data binding does it: null is false. */
     public static boolean j(Boolean value) {
         return value != null && value;
+    }
+
+    /** The intent that opens the login screen of the auth activity. */
+    public static Intent i(Context context) {
+        Intent intent = new Intent();
+        intent.setClassName(context, "com.ixleto.ui.auth.AuthActivity");
+        intent.putExtra("authScreen", "LOGIN");
+        return intent;
     }
 
     /** The display name of the file at uri, else the last segment of its path. */

@@ -1,6 +1,8 @@
 package com.bumptech.glide;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -35,6 +37,25 @@ public final class d_2 {
     /** Material's theme boolean attribute, or defaultValue where the theme lacks it. */
     public static boolean y(Context context, int attr, boolean defaultValue) {
         return MaterialAttributes.resolveBoolean(context, attr, defaultValue);
+    }
+
+    /**
+     * An error that no observer can take: handed to the current thread's uncaught exception
+     * handler, as RxJava does without an error handler.
+     */
+    public static void u(Throwable error) {
+        error.printStackTrace();
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        if (handler != null) {
+            handler.uncaughtException(thread, error);
+        }
+    }
+
+    /** Copies the text to the clipboard under the label. */
+    public static void d(Context context, String text, String label) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
     }
 
     /** Opens the link in the app that handles it. */

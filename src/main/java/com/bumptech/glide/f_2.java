@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
 
@@ -58,6 +59,28 @@ public abstract class f_2 {
             ((TextInputLayout) parent).setError(null);
             ((TextInputLayout) parent).setErrorEnabled(false);
         }
+    }
+
+    /** Takes the focus away from the field. */
+    public static void i(View field) {
+        field.clearFocus();
+    }
+
+    /** Binding adapter: scrolls the scroll view to the child with the given id. */
+    public static void k(ScrollView scrollView, Integer viewId) {
+        if (viewId == null) {
+            return;
+        }
+        View target = scrollView.findViewById(viewId);
+        if (target == null) {
+            return;
+        }
+        scrollView.post(() -> {
+            Rect bounds = new Rect();
+            target.getDrawingRect(bounds);
+            scrollView.offsetDescendantRectToMyCoords(target, bounds);
+            scrollView.smoothScrollTo(0, bounds.top);
+        });
     }
 
     /** Binding adapter: scrolls the scroll view to the child with the given id. */

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -28,6 +29,12 @@ public final class a_2 {
     /** kotlinx onStart: action runs before the flow starts collecting. */
     public static <T> Flow<T> h(Flow<? extends T> flow, Function2 action) {
         return FlowKt.onStart(flow, action);
+    }
+
+    /** kotlinx onStart with a block that takes no collector. */
+    public static <T> Flow<T> g(Flow<? extends T> flow, Function1 action) {
+        Function2<Object, Object, Object> step = (collector, continuation) -> action.invoke(continuation);
+        return FlowKt.onStart(flow, (Function2) step);
     }
 
     /** kotlinx onEach: action runs on every value before it goes downstream. */
