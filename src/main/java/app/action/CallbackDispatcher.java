@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import lk.d_2;
-import m1.c0_2;
-import m1.h0;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 import pk.c_2;
 import service.ServiceWrapper;
 
@@ -138,17 +138,17 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 // order. The position argument is passed through unchanged as the starting index.
                 String[] imageArray = (String[]) ((Collection) carGalleryImageFragment.imageUrls).toArray(new String[0]);
                 Intrinsics.checkNotNullParameter(imageArray, "images");
-                h0 navController = ViewVisibility.findNavController(carGalleryImageFragment);
-                c0_2 currentDestination = navController.f();
+                NavController navController = ViewVisibility.findNavController(carGalleryImageFragment);
+                NavDestination currentDestination = navController.getCurrentDestination();
                 // Navigation is attempted only when there is a current destination and it resolves
                 // actionToImageFragment. Otherwise the callback returns early without navigating.
-                if (currentDestination == null || currentDestination.d(R.id.actionToImageFragment) == null) {
+                if (currentDestination == null || currentDestination.getAction(R.id.actionToImageFragment) == null) {
                     return Unit.INSTANCE;
                 }
                 Bundle args = new Bundle();
                 args.putStringArray("images", imageArray);
                 args.putInt("position", position);
-                navController.j(R.id.actionToImageFragment, args, null);
+                navController.navigate(R.id.actionToImageFragment, args, null);
                 break;
             }
             case 4 : {

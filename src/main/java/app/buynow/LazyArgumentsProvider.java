@@ -28,7 +28,7 @@ import com.ixleto.ui.profile.webview.WebViewFragment;
 import java.io.File;
 import java.util.Set;
 
-import m1.h0;
+import androidx.navigation.NavController;
 import m1.i0_2;
 
 import v0.f0_2;
@@ -116,7 +116,7 @@ public final class LazyArgumentsProvider extends qj.k_2 implements pj.a_2 {
 				throw new IllegalStateException("Fragment " + salesMyPersonalInfoFragment + " has null arguments");
 			}
 			case 12: {
-				h0 holder = (h0) this.captured;
+				NavController holder = (NavController) this.captured;
 				holder.getClass();
 				return new i0_2(holder.a_3, holder.u);
 			}

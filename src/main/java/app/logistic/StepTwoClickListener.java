@@ -8,8 +8,8 @@ import com.ixleto.ui.logistic.steptwo.LogisticStepTwoFragment;
 
 import config.AppConfig;
 
-import m1.c0_2;
-import m1.h0;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 import app.activityresult.ViewVisibility;
 
@@ -45,15 +45,15 @@ public final class StepTwoClickListener implements View.OnClickListener {
                     // moment is used.
                     String url = AppConfig.Holder.current.logisticWebUrl;
                     LogisticStepTwoFragment target = this.fragment;
-                    h0 navController = ViewVisibility.findNavController(target);
-                    c0_2 destination = navController.f();
+                    NavController navController = ViewVisibility.findNavController(target);
+                    NavDestination destination = navController.getCurrentDestination();
                     // With no current destination, or when d returns null for this action id, the
                     // click does nothing.
-                    if (destination != null && destination.d(R.id.action_logisticStepTwoFragment_to_webViewFragment) != null) {
+                    if (destination != null && destination.getAction(R.id.action_logisticStepTwoFragment_to_webViewFragment) != null) {
                         Bundle bundle = new Bundle();
                         bundle.putString("title", "");
                         bundle.putString("url", url);
-                        navController.j(R.id.action_logisticStepTwoFragment_to_webViewFragment, bundle, null);
+                        navController.navigate(R.id.action_logisticStepTwoFragment_to_webViewFragment, bundle, null);
                     }
                     return;
                 }

@@ -101,8 +101,8 @@ import logisticcompleted.LogisticCompletedEvent;
 import ui.logisticcompleted.PreliminaryAgreementEvent;
 import app.session2.LoginData;
 
-import m1.c0_2;
-import m1.h0;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 import ui.myprovision.MyProvisionAdapter;
 import myprovision.MyProvisionEvent;
@@ -270,19 +270,19 @@ public final class EventHandlerAdapter extends i_2 implements l_2 {
                     // with putStringArray.
                     String[] auctionArray = (String[]) ((Collection) ((NavigateToCydeLio) event).auctionList).toArray(new String[0]);
                     j.f(auctionArray, "auctionList");
-                    h0 navController = ViewVisibility.findNavController(zenneVanFragment);
-                    c0_2 currentDestination = navController.f();
+                    NavController navController = ViewVisibility.findNavController(zenneVanFragment);
+                    NavDestination currentDestination = navController.getCurrentDestination();
                     // Navigation is skipped when there is no current destination or when the
                     // lookup of the action on it returns null. A second tap after the screen has
                     // already changed then does nothing.
                     if (currentDestination != null
-                            && currentDestination.d(R.id.actionZenneVanFragmentToCydeLioFragment) != null) {
+                            && currentDestination.getAction(R.id.actionZenneVanFragmentToCydeLioFragment) != null) {
                         Bundle bundle = new Bundle();
                         bundle.putStringArray("auctionList", auctionArray);
                         // The request key tells CydeLioFragment which result key to publish
                         // its selection under when it closes.
                         bundle.putString("requestKey", "updateAuctionList");
-                        navController.j(R.id.actionZenneVanFragmentToCydeLioFragment, bundle, null);
+                        navController.navigate(R.id.actionZenneVanFragmentToCydeLioFragment, bundle, null);
                     }
                 } else if (event instanceof ShowBrandSheet) {
                     GalmeLorSelectionModel selectionModel = ((ShowBrandSheet) event).checkboxSelectionModel;
@@ -670,9 +670,9 @@ public final class EventHandlerAdapter extends i_2 implements l_2 {
                     }
                     NavigateToBuyNowDetailEvent navigateToBuyNowDetailEvent = (NavigateToBuyNowDetailEvent) myProvisionEvent;
                     Uri uri = Uri.parse("iy://inside-deeplink/" + navigateToBuyNowDetailEvent.vehicleId + "/" + navigateToBuyNowDetailEvent.auctionId);
-                    h0 navController = ViewVisibility.findNavController(myProvisionFragment);
+                    NavController navController = ViewVisibility.findNavController(myProvisionFragment);
                     j.c(uri);
-                    navController.k(uri);
+                    navController.navigate(uri);
                 }
                 return unit;
             }

@@ -69,8 +69,8 @@ import e8.n_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import m1.c0_2;
-import m1.h0;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 import pj.l_2;
 
@@ -158,16 +158,16 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                         String title = agreementsFragment.v(titleRes);
                         j.e(title, "getString(...)");
                         String url = FormUtils.DEFAULT_FILTERS.urls.illuminationUrl;
-                        h0 navController = ViewVisibility.navController(agreementsFragment);
-                        c0_2 destination = navController.f();
+                        NavController navController = ViewVisibility.navController(agreementsFragment);
+                        NavDestination destination = navController.getCurrentDestination();
                         // Navigation runs only if the current destination still has this action;
                         // otherwise, for example after a second quick tap, the navigation library
                         // would throw.
-                        if (destination != null && destination.d(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
+                        if (destination != null && destination.getAction(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
                             Bundle args = new Bundle();
                             args.putString("title", title);
                             args.putString("url", url);
-                            navController.j(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
+                            navController.navigate(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
                         }
                         return unit;
                     }
@@ -178,13 +178,13 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                         String title = agreementsFragment.v(titleRes);
                         j.e(title, "getString(...)");
                         String url = FormUtils.DEFAULT_FILTERS.urls.termsOfUseUrl;
-                        h0 navController = ViewVisibility.navController(agreementsFragment);
-                        c0_2 destination = navController.f();
-                        if (destination != null && destination.d(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
+                        NavController navController = ViewVisibility.navController(agreementsFragment);
+                        NavDestination destination = navController.getCurrentDestination();
+                        if (destination != null && destination.getAction(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
                             Bundle args = new Bundle();
                             args.putString("title", title);
                             args.putString("url", url);
-                            navController.j(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
+                            navController.navigate(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
                         }
                         return unit;
                     }
@@ -195,13 +195,13 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                         String title = agreementsFragment.v(titleRes);
                         j.e(title, "getString(...)");
                         String url = FormUtils.DEFAULT_FILTERS.urls.pdpPolicyUrl;
-                        h0 navController = ViewVisibility.navController(agreementsFragment);
-                        c0_2 destination = navController.f();
-                        if (destination != null && destination.d(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
+                        NavController navController = ViewVisibility.navController(agreementsFragment);
+                        NavDestination destination = navController.getCurrentDestination();
+                        if (destination != null && destination.getAction(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
                             Bundle args = new Bundle();
                             args.putString("title", title);
                             args.putString("url", url);
-                            navController.j(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
+                            navController.navigate(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
                         }
                         return unit;
                     }
@@ -212,13 +212,13 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                         String title = agreementsFragment.v(titleRes);
                         j.e(title, "getString(...)");
                         String url = FormUtils.DEFAULT_FILTERS.urls.privacyPolicyUrl;
-                        h0 navController = ViewVisibility.navController(agreementsFragment);
-                        c0_2 destination = navController.f();
-                        if (destination != null && destination.d(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
+                        NavController navController = ViewVisibility.navController(agreementsFragment);
+                        NavDestination destination = navController.getCurrentDestination();
+                        if (destination != null && destination.getAction(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
                             Bundle args = new Bundle();
                             args.putString("title", title);
                             args.putString("url", url);
-                            navController.j(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
+                            navController.navigate(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
                         }
                         return unit;
                     }
@@ -262,10 +262,10 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                         homeFragment2.w0(MainIntents.create(homeFragment2.q0()));
                     } else {
                         Bundle sellCarArgs = new Bundle();
-                        h0 homeNavController = ViewVisibility.navController(homeFragment2);
-                        c0_2 homeDestination = homeNavController.f();
-                        if (homeDestination != null && homeDestination.d(R.id.action_homeFragment_to_homepageSellCarBottomSheet) != null) {
-                            homeNavController.j(R.id.action_homeFragment_to_homepageSellCarBottomSheet, sellCarArgs, null);
+                        NavController homeNavController = ViewVisibility.navController(homeFragment2);
+                        NavDestination homeDestination = homeNavController.getCurrentDestination();
+                        if (homeDestination != null && homeDestination.getAction(R.id.action_homeFragment_to_homepageSellCarBottomSheet) != null) {
+                            homeNavController.navigate(R.id.action_homeFragment_to_homepageSellCarBottomSheet, sellCarArgs, null);
                         }
                     }
                 } else if (homeAction.equals(FavoritesAction.INSTANCE)) {
@@ -284,12 +284,12 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                     homeFragment2.w0(AppUtils.createOrderIntent(homeFragment2.q0(), "buyLogistic"));
                 } else if (homeAction.equals(FleetSaleAction.INSTANCE)) {
                     Bundle fleetArgs = new Bundle();
-                    h0 fleetNavController = ViewVisibility.navController(homeFragment2);
-                    c0_2 fleetDestination = fleetNavController.f();
+                    NavController fleetNavController = ViewVisibility.navController(homeFragment2);
+                    NavDestination fleetDestination = fleetNavController.getCurrentDestination();
                     // As with the other routes, the fleet screen opens only when the current
                     // destination offers this action.
-                    if (fleetDestination != null && fleetDestination.d(R.id.action_homeFragment_to_jalleBexFragment) != null) {
-                        fleetNavController.j(R.id.action_homeFragment_to_jalleBexFragment, fleetArgs, null);
+                    if (fleetDestination != null && fleetDestination.getAction(R.id.action_homeFragment_to_jalleBexFragment) != null) {
+                        fleetNavController.navigate(R.id.action_homeFragment_to_jalleBexFragment, fleetArgs, null);
                     }
                 } else if (homeAction.equals(PrimaryButtonAction.INSTANCE)) {
                     ViewLoyaltyDialogBinding inflate = ViewLoyaltyDialogBinding.inflate(homeFragment2.q(), null, false);
@@ -443,11 +443,11 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                     FragmentViewModelFactory.showTooltip(iYImageView2, string2);
                 } else if (loyaltyItem.equals(LoyaltyStatus.LOADING)) {
                     Bundle infoArgs = new Bundle();
-                    h0 loyaltyNavController = ViewVisibility.navController(loyaltyFragment2);
-                    c0_2 loyaltyDestination = loyaltyNavController.f();
+                    NavController loyaltyNavController = ViewVisibility.navController(loyaltyFragment2);
+                    NavDestination loyaltyDestination = loyaltyNavController.getCurrentDestination();
                     // The info screen opens only if the current destination offers this action.
-                    if (loyaltyDestination != null && loyaltyDestination.d(R.id.action_loyaltyFragment_to_loyaltyInfoFragment) != null) {
-                        loyaltyNavController.j(R.id.action_loyaltyFragment_to_loyaltyInfoFragment, infoArgs, null);
+                    if (loyaltyDestination != null && loyaltyDestination.getAction(R.id.action_loyaltyFragment_to_loyaltyInfoFragment) != null) {
+                        loyaltyNavController.navigate(R.id.action_loyaltyFragment_to_loyaltyInfoFragment, infoArgs, null);
                     }
                 } else if (loyaltyItem.equals(LoyaltyStatus.IDLE)) {
                     int i16 = AuthActivity.DEFAULT_MODE;

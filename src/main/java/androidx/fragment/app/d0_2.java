@@ -168,6 +168,11 @@ public class d0_2 extends Fragment {
         return getActivity();
     }
 
+    /** getArguments. */
+    public final Bundle k() {
+        return getArguments();
+    }
+
     /** getChildFragmentManager. */
     public final FragmentManager l() {
         return getChildFragmentManager();

@@ -28,7 +28,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import m1.h_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.buynow.LazyArgumentsProvider;
 
@@ -41,14 +41,14 @@ import web.WebViewClients;
 
 public final class MaxCreditWebViewFragment extends HiltMaxCreditFragment<WebViewViewModel, FragmentWebViewBinding> {
 
-    public final h_2 args;
+    public final NavArgsLazy args;
     public SessionManager sessionManager;
     public String title;
 
     public MaxCreditWebViewFragment() {
         super();
         this.title = "";
-        this.args = new h_2(Reflection.getOrCreateKotlinClass(WebViewArgs.class), new LazyArgumentsProvider(this, 10));
+        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(WebViewArgs.class), new LazyArgumentsProvider(this, 10));
     }
 
     @Override

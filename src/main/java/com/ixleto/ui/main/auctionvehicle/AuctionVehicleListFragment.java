@@ -42,7 +42,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import m1.h0;
+import androidx.navigation.NavController;
 
 import z4.f1_2;
 import z4.s0_2;
@@ -144,8 +144,8 @@ public final class AuctionVehicleListFragment extends AuctionVehicleFragmentBase
             ViewVisibility.navigate(this, new ActionToAuctionVehicleDetailFragment(auctionId, vehicleId));
         } else {
             Uri uriParse = Uri.parse("iy://inside-deeplink/" + auction.getVehicleId() + "/" + auction.getAuctionId());
-            h0 navController = ViewVisibility.findNavController(this);
-            navController.k(uriParse);
+            NavController navController = ViewVisibility.findNavController(this);
+            navController.navigate(uriParse);
         }
     }
 

@@ -32,7 +32,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
-import m1.h0;
+import androidx.navigation.NavController;
 
 import z4.f1_2;
 import z4.s0_2;
@@ -132,8 +132,8 @@ public final class BuyNowFragment extends BuyNowHiltFragment<BuyNowViewModel, Fr
             return;
         }
         Uri uriParse = Uri.parse("iy://inside-deeplink/" + vehicleId + "/" + auctionId);
-        h0 navController = ViewVisibility.findNavController(this);
-        navController.k(uriParse);
+        NavController navController = ViewVisibility.findNavController(this);
+        navController.navigate(uriParse);
     }
 
     @Override

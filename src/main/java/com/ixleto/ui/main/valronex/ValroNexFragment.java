@@ -32,8 +32,8 @@ import app.valronex.ShowAuctionList;
 
 import app.login.ClickHandler;
 
-import m1.NavController;
-import m1.c0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import app.activityresult.ViewVisibility;
 
@@ -132,8 +132,8 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
     public final void navigateWithAuctions(String[] auctionIds) {
         if (((SessionManagerImpl) getViewModel().sessionManager).isLoggedIn()) {
             NavController navController = ViewVisibility.findNavController(this);
-            c0_2 destination = navController.f();
-            if (destination != null && destination.d(R.id_2.actionToAuctionVehicleListFragment) != null) {
+            NavDestination destination = navController.f();
+            if (destination != null && destination.getAction(R.id_2.actionToAuctionVehicleListFragment) != null) {
                 Bundle bundle = new Bundle();
                 bundle.putStringArray("auctionList", auctionIds);
                 navController.navigate(R.id_2.actionToAuctionVehicleListFragment, bundle, null);
@@ -142,8 +142,8 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
             return;
         }
         NavController navController2 = ViewVisibility.findNavController(this);
-        c0_2 destination2 = navController2.f();
-        if (destination2 != null && destination2.d(R.id_2.actionToBuyNowFragment) != null) {
+        NavDestination destination2 = navController2.f();
+        if (destination2 != null && destination2.getAction(R.id_2.actionToBuyNowFragment) != null) {
             Bundle bundle2 = new Bundle();
             bundle2.putStringArray("auctionList", auctionIds);
             navController2.navigate(R.id_2.actionToBuyNowFragment, bundle2, null);

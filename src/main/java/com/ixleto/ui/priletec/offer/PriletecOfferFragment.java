@@ -21,7 +21,7 @@ import app.payment.ui.CallbackDispatcher;
 
 import liveobservers.LiveDataObserver;
 
-import m1.h_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.buynow.LazyArgumentsProvider;
 
@@ -43,7 +43,7 @@ public final class PriletecOfferFragment extends HiltPriletecOfferFragmentBase<P
      * getValue yields this screen's PriletecOfferFragmentArgs, as onBackClicked shows. The field
      * name does not describe what it holds.
      */
-    public final h_2 activityViewModel = new h_2(
+    public final NavArgsLazy activityViewModel = new NavArgsLazy(
             r_2.a(PriletecOfferFragmentArgs.class),
             new LazyArgumentsProvider(this, 15));
     /**
