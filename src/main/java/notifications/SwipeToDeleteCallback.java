@@ -9,7 +9,6 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a2_2;
 import androidx.recyclerview.widget.h0;
 
 import com.ixleto.R;
@@ -37,7 +36,7 @@ public final class SwipeToDeleteCallback extends h0 {
         a = -1;
     }
 
-    public final void e(final Canvas canvas, final RecyclerView recyclerView, final a2_2 viewHolder, final float dX, final float dY, final int actionState, final boolean isCurrentlyActive) {
+    public final void e(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder, final float dX, final float dY, final int actionState, final boolean isCurrentlyActive) {
         j.f(canvas, "c");
         j.f(recyclerView, "recyclerView");
         j.f(viewHolder, "viewHolder");
@@ -57,7 +56,7 @@ public final class SwipeToDeleteCallback extends h0 {
                 (int)TypedValue.applyDimension(1, (float)0, recyclerView.getContext().getResources().getDisplayMetrics()),
                 (int)TypedValue.applyDimension(1, (float)16, recyclerView.getContext().getResources().getDisplayMetrics()),
                 (int)TypedValue.applyDimension(1, (float)0, recyclerView.getContext().getResources().getDisplayMetrics())};
-        final View itemView = viewHolder.a;
+        final View itemView = viewHolder.itemView;
         // Background and icon are drawn only when actionState is 1. The translation at the end
         // runs for every state.
         if (actionState == 1) {

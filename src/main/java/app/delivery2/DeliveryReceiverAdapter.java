@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.a2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixleto.databinding.ItemReceiverLineBinding;
 import com.ixleto.domain.payment.order.model.DeliveryUI;
@@ -26,7 +26,7 @@ public final class DeliveryReceiverAdapter extends ItemDiffCallback {
 
 
     @Override
-    public final void onBindViewHolder(a2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Holders of any other type are left unbound.
         if (!(holder instanceof DeliveryReceiverViewHolder)) {
             return;
@@ -43,7 +43,7 @@ public final class DeliveryReceiverAdapter extends ItemDiffCallback {
     }
 
     @Override
-    public final a2_2 onCreateViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater, int viewType) {
         // attachToParent is false because RecyclerView adds the row view itself.
         ItemReceiverLineBinding inflate = ItemReceiverLineBinding.inflate(layoutInflater, viewGroup, false);
         return new DeliveryReceiverViewHolder(inflate);

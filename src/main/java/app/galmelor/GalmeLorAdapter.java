@@ -3,7 +3,7 @@ package app.galmelor;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.a2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.BaseViewHolder;
 import adapter.SharedWinChildAdapter;
@@ -32,7 +32,7 @@ public final class GalmeLorAdapter extends SharedWinChildAdapter {
     }
 
     @Override
-    public final a2_2 onCreateViewHolder(ViewGroup parent, LayoutInflater inflater, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, LayoutInflater inflater, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         ItemGalmeLorBinding inflate = ItemGalmeLorBinding.inflate(inflater, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
@@ -40,7 +40,7 @@ public final class GalmeLorAdapter extends SharedWinChildAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(a2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Holders of any other type are left as they are.
         if (holder instanceof GalmeLorViewHolder) {
             GalmeLorSelectionItem item = (GalmeLorSelectionItem) getItem(position);

@@ -3,7 +3,7 @@ package app.dorrovo.ui;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.a2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixleto.databinding.ItemKeyValueCopyBinding;
 
@@ -17,7 +17,7 @@ import ui.recycler.ItemDiffCallback;
  */
 public final class KeyValueCopyAdapter extends ItemDiffCallback {
    @Override
-   public final void onBindViewHolder(a2_2 holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       // Holders of other types are left unbound.
       if (holder instanceof KeyValueCopyViewHolder) {
          BaseViewHolder holderKeyValueCopyViewHolder = (KeyValueCopyViewHolder)holder;
@@ -32,7 +32,7 @@ public final class KeyValueCopyAdapter extends ItemDiffCallback {
    }
 
    @Override
-   public final a2_2 onCreateViewHolder(ViewGroup parent, LayoutInflater inflater, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, LayoutInflater inflater, int viewType) {
       qj.j.f(parent, "parent");
       // The row is not attached here; RecyclerView adds it to the parent itself.
       ItemKeyValueCopyBinding binding = ItemKeyValueCopyBinding.inflate(inflater, parent, false);

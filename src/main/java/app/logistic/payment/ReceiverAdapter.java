@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.a2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixleto.databinding.ItemReceiverBinding;
 import com.ixleto.domain.payment.order.model.DeliveryUI;
@@ -32,7 +32,7 @@ public final class ReceiverAdapter extends ItemDiffCallback {
     }
 
     @Override
-    public final void onBindViewHolder(a2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Holders of other types are left unbound.
         if (holder instanceof ReceiverViewHolder) {
             DeliveryUI deliveryUI = (DeliveryUI) getItem(position);
@@ -53,7 +53,7 @@ public final class ReceiverAdapter extends ItemDiffCallback {
     }
 
     @Override
-    public final a2_2 onCreateViewHolder(ViewGroup parent, LayoutInflater inflater, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, LayoutInflater inflater, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         ItemReceiverBinding inflate = ItemReceiverBinding.inflate(inflater, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");

@@ -3,7 +3,7 @@ package com.ixleto.ui.main.cargallery
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.recyclerview.widget.a2_2
+import androidx.recyclerview.widget.RecyclerView
 
 import app.appointment2.PriletecItemUI
 import app.common.ClickDispatcher
@@ -126,7 +126,7 @@ class MultiTypeAdapter : ItemDiffCallback {
         }
     }
 
-    override fun f(holder: a2_2, position: Int) {
+    override fun f(holder: RecyclerView.ViewHolder, position: Int) {
         when (adapterType) {
             // When the holder is not of the expected class, the row is left unbound without any
             // error.
@@ -201,7 +201,7 @@ class MultiTypeAdapter : ItemDiffCallback {
      * The holder created for each type must be the class that f checks for. Otherwise that type's
      * rows stay unbound.
      */
-    override fun onCreateItemViewHolder(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): a2_2 {
+    override fun onCreateItemViewHolder(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
         return when (adapterType) {
             0 -> CarGalleryImageViewHolder(ItemCarGalleryImageBinding.inflate(inflater, parent, false))
             1 -> PriletecViewHolder(ItemPriletecBinding.inflate(inflater, parent, false))
