@@ -10,8 +10,8 @@ import app.ui.util.AppUtils;
 
 import com.bumptech.glide.c_2;
 
-import f.ActivityResult;
-import f.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import pj.Function1;
 
@@ -52,8 +52,8 @@ public final class ResultCallback implements ActivityResultCallback {
         ActivityResult activityResult = (ActivityResult) result;
         switch (i) {
             case 0:
-                int resultCode = activityResult.a;
-                Intent intent = activityResult.b;
+                int resultCode = activityResult.getResultCode();
+                Intent intent = activityResult.getData();
                 // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. Any other result code is
                 // dropped without calling either function.
                 if (resultCode == -1) {
@@ -69,8 +69,8 @@ public final class ResultCallback implements ActivityResultCallback {
                     return;
                 }
             case 1:
-                int resultCode2 = activityResult.a;
-                Intent intent2 = activityResult.b;
+                int resultCode2 = activityResult.getResultCode();
+                Intent intent2 = activityResult.getData();
                 if (resultCode2 == -1) {
                     ((Function1) ((i_2) this.target)).invoke(intent2);
                     return;
@@ -85,8 +85,8 @@ public final class ResultCallback implements ActivityResultCallback {
                 }
             default:
                 // A picked file: its Uri and MIME type are wrapped into an AddedFile
-                if (activityResult.a == -1) {
-                    Intent data = activityResult.b;
+                if (activityResult.getResultCode() == -1) {
+                    Intent data = activityResult.getData();
                     if (data != null) {
                         Uri uri = data.getData();
                         if (uri != null) {
