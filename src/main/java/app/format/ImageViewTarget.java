@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.ixleto.R;
 
 import imageload.ImageLoadTarget;
@@ -64,8 +64,8 @@ public final class ImageViewTarget extends ImageLoadTarget {
             intValue = com.bumptech.glide.d_2.j(context2, R.dimen.height_100);
         }
         appCompatImageView.setLayoutParams(new FrameLayout.LayoutParams(-1, intValue));
-        o_2 requestManager = com.bumptech.glide.b_2.f(appCompatImageView);
+        RequestManager requestManager = Glide.with(appCompatImageView);
         // The view is already sized when the request chain below runs.
-        new m_2(requestManager.a, requestManager, Drawable.class, requestManager.b).x(this.imageUrl).t(appCompatImageView);
+        requestManager.load(this.imageUrl).into(appCompatImageView);
     }
 }
