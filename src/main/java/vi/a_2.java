@@ -4,9 +4,9 @@ import com.bumptech.glide.f_2;
 
 import java.util.Objects;
 
-import rx.core.k_2;
-import rx.core.l_2;
-import rx.core.m_2;
+import li.k_2;
+import li.l_2;
+import li.m_2;
 
 import oi.d_2;
 

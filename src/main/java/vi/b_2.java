@@ -2,9 +2,9 @@ package vi;
 
 import com.microsoft.signalr.d_2;
 
-import rx.core.k_2;
-import rx.core.l_2;
-import rx.core.m_2;
+import li.k_2;
+import li.l_2;
+import li.m_2;
 
 public final class b_2 extends k_2 {
     public final int a;
