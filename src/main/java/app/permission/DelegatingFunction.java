@@ -64,7 +64,7 @@ import com.ixleto.view.IYMovableView;
 
 import dj.m_2;
 
-import e8.n_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -470,7 +470,7 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                     ViewPager2 viewPager = fragmentLoyaltyBinding.viewPager;
                     LoyaltyTabBinder loyaltyTabBinder = new LoyaltyTabBinder(loyaltyFragment2);
                     // The tabs are linked to the pager only after the adapter has been set on it.
-                    new n_2(tabLayout, viewPager, loyaltyTabBinder).a();
+                    new TabLayoutMediator(tabLayout, viewPager, loyaltyTabBinder).attach();
                 }
                 return unit;
         }

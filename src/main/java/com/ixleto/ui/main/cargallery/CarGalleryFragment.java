@@ -13,7 +13,7 @@ import com.ixleto.databinding.ViewExpertiseReportCenterTabBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import e8.n_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public final class CarGalleryFragment extends CarGalleryBaseFragment<CarGalleryV
                 ej.g_2.D(((CarGalleryFragmentArgs) navArgs$delegate.getValue()).exteriorImages),
                 ((CarGalleryFragmentArgs) navArgs$delegate.getValue()).title);
         binding.viewPager.setAdapter(adapter);
-        new n_2(binding.tabLayout, binding.viewPager, new ListenerAdapter(this, 9)).a();
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new ListenerAdapter(this, 9)).attach();
         // Custom view for the inside-expertise tab
         ViewExpertiseReportCenterTabBinding tabBinding = ViewExpertiseReportCenterTabBinding.inflate(getLayoutInflater(), null, false);
         tabBinding.tabText.setText(getString(R.string.inside_expertise));
