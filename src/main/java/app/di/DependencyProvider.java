@@ -27,8 +27,9 @@ import app.util.ProviderAdapter;
 
 import com.google.gson.Gson;
 
-import dl.v0_2;
-import dl.w0_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -96,26 +97,25 @@ public final class DependencyProvider implements cj.a_2 {
                 // Every API case reads the component's retrofit field, which is registered with id
                 // 5, and casts the result to the interface passed in. All API bindings therefore
                 // share the setup built in cases 5 and 6.
-                w0_2 walletRetrofit = (w0_2) appComponent.retrofit.get();
+                Retrofit walletRetrofit = (Retrofit) appComponent.retrofit.get();
                 j.f(walletRetrofit, "retrofit");
-                Object walletApi = walletRetrofit.b(WalletApi.class);
+                Object walletApi = walletRetrofit.create(WalletApi.class);
                 j.e(walletApi, "create(...)");
                 return (WalletApi) walletApi;
             case 5:
                 // Depends on the okHttpClient field, which is registered with id 6.
                 OkHttpClient okHttpClient = (OkHttpClient) appComponent.okHttpClient.get();
                 j.f(okHttpClient, "okHttpClient");
-                v0_2 retrofitBuilder = new v0_2();
-                retrofitBuilder.a("https://apigw.autotrade.example/");
-                fl.c_2 converterFactory = new fl.c_2();
-                // Converters go straight into the builder's own list and keep insertion order:
-                // fl.c_2 first, the Gson-backed one second.
-                ArrayList converterFactories = retrofitBuilder.d;
-                converterFactories.add(converterFactory);
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                retrofitBuilder.baseUrl("https://apigw.autotrade.example/");
+                ScalarsConverterFactory converterFactory = ScalarsConverterFactory.create();
+                // Converters keep insertion order: the scalars one first, the Gson-backed one
+                // second.
+                retrofitBuilder.addConverterFactory(converterFactory);
                 Gson gson = new Gson();
-                converterFactories.add(new el.a_2(gson));
-                retrofitBuilder.b = okHttpClient;
-                return retrofitBuilder.b();
+                retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
+                retrofitBuilder.client(okHttpClient);
+                return retrofitBuilder.build();
             case 6:
                 // Reads chuckerInterceptor (id 7) and sessionManager (id 3), so both fields must
                 // be assigned before this binding is used.
@@ -150,27 +150,27 @@ public final class DependencyProvider implements cj.a_2 {
             case 8:
                 return new AppStateHolder();
             case 9:
-                w0_2 auctionRetrofit = (w0_2) appComponent.retrofit.get();
+                Retrofit auctionRetrofit = (Retrofit) appComponent.retrofit.get();
                 j.f(auctionRetrofit, "retrofit");
-                Object auctionApi = auctionRetrofit.b(AuctionApi.class);
+                Object auctionApi = auctionRetrofit.create(AuctionApi.class);
                 j.e(auctionApi, "create(...)");
                 return (AuctionApi) auctionApi;
             case 10:
-                w0_2 profileRetrofit = (w0_2) appComponent.retrofit.get();
+                Retrofit profileRetrofit = (Retrofit) appComponent.retrofit.get();
                 j.f(profileRetrofit, "retrofit");
-                Object profileApi = profileRetrofit.b(ProfileApi.class);
+                Object profileApi = profileRetrofit.create(ProfileApi.class);
                 j.e(profileApi, "create(...)");
                 return (ProfileApi) profileApi;
             case 11:
-                w0_2 catalogRetrofit = (w0_2) appComponent.retrofit.get();
+                Retrofit catalogRetrofit = (Retrofit) appComponent.retrofit.get();
                 j.f(catalogRetrofit, "retrofit");
-                Object catalogApi = catalogRetrofit.b(CatalogApi.class);
+                Object catalogApi = catalogRetrofit.create(CatalogApi.class);
                 j.e(catalogApi, "create(...)");
                 return (CatalogApi) catalogApi;
             case 12:
-                w0_2 vehicleRetrofit = (w0_2) appComponent.retrofit.get();
+                Retrofit vehicleRetrofit = (Retrofit) appComponent.retrofit.get();
                 j.f(vehicleRetrofit, "retrofit");
-                Object vehicleApi = vehicleRetrofit.b(VehicleApi.class);
+                Object vehicleApi = vehicleRetrofit.create(VehicleApi.class);
                 j.e(vehicleApi, "create(...)");
                 return (VehicleApi) vehicleApi;
             case 13:
@@ -191,53 +191,53 @@ public final class DependencyProvider implements cj.a_2 {
                 j.f(sessionManager2, "sessionManager");
                 return new AuctionHubManager(application, preferenceStore3, sessionManager2);
             case 15:
-                w0_2 loyaltyRetrofit = (w0_2) appComponent.retrofit.get();
+                Retrofit loyaltyRetrofit = (Retrofit) appComponent.retrofit.get();
                 j.f(loyaltyRetrofit, "retrofit");
-                Object loyaltyApi = loyaltyRetrofit.b(LoyaltyApi.class);
+                Object loyaltyApi = loyaltyRetrofit.create(LoyaltyApi.class);
                 j.e(loyaltyApi, "create(...)");
                 return (LoyaltyApi) loyaltyApi;
             case 16:
-                w0_2 shareLinkRetrofit = (w0_2) appComponent.retrofit.get();
+                Retrofit shareLinkRetrofit = (Retrofit) appComponent.retrofit.get();
                 j.f(shareLinkRetrofit, "retrofit");
-                Object shareLinkApi = shareLinkRetrofit.b(ShareLinkApi.class);
+                Object shareLinkApi = shareLinkRetrofit.create(ShareLinkApi.class);
                 j.e(shareLinkApi, "create(...)");
                 return (ShareLinkApi) shareLinkApi;
             case 17:
-                w0_2 userRetrofit = (w0_2) appComponent.retrofit.get();
+                Retrofit userRetrofit = (Retrofit) appComponent.retrofit.get();
                 j.f(userRetrofit, "retrofit");
-                Object userApi = userRetrofit.b(UserApi.class);
+                Object userApi = userRetrofit.create(UserApi.class);
                 j.e(userApi, "create(...)");
                 return (UserApi) userApi;
             case 18:
-                w0_2 logisticsRetrofit = (w0_2) appComponent.retrofit.get();
+                Retrofit logisticsRetrofit = (Retrofit) appComponent.retrofit.get();
                 j.f(logisticsRetrofit, "retrofit");
-                Object logisticsApi = logisticsRetrofit.b(LogisticsApi.class);
+                Object logisticsApi = logisticsRetrofit.create(LogisticsApi.class);
                 j.e(logisticsApi, "create(...)");
                 return (LogisticsApi) logisticsApi;
             case 19:
-                w0_2 priletecRetrofit = (w0_2) appComponent.retrofit.get();
+                Retrofit priletecRetrofit = (Retrofit) appComponent.retrofit.get();
                 j.f(priletecRetrofit, "retrofit");
-                Object priletecApi = priletecRetrofit.b(PriletecApi.class);
+                Object priletecApi = priletecRetrofit.create(PriletecApi.class);
                 j.e(priletecApi, "create(...)");
                 return (PriletecApi) priletecApi;
             case 20:
                 return new OfferScreenState();
             case 21:
-                w0_2 appointmentRetrofit = (w0_2) appComponent.retrofit.get();
+                Retrofit appointmentRetrofit = (Retrofit) appComponent.retrofit.get();
                 j.f(appointmentRetrofit, "retrofit");
-                Object appointmentApi = appointmentRetrofit.b(AppointmentApi.class);
+                Object appointmentApi = appointmentRetrofit.create(AppointmentApi.class);
                 j.e(appointmentApi, "create(...)");
                 return (AppointmentApi) appointmentApi;
             case 22:
-                w0_2 orderRetrofit = (w0_2) appComponent.retrofit.get();
+                Retrofit orderRetrofit = (Retrofit) appComponent.retrofit.get();
                 j.f(orderRetrofit, "retrofit");
-                Object orderApi = orderRetrofit.b(OrderApi.class);
+                Object orderApi = orderRetrofit.create(OrderApi.class);
                 j.e(orderApi, "create(...)");
                 return (OrderApi) orderApi;
             case 23:
-                w0_2 vehicleSalesRetrofit = (w0_2) appComponent.retrofit.get();
+                Retrofit vehicleSalesRetrofit = (Retrofit) appComponent.retrofit.get();
                 j.f(vehicleSalesRetrofit, "retrofit");
-                Object vehicleSalesApi = vehicleSalesRetrofit.b(VehicleSalesApi.class);
+                Object vehicleSalesApi = vehicleSalesRetrofit.create(VehicleSalesApi.class);
                 j.e(vehicleSalesApi, "create(...)");
                 return (VehicleSalesApi) vehicleSalesApi;
             default:
