@@ -162,7 +162,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             // This closes the dialog held in target, not the one passed in, then runs the optional
             // action; a null action means dismiss only.
             case 5: {
-                ((i.i_2) target).dismiss();
+                ((androidx.appcompat.app.AlertDialog) target).dismiss();
                 pj.a_2 clickAction = (pj.a_2) payload;
                 if (clickAction != null) {
                     clickAction.invoke();

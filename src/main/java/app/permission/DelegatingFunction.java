@@ -301,7 +301,7 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                     alertDialogBuilder.w(inflate.getRoot());
                     // The positive button passes the fragment to DialogClickHandler with kind 14.
                     alertDialogBuilder.u(homeFragment2.v(R.string.show_details), new DialogClickHandler(homeFragment2, 14));
-                    i.i_2 dialog = alertDialogBuilder.q();
+                    androidx.appcompat.app.AlertDialog dialog = alertDialogBuilder.q();
                     // The description's listener receives both the built dialog and the fragment.
                     inflate.loyaltyAlertDesc.setOnClickListener(new ClickDispatcher(26, dialog, homeFragment2));
                 } else {

@@ -165,7 +165,7 @@ import auction.vehicle.AuctionVehiclePackage;
 import auction.vehicle.DamagedParts;
 import dj.Pair;
 import dj.Unit;
-import i.i_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import pj.Function1;
@@ -400,7 +400,7 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
             // The popup can only be closed through its own buttons. A missing popupUI shows null
             // text.
             builder.setCancelable(false);
-            i_2 dialog = builder.show();
+            AlertDialog dialog = builder.show();
             PopupUi popupUI = ((ShowPopup) p0).popupUI;
             String message = popupUI != null ? popupUI.content : null;
             String bottomText = popupUI != null ? popupUI.url : null;

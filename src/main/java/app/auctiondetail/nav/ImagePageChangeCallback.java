@@ -10,7 +10,7 @@ import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailFragment;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailFragment;
 import app.base.ui.BaseViewFragment;
 import app.adapter.SharedWinChildAdapter;
-import l2.OnPageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 import qj.Intrinsics;
 
 /**
