@@ -18,13 +18,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Static helpers that the files reach under this name: the flow steps (a start step, a step per
- * value and a completion step, from kotlinx.coroutines) and two text span helpers.
+ * The way an activity lays out its screen (BaseActivity.createBehavior gives one; the default and
+ * the fullscreen modes extend this), together with the static helpers that the files reach under
+ * this name: the flow steps (kotlinx.coroutines) and two text span helpers.
  */
-public final class a_2 {
-
-    private a_2() {
-    }
+public abstract class a_2 {
 
     /** kotlinx onStart: action runs before the flow starts collecting. */
     public static <T> Flow<T> h(Flow<? extends T> flow, Function2 action) {
