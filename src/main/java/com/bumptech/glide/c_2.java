@@ -10,18 +10,27 @@ import android.provider.OpenableColumns;
 import com.google.android.material.textfield.TextInputLayout;
 
 import dagger.hilt.internal.Preconditions;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Static helpers that the files reach under this name: the cached main thread, Hilt's state
- * check, data binding's unboxing, the input error adapter and a picked file's name.
+ * A use case whose n() gives the flow of its result (SocketDispatcher extends it), together with
+ * the static helpers that the files reach under this name: the cached main thread, Hilt's state
+ * check, a safe unboxing, the input error adapter, the login intent and a picked file's name.
  */
-public final class c_2 {
+public abstract class c_2 {
 
     /** The main thread, looked up once. */
     public static volatile Thread b;
 
-    private c_2() {
+    /** Tells the kinds of use case apart. */
+    public final int kind;
+
+    protected c_2(int kind) {
+        this.kind = kind;
     }
+
+    /** The flow of the use case's result for the arguments. */
+    public abstract Flow n(Object args);
 
     /** Binding adapter: shows the error message on the input layout; null or empty clears it. */
     public static void b(TextInputLayout layout, String errorMessage) {
