@@ -132,7 +132,7 @@ public final class CydeLioClickListener implements View.OnClickListener {
                 }
                 // A new list of copies replaces the old one. If the old value was null, an empty
                 // list is posted.
-                auctionList.j(updatedList);
+                auctionList.setValue(updatedList);
                 viewModel.updateSelectedCount();
                 break;
             }

@@ -465,10 +465,10 @@ public final class FragmentActionHandler extends ActionFunction implements Actio
                 // launchers, so their results arrive separately.
                 if (dorroVoPaymentAction.equals(DorroVoPaymentEmptyAction.PICK_FILE)) {
                     int i2 = FileActivity.DEFAULT_FLAG;
-                    dorroVoPaymentFragment4.filePickerLauncher.a(LiveDataObserver.newIntent(dorroVoPaymentFragment4.q0()));
+                    dorroVoPaymentFragment4.filePickerLauncher.launch(LiveDataObserver.newIntent(dorroVoPaymentFragment4.q0()));
                 } else if (dorroVoPaymentAction.equals(DorroVoPaymentEmptyAction.PICK_VINOV_FILE)) {
                     int i3 = FileActivity.DEFAULT_FLAG;
-                    dorroVoPaymentFragment4.vinovFilePickerLauncher.a(LiveDataObserver.newIntent(dorroVoPaymentFragment4.q0()));
+                    dorroVoPaymentFragment4.vinovFilePickerLauncher.launch(LiveDataObserver.newIntent(dorroVoPaymentFragment4.q0()));
                 } else if (dorroVoPaymentAction instanceof AddDorroVoPaymentAction) {
                     dorroVoPaymentFragment4.getOrderViewModel().fetchOrder(((AddDorroVoPaymentAction) dorroVoPaymentAction).params);
                 } else if (dorroVoPaymentAction instanceof ShowBankAction) {
@@ -550,7 +550,7 @@ public final class FragmentActionHandler extends ActionFunction implements Actio
                     }
                     int i4 = AuthActivity.DEFAULT_MODE;
                     // Launched through loginLauncher so the result comes back to this fragment.
-                    talvoLixFragment2.loginLauncher.a(com.bumptech.glide.c_2.i(talvoLixFragment2.q0()));
+                    talvoLixFragment2.loginLauncher.launch(com.bumptech.glide.c_2.i(talvoLixFragment2.q0()));
                 }
                 return unitResult;
             // Branches 26 to 28 and default do the same thing: the value is only unboxed, so null

@@ -454,7 +454,7 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                     Intent loginIntent = com.bumptech.glide.c_2.i(loyaltyFragment2.q0());
                     // The login intent goes through loginLauncher, so the result returns to this
                     // fragment.
-                    loyaltyFragment2.loginLauncher.a(loginIntent);
+                    loyaltyFragment2.loginLauncher.launch(loginIntent);
                 } else {
                     if (!loyaltyItem.equals(LoyaltyStatus.EMPTY)) {
                         throw new q_2(7);

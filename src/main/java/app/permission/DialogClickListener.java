@@ -34,7 +34,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Intent data = intent.setData(Uri.fromParts("package", context != null ? context.getPackageName() : null, null));
                 j.e(data, "setData(...)");
                 // The user's return from settings arrives through the settingsLauncher callbacks.
-                permissionActivity.settingsLauncher.a(data);
+                permissionActivity.settingsLauncher.launch(data);
                 return;
             default:
                 ViewVisibility.navigateBack(this.owner);

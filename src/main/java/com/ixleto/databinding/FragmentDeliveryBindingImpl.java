@@ -1062,7 +1062,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                     // The negated c_2.j result of the current value is handed back through j.
                     // ViewModelTitleUnderline must be non-null whenever the view model is, since
                     // it is dereferenced without a check.
-                    isLogisticExpanded.j(!c_2.j((Boolean) isLogisticExpanded.getValue()));
+                    isLogisticExpanded.setValue(!c_2.j((Boolean) isLogisticExpanded.getValue()));
                 }
                 break;
             }
@@ -1128,7 +1128,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                 DeliveryViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     MutableLiveData isNotaryExpanded = viewModel.ViewModelIsPaymentExpanded1;
-                    isNotaryExpanded.j(!c_2.j((Boolean) isNotaryExpanded.getValue()));
+                    isNotaryExpanded.setValue(!c_2.j((Boolean) isNotaryExpanded.getValue()));
                 }
                 break;
             }
@@ -1137,7 +1137,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                 DeliveryViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     MutableLiveData isPaymentExpanded = viewModel.ViewModelIsAgreementDownloaded;
-                    isPaymentExpanded.j(!c_2.j((Boolean) isPaymentExpanded.getValue()));
+                    isPaymentExpanded.setValue(!c_2.j((Boolean) isPaymentExpanded.getValue()));
                 }
                 break;
             }
@@ -1146,7 +1146,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                 DeliveryViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     MutableLiveData isRegistrationExpanded = viewModel.ViewModelRegistrationExpanded1;
-                    isRegistrationExpanded.j(!c_2.j((Boolean) isRegistrationExpanded.getValue()));
+                    isRegistrationExpanded.setValue(!c_2.j((Boolean) isRegistrationExpanded.getValue()));
                 }
                 break;
             }
@@ -1155,7 +1155,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                 DeliveryViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     MutableLiveData isAgreementExpanded = viewModel.ViewModelRegistrationExpanded;
-                    isAgreementExpanded.j(!c_2.j((Boolean) isAgreementExpanded.getValue()));
+                    isAgreementExpanded.setValue(!c_2.j((Boolean) isAgreementExpanded.getValue()));
                 }
                 break;
             }

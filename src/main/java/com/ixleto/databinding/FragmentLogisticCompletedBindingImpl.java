@@ -641,7 +641,7 @@ public class FragmentLogisticCompletedBindingImpl extends FragmentLogisticComple
                 if (viewModelJavaLangObjectNull) {
 
                     viewModelIsLogisticExpanded = viewModel.isLogisticExpanded;
-                    viewModelIsLogisticExpanded.j(!com.bumptech.glide.c_2.j((java.lang.Boolean) viewModelIsLogisticExpanded.getValue()));
+                    viewModelIsLogisticExpanded.setValue(!com.bumptech.glide.c_2.j((java.lang.Boolean) viewModelIsLogisticExpanded.getValue()));
                 }
                 break;
             }
@@ -658,7 +658,7 @@ public class FragmentLogisticCompletedBindingImpl extends FragmentLogisticComple
                 if (viewModelJavaLangObjectNull) {
 
                     viewModelIsAgreementExpanded = viewModel.isAgreementExpanded;
-                    viewModelIsAgreementExpanded.j(!com.bumptech.glide.c_2.j((java.lang.Boolean) viewModelIsAgreementExpanded.getValue()));
+                    viewModelIsAgreementExpanded.setValue(!com.bumptech.glide.c_2.j((java.lang.Boolean) viewModelIsAgreementExpanded.getValue()));
                 }
                 break;
             }
@@ -675,7 +675,7 @@ public class FragmentLogisticCompletedBindingImpl extends FragmentLogisticComple
                 if (viewModelJavaLangObjectNull) {
 
                     viewModelIsPaymentExpanded = viewModel.isPaymentExpanded;
-                    viewModelIsPaymentExpanded.j(!com.bumptech.glide.c_2.j((java.lang.Boolean) viewModelIsPaymentExpanded.getValue()));
+                    viewModelIsPaymentExpanded.setValue(!com.bumptech.glide.c_2.j((java.lang.Boolean) viewModelIsPaymentExpanded.getValue()));
                 }
                 break;
             }

@@ -548,7 +548,7 @@ public class FragmentLogisticStepThreeBindingImpl extends FragmentLogisticStepTh
                     MutableLiveData isAgreementExpanded = viewModel.isAgreementExpanded;
                     // Flips the value after passing it through c_2.j, and writes it back through
                     // j.
-                    isAgreementExpanded.j(!c_2.j((Boolean) isAgreementExpanded.getValue()));
+                    isAgreementExpanded.setValue(!c_2.j((Boolean) isAgreementExpanded.getValue()));
                 }
                 break;
             }

@@ -1488,7 +1488,7 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
                 n0_2 viewModelIsAgreementExpanded = viewModel.isAgreementExpanded;
                 // This posts the negation of what c_2.j reports for the current value, flipping
                 // the agreements open or closed. The change returns through local field 19.
-                viewModelIsAgreementExpanded.j(!c_2.j((Boolean) viewModelIsAgreementExpanded.getValue()));
+                viewModelIsAgreementExpanded.setValue(!c_2.j((Boolean) viewModelIsAgreementExpanded.getValue()));
             }
             break;
         }

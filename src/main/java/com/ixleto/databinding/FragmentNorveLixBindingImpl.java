@@ -664,7 +664,7 @@ public class FragmentNorveLixBindingImpl extends FragmentNorveLixBinding
             MutableLiveData<java.lang.Boolean> viewModelIsPaymentExpanded = viewModel.isPaymentExpanded;
             // The new value is based on the value read just before it. Two clicks before a rebind
             // each read the current value, not the displayed one.
-            viewModelIsPaymentExpanded.j(!c_2.j((java.lang.Boolean) viewModelIsPaymentExpanded.getValue()));
+            viewModelIsPaymentExpanded.setValue(!c_2.j((java.lang.Boolean) viewModelIsPaymentExpanded.getValue()));
         }
         break;
       }
@@ -673,7 +673,7 @@ public class FragmentNorveLixBindingImpl extends FragmentNorveLixBinding
         NorveLixViewModel viewModel = mViewModel;
         if (viewModel != null) {
             MutableLiveData<java.lang.Boolean> viewModelIsPaymentExpanded = viewModel.isPaymentExpanded;
-            viewModelIsPaymentExpanded.j(!c_2.j((java.lang.Boolean) viewModelIsPaymentExpanded.getValue()));
+            viewModelIsPaymentExpanded.setValue(!c_2.j((java.lang.Boolean) viewModelIsPaymentExpanded.getValue()));
         }
         break;
       }
@@ -682,7 +682,7 @@ public class FragmentNorveLixBindingImpl extends FragmentNorveLixBinding
         NorveLixViewModel viewModel = mViewModel;
         if (viewModel != null) {
             MutableLiveData<java.lang.Boolean> viewModelIsLogisticExpanded = viewModel.isLogisticExpanded;
-            viewModelIsLogisticExpanded.j(!c_2.j((java.lang.Boolean) viewModelIsLogisticExpanded.getValue()));
+            viewModelIsLogisticExpanded.setValue(!c_2.j((java.lang.Boolean) viewModelIsLogisticExpanded.getValue()));
         }
         break;
       }
@@ -691,7 +691,7 @@ public class FragmentNorveLixBindingImpl extends FragmentNorveLixBinding
         NorveLixViewModel viewModel = mViewModel;
         if (viewModel != null) {
             MutableLiveData<java.lang.Boolean> viewModelIsAgreementExpanded = viewModel.isAgreementExpanded;
-            viewModelIsAgreementExpanded.j(!c_2.j((java.lang.Boolean) viewModelIsAgreementExpanded.getValue()));
+            viewModelIsAgreementExpanded.setValue(!c_2.j((java.lang.Boolean) viewModelIsAgreementExpanded.getValue()));
         }
         break;
       }

@@ -570,7 +570,7 @@ public class FragmentRegistryBindingImpl extends FragmentRegistryBinding impleme
         if (viewModelJavaLangObjectNull) {
             MutableLiveData<java.lang.Boolean> viewModelIsAgreementExpanded = viewModel.isAgreementExpanded;
             // toggles the expanded state of the agreements
-            viewModelIsAgreementExpanded.j(!c_2.j((java.lang.Boolean) viewModelIsAgreementExpanded.getValue()));
+            viewModelIsAgreementExpanded.setValue(!c_2.j((java.lang.Boolean) viewModelIsAgreementExpanded.getValue()));
         }
     }
     // dirty flag

@@ -141,7 +141,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
                 if ((inputState != null)) {
                     n0_2 priceField = inputState.price;
                     if (priceField != null) {
-                        priceField.j(textString);
+                        priceField.setValue(textString);
                     }
                 }
             }

@@ -239,7 +239,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                     // viewModel.paymentRegistrationInputState.plateYes
                     n0_2 viewModelPaymentRegistrationInputStatePlateYes = viewModelPaymentRegistrationInputState.plateYes;
                     if (viewModelPaymentRegistrationInputStatePlateYes != null) {
-                        viewModelPaymentRegistrationInputStatePlateYes.j(callbackArg_0);
+                        viewModelPaymentRegistrationInputStatePlateYes.setValue(callbackArg_0);
                     }
                 }
             }
@@ -262,7 +262,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                     // viewModel.paymentRegistrationInputState.plateNo
                     n0_2 viewModelPaymentRegistrationInputStatePlateNo = viewModelPaymentRegistrationInputState.plateNo;
                     if (viewModelPaymentRegistrationInputStatePlateNo != null) {
-                        viewModelPaymentRegistrationInputStatePlateNo.j(callbackArg_0);
+                        viewModelPaymentRegistrationInputStatePlateNo.setValue(callbackArg_0);
                     }
                 }
             }
@@ -285,7 +285,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                     // viewModel.paymentRegistrationInputState.buyForAnother
                     n0_2 viewModelPaymentRegistrationInputStateBuyForAnother = viewModelPaymentRegistrationInputState.buyForAnother;
                     if (viewModelPaymentRegistrationInputStateBuyForAnother != null) {
-                        viewModelPaymentRegistrationInputStateBuyForAnother.j(callbackArg_0);
+                        viewModelPaymentRegistrationInputStateBuyForAnother.setValue(callbackArg_0);
                     }
                 }
             }

@@ -55,7 +55,7 @@ public final class ObsalioPushViewModel extends BaseViewModel {
             Obsalio.fetchInbox(new ObsalioInboxFilter(builder), new ObsalioInboxCallback(this, 2));
         }
         else {
-            this.loginState.j(0);
+            this.loginState.setValue(0);
         }
     }
 
@@ -86,7 +86,7 @@ public final class ObsalioPushViewModel extends BaseViewModel {
             final long longValue = sendDate.longValue();
             list.add(new ObsalioNotificationUi(next.getInboxStatus(), longValue, pushId, empty, empty2));
         }
-        this.inboxItems.j(list);
+        this.inboxItems.setValue(list);
     }
 
     public final void markItemStatus(final ObsalioNotificationUi obsalioNotificationUi, final int status) {

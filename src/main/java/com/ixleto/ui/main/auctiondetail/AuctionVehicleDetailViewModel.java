@@ -127,12 +127,12 @@ public final class AuctionVehicleDetailViewModel extends SessionViewModel {
     public final void unsubscribeAuction() {
         if (this.isSubscribed) {
             this.isSubscribed = false;
-            final AuctionVehiclePackage obj = (AuctionVehiclePackage) this.auctionState.d();
+            final AuctionVehiclePackage obj = (AuctionVehiclePackage) this.auctionState.getValue();
             if (obj != null) {
                 final SendData sendData = new SendData("UnsubscribeAuctionDetails", new Object[] { obj.auction.getTokenId(), obj.auction.getAuctionId(), obj.auction.getVehicleId() });
                 v_2.h(this.socketClient.dispatch(sendData), f1_2.i(this));
             }
-            final AuctionVehiclePackage obj2 = (AuctionVehiclePackage) this.auctionState.d();
+            final AuctionVehiclePackage obj2 = (AuctionVehiclePackage) this.auctionState.getValue();
             if (obj2 != null) {
                 final AuctionVehicleUI e = obj2.auction;
                 if (e != null) {

@@ -222,7 +222,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
     public final void createShareLink(Boolean isChecked) {
 
             if (((SessionManager2)sessionManager).isLoggedIn()) {
-                VehicleDetailUI vehicleDetailUI = (VehicleDetailUI)this.vehicleDetail.d();
+                VehicleDetailUI vehicleDetailUI = (VehicleDetailUI)this.vehicleDetail.getValue();
                 String auctionId = vehicleDetailUI != null ? vehicleDetailUI.getAuctionId() : null ;
 
                 CreateShareLinkRequest request = new CreateShareLinkRequest(auctionId, this.vehicleId, isChecked);
@@ -241,7 +241,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
      * non-empty. openPicker is passed on to ReceiverLocationCollector.
      */
     public final void loadLogistic(boolean openPicker) {
-        VehicleDetailUI vehicleDetailUI = (VehicleDetailUI)this.vehicleDetail.d();
+        VehicleDetailUI vehicleDetailUI = (VehicleDetailUI)this.vehicleDetail.getValue();
         String locationId = vehicleDetailUI != null ? vehicleDetailUI.getLocationId() : null;
 
         if (locationId != null && this.vehicleId.length()> 0) {
@@ -259,7 +259,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
 
     public final void loadAuctionDetail () {
         // Every reload collapses the extra-info section first.
-        this.isMoreInfoExpanded.j(false);
+        this.isMoreInfoExpanded.setValue(false);
         String auctionId = this.auctionId;
         String vehicleID = this.vehicleId;
 
@@ -276,12 +276,12 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
     }
 
     public final void sendPaymentEvent(String logisticId) {
-        VehicleDetailUI vehicleDetailUI = (VehicleDetailUI)this.vehicleDetail.d();
+        VehicleDetailUI vehicleDetailUI = (VehicleDetailUI)this.vehicleDetail.getValue();
         // Without loaded vehicle detail, no payment event is sent.
         if (vehicleDetailUI != null) {
             String vehicleId = vehicleDetailUI.getVehicleId();
             String auctionId = vehicleDetailUI.getAuctionId();
-            VehicleDetailUI currentDetail = (VehicleDetailUI)this.vehicleDetail.d();
+            VehicleDetailUI currentDetail = (VehicleDetailUI)this.vehicleDetail.getValue();
             // The formatted currency string is reduced to its digits. For example, "1.250 TL"
             // becomes "1250". Any decimal digits the formatter prints are kept in the same string.
             String formatted = FormUtils.formatCurrency(currentDetail != null ? Double.valueOf(currentDetail.getListingPrice()) : null, "TL");
@@ -340,7 +340,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
 
              logistic_price = digits.toString();
             Intrinsics.checkNotNullExpressionValue(logistic_price, "toString(...)");
-            this.viewEvents.j(new ViewEvent(new NavigateToPayment(vehicleId, auctionId, logisticId, listingPrice, isDiscounted, discountedAmount, logistic_price)));
+            this.viewEvents.setValue(new ViewEvent(new NavigateToPayment(vehicleId, auctionId, logisticId, listingPrice, isDiscounted, discountedAmount, logistic_price)));
         }
     }
 
@@ -349,7 +349,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
      * once it is expanded.
      */
     public final void checkPaymentState() {
-        if (Intrinsics.areEqual(this.isMoreInfoExpanded.d(),Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.isMoreInfoExpanded.getValue(),Boolean.TRUE)) {
             // Without logistics, validationResult is always LogisticsObjectEvent.disabled, so the
             // payment event is sent with a null logistic id.
             if (!Intrinsics.areEqual(this.paymentState.iWantLogistic.d(),Boolean.TRUE)) {
@@ -392,7 +392,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
 
             }
         } else {
-            this.isMoreInfoExpanded.j(true);
+            this.isMoreInfoExpanded.setValue(true);
         }
     }
 
@@ -401,7 +401,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
         // true instead.
         ArrayList items = this.paymentState.buildRadioItems();
         if(items != null) {
-            this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage((List)items, "socketReceiverCity", null, Integer.valueOf(R.string.delivery_city), 4, null))));
+            this.viewEvents.setValue(new ViewEvent(new ShowList(new RadioButtonSelectionPackage((List)items, "socketReceiverCity", null, Integer.valueOf(R.string.delivery_city), 4, null))));
         } else {
             this.loadLogistic(true);
         }
@@ -435,7 +435,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
         }
 
         if (items != null) {
-            this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage((List)items, "socketReceiverLocation", null, Integer.valueOf(R.string.delivery_location), 4, null))));
+            this.viewEvents.setValue(new ViewEvent(new ShowList(new RadioButtonSelectionPackage((List)items, "socketReceiverLocation", null, Integer.valueOf(R.string.delivery_location), 4, null))));
         } else {
             // With no location options loaded, they are requested for the selected receiver city.
             Integer senderCity = null;
@@ -444,7 +444,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
                 senderCity = selectedCity.getDestinationLocationCity();
             }
 
-            VehicleDetailUI vehicleDetailUI = (VehicleDetailUI)this.vehicleDetail.d();
+            VehicleDetailUI vehicleDetailUI = (VehicleDetailUI)this.vehicleDetail.getValue();
             String locationId = null;
             if (vehicleDetailUI != null) {
                 locationId = vehicleDetailUI.getLocationId();

@@ -54,7 +54,7 @@ public final class MyGarageViewModel extends SessionViewModel {
 		this.selectedItem = new MutableLiveData(null);
 		
 		// The fixed menu list is built and handed over once, when the view model is created.
-		menuItems.j(createMenuItems());
+		menuItems.setValue(createMenuItems());
 	}
 	
 	/**

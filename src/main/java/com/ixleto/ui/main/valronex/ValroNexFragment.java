@@ -132,7 +132,7 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
     public final void navigateWithAuctions(String[] auctionIds) {
         if (((SessionManagerImpl) getViewModel().sessionManager).isLoggedIn()) {
             NavController navController = ViewVisibility.findNavController(this);
-            NavDestination destination = navController.f();
+            NavDestination destination = navController.getCurrentDestination();
             if (destination != null && destination.getAction(R.id_2.actionToAuctionVehicleListFragment) != null) {
                 Bundle bundle = new Bundle();
                 bundle.putStringArray("auctionList", auctionIds);
@@ -142,7 +142,7 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
             return;
         }
         NavController navController2 = ViewVisibility.findNavController(this);
-        NavDestination destination2 = navController2.f();
+        NavDestination destination2 = navController2.getCurrentDestination();
         if (destination2 != null && destination2.getAction(R.id_2.actionToBuyNowFragment) != null) {
             Bundle bundle2 = new Bundle();
             bundle2.putStringArray("auctionList", auctionIds);

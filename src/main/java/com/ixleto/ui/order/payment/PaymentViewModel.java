@@ -51,8 +51,8 @@ public final class PaymentViewModel extends BaseViewModel {
         // Routes updates to updateOrder, which takes UpdateOrderParams.
         this.updateOrderAction = new PaymentInputState(new CallbackDispatcher(1, this, PaymentViewModel.class, "updateOrder", "updateOrder(Lcom/ixleto/domain/payment/useprovision/usecase/UpdateOrderUseCase$UpdateOrderParams;)V", 0, 3));
         // Launched once per view model instance and tied to its scope.
-        CoroutineLauncher.launchIn(a_2.i(a_2.h(flowSource.createFlow(UnitResult.INSTANCE), new PaymentLoadingCoroutine(this, null)), new PaymentInfoTextCoroutine(this, null)), ViewModelKt.i(this));
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(flowSource.createFlow(UnitResult.INSTANCE), new PaymentLoadingCoroutine(this, null)), new PaymentInfoTextCoroutine(this, null)), ViewModelKt.getViewModelScope(this));
         // Agreement controls start enabled.
-        this.agreementEnabled.j(Boolean.TRUE);
+        this.agreementEnabled.setValue(Boolean.TRUE);
     }
 }

@@ -92,21 +92,21 @@ public final class UseProvisionViewModel extends BaseViewModel {
         this.logisticId = (String) savedStateHandleArg.get("logisticId");
         this.selectedTab = new ObservableField(0);
         new PaymentInfoState();
-        this.isLogisticDiscounted.j(c_2.j((Boolean) savedStateHandleArg.get("isLogisticDiscounted")));
+        this.isLogisticDiscounted.setValue(c_2.j((Boolean) savedStateHandleArg.get("isLogisticDiscounted")));
         // Missing price arguments become "" rather than null.
         String listingPriceArg = (String) savedStateHandleArg.get("listingPrice");
-        this.listingPrice.j(listingPriceArg == null ? "" : listingPriceArg);
+        this.listingPrice.setValue(listingPriceArg == null ? "" : listingPriceArg);
         String discountedPriceArg = (String) savedStateHandleArg.get("logisticDiscountedPrice");
-        this.logisticDiscountedPrice.j(discountedPriceArg == null ? "" : discountedPriceArg);
+        this.logisticDiscountedPrice.setValue(discountedPriceArg == null ? "" : discountedPriceArg);
         String regularPriceArg = (String) savedStateHandleArg.get("logisticRegularPrice");
-        this.logisticRegularPrice.j(regularPriceArg == null ? "" : regularPriceArg);
-        this.hasLogisticService.j(this.logisticId != null);
-        CoroutineLauncher.launchIn(a_2.i(a_2.h(flowSource.createFlow(UnitResult.INSTANCE), new ProvisionEventCollectorB(this, null)), new PriceUpdateCollector(this, null)), ViewModelKt.i(this));
+        this.logisticRegularPrice.setValue(regularPriceArg == null ? "" : regularPriceArg);
+        this.hasLogisticService.setValue(this.logisticId != null);
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(flowSource.createFlow(UnitResult.INSTANCE), new ProvisionEventCollectorB(this, null)), new PriceUpdateCollector(this, null)), ViewModelKt.getViewModelScope(this));
         // Only the exact string "0.0" skips the fetch. An absent price ("") still passes and
         // produces an empty digit string; so do "0" and "0,00".
-        if (!Intrinsics.areEqual(this.listingPrice.d(), "0.0")) {
+        if (!Intrinsics.areEqual(this.listingPrice.getValue(), "0.0")) {
             // Keep only the digits of the listing price for the request
-            String priceString = String.valueOf(this.listingPrice.d());
+            String priceString = String.valueOf(this.listingPrice.getValue());
             StringBuilder priceDigits = new StringBuilder();
             int j = priceString.length();
             // Every non-digit is dropped, including decimal separators. "1.250.000 TL" becomes
@@ -125,7 +125,7 @@ public final class UseProvisionViewModel extends BaseViewModel {
             $this$listingFetch$iv.getClass();
             ServiceWrapper service = (ServiceWrapper) $this$listingFetch$iv.service;
             RequestFlow summaryResponse = service.request(new NameFetchContinuation(service, priceDigitsStr, null));
-            CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(summaryResponse, $this$listingFetch$iv, 3), new ProvisionEventCollectorA(this, null)), new PriceSummaryCollector(this, null)), ViewModelKt.i(this));
+            CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(summaryResponse, $this$listingFetch$iv, 3), new ProvisionEventCollectorA(this, null)), new PriceSummaryCollector(this, null)), ViewModelKt.getViewModelScope(this));
         }
     }
 
@@ -135,7 +135,7 @@ public final class UseProvisionViewModel extends BaseViewModel {
      */
     public final void loadLogisticPrices() {
         UnitResult params = UnitResult.INSTANCE;
-        CoroutineLauncher.launchIn(a_2.i(a_2.h(this.fetchPriceUseCase.toFlow(params), new ProvisionEventCollectorC(this, null)), new PriceComparisonCollector(this, null)), ViewModelKt.i(this));
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(this.fetchPriceUseCase.toFlow(params), new ProvisionEventCollectorC(this, null)), new PriceComparisonCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -143,6 +143,6 @@ public final class UseProvisionViewModel extends BaseViewModel {
      */
     public final void createOrder() {
         CreateOrderRequestUseCase$CreateOrderRequestParams params = new CreateOrderRequestUseCase$CreateOrderRequestParams(this.vehicleId, this.auctionId);
-        CoroutineLauncher.launchIn(a_2.i(a_2.h(this.createOrderUseCase.createOrder(params), new ProvisionStatusCollector(this, null)), new SubmitOrderCollector(this, null)), ViewModelKt.i(this));
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(this.createOrderUseCase.createOrder(params), new ProvisionStatusCollector(this, null)), new SubmitOrderCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 }

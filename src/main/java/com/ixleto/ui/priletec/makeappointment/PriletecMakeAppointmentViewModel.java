@@ -124,7 +124,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
         isSellCash.addSource(mediatorLiveDataDistinctUntilChanged, new l1_2(6, bindingAction));
         // The flag is seeded only after the source is attached, so the seeded value goes through
         // the same path as later changes.
-        isSellCash.j(booleanValue);
+        isSellCash.setValue(booleanValue);
         // A non-empty appointmentId means edit mode, which loads that appointment. Otherwise
         // locations are fetched with no slot to preselect.
         if (this.appointmentId.length() > 0) {
@@ -190,7 +190,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
             item = EmptyList.INSTANCE;
         }
         // The result key "showAvailableSlots" must match the fragment's listener key.
-        this.viewEvents.j(new ViewEvent(new ShowAvailableSlots(new RadioButtonSelectionPackage(new ArrayList(item), "showAvailableSlots", null, Integer.valueOf(R.string.time), 4, null))));
+        this.viewEvents.setValue(new ViewEvent(new ShowAvailableSlots(new RadioButtonSelectionPackage(new ArrayList(item), "showAvailableSlots", null, Integer.valueOf(R.string.time), 4, null))));
     }
 
     /**
@@ -205,7 +205,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
             ExpertiseLocationUI selectedLocation = this.uiState.selectedLocation;
             arrayList.add(new RadioButtonSelectionItemUI(id, expertiseLocationUI.title, null, id.equals(selectedLocation != null ? selectedLocation.id : null), 4, null));
         }
-        this.viewEvents.j(new ViewEvent(new ShowLocations(new RadioButtonSelectionPackage(new ArrayList(arrayList), "showLocation", null, Integer.valueOf(R.string.expertise_location), 4, null))));
+        this.viewEvents.setValue(new ViewEvent(new ShowLocations(new RadioButtonSelectionPackage(new ArrayList(arrayList), "showLocation", null, Integer.valueOf(R.string.expertise_location), 4, null))));
     }
 
     /**

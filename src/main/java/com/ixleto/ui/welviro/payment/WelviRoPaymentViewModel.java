@@ -90,6 +90,6 @@ public final class WelviRoPaymentViewModel extends BaseViewModel {
 		
 		// The agreements visibility gets true in the constructor, independent of the payment data
 		// loaded above.
-		agreementsVisible.j(true);
+		agreementsVisible.setValue(true);
 	}
 }

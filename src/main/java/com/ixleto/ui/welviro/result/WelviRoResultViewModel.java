@@ -39,6 +39,6 @@ public final class WelviRoResultViewModel extends BaseViewModel {
         // Created without a value; the tooltip is set visible at the end of the constructor.
         this.isTooltipVisible = new MutableLiveData<>();
         this.isAgreementChecked = new MutableLiveData<>(Boolean.FALSE);
-        this.isTooltipVisible.j(Boolean.TRUE);
+        this.isTooltipVisible.setValue(Boolean.TRUE);
     }
 }

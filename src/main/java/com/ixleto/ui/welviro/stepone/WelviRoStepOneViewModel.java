@@ -103,7 +103,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
         if (list != null) {
             // "cityList" must match the result key the fragment listens on; the title is
             // R.string.city.
-            this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(list, "cityList", null, Integer.valueOf(R.string.city), 4, null))));
+            this.viewEvents.setValue(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(list, "cityList", null, Integer.valueOf(R.string.city), 4, null))));
         } else {
             // No cached list yet, so it is requested from the repository
             LocationRepository repository = this.cityRepository;
@@ -139,7 +139,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
             // "countyList" must match the result key the fragment listens on; the title is
             // R.string.county.
             ViewEvent showList = new ViewEvent(new ShowList(new RadioButtonSelectionPackage(currentCounties, "countyList", null, Integer.valueOf(R.string.county), 4, null)));
-            this.viewEvents.j(showList);
+            this.viewEvents.setValue(showList);
         } else {
             // Counties are loaded for the selected city only
             RadioButtonSelectionItemUI selectedCity = formStateCounty.selectedCity;
