@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
@@ -14,7 +14,7 @@ import app.base.ui.BaseViewModel;
 import com.ixleto.ui.main.cydelio.CydeLioFragment;
 
 import componentmanagers.ComponentManager;
-import componentmanagers.HiltContextWrapper;
+import managers.HiltContextWrapper;
 
 import components.GeneratedComponentOwner;
 
@@ -99,7 +99,7 @@ public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends V
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FactoryWrapper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -132,7 +132,7 @@ import app.events.ToastUI;
 import app.files.FileIntentFactory;
 import app.flow2.CollectOperator;
 import app.format.FormUtils;
-import app.hilt.HiltContextWrapper;
+import managers.HiltContextWrapper;
 import app.livedata.ViewEvent;
 import app.logistic.payment.DestinationMatch;
 import app.logistic.payment.LogisticEvent;
@@ -165,9 +165,9 @@ import auction.vehicle.AuctionVehiclePackage;
 import auction.vehicle.DamagedParts;
 import kotlin.Pair;
 import kotlin.Unit;
-import i.i_2;
-import m1.NavController;
-import m1.NavDestination;
+import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import qj.Intrinsics;
@@ -400,7 +400,7 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
             // The popup can only be closed through its own buttons. A missing popupUI shows null
             // text.
             builder.setCancelable(false);
-            i_2 dialog = builder.show();
+            AlertDialog dialog = builder.show();
             PopupUi popupUI = ((ShowPopup) p0).popupUI;
             String message = popupUI != null ? popupUI.content : null;
             String bottomText = popupUI != null ? popupUI.url : null;

@@ -9,8 +9,8 @@ import com.ixleto.databinding.FragmentBuyNowDetailBinding;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailFragment;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailFragment;
 import app.base.ui.BaseViewFragment;
-import jh.SharedWinChildAdapter;
-import l2.OnPageChangeCallback;
+import app.adapter.SharedWinChildAdapter;
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 import qj.Intrinsics;
 
 /**

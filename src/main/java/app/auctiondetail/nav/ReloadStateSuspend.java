@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.base.ui.BaseViewModel;
-import kh.UiState;
+import state.UiState;
 import kotlin.jvm.functions.Function2;
 
 /**

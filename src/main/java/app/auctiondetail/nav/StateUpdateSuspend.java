@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.base.ui.BaseViewModel;
-import kh.Loading;
-import kh.UiState;
-import kh.ViewEvent;
+import state.Loading;
+import state.UiState;
+import event.ViewEvent;
 import auction.vehicle.AuctionVehiclePackage;
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
@@ -16,8 +16,8 @@ import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import components.GeneratedComponentOwner;
 import factories.LiveDataObserver;
-import injection.ActivityComponentManager;
-import injection.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 /**
  * Base fragment that routes its context, layout inflater and view model factory through the
@@ -92,7 +92,7 @@ public abstract class InjectedBaseFragment<VM extends BaseViewModel, DB extends 
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return LiveDataObserver.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
