@@ -12,7 +12,7 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.home.HomeFragment;
 
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import base.BaseViewModel;
 
-import viewmodels.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import com.ixleto.ui.main.buynowdetailfilter.BuyNowDetailFilterFragment;
 

@@ -13,7 +13,7 @@ import com.ixleto.ui.order.ralmetor.RalmeTorFragment;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import generated.GeneratedComponentOwner;
 

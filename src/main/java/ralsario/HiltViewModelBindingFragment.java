@@ -18,7 +18,7 @@ import app.base.ui.BaseViewModel;
 import hiltmanagers.ActivityComponentManager;
 import hiltmanagers.HiltContextWrapper;
 
-import hiltlifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import hiltinternal.GeneratedComponentOwner;
 

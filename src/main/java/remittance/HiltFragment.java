@@ -12,7 +12,7 @@ import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import app.component.GeneratedComponentOwner;
 import app.di.HiltContextWrapper;
-import app.lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 import com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentFragment;
 
 /**

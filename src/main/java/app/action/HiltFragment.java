@@ -13,7 +13,7 @@ import app.base.ui.BaseViewModel;
 import app.component.GeneratedComponentOwner;
 import app.hilt.ActivityComponentManager;
 import app.hilt.HiltContextWrapper;
-import app.viewmodel.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;

@@ -16,7 +16,7 @@ import com.ixleto.ui.priletec.appointmentdetail.PriletecAppointmentDetailFragmen
 import componentowner.GeneratedComponentOwner;
 import injection.FragmentComponentHolder;
 import injection.HiltContextWrapper;
-import viewmodelfactory.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import java.util.Objects;
 

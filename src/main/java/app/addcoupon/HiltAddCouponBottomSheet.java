@@ -19,7 +19,7 @@ import app.base.ui.BaseBottomSheetFragment;
 import app.hiltcomponent.GeneratedComponentOwner;
 import app.hiltmanager.FragmentComponentHolder;
 import app.hiltmanager.HiltContextWrapper;
-import app.viewmodelfactory.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base class for AddCouponBottomSheet. It builds its component lazily and wraps the sheet's

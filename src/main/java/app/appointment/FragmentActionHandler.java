@@ -86,7 +86,7 @@ import app.makeappointment.DateRangeValidator;
 
 import dialog.AlertDialogBuilder;
 
-import filepicker.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.registry.AddedFilesAdapter;
 

@@ -88,7 +88,7 @@ public final class UiUpdateAction implements ActionHandler {
                 return UnitResult.INSTANCE;
             case 1:
                 String str = (String) obj;
-                ObservableField<String> observableField = ((DorroVoPaymentInputState) this.target).payableAmount;
+                ObservableField observableField = ((DorroVoPaymentInputState) this.target).payableAmount;
                 // A null amount is treated as empty text.
                 if (str == null) {
                     str = "";
@@ -333,7 +333,7 @@ public final class UiUpdateAction implements ActionHandler {
                 return UnitResult.INSTANCE;
             case 11:
                 String str7 = (String) obj;
-                ObservableField<String> observableField2 = ((RemittanceEFTPaymentInputState) this.target).payableAmount;
+                ObservableField observableField2 = ((RemittanceEFTPaymentInputState) this.target).payableAmount;
                 // A null amount is treated as empty text.
                 if (str7 == null) {
                     str7 = "";

@@ -18,7 +18,7 @@ import app.base.ui.BaseViewModel;
 import app.hiltcomponent.GeneratedComponentOwner;
 import app.hiltmanager.FragmentComponentHolder;
 import app.hiltmanager.HiltContextWrapper;
-import app.viewmodelfactory.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base class for LoyaltyOpportunityFragment. It builds its component lazily and wraps the

@@ -14,7 +14,7 @@ import com.ixleto.ui.profile.loyalty.opportunity.LoyaltyOpportunityViewModel;
 
 import app.buynow.EventDispatcher;
 import app.mapping.FlowWrapper;
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.repository.LoyaltyRepository;
 import app.runtime.ViewUtils;
 import app.toolbar.DefaultToolbar;

@@ -15,7 +15,7 @@ import com.ixleto.ui.profile.dorroza.DorroZaFragment;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import component.GeneratedComponentOwner;
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 import injection.ActivityComponentManager;
 import injection.HiltContextWrapper;
 

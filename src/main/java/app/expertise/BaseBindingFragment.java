@@ -16,7 +16,7 @@ import components.GeneratedComponentOwner;
 import managers.ActivityComponentManager;
 import managers.HiltContextWrapper;
 
-import viewmodels.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Owns the fragment's component and context wrapper. It injects once and builds the component

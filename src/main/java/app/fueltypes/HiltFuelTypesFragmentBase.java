@@ -17,7 +17,7 @@ import components.HiltContextWrapper;
 
 import generated.GeneratedComponentOwner;
 
-import viewmodelfactory.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base for the fuel types fragment. It supplies the context, layout inflater, view model factory

@@ -61,7 +61,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import navigation.Destination;
 import navigation.NavigationController;

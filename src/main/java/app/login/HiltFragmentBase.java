@@ -18,7 +18,7 @@ import components.GeneratedComponentOwner;
 import hilt.ComponentHolder;
 import hilt.HiltContextWrapper;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * generatedComponent() is cast to LoginFragmentInjector and this to LoginFragment, so only

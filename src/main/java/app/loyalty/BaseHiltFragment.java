@@ -14,7 +14,7 @@ import com.ixleto.ui.profile.loyalty.LoyaltyBottomSheet;
 import components.ActivityComponentManager;
 import components.HiltContextWrapper;
 import hilt.GeneratedComponentOwner;
-import viewmodels.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Bottom sheet base that gives the fragment a Hilt component context. Attach, getContext and

@@ -14,7 +14,7 @@ import com.ixleto.ui.profile.loyalty.LoyaltyFragment;
 import components.ActivityComponentManager;
 import components.HiltContextWrapper;
 import hilt.GeneratedComponentOwner;
-import viewmodels.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * ViewModel variant of the Hilt base, with the same attach, context and inflater wiring as

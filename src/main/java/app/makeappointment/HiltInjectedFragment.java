@@ -16,7 +16,7 @@ import app.base.ui.BaseViewModel;
 import app.components.GeneratedComponentOwner;
 import app.hilt.ActivityComponentManager;
 import app.hilt.HiltContextWrapper;
-import app.lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Fragment base that wraps its context for component access and marks injection once per instance.

@@ -83,7 +83,7 @@ import listing.flow.b_2;
 import listing.flow.v_2;
 
 import events.ViewEvent;
-import files.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.filter.model.RangeTextBinder;
 import app.filter.model.RangeValues;
 import app.format.FormUtils;

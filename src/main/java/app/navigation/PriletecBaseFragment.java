@@ -11,7 +11,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 import app.activityresult.ViewVisibility;
 import app.base.ui.BaseViewFragment;
 import app.login.ClickHandler;
-import app.livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.talvolix.UiEventHandler;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -14,7 +14,7 @@ import com.ixleto.ui.order.registry.RegistryFragment;
 import component.GeneratedComponentOwner;
 import hilt.ActivityComponentManager;
 import hilt.HiltContextWrapper;
-import viewmodel.LiveDataObserver;
+import observers.LiveDataObserver;
 
 public abstract class HiltBaseFragment<VM extends BaseViewModel,DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
    public final Object componentLock = new Object();

@@ -18,7 +18,7 @@ import components.HiltContextWrapper;
 
 import generated.GeneratedComponentOwner;
 
-import viewmodelfactory.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base for payment logistic step one. It supplies the context, layout inflater, view model factory

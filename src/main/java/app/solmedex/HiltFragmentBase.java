@@ -17,7 +17,7 @@ import managers.HiltContextWrapper;
 import app.navigation.PriletecBaseFragment;
 import app.navigation.PriletecViewModel2;
 
-import viewmodels.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Owns the fragment's component and context wrapper. It injects once and builds the component

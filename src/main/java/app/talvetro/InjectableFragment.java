@@ -15,7 +15,7 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.talvetro.TalveTroFragment;
 
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 import fi.h_2;
 import injection.HiltContextWrapper;
 import components.GeneratedComponentOwner;

@@ -21,7 +21,7 @@ import generated.GeneratedComponentOwner;
 
 import session.SessionManager;
 
-import viewmodelfactory.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base for the B2B web view fragment. It wraps the context, inflater, view model factory and

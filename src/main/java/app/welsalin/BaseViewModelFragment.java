@@ -20,7 +20,7 @@ import components.GeneratedComponentOwner;
 import managers.ActivityComponentManager;
 import managers.HiltContextWrapper;
 
-import viewmodels.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Hilt fragment base. Its context, inflater and view model factory are wrapped for this fragment,

@@ -15,7 +15,7 @@ import componentmanagers.HiltContextWrapper;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 import components.GeneratedComponentOwner;
 
 /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixleto.ui.order.logisticprocess.completed.LogisticCompletedFragment;
 
-import viewmodelfactories.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixleto.ui.profile.myprovision.MyProvisionFragment;
 
-import viewmodelfactories.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;

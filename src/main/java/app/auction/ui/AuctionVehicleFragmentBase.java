@@ -15,7 +15,7 @@ import app.base.ui.BaseViewModel;
 import components.GeneratedComponentOwner;
 import managers.ActivityComponentManager;
 import managers.HiltContextWrapper;
-import viewmodels.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base fragment that builds its injection component lazily. It serves a wrapped context so lookups

@@ -19,7 +19,7 @@ import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailFragment;
 import components.FragmentComponentManager;
 import components.HiltContextWrapper;
 import injection.GeneratedComponentOwner;
-import lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base for the auction detail fragment. It owns the component manager and hands out a context

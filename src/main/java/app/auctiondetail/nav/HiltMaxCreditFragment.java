@@ -20,7 +20,7 @@ import components.FragmentComponentManager;
 import components.HiltContextWrapper;
 import app.di.AppComponent;
 import injection.GeneratedComponentOwner;
-import lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 import session.SessionManager;
 
 /**

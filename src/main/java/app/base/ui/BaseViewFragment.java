@@ -19,7 +19,7 @@ import app.runtime.ViewUtils;
 import dialog.AlertDialogBuilder;
 import fragments.FragmentResults;
 import app.galralor.ui.ProfileResultListener;
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.navigation.EventHandlerAdapter;
 import toolbars.DefaultToolbar;
 import toolbars.HiddenToolbar;

@@ -14,7 +14,7 @@ import com.ixleto.ui.main.buynowdetail.BuyNowDetailFragment;
 import fi.FragmentComponentManager;
 import fi.FragmentContextWrapper;
 import hi.GeneratedComponentManager;
-import observer.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base fragment that supplies the injection component and a wrapped context to the buy-now detail

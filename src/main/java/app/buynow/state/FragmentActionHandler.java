@@ -46,7 +46,7 @@ import app.di.ActionToRadioBottomSheet3;
 import app.di.BundleUtils;
 import app.dialog.AlertDialogBuilder;
 import app.documents.AddedFile;
-import app.file.LiveDataObserver;
+import observers.LiveDataObserver;
 import quavolio.QuavoLioOptions;
 import app.filter.model.RangeTextBinder;
 import app.filter.model.RangeValues;

@@ -1,7 +1,7 @@
 package app.buynow.state;
 
 import app.di.BundleUtils;
-import observer.LiveDataObserver;
+import observers.LiveDataObserver;
 import qj.Intrinsics;
 
 /**

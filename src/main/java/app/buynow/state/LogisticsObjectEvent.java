@@ -1,6 +1,6 @@
 package app.buynow.state;
 
-import observer.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Two shared instances with no equals override, so they differ only by identity.

@@ -13,7 +13,7 @@ import app.base.ui.BaseViewModel;
 import app.hilt.ActivityComponentManager;
 import app.hilt.HiltContextWrapper;
 import app.hilt.internal.GeneratedComponentOwner;
-import app.livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import com.ixleto.ui.order.logisticprocess.update.LogisticUpdatePersonFragment;
 

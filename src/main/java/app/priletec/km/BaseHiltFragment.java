@@ -16,7 +16,7 @@ import app.base.ui.BaseViewModel;
 import managers.ActivityComponentManager;
 import managers.HiltContextWrapper;
 
-import viewmodel.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import components.GeneratedComponentOwner;
 

@@ -15,7 +15,7 @@ import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoFragment;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import components.GeneratedComponentOwner;
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 import injection.ActivityComponentManager;
 import injection.HiltContextWrapper;
 

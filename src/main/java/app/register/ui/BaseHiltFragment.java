@@ -15,7 +15,7 @@ import com.ixleto.ui.auth.register.RegisterFragment;
 
 import components.GeneratedComponentOwner;
 
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import hilt.ActivityComponentManager;
 import hilt.HiltContextWrapper;

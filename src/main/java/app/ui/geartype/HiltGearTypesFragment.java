@@ -16,7 +16,7 @@ import com.ixleto.ui.priletec.geartype.PriletecGearTypesFragment;
 
 import components.GeneratedComponentOwner;
 
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import managers.FragmentComponentManager;
 import managers.HiltContextWrapper;

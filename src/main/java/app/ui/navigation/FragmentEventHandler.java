@@ -74,7 +74,7 @@ import app.activityresult.ViewVisibility;
 import app.ui.model.AgreementUI;
 import app.ui.support.ProvisionFileAdapter;
 
-import util.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import errors.IllegalStateError;
 

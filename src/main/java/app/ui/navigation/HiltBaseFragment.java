@@ -16,7 +16,7 @@ import com.ixleto.ui.profile.myvaluation.MyValuationsFragment;
 import componentmanagers.FragmentComponents;
 import componentmanagers.HiltContextWrapper;
 
-import util.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import components.GeneratedComponentOwner;
 

@@ -1,6 +1,6 @@
 package com.ixleto.databinding;
 
-import util.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.util.SparseIntArray;
 import android.view.View;

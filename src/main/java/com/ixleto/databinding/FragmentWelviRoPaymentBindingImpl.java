@@ -2,7 +2,7 @@ package com.ixleto.databinding;
 
 import app.order.OrderProgressCard;
 
-import util.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.util.SparseIntArray;
 import android.view.View;

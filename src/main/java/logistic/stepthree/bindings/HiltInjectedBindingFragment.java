@@ -13,7 +13,7 @@ import app.base.ui.BaseViewModel;
 import app.hilt.ActivityComponentManager;
 import app.hilt.HiltContextWrapper;
 import app.hilt.component.GeneratedComponentOwner;
-import app.hilt.lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import com.ixleto.ui.logistic.stepthree.LogisticStepThreeFragment;
 

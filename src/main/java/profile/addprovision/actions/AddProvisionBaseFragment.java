@@ -14,7 +14,7 @@ import com.ixleto.ui.profile.addprovision.AddProvisionFragment;
 import di.ActivityComponentManager;
 import di.HiltContextWrapper;
 import hilt.GeneratedComponentOwner;
-import lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Unlike the expertise result base, onAttach, injectIfNeeded, the inflater and getContext are not

@@ -14,7 +14,7 @@ import com.ixleto.ui.welviro.result.WelviRoResultFragment;
 import di.ActivityComponentManager;
 import di.HiltContextWrapper;
 import hilt.GeneratedComponentOwner;
-import lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base for WelviRoResultFragment. The casts in onAttach only succeed when this is that

@@ -27,7 +27,7 @@ import com.ixleto.view.toolbar.IYToolbar;
 
 import lang.LazyValue;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import nav.NavController;
 

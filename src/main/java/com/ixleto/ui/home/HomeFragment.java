@@ -1,6 +1,6 @@
 package com.ixleto.ui.home;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -4,7 +4,7 @@ import android.support.v4.media.session.a_2;
 
 import app.behavior.OrderBehavior;
 import app.buynow.EventDispatcher;
-import app.livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.order.OrderActivityBase;
 
 import com.ixleto.databinding.ActivityBaseNavigationBinding;

@@ -18,7 +18,7 @@ import component.GeneratedComponentOwner;
 
 import componentmanager.ServiceComponentImpl;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import result.ValidationResult;
 

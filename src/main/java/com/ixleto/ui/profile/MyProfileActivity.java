@@ -8,7 +8,7 @@ import app.base.ui.BaseActivity;
 import app.behavior.DefaultBehavior;
 import app.component.GeneratedComponentOwner;
 import app.hilt.ActivityComponentProvider;
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.order.ActivityContextListener;
 import app.runtime.ViewUtils;
 

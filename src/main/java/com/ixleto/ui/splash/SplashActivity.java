@@ -2,7 +2,7 @@ package com.ixleto.ui.splash;
 
 import app.order.ActivityContextListener;
 
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.app.Activity;
 import android.os.Build;

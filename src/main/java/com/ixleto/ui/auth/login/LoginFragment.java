@@ -5,7 +5,7 @@ import app.buynow.EventDispatcher;
 import app.login.ClickHandler;
 import app.login.HiltFragmentBase;
 
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.result.ValidationResult;
 

@@ -31,7 +31,7 @@ import app.firebase.MultiTypeHandler;
 
 import app.navigation.ViewModelLazyDelegate;
 
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.progress.PercentProgressItem;
 

@@ -14,7 +14,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import holder.FlagHolder;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import result.ValidationResult;
 

@@ -13,7 +13,7 @@ import app.buynow.EventDispatcher;
 
 import result.ValidationResult;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import z4.s0_2;
 

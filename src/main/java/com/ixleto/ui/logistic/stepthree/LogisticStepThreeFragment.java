@@ -29,7 +29,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import scroll.AgreementScrollHelper;
 

@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import scroll.AgreementScrollHelper;
 

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.talvolix.UiEventHandler;
 

@@ -20,7 +20,7 @@ import app.base.ui.ListingType;
 import app.base.ui.ListingViewMode;
 import app.di.ActionToAuctionVehicleDetailFragment;
 import app.format.AnalyticsTracker;
-import app.lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.login.ClickHandler;
 import app.runtime.ViewUtils;
 import auction.vehicle.AuctionVehiclePackage;

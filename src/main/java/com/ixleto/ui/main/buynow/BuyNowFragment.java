@@ -11,7 +11,7 @@ import app.base.ui.ListingType;
 import app.di.ActionToAuctionVehicleDetailFragment;
 import app.filter.model.QuavoLioPackage;
 import app.format.FormUtils;
-import app.lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.platform.RecyclerViewUtils;
 import app.runtime.ViewUtils;
 import app.ui.navigation.FragmentEventHandler;

@@ -1,6 +1,6 @@
 package com.ixleto.ui.main.cydelio;
 
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.runtime.ViewUtils;
 

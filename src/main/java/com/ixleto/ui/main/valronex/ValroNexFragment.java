@@ -2,7 +2,7 @@ package com.ixleto.ui.main.valronex;
 
 import app.action.ActionDispatcher;
 
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.os.Bundle;
 import android.support.v4.media.session.a_2;

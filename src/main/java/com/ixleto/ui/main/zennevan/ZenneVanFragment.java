@@ -4,7 +4,7 @@ import app.runtime.ViewUtils;
 
 import app.util.SocketJobHolder;
 
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.os.Bundle;
 

@@ -22,7 +22,7 @@ import core.LazyMode;
 import intrinsics.Intrinsics;
 import intrinsics.RadioButtonSelectionEvent;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import viewmodel.FragmentViewModelFactory;
 

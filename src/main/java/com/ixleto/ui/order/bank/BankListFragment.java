@@ -16,7 +16,7 @@ import core.LazyValue;
 
 import intrinsics.Intrinsics;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.runtime.ViewUtils;
 

@@ -36,7 +36,7 @@ import com.ixleto.view.IYTextView;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import app.livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.progress.PercentProgressItem;
 

@@ -2,7 +2,7 @@ package com.ixleto.ui.order.provision;
 
 import app.util.AutoClearValue;
 
-import app.livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.os.Bundle;
 

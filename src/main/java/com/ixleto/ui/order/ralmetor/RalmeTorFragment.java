@@ -20,7 +20,7 @@ import event.ViewEvent;
 
 import intrinsics.RadioButtonSelectionEvent;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import navigation.ViewModelLazyDelegate;
 

@@ -14,7 +14,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import fragmentresult.FragmentResultHelper;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import screen.PercentProgressItem;
 

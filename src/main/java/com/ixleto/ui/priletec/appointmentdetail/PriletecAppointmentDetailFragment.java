@@ -2,7 +2,7 @@ package com.ixleto.ui.priletec.appointmentdetail;
 
 import app.action.ActionDispatcher;
 
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.os.Bundle;
 

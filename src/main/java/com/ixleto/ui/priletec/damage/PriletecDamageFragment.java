@@ -2,7 +2,7 @@ package com.ixleto.ui.priletec.damage;
 
 import app.action.ActionDispatcher;
 
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.runtime.ViewUtils;
 

@@ -14,7 +14,7 @@ import fragmentutil.FragmentUtils;
 
 import app.priletec.km.BaseHiltFragment;
 
-import observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import progress.PercentProgressItem;
 

@@ -19,7 +19,7 @@ import app.activityresult.ViewVisibility;
 
 import app.payment.ui.CallbackDispatcher;
 
-import liveobservers.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import m1.h_2;
 

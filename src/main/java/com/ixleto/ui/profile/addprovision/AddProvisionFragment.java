@@ -7,7 +7,7 @@ import app.action.PageStartedHandler;
 import app.activityresult.ViewVisibility;
 import app.error.IllegalStateError;
 import app.galralor.ui.ProfileResultListener;
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.ui.callbacks.ReferenceFunction;
 import app.runtime.ViewUtils;
 import app.web.ContextDrawables;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.ViewModelBindingFragment;
 import app.delegate.LazyValue;
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.permission.DelegatingFunction;
 import app.runtime.ViewUtils;
 import app.ui.support.FragmentCallbackFactory;

@@ -1,6 +1,6 @@
 package com.ixleto.ui.profile.dorroza;
 
-import observer.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.os.Bundle;
 import android.widget.TextView;

@@ -11,7 +11,7 @@ import app.galralor.ui.ProfileResultListener;
 import recyclerext.RecyclerViewExtensions;
 import app.runtime.ViewUtils;
 import app.activityresult.ViewVisibility;
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 import lazy.LazyValue;
 import fragmentresult.FragmentResultListener;
 

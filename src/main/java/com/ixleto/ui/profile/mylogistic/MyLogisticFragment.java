@@ -2,7 +2,7 @@ package com.ixleto.ui.profile.mylogistic;
 
 import app.action.ActionDispatcher;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import androidx.lifecycle.f1_2;
 

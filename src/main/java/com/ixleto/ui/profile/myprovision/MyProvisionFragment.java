@@ -2,7 +2,7 @@ package com.ixleto.ui.profile.myprovision;
 
 import app.action.ActionDispatcher;
 
-import observer.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.os.Bundle;
 

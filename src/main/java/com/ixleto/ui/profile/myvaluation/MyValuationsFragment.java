@@ -1,6 +1,6 @@
 package com.ixleto.ui.profile.myvaluation;
 
-import observer.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.content.Context;
 import android.content.res.Resources;

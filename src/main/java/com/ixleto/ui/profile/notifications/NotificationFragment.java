@@ -2,7 +2,7 @@ package com.ixleto.ui.profile.notifications;
 
 import app.util.SocketJobHolder;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.content.res.Resources;
 import android.view.VelocityTracker;

@@ -24,7 +24,7 @@ import app.talvetro.TalveTroArgs;
 
 import app.login.ClickHandler;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.ui.navigation.FragmentEventHandler;
 

@@ -1,6 +1,6 @@
 package com.ixleto.ui.profile.talvolix;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.os.Bundle;
 

@@ -38,7 +38,7 @@ import fragmentext.FragmentViewModelFactory;
 import lang.NullChecks;
 import lang.RadioButtonSelectionEvent;
 
-import observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.priletec.offer.OfferSellMessageAdapter;
 

@@ -26,7 +26,7 @@ import qj.r_2;
 import z4.f1_2;
 import z4.s0_2;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Bottom sheet for the buy-now flow. It binds HomepageBuyNowViewModel and passes brand and model

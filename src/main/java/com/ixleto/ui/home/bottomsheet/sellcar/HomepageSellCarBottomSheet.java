@@ -7,7 +7,7 @@ import app.buynow.ViewModelStoreProvider;
 import app.sellcar.HomepageSellCarBaseFragment;
 import app.sellcar.HomepageSellCarRadioListener;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.os.Bundle;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.ixleto.ui.order.logisticprocess.completed;
 
 import app.util.SocketJobHolder;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.widget.TextView;
 

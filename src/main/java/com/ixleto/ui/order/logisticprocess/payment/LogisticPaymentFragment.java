@@ -2,7 +2,7 @@ package com.ixleto.ui.order.logisticprocess.payment;
 
 import app.util.SocketJobHolder;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.os.Bundle;
 import android.view.View;
