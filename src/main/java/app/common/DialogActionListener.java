@@ -43,7 +43,7 @@ import app.state.StateViewModel;
 import auction.vehicle.AuctionVehiclePackage;
 import data.appointment.CancelAppointmentSuspend;
 import listing.flow.v_2;
-import listing.flow.RequestFlow;
+import app.flow2.CollectOperator;
 import loyalty.remote.UsePointSuspend;
 import service.CancelProvisionSuspend;
 import service.ServiceWrapper;
@@ -136,7 +136,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 repository.getClass();
                 ServiceWrapper service = (ServiceWrapper) repository.service;
                 dk.b_2 flow = service.execute(new NameFetchContinuation(service, digitsOnly, null));
-                v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new RequestFlow(flow,
+                v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(flow,
                         repository, 3), new AccountNameResultCollector(vm, null)), new AccountNameErrorCollector(vm, null)), f1_2.i(vm));
                 return;
             }

@@ -18,22 +18,22 @@ import app.source.MappingSource;
 
 import listing.flow.Collector;
 
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import listing.flow.ResponseMapCollector;
 
 /**
- * Wraps an upstream RequestFlow so each value passes through a mapping collector before it reaches
+ * Wraps an upstream Flow so each value passes through a mapping collector before it reaches
  * the downstream collector.
  */
-public final class MappingFlow implements RequestFlow {
+public final class MappingFlow implements Flow {
     // selects which collector wraps the downstream collector
     public final int variant;
     public final Object data;
-    public final RequestFlow upstream;
+    public final Flow upstream;
     public final MappingSource transform;
 
-    public MappingFlow(RequestFlow requestFlow, MappingSource mappingSource, Object data, int variant) {
+    public MappingFlow(Flow requestFlow, MappingSource mappingSource, Object data, int variant) {
         this.variant = variant;
         this.upstream = requestFlow;
         this.transform = mappingSource;
