@@ -2,7 +2,7 @@ package cydelio;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewholders.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Wraps any data-binding row. All behaviour comes from BaseViewHolder.

@@ -2,7 +2,7 @@ package home;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewholder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Holds the slider row binding that the adapter casts back.

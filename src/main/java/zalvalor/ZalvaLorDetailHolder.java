@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.MultiTypeAdapter;
 
-import holders.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 public final class ZalvaLorDetailHolder extends BaseViewHolder {
     /**

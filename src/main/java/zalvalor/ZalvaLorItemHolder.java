@@ -2,7 +2,7 @@ package zalvalor;
 
 import androidx.databinding.ViewDataBinding;
 
-import holders.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Holder with no state beyond what BaseViewHolder keeps for itemBinding.

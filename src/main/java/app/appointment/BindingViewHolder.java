@@ -2,7 +2,7 @@ package app.appointment;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Adds nothing to BaseViewHolder; it only forwards the binding to the base constructor.

@@ -2,7 +2,7 @@ package app.bank;
 
 import androidx.databinding.ViewDataBinding;
 
-import holder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Row holder for BankListAdapter. Its binding is cast to ItemBankBinding on bind.

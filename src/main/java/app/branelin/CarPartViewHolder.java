@@ -2,7 +2,7 @@ package app.branelin;
 
 import androidx.databinding.ViewDataBinding;
 
-import holder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Row holder created by CarPartAdapter from an ItemCarPartBinding.

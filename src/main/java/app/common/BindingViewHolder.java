@@ -2,7 +2,7 @@ package app.common;
 
 import androidx.databinding.ViewDataBinding;
 
-import recycler.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Holds a data binding; all behaviour comes from BaseViewHolder.

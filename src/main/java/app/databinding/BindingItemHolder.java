@@ -2,7 +2,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewholder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * View holder wrapping a data binding.

@@ -10,7 +10,7 @@ import com.ixleto.databinding.ItemReceiverLineBinding;
 import com.ixleto.domain.payment.order.model.DeliveryUI;
 
 import app.common.DiffItemComparator;
-import holder.BaseViewHolder;
+import adapter.BaseViewHolder;
 import intrinsics.Intrinsics;
 import ui.recycler.ItemDiffCallback;
 

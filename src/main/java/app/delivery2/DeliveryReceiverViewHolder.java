@@ -2,7 +2,7 @@ package app.delivery2;
 
 import androidx.databinding.ViewDataBinding;
 
-import holder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Holder for receiver rows. The adapter casts its binding to ItemReceiverLineBinding.

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.talvolix.UiEventHandler
 import app.runtime.ViewUtils
 import com.ixleto.databinding.ItemToastBinding
-import ui.viewholder.BaseViewHolder
+import adapter.BaseViewHolder
 import ui.recycler.ItemDiffCallback
 
 class ToastAdapter(

@@ -2,7 +2,7 @@ package app.image;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewholder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Holder for an image row; all behaviour comes from BaseViewHolder.

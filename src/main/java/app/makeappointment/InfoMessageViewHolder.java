@@ -2,7 +2,7 @@ package app.makeappointment;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.recycler.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Row holder for MakeAppointmentInfoAdapter. The adapter casts its binding to ItemInfoBinding.

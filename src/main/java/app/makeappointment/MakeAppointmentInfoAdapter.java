@@ -10,7 +10,7 @@ import app.function.BiCallback;
 
 import app.lang.Checks;
 
-import app.recycler.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 import com.ixleto.databinding.ItemInfoBinding;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.ixleto.databinding.ItemAddFileBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-import viewholder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Holder for the add-file row. Its view type constant is always 0.

@@ -2,7 +2,7 @@ package app.registry;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewholder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Holds the binding for one amount row. AmountAdapter does the binding.

@@ -2,7 +2,7 @@ package app.registry;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewholder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Plain holder that keeps a data binding and adds no behaviour of its own.

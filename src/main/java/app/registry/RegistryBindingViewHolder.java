@@ -2,7 +2,7 @@ package app.registry;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.base.ui.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Adds nothing to BaseViewHolder beyond accepting a data-binding instance.

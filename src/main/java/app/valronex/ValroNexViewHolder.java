@@ -2,7 +2,7 @@ package app.valronex;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewholder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Row holder for the auction-selection list. All of its behaviour comes from BaseViewHolder.

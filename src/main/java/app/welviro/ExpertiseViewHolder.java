@@ -2,7 +2,7 @@ package app.welviro;
 
 import androidx.databinding.ViewDataBinding;
 
-import holders.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Holder for expertise rows. It adds nothing to the base holder's binding.

@@ -2,7 +2,7 @@ package ui.myprovision;
 
 import androidx.databinding.ViewDataBinding;
 
-import ui.holder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Row holder for provisions; the adapter casts its binding to ItemMyProvisionBinding.

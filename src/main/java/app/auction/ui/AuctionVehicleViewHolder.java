@@ -28,7 +28,7 @@ import overlay.OverlayTextDefault;
 import overlay.OverlayTextError;
 import overlay.OverlayTextWarning;
 import qj.o_2;
-import viewholder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Shared binding logic for both card layouts, where subclasses only say where each view lives. It

@@ -9,7 +9,7 @@ import com.ixleto.databinding.ItemKeyValueCopyBinding;
 
 import app.auth.UiUpdateAction;
 import app.runtime.ViewUtils;
-import holder.BaseViewHolder;
+import adapter.BaseViewHolder;
 import ui.recycler.ItemDiffCallback;
 
 /**

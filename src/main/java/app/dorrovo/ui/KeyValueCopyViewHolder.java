@@ -2,7 +2,7 @@ package app.dorrovo.ui;
 
 import androidx.databinding.ViewDataBinding;
 
-import holder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Holder for one key/value copy row, with nothing added to BaseViewHolder.

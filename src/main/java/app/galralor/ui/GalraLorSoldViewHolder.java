@@ -2,7 +2,7 @@ package app.galralor.ui;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.base.adapter.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Adds nothing of its own; it only gives this list's rows a distinct holder type.

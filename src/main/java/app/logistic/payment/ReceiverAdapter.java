@@ -15,7 +15,7 @@ import ui.recycler.ItemDiffCallback;
 import functions.ActionHandler;
 import runtime.ActionFunction;
 import runtime.Intrinsics;
-import holders.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Diffing adapter for delivery receiver rows. Each row binds one DeliveryUI and routes its edit

@@ -2,7 +2,7 @@ package app.logistic.payment;
 
 import androidx.databinding.ViewDataBinding;
 
-import holders.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Holder for receiver rows. It adds nothing to the base holder's binding.

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewholder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 public final class CouponViewHolder extends BaseViewHolder {
     /**

@@ -11,7 +11,7 @@ import com.ixleto.databinding.ItemOfferSellBinding;
 import app.common.DiffItemComparator;
 import qj.j;
 import ui.recycler.ItemDiffCallback;
-import viewholder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Each row shows one String message.

@@ -2,7 +2,7 @@ package app.priletec.offer;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewholder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Holder for one sell message row; all behaviour comes from BaseViewHolder.

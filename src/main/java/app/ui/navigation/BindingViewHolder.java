@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Adds nothing to BaseViewHolder; it holds any ViewDataBinding.

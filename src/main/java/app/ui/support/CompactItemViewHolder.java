@@ -2,7 +2,7 @@ package app.ui.support;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Adds nothing beyond passing the binding to BaseViewHolder.

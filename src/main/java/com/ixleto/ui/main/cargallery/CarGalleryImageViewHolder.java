@@ -2,7 +2,7 @@ package com.ixleto.ui.main.cargallery;
 
 import androidx.databinding.ViewDataBinding;
 
-import recycler.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Adds nothing to BaseViewHolder. It only gives gallery image rows their own type.

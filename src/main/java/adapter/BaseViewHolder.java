@@ -1,0 +1,17 @@
+package adapter;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A list row held through its data binding: the row's view is the binding's root, and the
+ * adapters bind their item through binding.
+ */
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+    public final ViewDataBinding binding;
+
+    public BaseViewHolder(ViewDataBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}
