@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import util.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 public final class CydeLioClickListener implements View.OnClickListener {
     public final int type;

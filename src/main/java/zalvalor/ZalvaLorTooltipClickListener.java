@@ -6,7 +6,7 @@ import com.ixleto.R;
 import com.ixleto.databinding.FragmentZalvaLorBinding;
 import com.ixleto.view.IYImageView;
 
-import tooltips.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 /**
  * Click handler for the two earnings info icons, chosen by type.

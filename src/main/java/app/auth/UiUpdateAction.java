@@ -62,7 +62,7 @@ import remittance.RemittanceEFTPaymentInputState;
 import jsonconfig.JsonSettings;
 import strings.StringChecks;
 import strings.StringReplaceUtils;
-import factories.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

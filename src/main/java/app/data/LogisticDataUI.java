@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.format.FormUtils;
 import app.di.BundleUtils;
-import app.viewmodel.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 import qj.j;
 
 /**

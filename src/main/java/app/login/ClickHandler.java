@@ -72,7 +72,7 @@ import session.SessionManager2;
 
 import text.StringChecks;
 
-import viewhelpers.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 import viewhelpers.IntentFactory;
 
 /**

@@ -35,7 +35,7 @@ import app.text.ViewListenerBinder;
 import app.ui.callbacks.AgreementsAdapter;
 import app.ui.model.SliderWithTargetUrlsUi;
 import app.ui.util.AppUtils;
-import app.viewutil.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 import app.viewutil.MainIntents;
 
 import ralmetor.DialogClickHandler;

@@ -157,7 +157,7 @@ import app.registry.PaymentAdapter;
 import app.request.SendData;
 import app.runtime.ViewUtils;
 import app.support.FragmentResultListener;
-import app.support.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 import app.ui.model.PopupUi;
 import app.ui.support.ProvisionFileAdapter;
 import app.ui.util.AppUtils;

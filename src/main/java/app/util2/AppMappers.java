@@ -74,7 +74,7 @@ import java.util.List;
 import text.Charsets;
 import text.StringChecks;
 
-import fragment.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 /**
  * One class serves several roles, and kind picks behaviour in newInstance, toString and

@@ -52,7 +52,7 @@ import app.filter.model.RangeTextBinder;
 import app.filter.model.RangeValues;
 import app.format.FormUtils;
 import app.fragment.FragmentResultListener;
-import app.fragment.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 import app.logistic.payment.ReceiverAdapter;
 import app.logistic.update.LogisticUpdatePersonAction;
 import app.logistic.update.LogisticUpdatePersonInputState;

@@ -16,7 +16,7 @@ import repository.LogisticRepository;
 import requests.LogisticRequestContinuation;
 import service.ServiceWrapper;
 import text.IntegerParser;
-import util.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -36,7 +36,7 @@ import jvm.RadioButtonSelectionEvent;
 
 import ui.callbacks.ViewCallbackDispatcher;
 
-import fragment.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 public final class FavoritesFragment extends HiltBaseFragment<FavoritesViewModel, FragmentFavoritesBinding> {
     public MenuItem optionsMenuItem;

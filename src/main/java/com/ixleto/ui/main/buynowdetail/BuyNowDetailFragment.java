@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import fragment.FragmentResultListener;
-import fragment.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import app.action.ActionDispatcher;
 import app.action.CallbackDispatcher;

@@ -12,7 +12,7 @@ import app.base.ui.BaseViewModel;
 
 import app.collections.CollectionErrors;
 
-import app.fragment.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import auction.model.AuctionUI;
 

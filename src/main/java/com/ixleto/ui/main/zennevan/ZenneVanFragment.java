@@ -33,7 +33,7 @@ import app.internal.RadioButtonSelectionEvent;
 
 import app.activityresult.ViewVisibility;
 
-import app.fragment.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import z4.s0_2;
 

@@ -24,7 +24,7 @@ import intrinsics.RadioButtonSelectionEvent;
 
 import observers.LiveDataObserver;
 
-import viewmodel.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 /**
  * Coupon entry sheet. It holds its own AddCouponViewModel and also reaches the OrderViewModel

@@ -32,7 +32,7 @@ import app.dorrovo.ui.KeyValueCopyAdapter;
 import expandable.TextExpander;
 
 import fragmentutil.FragmentResultListener;
-import fragmentutil.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import app.appointment.FragmentActionHandler;
 

@@ -31,7 +31,7 @@ import expandable.TextExpander;
 
 import app.ui.support.ProvisionFileAdapter;
 
-import fragmentutil.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import jvmsupport.Intrinsics;
 import jvmsupport.RadioButtonSelectionEvent;

@@ -22,7 +22,7 @@ import app.delivery2.DeliveryReceiverAdapter;
 
 import app.activityresult.ViewVisibility;
 
-import fragmentext.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import java.util.List;
 

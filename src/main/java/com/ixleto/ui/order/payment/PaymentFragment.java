@@ -51,7 +51,7 @@ import app.internal.RadioButtonSelectionEvent;
 import v4.AgreementScroller;
 
 import app.fragment.FragmentResultListener;
-import app.fragment.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 /**
  * Payment step of the order flow. Order data comes from a shared OrderViewModel and payment state

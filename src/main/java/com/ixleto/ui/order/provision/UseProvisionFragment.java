@@ -23,7 +23,7 @@ import provision.BaseHiltFragment;
 import provision.OrderIdResultHandler;
 
 import app.fragment.FragmentResultListener;
-import app.fragment.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 /**
  * Provision payment screen. It shows regular and discounted logistic prices and reacts to results

@@ -1,6 +1,6 @@
 package com.ixleto.ui.order.valmelin;
 
-import app.fragment.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 import app.reflect.RadioButtonSelectionEvent;
 import app.runtime.ViewUtils;
 import app.util.SocketJobHolder;

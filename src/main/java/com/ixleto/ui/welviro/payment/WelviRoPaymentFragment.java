@@ -33,7 +33,7 @@ import app.welsalin.WelviRoProviderFactory;
 import app.welsalin.PaymentClickListener;
 
 import fragmentext.FragmentResults;
-import fragmentext.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import lang.NullChecks;
 import lang.RadioButtonSelectionEvent;

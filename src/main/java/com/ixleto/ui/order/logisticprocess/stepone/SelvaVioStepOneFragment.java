@@ -17,7 +17,7 @@ import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
 import fragmentext.FragmentResultHelper;
-import fragmentext.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import observers.LiveDataObserver;
 

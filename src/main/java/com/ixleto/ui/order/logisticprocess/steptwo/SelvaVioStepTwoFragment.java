@@ -12,7 +12,7 @@ import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
 import fragmentext.FragmentResultListener;
-import fragmentext.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import app.ui.navigation.FragmentEventHandler;
 
