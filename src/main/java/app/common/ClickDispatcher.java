@@ -76,7 +76,7 @@ import app.ui.model.BankDetailUI;
 import app.ui.model.SliderWithTargetUrlsUi;
 
 import utils.IntentFactory;
-import utils.TooltipHelper;
+import fragments.FragmentViewModelFactory;
 
 import valuation.ValuationUI;
 
@@ -463,7 +463,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             WelviRoPaymentFragment welviRoPaymentFragment = (WelviRoPaymentFragment) payload;
             String v = welviRoPaymentFragment.getString(R.string.tax_included_price);
             Intrinsics.checkNotNullExpressionValue(v, "getString(...)");
-            TooltipHelper.show(iconPriceTooltip, v);
+            FragmentViewModelFactory.showTooltip(iconPriceTooltip, v);
             return;
         }
 
@@ -473,7 +473,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(iconPriceTooltip, "iconPriceTooltip");
             String string = ((Context) payload).getString(R.string.tax_included_price);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            TooltipHelper.show(iconPriceTooltip, string);
+            FragmentViewModelFactory.showTooltip(iconPriceTooltip, string);
             return;
         }
 
@@ -485,7 +485,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             WelviRoResultFragment welviRoResultFragment = (WelviRoResultFragment) payload;
             String v = welviRoResultFragment.getString(R.string.tax_included_price);
             Intrinsics.checkNotNullExpressionValue(v, "getString(...)");
-            TooltipHelper.show(iconPriceTooltip, v);
+            FragmentViewModelFactory.showTooltip(iconPriceTooltip, v);
             return;
         }
 
