@@ -2,7 +2,7 @@ package ralmetor;
 
 import androidx.databinding.ObservableField;
 
-import datautil.HashCombiner;
+import hashing.HashCombiner;
 
 import intrinsics.Intrinsics;
 

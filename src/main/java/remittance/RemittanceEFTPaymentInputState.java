@@ -7,7 +7,7 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.l1_2;
 
 import app.auth.UiUpdateAction;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -31,7 +31,7 @@ import runtime.Intrinsics;
 import strings.StringChecks;
 import strings.StringParsing;
 import strings.StringReplaceUtils;
-import textutil.HashCombiner;
+import hashing.HashCombiner;
 import validation.ValidationResult;
 
 public abstract class FormUtils {

@@ -2,7 +2,7 @@ package app.hilt;
 
 import android.os.Looper;
 
-import app.common.HashCombiner;
+import hashing.HashCombiner;
 
 import com.bumptech.glide.c_2;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.m1_2;
 import androidx.lifecycle.o1_2;
 
 import app.checks.SizeChecks;
-import app.common.HashCombiner;
+import hashing.HashCombiner;
 import app.di.AppComponent2;
 import app.di.RepositoryComponent;
 import app.di.ViewModelComponent2;

@@ -3,7 +3,7 @@ package app.hilt;
 import androidx.lifecycle.m1_2;
 import androidx.lifecycle.o1_2;
 
-import app.common.HashCombiner;
+import hashing.HashCombiner;
 import app.extras.ViewModelExtras;
 import app.holder.ObjectPair;
 import app.lang.TypeReference;

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.ixleto.domain.logistic.model.LogisticStepOneData;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
 import qj.j;
 

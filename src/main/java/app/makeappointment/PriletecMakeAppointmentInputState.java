@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.appointment2.ExpertiseLocationUI;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import app.di.BundleUtils;
 

@@ -9,7 +9,7 @@ import app.payment.ui.CallbackDispatcher;
 import app.ui.model.ContentUI;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Observable state for the payment form. It starts with remittance/EFT selected, card and loan

@@ -7,7 +7,7 @@ import androidx.lifecycle.m0_2;
 import app.action.ParamsChangedCallback;
 import app.data.OrderDetailUI;
 import app.data.RegisteredCustomerDataUI;
-import app.hash.HashCombiner;
+import hashing.HashCombiner;
 import app.talvolix.ObserverFunctionAdapter;
 import app.payment.order.OrderParams;
 

@@ -2,7 +2,7 @@ package app.registry;
 
 import androidx.databinding.ObservableField;
 
-import app.hash.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.registry;
 import androidx.databinding.ObservableField;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Observable state for the logistic section. Every field starts with a null value except the two

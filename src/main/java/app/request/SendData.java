@@ -3,7 +3,7 @@ package app.request;
 import java.util.Arrays;
 
 import runtime.Intrinsics;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Holds a key with its argument array. The key must be non-null, because hashCode calls

@@ -8,7 +8,7 @@ import androidx.lifecycle.o0_2;
 import app.appointment.FragmentActionHandler;
 import app.format.FormUtils;
 import app.model.profile.CustomerProfilePackage;
-import objects.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Editable communication preference form; the permission holders are compared against the bound

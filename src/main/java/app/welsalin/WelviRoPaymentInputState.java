@@ -12,7 +12,7 @@ import functions.ActionHandler;
 
 import runtime.Intrinsics;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Observable form state of the payment screen. content is mutable and is left out of equals,

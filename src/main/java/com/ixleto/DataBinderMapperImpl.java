@@ -201,7 +201,7 @@ import app.di.LayoutIdMap;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Maps this module's layout resources to their binding classes. A lookup runs in four steps:

@@ -10,7 +10,7 @@ import java.util.List;
 
 import ej.i_2;
 import qj.j;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Form state for the additional-info step. The observable fields back the bound views, and the

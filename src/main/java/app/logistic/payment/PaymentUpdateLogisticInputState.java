@@ -3,7 +3,7 @@ package app.logistic.payment;
 import androidx.databinding.ObservableField;
 
 import app.data.OrderDetailUI;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 import app.data.OrderDetailUI;
 import app.lang.Intrinsics;
 import app.payment.order.DeliveryParams;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import com.ixleto.domain.payment.order.model.DeliveryUI;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.m0_2;
 
 import app.valronex.FragmentEventDispatcher;
 import app.ui.model.ContentUI;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Form state for the logistic payment screen. It holds observable fields bound to the layout, plus

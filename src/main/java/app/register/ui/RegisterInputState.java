@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import runtime.Intrinsics;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Holds the register form's observable fields: the inputs, the three agreement flags, the button

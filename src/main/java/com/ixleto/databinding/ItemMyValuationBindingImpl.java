@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import qj.j;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Binds one ValuationUI: brand and model, car details, last valuation, and the date split into day

@@ -1,6 +1,6 @@
 package com.ixleto.data.model.request;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 import com.google.gson.annotations.SerializedName;
 

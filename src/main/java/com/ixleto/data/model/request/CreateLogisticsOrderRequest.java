@@ -1,7 +1,7 @@
 package com.ixleto.data.model.request;
 
 import app.di.BundleUtils;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 import com.google.gson.annotations.SerializedName;
 

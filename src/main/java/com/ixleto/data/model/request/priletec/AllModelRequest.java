@@ -4,7 +4,7 @@ import d9.SerializedName;
 
 import qj.Intrinsics;
 
-import shared.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Request carrying only a brand, sent under JSON key "marka".

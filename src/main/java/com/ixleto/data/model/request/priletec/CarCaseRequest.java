@@ -5,7 +5,7 @@ import d9.SerializedName;
 
 import qj.Intrinsics;
 
-import shared.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Body-type lookup keyed by year, brand, model, gear and fuel, sent as "modelYili", "marka",

@@ -5,7 +5,7 @@ import d9.SerializedName;
 
 import qj.Intrinsics;
 
-import shared.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Appointment booking payload. featureType is not a constructor argument and is always 0.

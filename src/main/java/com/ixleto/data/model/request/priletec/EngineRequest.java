@@ -5,7 +5,7 @@ import d9.SerializedName;
 
 import qj.Intrinsics;
 
-import shared.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Engine lookup: the body-type fields plus carCaseType ("kasa") and version ("onYuzVersiyon").

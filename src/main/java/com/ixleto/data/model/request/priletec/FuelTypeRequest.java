@@ -5,7 +5,7 @@ import d9.SerializedName;
 
 import qj.Intrinsics;
 
-import shared.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Fuel-type lookup by year, brand, model and gear, sent as "modelYili", "marka", "model" and

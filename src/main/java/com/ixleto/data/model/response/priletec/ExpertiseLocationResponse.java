@@ -2,7 +2,7 @@ package com.ixleto.data.model.response.priletec;
 
 import d9.c_2;
 
-import format.HashCombiner;
+import hashing.HashCombiner;
 
 import java.util.List;
 
