@@ -25,7 +25,7 @@ import app.ui.model.MenuUi;
 import app.ui.model.ShareVehicleUi;
 import app.ui.model.WebMessageUi;
 import app.ui.model.WebUrlWithPathUi;
-import common.ContextDrawables;
+import resources.ContextDrawables;
 import numbers.LiveDataObserver;
 import runtime.Intrinsics;
 import strings.StringChecks;

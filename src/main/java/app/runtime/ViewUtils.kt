@@ -34,7 +34,7 @@ import java.util.ArrayList
 
 import content.ResourceDrawables
 import dimension.ViewDimensions
-import drawable.ContextDrawables
+import resources.ContextDrawables
 import imageheader.HeaderParser
 import pool.BufferPool
 import res.ThemedDrawables

@@ -33,7 +33,7 @@ import app.sharelink.SharedWinDetailUI;
 
 import auction.AuctionSocketRetry;
 
-import drawables.ContextDrawables;
+import resources.ContextDrawables;
 
 import collections.CollectionSizeUtils;
 import collections.EmptyList;

@@ -1,6 +1,6 @@
 package com.ixleto.databinding;
 
-import drawables.ContextDrawables;
+import resources.ContextDrawables;
 
 import app.activityresult.ViewVisibility;
 import app.base.ui.ListingType;

@@ -23,7 +23,7 @@ import auction.vehicle.VehiclePackage;
 
 import app.activityresult.ViewVisibility;
 
-import drawable.ContextDrawables;
+import resources.ContextDrawables;
 
 /**
  * Binds the favorites screen: a package list, an empty state, an error row and a not-signed-in

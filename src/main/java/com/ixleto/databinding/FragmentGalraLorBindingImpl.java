@@ -11,7 +11,7 @@ import androidx.lifecycle.k0_2;
 import com.ixleto.R;
 import com.ixleto.ui.profile.galralor.GalraLorViewModel;
 
-import app.ContextDrawables;
+import resources.ContextDrawables;
 
 import app.listeners.ViewListenerBinder;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.k0_2;
 
 import com.ixleto.R;
 
-import app.ContextDrawables;
+import resources.ContextDrawables;
 import app.activityresult.ViewVisibility;
 
 /**

@@ -1,6 +1,6 @@
 package com.ixleto.databinding;
 
-import compat.ContextDrawables;
+import resources.ContextDrawables;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -40,7 +40,7 @@ import app.payment.ui.PaymentFlowCoroutine;
 import app.payment.ui.PaymentSingletonEvents;
 import app.registry.PaymentInputState;
 
-import common.ContextDrawables;
+import resources.ContextDrawables;
 
 import event.ViewEvent;
 

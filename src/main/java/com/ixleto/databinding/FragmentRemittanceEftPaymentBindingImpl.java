@@ -48,7 +48,7 @@ import adapters.ViewListenerBinder;
 
 import event.ViewEvent;
 
-import common.ContextDrawables;
+import resources.ContextDrawables;
 
 import collections.CollectionOverflowHelper;
 

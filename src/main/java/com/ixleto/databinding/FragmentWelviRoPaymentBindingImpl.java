@@ -49,7 +49,7 @@ import com.ixleto.view.textinput.IYPriceInputEditText;
 import com.ixleto.view.textinput.IYTextInputEditText;
 import com.ixleto.view.textinput.IYTextInputLayout;
 
-import date.ContextDrawables;
+import resources.ContextDrawables;
 
 import event.ViewEvent;
 

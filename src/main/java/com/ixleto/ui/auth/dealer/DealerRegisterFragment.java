@@ -18,7 +18,7 @@ import app.config.WebPages;
 
 import app.runtime.ViewUtils;
 
-import app.webclient.ContextDrawables;
+import resources.ContextDrawables;
 
 import app.webview.FileChooserClient;
 import app.webview.HiltBaseFragment;

@@ -20,7 +20,7 @@ import app.format.FormUtils;
 
 import app.activityresult.ViewVisibility;
 
-import views.ContextDrawables;
+import resources.ContextDrawables;
 
 /**
  * Shows the sell fleet page inside the shared web view layout, under a back-button toolbar titled

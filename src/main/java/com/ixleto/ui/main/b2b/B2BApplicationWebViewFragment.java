@@ -16,7 +16,7 @@ import app.activityresult.ViewVisibility;
 import app.events.ResultCallback;
 import app.format.FormUtils;
 import app.runtime.ViewUtils;
-import app.util.ContextDrawables;
+import resources.ContextDrawables;
 import app.webview.FileChooserClient;
 import app.webview2.DataBindingHiltFragment;
 

@@ -26,7 +26,7 @@ import navigation.ViewModelLazyDelegate;
 
 import app.runtime.ViewUtils;
 
-import webview.ContextDrawables;
+import resources.ContextDrawables;
 
 /**
  * Shows the credit card payment page in a WebView. The URL comes from the navigation args.

@@ -1,6 +1,6 @@
 package com.ixleto.ui.order.logisticappointment;
 
-import utils.ContextDrawables;
+import resources.ContextDrawables;
 
 import service.ServiceWrapper;
 

@@ -26,7 +26,7 @@ import app.offer.OfferScreenState;
 import appointment.PrileTecSource;
 import cydelio.BindingAction;
 
-import common.ContextDrawables;
+import resources.ContextDrawables;
 
 import com.ixleto.R;
 import com.ixleto.data.model.request.priletec.LocationRequest;

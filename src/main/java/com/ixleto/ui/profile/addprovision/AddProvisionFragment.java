@@ -10,7 +10,7 @@ import app.galralor.ui.ProfileResultListener;
 import observers.LiveDataObserver;
 import app.ui.callbacks.ReferenceFunction;
 import app.runtime.ViewUtils;
-import app.web.ContextDrawables;
+import resources.ContextDrawables;
 
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentWebViewBinding;

@@ -7,7 +7,7 @@ import app.runtime.ViewUtils;
 import app.activityresult.ViewVisibility;
 import app.ui.support.FragmentCallbackFactory;
 
-import app.webclient.ContextDrawables;
+import resources.ContextDrawables;
 
 import android.os.Bundle;
 import android.webkit.WebView;
