@@ -57,7 +57,7 @@ import ui.order.logisticappointment.UpdateOrder;
 
 import events.ViewEvent;
 
-import screens.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import app.core.UnitResult;
 import app.core.ValidationResult;
 import app.events.ObsalioInboxCallback;
 import app.format.ImageSizeCalculator;
-import app.fragmentresult.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 import app.functions.ClickAction;
 import app.logistic.payment.ReceiverAdapter;
 import app.talvolix.UiEventHandler;

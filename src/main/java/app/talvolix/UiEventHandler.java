@@ -156,7 +156,7 @@ import app.popup.PopupDialogHelper;
 import app.registry.PaymentAdapter;
 import app.request.SendData;
 import app.runtime.ViewUtils;
-import app.support.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 import fragments.FragmentViewModelFactory;
 import app.ui.model.PopupUi;
 import app.ui.support.ProvisionFileAdapter;

@@ -51,7 +51,7 @@ import quavolio.QuavoLioOptions;
 import app.filter.model.RangeTextBinder;
 import app.filter.model.RangeValues;
 import app.format.FormUtils;
-import app.fragment.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 import fragments.FragmentViewModelFactory;
 import app.logistic.payment.ReceiverAdapter;
 import app.logistic.update.LogisticUpdatePersonAction;

@@ -42,7 +42,7 @@ import jvm.Intrinsics;
 
 import text.HashCombiner;
 
-import fragment.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 /**
  * Lists parent rows, each holding its own sub-items. When isAddAll is set, index 0 of itemList is

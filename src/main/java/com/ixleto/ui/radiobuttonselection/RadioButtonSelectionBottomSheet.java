@@ -30,7 +30,7 @@ import app.lang.Intrinsics;
 import app.radioselection.RadioSelectionLambda;
 import app.radioselection.adapter.RadioButtonSelectionAdapter;
 
-import app.fragmentresult.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 /**
  * Single-choice list in a bottom sheet. The picked index is returned through the fragment result

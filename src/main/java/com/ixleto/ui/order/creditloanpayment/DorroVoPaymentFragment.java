@@ -31,7 +31,7 @@ import app.dorrovo.ui.KeyValueCopyAdapter;
 
 import expandable.TextExpander;
 
-import fragmentutil.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 import fragments.FragmentViewModelFactory;
 
 import app.appointment.FragmentActionHandler;

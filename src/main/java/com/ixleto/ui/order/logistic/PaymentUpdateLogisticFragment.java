@@ -46,7 +46,7 @@ import runtime.RadioButtonSelectionEvent;
 import app.activityresult.ViewVisibility;
 
 import fragments.FragmentViewModelFactory;
-import fragments.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 /**
  * Screen for changing the receiver and delivery location of an order's logistics. Its own state

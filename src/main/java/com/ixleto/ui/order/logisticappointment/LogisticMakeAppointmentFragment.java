@@ -58,7 +58,7 @@ import runtime.Intrinsics;
 import runtime.RadioButtonSelectionEvent;
 
 import fragments.FragmentViewModelFactory;
-import fragments.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 /**
  * Screen for making or editing a logistic appointment. The isUpdate argument chooses the title and

@@ -50,7 +50,7 @@ import app.internal.RadioButtonSelectionEvent;
 
 import v4.AgreementScroller;
 
-import app.fragment.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 import fragments.FragmentViewModelFactory;
 
 /**

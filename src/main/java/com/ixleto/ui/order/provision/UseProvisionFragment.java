@@ -22,7 +22,7 @@ import provision.ActivityViewModelAccessor;
 import provision.BaseHiltFragment;
 import provision.OrderIdResultHandler;
 
-import app.fragment.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 import fragments.FragmentViewModelFactory;
 
 /**

@@ -39,7 +39,7 @@ import collections.CollectionOverflowHelper;
 
 import intrinsics.RadioButtonSelectionEvent;
 
-import fragments.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 import fragments.FragmentViewModelFactory;
 
 import v4.AgreementScrollHelper;

@@ -38,7 +38,7 @@ import remittance.RemittanceEFTPaymentFragmentArgs;
 
 import ui.callbacks.ViewCallbackDispatcher;
 
-import fragments.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 import fragments.FragmentViewModelFactory;
 
 import v4.AgreementScrollHelper;

@@ -21,7 +21,7 @@ import app.action2.AppointmentDetailHiltFragment;
 
 import app.activityresult.ViewVisibility;
 
-import app.utils.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 /**
  * Appointment detail screen. The view model and binding types are fixed by the generic parameters,

@@ -28,7 +28,7 @@ import appointment.PrileTecRequestFunction;
 
 import app.text.StringChecks;
 
-import app.utils.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 import app.register.ui.RegisterActionInvoker;
 

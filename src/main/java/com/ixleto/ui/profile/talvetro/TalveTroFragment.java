@@ -32,7 +32,7 @@ import app.ui.support.ProvisionFileAdapter;
 
 import intrinsics.RadioButtonSelectionEvent;
 
-import fragments.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 /**
  * Screen for a vehicle's sales decision. The toolbar title comes from the navigation arguments,

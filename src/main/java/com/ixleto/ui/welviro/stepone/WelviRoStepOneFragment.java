@@ -10,7 +10,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 import app.welviro.stepone.BaseHiltFragment;
 import app.welviro.stepone.RadioSelectionListener;
 
-import fragments.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 import app.permission.DelegatingFunction;
 

@@ -11,7 +11,7 @@ import com.ixleto.ui.order.OrderViewModel;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import fragmentext.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 import fragments.FragmentViewModelFactory;
 
 import app.ui.navigation.FragmentEventHandler;
