@@ -8,7 +8,7 @@ import com.ixleto.databinding.ViewEscrowPurchaseAgreementBinding;
 import com.ixleto.ui.priletec.appointmentdetail.PriletecAppointmentDetailFragment;
 import com.ixleto.ui.priletec.appointmentdetail.PriletecAppointmentDetailViewModel;
 
-import dialogbuilder.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import dialogs.AppAlertDialog;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import core.FunctionBase;
 import helpers.PermissionHelpers;
 import runtime.FunctionSource;
 import runtime.MethodReference;
-import widgets.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 
 import java.util.Collection;
 import java.util.Iterator;

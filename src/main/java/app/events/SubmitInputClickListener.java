@@ -24,7 +24,7 @@ import app.vehicles.calls.ValuationUpdateKmCall;
 import app.request.SendData;
 import auction.vehicle.AuctionVehiclePackage;
 import service.ServiceWrapper;
-import uikit.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 
 /**
  * Handles dialog confirm buttons. kind 0 asks for confirmation of an automatic bid and kind 1

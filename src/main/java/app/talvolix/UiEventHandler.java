@@ -114,7 +114,7 @@ import app.di.ActionToCarGalleryFragment;
 import app.di.ActionToMaxCreditWebViewFragment;
 import app.di.ActionToRadioBottomSheet;
 import app.di.StringConcat;
-import app.dialog.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import ralmetor.DialogClickHandler;
 import app.documents.AddedFile;
 import app.events.ClearInputErrorClickListener;

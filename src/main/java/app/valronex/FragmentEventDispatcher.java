@@ -49,7 +49,7 @@ import app.appointment2.DamageType;
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
 import app.delivery2.DeliveryReceiverAdapter;
-import app.dialog.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import ralmetor.DialogClickHandler;
 import app.directions.AuctionActionToGalmeLorBottomSheet;
 import app.directions.AuctionActionToRadioBottomSheet;

@@ -29,7 +29,7 @@ import app.data.OrderDetailUI;
 import app.data.OrderItemUI;
 import app.delivery2.DeliveryReceiverAdapter;
 import app.di.ActionToRadioBottomSheetCopy;
-import app.dialog.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import app.errors.IllegalStateError;
 import app.files.FileIntents;
 import app.format.FormUtils;

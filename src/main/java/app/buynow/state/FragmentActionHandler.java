@@ -44,7 +44,7 @@ import app.di.ActionToMaxCreditWebViewFragment;
 import app.di.ActionToRadioBottomSheet;
 import app.di.ActionToRadioBottomSheet3;
 import app.di.BundleUtils;
-import app.dialog.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import app.documents.AddedFile;
 import observers.LiveDataObserver;
 import quavolio.QuavoLioOptions;

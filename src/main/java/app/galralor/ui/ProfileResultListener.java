@@ -49,7 +49,7 @@ import app.base.ui.BaseViewFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import remittance.RemittanceEFTPaymentInputState;
-import widget.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import widget.RadioGroupSelection;
 
 import java.util.List;

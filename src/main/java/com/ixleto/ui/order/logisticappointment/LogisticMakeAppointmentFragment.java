@@ -52,7 +52,7 @@ import app.navigation.EventHandlerAdapter;
 
 import ralmetor.DialogClickHandler;
 
-import dialogs.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 
 import runtime.Intrinsics;
 import runtime.RadioButtonSelectionEvent;

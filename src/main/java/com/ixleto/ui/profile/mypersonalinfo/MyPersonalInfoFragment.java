@@ -36,7 +36,7 @@ import app.profile.personalinfo.NoOpAction;
 
 import kotlinsupport.Intrinsics;
 
-import widgets.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import widgets.MersisRadioHelper;
 
 import app.activityresult.ViewVisibility;
