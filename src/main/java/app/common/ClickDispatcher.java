@@ -1,5 +1,6 @@
 package app.common;
 
+import listener.CallbackListener;
 import android.content.Context;
 import android.text.Editable;
 import android.view.View;
@@ -179,7 +180,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         {
             int state = IYTextInputLayout.defaultState;
             ((IYTextInputLayout) target).setErrorState(null);
-            com.google.android.material.bottomsheet.e_2 listener = (com.google.android.material.bottomsheet.e_2) payload;
+            CallbackListener listener = (CallbackListener) payload;
             ((CustomViewClickCallback) listener.b)._internalCallbackOnCustomViewClick(listener.a);
             return;
         }

@@ -14,7 +14,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.material.bottomsheet.e_2;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.ui.home.bottomsheet.buynow.HomepageBuyNowViewModel;
 import com.ixleto.view.button.IYButton;
@@ -126,11 +125,11 @@ public class BottomSheetHomepageBuyNowBindingImpl extends BottomSheetHomepageBuy
         this.modelInput.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback43 = new e_2(this, 4);
-        mCallback42 = new e_2(this, 3);
-        mCallback40 = new e_2(this, 1);
+        mCallback43 = new CallbackListener(this, 4);
+        mCallback42 = new CallbackListener(this, 3);
+        mCallback40 = new CallbackListener(this, 1);
         mCallback44 = new ClickCallback(this, 5);
-        mCallback41 = new e_2(this, 2);
+        mCallback41 = new CallbackListener(this, 2);
         invalidateAll();
     }
 

@@ -158,13 +158,13 @@ public class BottomSheetHomepageSellCarBindingImpl extends BottomSheetHomepageSe
         this.yearInput.setTag(null);
         setRootTag(root);
         // listeners
-        yearClickCallback = new com.google.android.material.bottomsheet.e_2(this, 2);
+        yearClickCallback = new CallbackListener(this, 2);
         actionButtonClickListener = new ClickCallback(this, 7);
-        modelEndIconClickCallback = new com.google.android.material.bottomsheet.e_2(this, 5);
-        brandEndIconClickCallback = new com.google.android.material.bottomsheet.e_2(this, 3);
-        yearEndIconClickCallback = new com.google.android.material.bottomsheet.e_2(this, 1);
-        modelClickCallback = new com.google.android.material.bottomsheet.e_2(this, 6);
-        brandClickCallback = new com.google.android.material.bottomsheet.e_2(this, 4);
+        modelEndIconClickCallback = new CallbackListener(this, 5);
+        brandEndIconClickCallback = new CallbackListener(this, 3);
+        yearEndIconClickCallback = new CallbackListener(this, 1);
+        modelClickCallback = new CallbackListener(this, 6);
+        brandClickCallback = new CallbackListener(this, 4);
         // Marks listener setup as pending so the first executeBindings attaches every listener.
         invalidateAll();
     }

@@ -234,10 +234,10 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
         this.scrollView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback188 = new com.google.android.material.bottomsheet.e_2(this, 3);
-        mCallback189 = new com.google.android.material.bottomsheet.e_2(this, 4);
-        mCallback186 = new com.google.android.material.bottomsheet.e_2(this, 1);
-        mCallback187 = new com.google.android.material.bottomsheet.e_2(this, 2);
+        mCallback188 = new CallbackListener(this, 3);
+        mCallback189 = new CallbackListener(this, 4);
+        mCallback186 = new CallbackListener(this, 1);
+        mCallback187 = new CallbackListener(this, 2);
         // The numbers given to the listeners are the sourceIds the two click switches below
         // handle. Renumbering one side alone leaves a click unhandled.
         mCallback191 = new ClickListener(this, 6);

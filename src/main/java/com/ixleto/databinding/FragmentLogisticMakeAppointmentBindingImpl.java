@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomsheet.e_2;
 import com.ixleto.R;
 import com.ixleto.ui.order.logisticappointment.LogisticMakeAppointmentViewModel;
 import com.ixleto.view.IYTextView;
@@ -211,11 +210,11 @@ public class FragmentLogisticMakeAppointmentBindingImpl extends FragmentLogistic
         // Source ids: 1 dateInput end icon, 2 dateText, 3 timeInput end icon, 4 time, 5
         // addNewText, 6 mboundView9. Ids 1 to 4 arrive in _internalCallbackOnCustomViewClick and 5
         // and 6 in _internalCallbackOnClick.
-        mCallback132 = new e_2(this, 4);
-        mCallback130 = new e_2(this, 2);
-        mCallback129 = new e_2(this, 1);
+        mCallback132 = new CallbackListener(this, 4);
+        mCallback130 = new CallbackListener(this, 2);
+        mCallback129 = new CallbackListener(this, 1);
         mCallback133 = new ClickListener(this, 5);
-        mCallback131 = new e_2(this, 3);
+        mCallback131 = new CallbackListener(this, 3);
         invalidateAll();
     }
 

@@ -313,21 +313,21 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
         // _internalCallbackOnCustomViewClick. Each pair, 1 and 2, 3 and 4 and so on, runs the same
         // load: the odd id goes to an input layout's end icon and the even id to its text field,
         // as wired in executeBindings.
-        mCallback156 = new com.google.android.material.bottomsheet.e_2(this, 3);
-        mCallback164 = new com.google.android.material.bottomsheet.e_2(this, 11);
-        mCallback160 = new com.google.android.material.bottomsheet.e_2(this, 7);
-        mCallback157 = new com.google.android.material.bottomsheet.e_2(this, 4);
-        mCallback165 = new com.google.android.material.bottomsheet.e_2(this, 12);
-        mCallback161 = new com.google.android.material.bottomsheet.e_2(this, 8);
-        mCallback158 = new com.google.android.material.bottomsheet.e_2(this, 5);
+        mCallback156 = new CallbackListener(this, 3);
+        mCallback164 = new CallbackListener(this, 11);
+        mCallback160 = new CallbackListener(this, 7);
+        mCallback157 = new CallbackListener(this, 4);
+        mCallback165 = new CallbackListener(this, 12);
+        mCallback161 = new CallbackListener(this, 8);
+        mCallback158 = new CallbackListener(this, 5);
         // Id 13 is the only click listener. It is set on the button at slot 16 and leads to
         // _internalCallbackOnClick.
         mCallback166 = new ClickListener(this, 13);
-        mCallback154 = new com.google.android.material.bottomsheet.e_2(this, 1);
-        mCallback162 = new com.google.android.material.bottomsheet.e_2(this, 9);
-        mCallback159 = new com.google.android.material.bottomsheet.e_2(this, 6);
-        mCallback155 = new com.google.android.material.bottomsheet.e_2(this, 2);
-        mCallback163 = new com.google.android.material.bottomsheet.e_2(this, 10);
+        mCallback154 = new CallbackListener(this, 1);
+        mCallback162 = new CallbackListener(this, 9);
+        mCallback159 = new CallbackListener(this, 6);
+        mCallback155 = new CallbackListener(this, 2);
+        mCallback163 = new CallbackListener(this, 10);
         // Must run after every listener above is created, because the first executeBindings pass
         // installs them.
         invalidateAll();

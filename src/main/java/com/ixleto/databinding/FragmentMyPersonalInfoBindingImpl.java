@@ -18,7 +18,7 @@ import androidx.lifecycle.f1_2;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.n0_2;
 
-import com.google.android.material.bottomsheet.e_2;
+import listener.CallbackListener;
 import com.ixleto.R;
 import com.ixleto.domain.myprofileinfo.model.CompanyDocumentsUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
@@ -666,27 +666,27 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
         setRootTag(root);
         // listeners
         mCallback217 = new ClickCallback(this, 12);
-        mCallback206 = new e_2(this, 1);
+        mCallback206 = new CallbackListener(this, 1);
         mCallback218 = new ClickCallback(this, 13);
         mCallback227 = new ClickCallback(this, 22);
         mCallback215 = new ClickCallback(this, 10);
         mCallback216 = new ClickCallback(this, 11);
-        mCallback209 = new e_2(this, 4);
-        mCallback207 = new e_2(this, 2);
+        mCallback209 = new CallbackListener(this, 4);
+        mCallback207 = new CallbackListener(this, 2);
         mCallback219 = new ClickCallback(this, 14);
-        mCallback208 = new e_2(this, 3);
+        mCallback208 = new CallbackListener(this, 3);
         mCallback221 = new ClickCallback(this, 16);
-        mCallback210 = new e_2(this, 5);
+        mCallback210 = new CallbackListener(this, 5);
         mCallback222 = new ClickCallback(this, 17);
         mCallback220 = new ClickCallback(this, 15);
-        mCallback225 = new e_2(this, 20);
-        mCallback213 = new e_2(this, 8);
+        mCallback225 = new CallbackListener(this, 20);
+        mCallback213 = new CallbackListener(this, 8);
         mCallback214 = new ClickCallback(this, 9);
         mCallback226 = new ClickCallback(this, 21);
         mCallback223 = new ClickCallback(this, 18);
-        mCallback211 = new e_2(this, 6);
-        mCallback212 = new e_2(this, 7);
-        mCallback224 = new e_2(this, 19);
+        mCallback211 = new CallbackListener(this, 6);
+        mCallback212 = new CallbackListener(this, 7);
+        mCallback224 = new CallbackListener(this, 19);
         // invalidateAll is called last so the first executeBindings finds bit 62 set, installs
         // every listener and reads every field once.
         invalidateAll();

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.google.android.material.bottomsheet.e_2;
 import com.ixleto.BR;
 import com.ixleto.R;
 import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
@@ -20,7 +19,7 @@ import com.ixleto.view.DayPriceView;
 
 import adapters.ViewListenerBinder;
 
-import callback.CallbackListener;
+import listener.CallbackListener;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;
@@ -189,10 +188,10 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
         // Each listener is built from this binding and a source id. Ids 5 and 6 are the cases of
         // _internalCallbackOnClick, and ids 1 to 4 are those of
         // _internalCallbackOnCustomViewClick.
-        mCallback229 = new e_2(this, 2);
-        mCallback230 = new e_2(this, 3);
-        mCallback231 = new e_2(this, 4);
-        mCallback228 = new e_2(this, 1);
+        mCallback229 = new CallbackListener(this, 2);
+        mCallback230 = new CallbackListener(this, 3);
+        mCallback231 = new CallbackListener(this, 4);
+        mCallback228 = new CallbackListener(this, 1);
         mCallback232 = new ClickListener(this, 5);
         invalidateAll();
     }

@@ -100,11 +100,11 @@ public class FragmentPriletecAdditionalInfoBindingImpl extends FragmentPriletecA
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.google.android.material.bottomsheet.e_2(this, 4);
-        mCallback2 = new com.google.android.material.bottomsheet.e_2(this, 2);
+        mCallback4 = new CallbackListener(this, 4);
+        mCallback2 = new CallbackListener(this, 2);
         mCallback5 = new ClickListener(this, 5);
-        mCallback3 = new com.google.android.material.bottomsheet.e_2(this, 3);
-        mCallback1 = new com.google.android.material.bottomsheet.e_2(this, 1);
+        mCallback3 = new CallbackListener(this, 3);
+        mCallback1 = new CallbackListener(this, 1);
         // This replaces the all-ones starting value with 0x40, so the first pass attaches every
         // listener and reads every value.
         invalidateAll();

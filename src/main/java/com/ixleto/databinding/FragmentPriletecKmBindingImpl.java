@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.n0_2;
 
-import com.google.android.material.bottomsheet.e_2;
 import com.ixleto.BR;
 import com.ixleto.ui.priletec.km.PriletecKmViewModel;
 import com.ixleto.view.button.IYLoadingButton;
@@ -134,8 +133,8 @@ public class FragmentPriletecKmBindingImpl extends FragmentPriletecKmBinding imp
         this.setRootTag(root);
         // Listeners
         this.continueCallback = new ClickListener(this, 3);
-        this.endIconCallback = new e_2(this, 1);
-        this.tramerCallback = new e_2(this, 2);
+        this.endIconCallback = new CallbackListener(this, 1);
+        this.tramerCallback = new CallbackListener(this, 2);
         // Sets only 0x200. Every mask in executeBindings includes 0x200, so the first pass binds
         // everything and also attaches the listeners.
         invalidateAll();

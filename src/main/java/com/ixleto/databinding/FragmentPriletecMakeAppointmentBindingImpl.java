@@ -263,13 +263,13 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
         this.timeInput.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new com.google.android.material.bottomsheet.e_2(this, 2);
-        mCallback19 = new com.google.android.material.bottomsheet.e_2(this, 6);
-        mCallback16 = new com.google.android.material.bottomsheet.e_2(this, 3);
-        mCallback17 = new com.google.android.material.bottomsheet.e_2(this, 4);
+        mCallback15 = new CallbackListener(this, 2);
+        mCallback19 = new CallbackListener(this, 6);
+        mCallback16 = new CallbackListener(this, 3);
+        mCallback17 = new CallbackListener(this, 4);
         mCallback20 = new ClickListener(this, 7);
-        mCallback14 = new com.google.android.material.bottomsheet.e_2(this, 1);
-        mCallback18 = new com.google.android.material.bottomsheet.e_2(this, 5);
+        mCallback14 = new CallbackListener(this, 1);
+        mCallback18 = new CallbackListener(this, 5);
         // Starts with every binding dirty, so the first executeBindings fills all views and
         // attaches all listeners.
         invalidateAll();

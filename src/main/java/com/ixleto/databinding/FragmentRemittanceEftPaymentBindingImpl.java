@@ -19,7 +19,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.n0_2;
 
-import com.google.android.material.bottomsheet.e_2;
 import com.ixleto.R;
 import com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentViewModel;
 import com.ixleto.view.IYCheckBox;
@@ -225,13 +224,13 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
         this.titleText.setTag(null);
         setRootTag(view);
         // listeners
-        mCallback27 = new e_2(this, 5);
+        mCallback27 = new CallbackListener(this, 5);
         mCallback23 = new ClickListener(this, 1);
         mCallback28 = new ClickListener(this, 6);
-        mCallback24 = new e_2(this, 2);
-        mCallback25 = new e_2(this, 3);
+        mCallback24 = new CallbackListener(this, 2);
+        mCallback25 = new CallbackListener(this, 3);
         mCallback29 = new ClickListener(this, 7);
-        mCallback26 = new e_2(this, 4);
+        mCallback26 = new CallbackListener(this, 4);
         // Runs the first full rebind, which installs all click listeners and text watchers.
         invalidateAll();
     }

@@ -9,7 +9,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.google.android.material.bottomsheet.e_2;
 import com.ixleto.R;
 import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 import com.ixleto.ui.order.logisticprocess.stepone.SelvaVioStepOneViewModel;
@@ -23,7 +22,7 @@ import listeners.ViewListenerBinder;
 import app.selvavio.NavigateToStepTwo;
 import app.selvavio.SelvaVioStepOneInputState;
 
-import ui.CallbackListener;
+import listener.CallbackListener;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;
@@ -178,10 +177,10 @@ public class FragmentSelvaVioStepOneBindingImpl extends FragmentSelvaVioStepOneB
         setRootTag(root);
         // listeners
         mCallback79 = new ClickListener(this, 5);
-        mCallback77 = new e_2(this, 3);
-        mCallback78 = new e_2(this, 4);
-        mCallback76 = new e_2(this, 2);
-        mCallback75 = new e_2(this, 1);
+        mCallback77 = new CallbackListener(this, 3);
+        mCallback78 = new CallbackListener(this, 4);
+        mCallback76 = new CallbackListener(this, 2);
+        mCallback75 = new CallbackListener(this, 1);
         // Forces the first pass to bind everything.
         invalidateAll();
     }

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.material.bottomsheet.e_2;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileViewModel;
 import com.ixleto.view.button.IYLoadingButton;
@@ -30,7 +29,7 @@ import app.click.CustomViewClickCallback;
 import coroutines.FlowExtensions;
 import events.ViewEvent;
 import app.format.FormUtils;
-import listeners.CallbackListener;
+import listener.CallbackListener;
 import app.collect.UpdateProfileParams;
 import app.profile.personalinfo.DefaultCallbacks;
 import app.profile.personalinfo.NoOpAction;
@@ -318,13 +317,13 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
         // Links the root view to this binding so the binding can later be found from the view.
         setRootTag(root);
         // listeners
-        this.mCallback237 = new e_2(this, 1);
-        this.mCallback241 = new e_2(this, 5);
-        this.mCallback238 = new e_2(this, 2);
-        this.mCallback242 = new e_2(this, 6);
-        this.mCallback239 = new e_2(this, 3);
+        this.mCallback237 = new CallbackListener(this, 1);
+        this.mCallback241 = new CallbackListener(this, 5);
+        this.mCallback238 = new CallbackListener(this, 2);
+        this.mCallback242 = new CallbackListener(this, 6);
+        this.mCallback239 = new CallbackListener(this, 3);
         this.mCallback243 = new ClickListener(this, 7);
-        this.mCallback240 = new e_2(this, 4);
+        this.mCallback240 = new CallbackListener(this, 4);
         // Called last so every listener field is assigned before the first rebind request. It sets
         // the full-invalidate bit.
         invalidateAll();

@@ -47,7 +47,7 @@ import app.click.CustomViewClickCallback;
 import listing.flow.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
 import app.format.FormUtils;
-import listeners.CallbackListener;
+import listener.CallbackListener;
 import app.flow2.CollectOperator;
 import app.sales.UpdateTalveTroParams;
 import repository.VehicleRepository;
@@ -607,10 +607,10 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
         this.waitingAccountingApprove.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback59 = new com.google.android.material.bottomsheet.e_2(this, 3);
-        mCallback57 = new com.google.android.material.bottomsheet.e_2(this, 1);
-        mCallback60 = new com.google.android.material.bottomsheet.e_2(this, 4);
-        mCallback58 = new com.google.android.material.bottomsheet.e_2(this, 2);
+        mCallback59 = new CallbackListener(this, 3);
+        mCallback57 = new CallbackListener(this, 1);
+        mCallback60 = new CallbackListener(this, 4);
+        mCallback58 = new CallbackListener(this, 2);
         // Id 5 is the only plain click callback, so _internalCallbackOnClick does not inspect
         // sourceId.
         mCallback61 = new ClickListener(this, 5);

@@ -438,11 +438,11 @@ public class FragmentWelviRoStepOneBindingImpl extends FragmentWelviRoStepOneBin
         this.scrollView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback249 = new com.google.android.material.bottomsheet.e_2(this, 2);
-        mCallback251 = new com.google.android.material.bottomsheet.e_2(this, 4);
-        mCallback248 = new com.google.android.material.bottomsheet.e_2(this, 1);
+        mCallback249 = new CallbackListener(this, 2);
+        mCallback251 = new CallbackListener(this, 4);
+        mCallback248 = new CallbackListener(this, 1);
         mCallback252 = new ClickListener(this, 5);
-        mCallback250 = new com.google.android.material.bottomsheet.e_2(this, 3);
+        mCallback250 = new CallbackListener(this, 3);
         // Sets only the full-rebind bit, which forces the first executeBindings to attach
         // listeners and fill every view.
         invalidateAll();

@@ -483,11 +483,11 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
         // Ties this binding to root so it can be looked up from the view.
         setRootTag(root);
         // listeners
-        mCallback30 = new com.google.android.material.bottomsheet.e_2(this, 1);
-        mCallback32 = new com.google.android.material.bottomsheet.e_2(this, 3);
-        mCallback31 = new com.google.android.material.bottomsheet.e_2(this, 2);
+        mCallback30 = new CallbackListener(this, 1);
+        mCallback32 = new CallbackListener(this, 3);
+        mCallback31 = new CallbackListener(this, 2);
         mCallback35 = new ClickListener(this, 6);
-        mCallback33 = new com.google.android.material.bottomsheet.e_2(this, 4);
+        mCallback33 = new CallbackListener(this, 4);
         mCallback34 = new ClickListener(this, 5);
         // Called last, so every callback field is assigned before the first full pass can read it.
         invalidateAll();

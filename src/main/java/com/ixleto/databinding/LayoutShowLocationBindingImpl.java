@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.AppUtils;
 
-import com.google.android.material.bottomsheet.e_2;
 import com.ixleto.R;
 import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
@@ -17,7 +16,7 @@ import binding.ViewListenerBinder;
 
 import app.buynow.state.BuyNowInputState;
 
-import callbacks.CallbackListener;
+import listener.CallbackListener;
 
 import app.activityresult.ViewVisibility;
 
@@ -234,10 +233,10 @@ public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding imp
         this.viewLogisticDayPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback82 = new e_2(this, 3);
-        mCallback83 = new e_2(this, 4);
-        mCallback80 = new e_2(this, 1);
-        mCallback81 = new e_2(this, 2);
+        mCallback82 = new CallbackListener(this, 3);
+        mCallback83 = new CallbackListener(this, 4);
+        mCallback80 = new CallbackListener(this, 1);
+        mCallback81 = new CallbackListener(this, 2);
         // The first pass needs flag 14 so that listeners get attached and every value is read
         // once.
         invalidateAll();

@@ -8,7 +8,7 @@ import app.common.ClickDispatcher;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ixleto.R;
 
-import callback.CallbackListener;
+import listener.CallbackListener;
 
 import app.activityresult.ViewVisibility;
 
