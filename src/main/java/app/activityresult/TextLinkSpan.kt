@@ -6,7 +6,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
-import color.ColorResolver
+import colors.ColorResolver
 import com.ixleto.R
 import com.ixleto.view.IYTextView
 import dj.h_2

@@ -30,7 +30,7 @@ import app.common.UsePointErrorEvent
 import app.di.ActionToRadioBottomSheet2
 import app.di.ActionToRadioBottomSheet4
 import app.dialog.AlertDialogBuilder
-import app.errors.IllegalStateError
+import errors.IllegalStateError
 import app.flow.MappedFlow
 import app.format.FormUtils
 import app.login.ButtonEvent

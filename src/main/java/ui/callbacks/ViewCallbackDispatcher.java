@@ -30,7 +30,7 @@ import app.data.OrderItemUI;
 import app.delivery2.DeliveryReceiverAdapter;
 import app.di.ActionToRadioBottomSheetCopy;
 import dialog.AlertDialogBuilder;
-import app.errors.IllegalStateError;
+import errors.IllegalStateError;
 import app.files.FileIntents;
 import app.format.FormUtils;
 import app.login.ClickHandler;

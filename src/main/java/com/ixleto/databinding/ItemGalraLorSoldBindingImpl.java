@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.Converters;
 
-import compat.ColorResolver;
+import colors.ColorResolver;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import compat.ResourceDrawables;
-import compat.ColorResolver;
+import colors.ColorResolver;
 
 import com.ixleto.R;
 

@@ -11,7 +11,7 @@ import com.ixleto.R;
 
 import app.format.FormUtils;
 
-import compat.ColorResolver;
+import colors.ColorResolver;
 
 import expertise.model.WelviRoUI;
 

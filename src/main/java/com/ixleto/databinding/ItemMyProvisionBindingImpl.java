@@ -14,7 +14,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import resources.ColorResolver;
+import colors.ColorResolver;
 import resources.ResourceDrawables;
 
 import com.ixleto.R;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import resources.ResourceDrawables;
-import resources.ColorResolver;
+import colors.ColorResolver;
 
 import com.ixleto.R;
 

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import app.action.PageStartedHandler;
 import app.activityresult.ViewVisibility;
-import app.error.IllegalStateError;
+import errors.IllegalStateError;
 import app.galralor.ui.ProfileResultListener;
 import observers.LiveDataObserver;
 import app.ui.callbacks.ReferenceFunction;

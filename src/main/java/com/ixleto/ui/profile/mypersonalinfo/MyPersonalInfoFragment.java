@@ -1,6 +1,6 @@
 package com.ixleto.ui.profile.mypersonalinfo;
 
-import util.IllegalStateError;
+import errors.IllegalStateError;
 
 import android.content.Context;
 import android.content.Intent;

@@ -7,7 +7,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import compat.ColorResolver
+import colors.ColorResolver
 import compat.ResourceDrawables
 
 import app.data.DocumentUI
