@@ -4,7 +4,7 @@ import com.ixleto.data.model.response.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 import result.ErrorState
 import result.Loading
-import result.NetworkResult
+import result.ResultState as NetworkResult
 import result.Success
 
 suspend fun <T> FlowCollector<NetworkResult<T>>.apiResultFlow(block: suspend () -> BaseResponse<T>) {

@@ -2,7 +2,7 @@ package response
 
 import kotlinx.coroutines.flow.FlowCollector
 import result.ErrorState
-import result.NetworkResult
+import result.ResultState as NetworkResult
 
 /**
  * Emits exactly one ErrorState that wraps cause unchanged, and only works with NetworkResult<Any>

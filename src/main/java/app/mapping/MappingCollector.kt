@@ -88,7 +88,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
             is Success -> Success((state.data as ArrayList<FavoriteResponse>).map { response ->
                 FavoriteUi(response.id ?: "", response.name ?: "")
             })
-            is ErrorState -> ErrorState<Any>(state.value)
+            is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
             else -> throw IllegalStateError(7)
         }
@@ -101,7 +101,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
                 val response = state.data as PriletecWPriceResponse
                 Success(PriletecPriceUI(response.price, response.referenceId ?: ""))
             }
-            is ErrorState -> ErrorState<Any>(state.value)
+            is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
             else -> throw IllegalStateError(7)
         }
@@ -141,7 +141,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
                 // the item count. For example, a total of 40 can arrive with 10 mapped items.
                 Success(ValuationPackageUI(NumberUtils.orZero(response.total), list))
             }
-            is ErrorState -> ErrorState<Any>(state.value)
+            is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
             else -> throw IllegalStateError(7)
         }
@@ -158,7 +158,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
                 (repository.sessionSource as SessionManager).saveLoginData(loginData)
                 Success(loginData)
             }
-            is ErrorState -> ErrorState<Any>(state.value)
+            is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
             else -> throw IllegalStateError(7)
         }
@@ -168,7 +168,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
     private suspend fun collectLogin(value: Any?) {
         val out = when (val state = value as ResultState<*>) {
             is Success -> Success((mapper as AuthRepository).loginMapper.toLoginData(state.data as LoginResponse))
-            is ErrorState -> ErrorState<Any>(state.value)
+            is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
             else -> throw IllegalStateError(7)
         }
@@ -178,7 +178,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
     private suspend fun collectOrderDetail(value: Any?) {
         val out = when (val state = value as ResultState<*>) {
             is Success -> Success(e_2.o(state.data as OrderDetailResponse))
-            is ErrorState -> ErrorState<Any>(state.value)
+            is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
             else -> throw IllegalStateError(7)
         }
@@ -188,7 +188,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
     private suspend fun collectLoyaltyPoints(value: Any?) {
         val out = when (val state = value as ResultState<*>) {
             is Success -> Success(e_2.n(state.data as LoyaltyPointAndOpportunityResponse))
-            is ErrorState -> ErrorState<Any>(state.value)
+            is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
             else -> throw IllegalStateError(7)
         }
@@ -203,7 +203,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
                 // count is not checked against the list length.
                 Success(LoyaltyTransactionsUI(response.transactions ?: emptyList(), NumberUtils.orZero(response.totalCount)))
             }
-            is ErrorState -> ErrorState<Any>(state.value)
+            is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
             else -> throw IllegalStateError(7)
         }
@@ -234,7 +234,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
                     response.driver
                 )
             })
-            is ErrorState -> ErrorState<Any>(state.value)
+            is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
             else -> throw IllegalStateError(7)
         }
@@ -267,7 +267,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
                     c_2.j(response.isFollowed)
                 )
             })
-            is ErrorState -> ErrorState<Any>(state.value)
+            is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
             else -> throw IllegalStateError(7)
         }
@@ -277,7 +277,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
     private suspend fun collectUiList(value: Any?) {
         val out = when (val state = value as ResultState<*>) {
             is Success -> Success(ResponseMapper.toUiList(state.data as List<*>))
-            is ErrorState -> ErrorState<Any>(state.value)
+            is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
             else -> throw IllegalStateError(7)
         }
@@ -287,7 +287,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
     private suspend fun collectUiItems(value: Any?) {
         val out = when (val state = value as ResultState<*>) {
             is Success -> Success(ResponseMapper.toUiItems(state.data as List<*>))
-            is ErrorState -> ErrorState<Any>(state.value)
+            is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
             else -> throw IllegalStateError(7)
         }
@@ -318,7 +318,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
                 val list = items ?: emptyList()
                 Success(MobileExpertiseData(list, NumberUtils.orZero(response.total)))
             }
-            is ErrorState -> ErrorState<Any>(state.value)
+            is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
             else -> throw IllegalStateError(7)
         }

@@ -7,10 +7,10 @@ import app.filter.model.ListedVehicleUi
 import app.filter.model.ModelUi
 import app.flow.collect.SessionFlowHolder
 import app.mapper.VehicleMapper
-import app.result.ErrorState
+import result.ErrorState
 import app.result.Loading
 import app.result.ResultState
-import app.result.Success
+import result.Success
 import app.util.toIntValue
 import app.vehicle.VehicleDetailParams
 import com.ixleto.data.model.response.buynow.ListedVehicleResponse

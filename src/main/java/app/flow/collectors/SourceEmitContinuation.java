@@ -1,6 +1,6 @@
 package app.flow.collectors;
 
-import state.ErrorState;
+import state.Failure;
 
 /**
  * Holds emit's saved state; resuming re-enters owner.emit with null and this object.
@@ -8,7 +8,7 @@ import state.ErrorState;
 public final class SourceEmitContinuation extends ij.c_2 {
     public Object result;
     public int label;
-    public ErrorState L$0;
+    public Failure L$0;
     public dk.c_2 L$1;
     public final LogisticData owner;
 
