@@ -21,7 +21,7 @@ class SessionManager2(
      */
     private var cache = LoginData()
 
-    private val sessionData = CommonData()
+    @JvmField val sessionData = CommonData()
 
     val loggedInState = CoroutineLauncher.createState(false)
 

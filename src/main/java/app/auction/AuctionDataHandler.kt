@@ -57,7 +57,7 @@ import app.model.auction.AuctionOffer
 import app.socket.AuctionVehicleUpdate
 import app.util.SocketJobHolder
 import session.SessionManager
-import session.SessionManagerImpl
+import session.SessionManager2
 
 class AuctionDataHandler : f_2<Any?>, n_2, p3_2, j0.c_2, oi.b_2, e_2, q3.d_2<Any>, k_2 {
 
@@ -203,7 +203,7 @@ class AuctionDataHandler : f_2<Any?>, n_2, p3_2, j0.c_2, oi.b_2, e_2, q3.d_2<Any
             null
         }
         // Ownership is "ME" only when the owner id equals the session user id.
-        val ownership = if (ownerId == (mapper.value as SessionManager as SessionManagerImpl).userId) "ME" else "NONE"
+        val ownership = if (ownerId == (mapper.value as SessionManager as SessionManager2).getUserId()) "ME" else "NONE"
         val flag: Boolean = if (response.indices.contains(15) && response[15] != null) {
             response[15] as Boolean
         } else {
@@ -433,7 +433,7 @@ class AuctionDataHandler : f_2<Any?>, n_2, p3_2, j0.c_2, oi.b_2, e_2, q3.d_2<Any
         } else {
             null
         }
-        val ownership = if (ownerId == (value as SessionManager as SessionManagerImpl).userId) "ME" else "NONE"
+        val ownership = if (ownerId == (value as SessionManager as SessionManager2).getUserId()) "ME" else "NONE"
         val flag: Boolean = if (response.indices.contains(14) && response[14] != null) {
             response[14] as Boolean
         } else {

@@ -14,7 +14,7 @@ import app.filter.model.QuavoLioPackage;
 import app.format.FormUtils;
 import app.platform.PlatformHelper;
 import intents.IntentFactory;
-import session.SessionManagerImpl;
+import session.SessionManager2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -113,7 +113,7 @@ public final class MainNavigationHandler implements k1_2, com.google.android.mat
         final boolean isAll = qj.j.a(string, "all");
         final MainActivity activity = this.activity;
         if (isAll) {
-            if (((SessionManagerImpl)((MainViewModel)activity.getViewModel()).sessionManager).isLoggedIn()) {
+            if (((SessionManager2)((MainViewModel)activity.getViewModel()).sessionManager).isLoggedIn()) {
                 // The filter is stored in a static field, and that field is set before the
                 // activity is started.
                 FormUtils.vehicleFilterPackage = new AuctionVehicleFilterPackage(null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null, null, null, null, null, null, 33554431, null);
@@ -133,7 +133,7 @@ public final class MainNavigationHandler implements k1_2, com.google.android.mat
                 else {
                     linkedHashMap.put(string, new ArrayList());
                 }
-                if (((SessionManagerImpl)((MainViewModel)activity.getViewModel()).sessionManager).isLoggedIn()) {
+                if (((SessionManager2)((MainViewModel)activity.getViewModel()).sessionManager).isLoggedIn()) {
                     FormUtils.vehicleFilterPackage = new AuctionVehicleFilterPackage(null, linkedHashMap, null, null, null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null, null, null, null, null, null, 33554429, null);
                 }
                 else {

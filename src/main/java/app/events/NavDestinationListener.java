@@ -7,7 +7,7 @@ import com.ixleto.R;
 import com.ixleto.databinding.ActivityMainBinding;
 import com.ixleto.ui.main.MainActivity;
 import com.ixleto.ui.main.MainViewModel;
-import session.SessionManagerImpl;
+import session.SessionManager2;
 
 /**
  * Runs on every destination change. It updates the FAB tint and the bottom bar visibility, and
@@ -70,11 +70,11 @@ public final class NavDestinationListener implements m1.r_2
         // the auction selection screen. Guests landing on the auction vehicle list are redirected
         // there as well.
         if (id2 != R.id.buyNowFragment) {
-            if (id2 == R.id.auctionVehicleListFragment && !((SessionManagerImpl)((MainViewModel)activity.getViewModel()).sessionManager).isLoggedIn() && ((ActivityMainBinding)activity.getViewBinding()).mainBottomNav.getSelectedItemId() == R.id.buy_vehicle_nav_graph) {
+            if (id2 == R.id.auctionVehicleListFragment && !((SessionManager2)((MainViewModel)activity.getViewModel()).sessionManager).isLoggedIn() && ((ActivityMainBinding)activity.getViewBinding()).mainBottomNav.getSelectedItemId() == R.id.buy_vehicle_nav_graph) {
                 MainActivity.navigateTo(activity, R.id.valroNexFragment);
             }
         }
-        else if (((SessionManagerImpl)((MainViewModel)activity.getViewModel()).sessionManager).isLoggedIn() && ((ActivityMainBinding)activity.getViewBinding()).mainBottomNav.getSelectedItemId() == R.id.buy_vehicle_nav_graph) {
+        else if (((SessionManager2)((MainViewModel)activity.getViewModel()).sessionManager).isLoggedIn() && ((ActivityMainBinding)activity.getViewBinding()).mainBottomNav.getSelectedItemId() == R.id.buy_vehicle_nav_graph) {
             MainActivity.navigateTo(activity, R.id.valroNexFragment);
         }
     }

@@ -20,7 +20,7 @@ import com.ixleto.ui.splash.SplashActivity
 import com.obsalio.Obsalio
 import notifications.NotificationHelper
 import session.SessionManager
-import session.SessionManagerImpl
+import session.SessionManager2
 
 class MyFirebaseMessagingService : BaseMessagingService() {
     lateinit var sessionManager: SessionManager
@@ -118,12 +118,12 @@ class MyFirebaseMessagingService : BaseMessagingService() {
 
     /**
      * The new token goes to Obsalio and is stored both in preferences and in the live session.
-     * This throws if sessionManager was never set or is not a SessionManagerImpl.
+     * This throws if sessionManager was never set or is not a SessionManager2.
      */
     override fun onNewToken(token: String) {
         super.onNewToken(token)
         Obsalio.onObsalioNewToken(token)
-        val manager = sessionManager as SessionManagerImpl
+        val manager = sessionManager as SessionManager2
         manager.preferences.saveDeviceToken(token)
         manager.session.deviceToken = token
     }

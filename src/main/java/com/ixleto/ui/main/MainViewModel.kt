@@ -26,7 +26,6 @@ import app.ui.model.PopupUi
 import prefs.PreferenceStore
 import app.flow.collect.SessionFlowHolder
 import session.SessionManager2
-import session.SessionManagerImpl
 import app.request.SendData
 import app.request.SocketDispatcher
 import app.collect.SessionFlowSource
@@ -182,9 +181,9 @@ class MainViewModel(
             val nextPopup = pendingPopups.entries.iterator().next()
 
             if (nextPopup.value.isOneTime) {
-                // This requires sessionManager to be a SessionManagerImpl; any other
+                // This requires sessionManager to be a SessionManager2; any other
                 // implementation throws ClassCastException here.
-                val manager = sessionManager as SessionManagerImpl
+                val manager = sessionManager as SessionManager2
                 // The in-memory cache is used first; stored JSON is read only when the cache is
                 // null. A missing key counts as nothing shown yet.
                 val savedPopups = manager.cache.shownPopups

@@ -27,7 +27,7 @@ import app.events.ObsalioInboxCallback;
 import app.events.PushMessageCollectorCoroutine;
 
 import session.SessionManager;
-import session.SessionManagerImpl;
+import session.SessionManager2;
 
 public final class ObsalioPushViewModel extends BaseViewModel {
     public final SessionManager sessionManager;
@@ -48,7 +48,7 @@ public final class ObsalioPushViewModel extends BaseViewModel {
     }
 
     public final void refreshInbox() {
-        if (((SessionManagerImpl) this.sessionManager).isLoggedIn()) {
+        if (((SessionManager2) this.sessionManager).isLoggedIn()) {
             final ObsalioInboxFilter.Builder builder = new ObsalioInboxFilter.Builder();
             builder.status(2);
             builder.includeExpiredObjects(true);

@@ -27,7 +27,7 @@ import loyalty.action.TriggerLoyaltyActionUseCase;
 import app.mapping.FlowWrapper;
 
 import session.SessionManager;
-import session.SessionManagerImpl;
+import session.SessionManager2;
 
 import app.session2.CommonData;
 
@@ -82,7 +82,7 @@ public final class AuctionVehicleDetailViewModel extends SessionViewModel {
         this.vehicleDetailState = new MutableLiveData();
         this.viewEvents = new MutableLiveData();
         this.isMoreInfoExpanded = new MutableLiveData(Boolean.FALSE);
-        final CommonData sessionData = ((SessionManagerImpl) sessionManager).sessionData;
+        final CommonData sessionData = ((SessionManager2) sessionManager).sessionData;
         String expiredLinkDescription = null;
         resolveToken: {
             if (sessionData.content != null) {

@@ -35,7 +35,7 @@ import app.buynow.LazyArgumentsProvider;
 import app.runtime.ViewUtils;
 
 import session.SessionManager;
-import session.SessionManagerImpl;
+import session.SessionManager2;
 
 import web.WebViewClients;
 
@@ -72,13 +72,13 @@ public final class MaxCreditWebViewFragment extends HiltMaxCreditFragment<WebVie
             Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
-        String token = ((SessionManagerImpl) sessionManager).getUserToken();
+        String token = ((SessionManager2) sessionManager).getUserToken();
         SessionManager sessionManager2 = this.sessionManager;
         if (sessionManager2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
-        String refreshToken = ((SessionManagerImpl) sessionManager2).getRefreshToken();
+        String refreshToken = ((SessionManager2) sessionManager2).getRefreshToken();
         // Hand the session tokens to the page as cookies and as an Authorization header
         String cookieOne = "_t=".concat(token);
         String cookieTwo = "_r=".concat(refreshToken);

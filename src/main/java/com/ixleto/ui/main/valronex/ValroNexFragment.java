@@ -37,7 +37,7 @@ import m1.c0_2;
 
 import app.activityresult.ViewVisibility;
 
-import session.SessionManagerImpl;
+import session.SessionManager2;
 
 public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, FragmentValroNexBinding> {
     /**
@@ -111,7 +111,7 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
         // During setup, a pending filter goes straight to the next screen with no preselected ids.
         // Logged-in users are checked against vehicleFilterPackage, others against filterState.
         // The receiving side then gets an empty auctionList array.
-        if (((SessionManagerImpl) getViewModel().sessionManager).isLoggedIn()) {
+        if (((SessionManager2) getViewModel().sessionManager).isLoggedIn()) {
             if (FormUtils.vehicleFilterPackage != null) {
                 navigateWithAuctions(new String[0]);
             }
@@ -130,7 +130,7 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
      * non-null; otherwise the call does nothing.
      */
     public final void navigateWithAuctions(String[] auctionIds) {
-        if (((SessionManagerImpl) getViewModel().sessionManager).isLoggedIn()) {
+        if (((SessionManager2) getViewModel().sessionManager).isLoggedIn()) {
             NavController navController = ViewVisibility.findNavController(this);
             c0_2 destination = navController.f();
             if (destination != null && destination.d(R.id_2.actionToAuctionVehicleListFragment) != null) {

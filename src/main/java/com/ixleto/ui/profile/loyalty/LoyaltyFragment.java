@@ -23,7 +23,7 @@ import events.ViewEvent;
 
 import kotlinsupport.Intrinsics;
 
-import session.SessionManagerImpl;
+import session.SessionManager2;
 
 /**
  * Loyalty screen. What it shows depends on the session state, which is checked again on every
@@ -86,7 +86,7 @@ public final class LoyaltyFragment extends BaseHiltViewModelFragment<LoyaltyView
         super.onResume();
         LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) getViewModel();
         // Logged-in users load their loyalty data, others get the idle state
-        boolean isLoggedIn = ((SessionManagerImpl) loyaltyViewModel.sessionManager).isLoggedIn();
+        boolean isLoggedIn = ((SessionManager2) loyaltyViewModel.sessionManager).isLoggedIn();
         if (isLoggedIn) {
             // loadLoyalty posts EMPTY first and then the request result, so the screen resets
             // before new data arrives.

@@ -40,7 +40,7 @@ import personalinfo.ViewStateFinisher;
 import app.profile.personalinfo.ViewStateRefresher;
 import app.profile.personalinfo.ViewStateUpdater;
 import session.SessionManager;
-import session.SessionManagerImpl;
+import session.SessionManager2;
 import storage.SessionStorage;
 import usecase.CountyRepository;
 import usecase.DealerRepository;
@@ -180,9 +180,9 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
         this.logisticId = (String) savedStateHandle.b("logisticId");
         // -1 means no item has been selected yet.
         this.selectedIndex = -1;
-        // The cast assumes the injected SessionManager is a SessionManagerImpl; any other
+        // The cast assumes the injected SessionManager is a SessionManager2; any other
         // implementation throws ClassCastException here and in bindProfile.
-        impl.isMasterUser.set(((SessionManagerImpl) sessionManager).isMasterUser());
+        impl.isMasterUser.set(((SessionManager2) sessionManager).isMasterUser());
         // A profile passed in saved state is bound directly and no network fetch happens. Only
         // when it is absent is the profile requested from the customer repository.
         CustomerProfileUI customerProfileUI = (CustomerProfileUI) savedStateHandle.b("profile");
@@ -234,7 +234,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
      */
     public final void loadCustomerProfile() {
         CustomerRepository customerRepository = this.customerRepository;
-        SessionStorage sessionStorage = ((SessionManagerImpl) customerRepository.sessionManager).storage;
+        SessionStorage sessionStorage = ((SessionManager2) customerRepository.sessionManager).storage;
         ApiRepository repository = (ApiRepository) customerRepository.repository;
         Flow profileFlow = repository.requestFlow(new GetCustomerProfileCall(repository, null));
         FlowKt.launchIn(
@@ -298,7 +298,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
      * case, so "b2b" also matches.
      */
     public final void bindProfile(CustomerProfileUI customerProfileUI) {
-        boolean equalIgnoreCase = StringsKt.equals(((SessionManagerImpl) this.sessionManager).getAccountType(), "B2B", true);
+        boolean equalIgnoreCase = StringsKt.equals(((SessionManager2) this.sessionManager).getAccountType(), "B2B", true);
         PersonalInfoInputState personalInfoInputState = this.uiState;
         personalInfoInputState.profile = customerProfileUI;
         personalInfoInputState.isB2B.set(Boolean.valueOf(equalIgnoreCase));

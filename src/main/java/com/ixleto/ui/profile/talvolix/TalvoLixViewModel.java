@@ -24,7 +24,7 @@ import app.mapping.FlowOperator;
 import app.session.SessionSource;
 import remote.BaseRemoteDataSource;
 import session.SessionManager;
-import session.SessionManagerImpl;
+import session.SessionManager2;
 import usercalls.UserProfileCall;
 
 import com.ixleto.data.model.request.UserIdRequest;
@@ -77,7 +77,7 @@ public final class TalvoLixViewModel extends BaseViewModel {
         // saveEnabled starts TRUE, while loading starts FALSE.
         inputState.saveEnabled = new ObservableField((Object)Boolean.TRUE);
         this.uiState = inputState;
-        final SessionManagerImpl session = (SessionManagerImpl) sessionManager;
+        final SessionManager2 session = (SessionManager2) sessionManager;
         // sessionActive comes from hasSession, but the load decision below uses isLoggedIn
         // instead.
         observableField.set(session.hasSession());
@@ -106,7 +106,7 @@ public final class TalvoLixViewModel extends BaseViewModel {
         final SessionSource prefRepository = this.prefRepository;
         // The user id is read from the session manager at call time, not when the view model was
         // built.
-        final UserIdRequest request = new UserIdRequest(((SessionManagerImpl) prefRepository.sessionManager).getUserId());
+        final UserIdRequest request = new UserIdRequest(((SessionManager2) prefRepository.sessionManager).getUserId());
         final AuthenticationHolder authDataSource = prefRepository.remoteDataSource;
         final Flow prefFlow = authDataSource.request(new UserIdCall(authDataSource, request, null));
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(prefFlow, prefRepository, 8), new TalvoLixResultHandler(this, null)), new MailConfirmationHandler(this, null)), f1_2.i(this));
