@@ -16,6 +16,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.edit
 import androidx.core.net.toUri
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -56,6 +57,11 @@ object ViewUtils {
     @JvmStatic
     inline fun ViewDataBinding.getRootDimensionPixels(id: Int): Int =
         ViewDimensions.getPixelSize(id, root)
+
+    /** A color resource read through the binding's root view. */
+    @JvmStatic
+    fun ViewDataBinding.getColor(id: Int): Int =
+        ContextCompat.getColor(root.context, id)
 
     @JvmStatic
     fun SharedPreferences.removePreference(key: String) {

@@ -41,7 +41,7 @@ import communicationpref.PhoneUpdateEndHandler;
 import communicationpref.PhoneUpdateStartHandler;
 
 import flow.DataFlow;
-import flow.FlowLauncher;
+import listing.flow.CoroutineLauncher;
 
 import mail.MailRepository;
 
@@ -978,7 +978,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                         phoneParams = null;
                     }
                     if (phoneParams != null) {
-                        FlowLauncher.launch(a_2.i(a_2.h(viewModel.profileRepository.updatePhone(phoneParams),
+                        CoroutineLauncher.launch(a_2.i(a_2.h(viewModel.profileRepository.updatePhone(phoneParams),
                                 new PhoneUpdateStartHandler(viewModel, null)), new PhoneUpdateEndHandler(viewModel, phoneParams, null)),
                                 ViewModelKt.getViewModelScope(viewModel));
                     }
@@ -1016,7 +1016,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                         MailRepository mailRepository = viewModel.mailRepository;
                         UpdateUserMailRequest mailRequest = new UpdateUserMailRequest(mailParams.email);
                         UserService userService = mailRepository.userService;
-                        FlowLauncher.launch(a_2.i(a_2.h(userService.execute(new UpdateMailCall(userService,
+                        CoroutineLauncher.launch(a_2.i(a_2.h(userService.execute(new UpdateMailCall(userService,
                                 mailRequest, null)), new MailUpdateStartHandler(viewModel, null)), new MailUpdateEndHandler(viewModel, null)),
                                 ViewModelKt.getViewModelScope(viewModel));
                     }
@@ -1044,7 +1044,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                             emailAccepted, otoPushForOfferAccepted, notificationAccepted);
                     PermissionService permissionService = permissionRepository.permissionService;
                     DataFlow responseFlow = permissionService.execute(new UpdatePermissionCall(permissionService, permissionRequest, null));
-                    FlowLauncher.launch(a_2.i(a_2.h(new PermissionResponseFlow(responseFlow,
+                    CoroutineLauncher.launch(a_2.i(a_2.h(new PermissionResponseFlow(responseFlow,
                             permissionRepository, 6), new PermissionUpdateStartHandler(viewModel, null)), new PermissionUpdateEndHandler(viewModel, null)),
                             ViewModelKt.getViewModelScope(viewModel));
                     // Analytics run after the request has been launched, and only for values equal

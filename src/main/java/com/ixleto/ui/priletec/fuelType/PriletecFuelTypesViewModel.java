@@ -16,7 +16,7 @@ import app.offer.OfferScreenState;
 
 import app.priletec.fetch.ElmeViaFetch;
 
-import flow.FlowLauncher;
+import listing.flow.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
 
 import app.fueltypes.FuelTypesErrorCollector;
@@ -71,7 +71,7 @@ public final class PriletecFuelTypesViewModel extends PriletecSelectionViewModel
             Flow requestFlow = service.execute(new ElmeViaFetch(service, request, null));
             // The collectors are chained as start, then update with carCaseParams, then error. The
             // update step receives the params built above, so they must match the request.
-            FlowLauncher.launchIn(a_2.f(a_2.i(a_2.h(new CollectOperator(requestFlow, prileTecRequestFunction, 20), new FuelTypesStartCollector(this, null)), new FuelTypesUpdateCollector(this, carCaseParams, null)), new FuelTypesErrorCollector(this, null)), f1_2.i(this));
+            CoroutineLauncher.launchIn(a_2.f(a_2.i(a_2.h(new CollectOperator(requestFlow, prileTecRequestFunction, 20), new FuelTypesStartCollector(this, null)), new FuelTypesUpdateCollector(this, carCaseParams, null)), new FuelTypesErrorCollector(this, null)), f1_2.i(this));
         }
     }
 }

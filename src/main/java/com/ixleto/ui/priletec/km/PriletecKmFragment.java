@@ -20,7 +20,7 @@ import progress.PercentProgressItem;
 
 import app.ui.navigation.FragmentEventHandler;
 
-import screenconfig.ToolbarConfig;
+import app.runtime.ViewUtils;
 
 public final class PriletecKmFragment extends BaseHiltFragment<PriletecKmViewModel, FragmentPriletecKmBinding> {
     @Override
@@ -29,7 +29,7 @@ public final class PriletecKmFragment extends BaseHiltFragment<PriletecKmViewMod
     }
 
     @Override
-    public final ToolbarConfig createToolbarConfig() {
+    public final ViewUtils createToolbarConfig() {
         // The km step shows 75% and passes 9, after the engine screen (66/8).
         return new ToolbarProperties(IYToolbar.NavigationIconType.BACK_BUTTON, null, v(R.string.kilometer_info), v(R.string.car_information), new PercentProgressItem(w(new Object[]{75}, R.string.percent), 12, 9, true), null, null, 98);
     }

@@ -16,7 +16,7 @@ import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
 import event.ViewEvent;
 
-import flow.FlowLauncher;
+import listing.flow.CoroutineLauncher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class PriletecKmViewModel extends BaseViewModel {
         priletecKmInputState.tramerInfoTl.addOnPropertyChangedCallback(new TramerInfoChangeCallback(this));
         // The session load feeds the reload step first, then the tramer step, and runs in this
         // view model's scope.
-        FlowLauncher.launchIn(a_2.i(a_2.h(sessionFlowSource.load(UnitResult.INSTANCE), new PriletecKmReloadCoroutine(this, null)), new PriletecKmTramerCoroutine(this, null)), f1_2.i(this));
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(sessionFlowSource.load(UnitResult.INSTANCE), new PriletecKmReloadCoroutine(this, null)), new PriletecKmTramerCoroutine(this, null)), f1_2.i(this));
     }
 
     /**

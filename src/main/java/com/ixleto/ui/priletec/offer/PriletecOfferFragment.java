@@ -33,7 +33,7 @@ import app.priletec.offer.OfferSellMessageAdapter;
 import qj.j;
 import qj.r_2;
 
-import toolbarconfig.ToolbarConfig;
+import app.runtime.ViewUtils;
 
 /**
  * Offer screen of the car wizard. The back behaviour depends on the screen's navigation args.
@@ -57,7 +57,7 @@ public final class PriletecOfferFragment extends HiltPriletecOfferFragmentBase<P
     }
 
     @Override
-    public final ToolbarConfig createToolbarConfig() {
+    public final ViewUtils createToolbarConfig() {
         String title = v(R.string.get_offer);
         j.e(title, "getString(...)");
         return new ToolbarProperties(IYToolbar.NavigationType.BACK_BUTTON, title, null, null, null, null, null, 124);

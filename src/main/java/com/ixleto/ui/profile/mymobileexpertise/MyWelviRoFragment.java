@@ -6,7 +6,7 @@ import observers.LiveDataObserver;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import config.ToolbarConfig;
+import app.runtime.ViewUtils;
 
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentMyWelviRoBinding;
@@ -35,7 +35,7 @@ public final class MyWelviRoFragment extends HiltBaseFragment<MyWelviRoViewModel
     }
 
     @Override
-    public final ToolbarConfig createToolbarConfig() {
+    public final ViewUtils createToolbarConfig() {
         var icon = IYToolbar.NavigationIconType.BACK_BUTTON;
         var title =  v(R.string.my_expertise);
         return new ToolbarProperties(

@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.t_2;
 
-import config.ToolbarConfig;
+import app.runtime.ViewUtils;
 
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentMyPersonalInfoBinding;
@@ -74,7 +74,7 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
     }
 
     @Override
-    public final ToolbarConfig createToolbarConfig() {
+    public final ViewUtils createToolbarConfig() {
         var icon = IYToolbar.NavigationIconType.BACK_BUTTON;
         var title =  v(R.string.my_personal_info);
         return new ToolbarProperties(

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.action.ActionDispatcher;
 import recycler.RecyclerViewUtils;
-import toolbarconfig.ToolbarConfig;
+import app.runtime.ViewUtils;
 
 import adapters.MultiTypeAdapter;
 
@@ -41,7 +41,7 @@ public final class ZalvaLorFragment extends ZalvaLorHiltFragment<ZalvaLorViewMod
     }
 
     @Override
-    public final ToolbarConfig createToolbarConfig() {
+    public final ViewUtils createToolbarConfig() {
         return new ToolbarProperties(IYToolbar.NavigationIconType.BACK_BUTTON, getString(R.string.newLink), null, null, null, null, null, 124);
     }
 
@@ -53,12 +53,12 @@ public final class ZalvaLorFragment extends ZalvaLorHiltFragment<ZalvaLorViewMod
         this.sharedWinAdapter = new MultiTypeAdapter(1);
         FragmentZalvaLorBinding binding = (FragmentZalvaLorBinding) getBinding();
         // Banner background: a horizontal gradient over the green shades.
-        int elfGreen = ToolbarConfig.getColor(binding, R.color.elf_green);
-        int greenHaze = ToolbarConfig.getColor(binding, R.color.green_haze);
-        int malachite = ToolbarConfig.getColor(binding, R.color.malachite);
-        int malachite2 = ToolbarConfig.getColor(binding, R.color.malachite_2);
-        int jade = ToolbarConfig.getColor(binding, R.color.jade);
-        int jade2 = ToolbarConfig.getColor(binding, R.color.jade_2);
+        int elfGreen = ViewUtils.getColor(binding, R.color.elf_green);
+        int greenHaze = ViewUtils.getColor(binding, R.color.green_haze);
+        int malachite = ViewUtils.getColor(binding, R.color.malachite);
+        int malachite2 = ViewUtils.getColor(binding, R.color.malachite_2);
+        int jade = ViewUtils.getColor(binding, R.color.jade);
+        int jade2 = ViewUtils.getColor(binding, R.color.jade_2);
         // With RIGHT_LEFT the first colour (elf_green) is at the right edge and jade_2 at the
         // left; reordering the array mirrors the banner.
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[]{elfGreen, greenHaze, malachite, malachite2, jade, jade2});

@@ -13,7 +13,7 @@ import sharelink.GetShareLinkHistoryRoutine;
 
 import com.ixleto.data.model.request.sharedwin.GetShareLinkPointAndHistoryRequest;
 
-import flow.FlowLauncher;
+import listing.flow.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
 
 import collections.ListUtils;
@@ -89,7 +89,7 @@ public final class ZalvaLorViewModel extends BaseViewModel {
         Flow requestFlow = serviceWrapper.execute(new GetShareLinkHistoryRoutine(serviceWrapper, getShareLinkPointAndHistoryRequest, null));
         // The refresh flag is also passed on to ZalvaLorRefreshAction along with this view
         // model.
-        FlowLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(requestFlow, shareLinkCreator, 11),
+        CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(requestFlow, shareLinkCreator, 11),
                 new ZalvaLorResponseHandler(this, null)), new ZalvaLorRefreshAction(this, refresh, null)), f1_2.i(this));
     }
 }

@@ -12,7 +12,7 @@ import app.buynow.state.FragmentActionHandler;
 import app.profile.sharewin.HiltBaseFragment;
 import app.profile.sharewin.RadioSelectionListener;
 
-import toolbarconfig.ToolbarConfig;
+import app.runtime.ViewUtils;
 
 import fragments.FragmentResults;
 
@@ -33,7 +33,7 @@ public final class ShareWinProfileFragment extends HiltBaseFragment<ShareWinProf
     }
 
     @Override
-    public final ToolbarConfig createToolbarConfig() {
+    public final ViewUtils createToolbarConfig() {
         return new ToolbarProperties(IYToolbar.NavigationIconType.BACK_BUTTON, getString(R.string.my_personal_info), null, null, null, null, null, 124);
     }
 

@@ -8,7 +8,7 @@ import com.ixleto.R;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
-import flow.FlowLauncher;
+import listing.flow.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
 
 import app.base.ui.BaseViewModel;
@@ -125,7 +125,7 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
         // fragment view is recreated.
         Flow requestFlow = serviceWrapper.execute(new RefreshProfileSuspend(serviceWrapper, null));
         // Loads the profile data when the screen opens.
-        FlowLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(requestFlow, sessionViewHolder, 2),
+        CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(requestFlow, sessionViewHolder, 2),
                 new ValidateOnFocusCollector(this, null)), new ProfileLoadedContinuation(this, null)), f1_2.i(this));
     }
 
@@ -135,7 +135,7 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
         // call before the first fetch finishes.
         if (this.cities.isEmpty()) {
             UnitResult unit = UnitResult.INSTANCE;
-            FlowLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.cityRepository.fetchCities(unit),
+            CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.cityRepository.fetchCities(unit),
                     new ValidateOnTextCollector(this, null)), new UpdateCitiesCoroutine(this, null)), f1_2.i(this));
         } else {
             // The cached path still goes through showCities so the selection marks match the
@@ -159,7 +159,7 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
                 SessionRepoSource sessionRepoSource = this.countyRepository;
                 ServiceWrapper serviceWrapper = sessionRepoSource.repository;
                 Flow requestFlow = serviceWrapper.execute(new GetCountiesSuspend(serviceWrapper, code, null));
-                FlowLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(requestFlow, sessionRepoSource, 1),
+                CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(requestFlow, sessionRepoSource, 1),
                         new ValidateOnDateCollector(this, null)), new UpdateDistrictsCoroutine(this, null)), f1_2.i(this));
                 // Returning here keeps showCounties from running on the still-empty list.
                 return;
