@@ -38,9 +38,9 @@ import app.request.SocketDispatcher;
 
 import app.flow.collect.SessionFlowHolder;
 
-import viewmodel.SessionViewModel;
+import viewmodel.BaseViewModel;
 
-public final class AuctionVehicleDetailViewModel extends SessionViewModel {
+public final class AuctionVehicleDetailViewModel extends BaseViewModel {
 
     public final SessionFlowHolder detailUseCase;
     public final FlowWrapper auctionRepository;

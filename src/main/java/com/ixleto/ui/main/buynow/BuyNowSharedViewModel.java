@@ -65,13 +65,13 @@ import java.util.Set;
 
 import vehicle.buysell.Loading;
 
-import viewmodel.SessionViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Holds two independent filter packages: selectedFilter for the selected screen and defaultFilter
  * otherwise. page counts the vehicle pages already requested.
  */
-public final class BuyNowSharedViewModel extends SessionViewModel {
+public final class BuyNowSharedViewModel extends BaseViewModel {
     public final n0_2 brandsLiveData;
     public ListedVehicleUi filterOptions;
     public final n0_2 filterState;

@@ -18,9 +18,9 @@ import settings.ExpertiseDetail;
 
 import flow.emit2.FlowSource;
 
-import viewmodel.SessionViewModel;
+import viewmodel.BaseViewModel;
 
-public final class MyGarageViewModel extends SessionViewModel {
+public final class MyGarageViewModel extends BaseViewModel {
 	
 	public final FlowSource garageRepository;
 	public final SessionViewHolder garageService;

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 
 import session.SessionManager;
 
-import viewmodel.SessionViewModel;
+import viewmodel.BaseViewModel;
 
-public final class AgreementsViewModel extends SessionViewModel {
+public final class AgreementsViewModel extends BaseViewModel {
 
     public final n0_2<ArrayList> menuList;
 
