@@ -31,7 +31,7 @@ import com.ixleto.view.toolbar.IYToolbar;
 
 import app.permission.DelegatingFunction;
 
-import dialog.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import app.buynow.EventDispatcher;
 
@@ -493,7 +493,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         case 26:
         {
             // The dialog is dismissed before the loyalty screen is opened.
-            AppDialog dialog = (AppDialog) target;
+            AlertDialog dialog = (AlertDialog) target;
             dialog.dismiss();
             int i = MyProfileActivity.defaultState;
             HomeFragment homeFragment = (HomeFragment) payload;

@@ -8,7 +8,7 @@ import com.ixleto.ui.priletec.offer.PriletecOfferFragment;
 import com.ixleto.ui.main.MainActivity;
 import com.ixleto.ui.main.MainViewModel;
 import core.UnitResult;
-import dialogs.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 import dialogs.BaseDialog;
 import functions.ClickAction;
 
@@ -19,14 +19,14 @@ import functions.ClickAction;
 public final class DialogActionCallback
 implements ClickAction {
     public final int type;
-    public final AppDialog dialog;
+    public final AlertDialog dialog;
     public final Object host;
     public final Object payload;
 
     /**
      * This constructor always sets type 1, so payload must be a ShowPopup and host a MainActivity.
      */
-    public DialogActionCallback(AppDialog dialog, MainUiEvent payload, MainActivity host) {
+    public DialogActionCallback(AlertDialog dialog, MainUiEvent payload, MainActivity host) {
         this.type = 1;
         this.dialog = dialog;
         this.payload = payload;
@@ -79,7 +79,7 @@ implements ClickAction {
     /**
      * The caller must pair type with the host and payload classes that the switch casts to.
      */
-    public DialogActionCallback(AppDialog dialog, Object host, Object payload, int type) {
+    public DialogActionCallback(AlertDialog dialog, Object host, Object payload, int type) {
         this.type = type;
         this.dialog = dialog;
         this.host = host;

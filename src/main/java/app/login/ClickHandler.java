@@ -49,7 +49,7 @@ import core.ValidationResult;
 
 import dialog.AlertDialogBuilder;
 
-import dialogs.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import events.ViewEvent;
 
@@ -134,7 +134,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((ActivityMainBinding) this.target).mainBottomNav.setSelectedItemId(R.id.home_nav_graph);
                 return;
             case 6:
-                ((AppDialog) this.target).dismiss();
+                ((AlertDialog) this.target).dismiss();
                 return;
             case 7:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) ((SelectionFragment) this.target).getViewModel();

@@ -8,7 +8,7 @@ import callbacks.ItemClickAction;
 import ui.callbacks.ViewCallbackDispatcher;
 import context.HiltContextWrapper;
 import core.UnitResult;
-import dialogs.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 import app.registry.AddedFilesAdapter;
 import functions.ClickAction;
 import app.permission.DelegatingFunction;
@@ -41,7 +41,7 @@ public final class FragmentCallbackFactory implements ClickAction {
 
     /**
      * Required pairing: 0 NotaryFragment, 1 PaymentFragment, 2 WebViewFragment, 3
-     * StartupCoordinator, 4 AppDialog, 5 RegistryFragment, 6 WelviRoPaymentFragment, 7
+     * StartupCoordinator, 4 AlertDialog, 5 RegistryFragment, 6 WelviRoPaymentFragment, 7
      * FavoritesFragment, 8 ShowFileFragment, any other value AgreementsFragment.
      */
     public FragmentCallbackFactory(Object fragment, int variant) {
@@ -78,7 +78,7 @@ public final class FragmentCallbackFactory implements ClickAction {
                 ((StartupCoordinator)this.fragment).refreshRemoteConfig();
                 return UnitResult.INSTANCE;
             case 4:
-                ((AppDialog)this.fragment).dismiss();
+                ((AlertDialog)this.fragment).dismiss();
                 return UnitResult.INSTANCE;
             case 5:
                 RegistryFragment registryFragment = (RegistryFragment)this.fragment;
