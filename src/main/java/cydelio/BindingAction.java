@@ -34,7 +34,7 @@ import app.obsalio.ObsalioNotificationUi;
 import nullchecks.NullChecks;
 import app.sharelink.ShareLinkDtoUI;
 import zalvalor.ZalvaLorDetailHolder;
-import sharewinchild.SharedWinChildAdapter;
+import adapter.SharedWinChildAdapter;
 import unit.UnitResult;
 import app.runtime.ViewUtils;
 

@@ -23,7 +23,7 @@ import ui.order.logisticappointment.LogisticMakeAppointmentInputState;
 import ui.order.logisticappointment.LogisticMakeAppointmentNoArgAction;
 import ui.order.logisticappointment.UpdateReceiver;
 import auction.model.AuctionUI;
-import auctionadapter.SharedWinChildAdapter;
+import adapter.SharedWinChildAdapter;
 import zennevan.CydeLioEvent;
 import zennevan.CydeLioState;
 import zennevan.CloseFilterEvent;

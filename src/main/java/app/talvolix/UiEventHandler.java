@@ -68,7 +68,7 @@ import app.action2.DownloadFileAction;
 import app.action2.NavigateToEditAction;
 import app.action2.OpenMapAction;
 import app.activityresult.ViewVisibility;
-import app.adapter.SharedWinChildAdapter;
+import adapter.SharedWinChildAdapter;
 import priletec.additionalinfo.AdditionalInfoEvent;
 import priletec.additionalinfo.OfferEvent;
 import priletec.additionalinfo.ShowColorRadioSelection;

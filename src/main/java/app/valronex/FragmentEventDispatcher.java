@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import app.adapters.BaseListAdapter;
+import adapter.SharedWinChildAdapter;
 import app.auction.filter.CydeLioStore;
 import app.auction.ui.AuctionListEvent;
 import app.auction.ui.AuctionVehicleAdapter;
@@ -812,7 +812,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                             adapter.isSmallCard = isSmallCard;
                             adapter.notifyDataSetChanged();
                         }
-                        BaseListAdapter listAdapter = (AuctionVehicleAdapter) receiver.adapter.getValue();
+                        SharedWinChildAdapter listAdapter = (AuctionVehicleAdapter) receiver.adapter.getValue();
                         // A new ArrayList is built on every call, so the differ always receives a
                         // list instance different from the one it holds.
                         ArrayList list = CollectionUtils.toArrayList((Collection) vehiclePackage.auctionVehiclePackageList);
@@ -1144,7 +1144,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     } else {
                         ((FragmentLogisticPaymentBinding) receiver.getBinding()).infoTitle
                                 .setText(receiver.getString(R.string.remittance_eft_title));
-                        BaseListAdapter infoAdapter = (PaymentDescriptionAdapter) infoAdapterLazy.getValue();
+                        SharedWinChildAdapter infoAdapter = (PaymentDescriptionAdapter) infoAdapterLazy.getValue();
                         String[] stringArray = receiver.getResources().getStringArray(R.array.remittance_eft_descriptions);
                         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
                         infoAdapter.submitList(ArrayUtils.toList(stringArray));

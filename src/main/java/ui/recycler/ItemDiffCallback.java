@@ -1,6 +1,6 @@
 package ui.recycler;
 
-import app.adapter.SharedWinChildAdapter;
+import adapter.SharedWinChildAdapter;
 import app.common.DiffItemComparator;
 
 import pj.p_2;

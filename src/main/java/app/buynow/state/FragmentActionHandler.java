@@ -26,7 +26,7 @@ import app.activityresult.ViewVisibility;
 import app.auth.ScreenCountDownTimer;
 import app.auth.UiUpdateAction;
 import app.base.HiltContextWrapper;
-import app.base.adapter.SharedWinChildAdapter;
+import adapter.SharedWinChildAdapter;
 import app.base.event.ViewEvent;
 import app.base.ui.BaseViewEvent;
 import app.base.ui.BaseViewModel;

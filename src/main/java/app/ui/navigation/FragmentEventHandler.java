@@ -87,7 +87,7 @@ import buynow.ShowSortSheet;
 
 import textformat.ViewListenerBinder;
 
-import adapters.SharedWinChildAdapter;
+import adapter.SharedWinChildAdapter;
 
 import viewevents.ViewEvent;
 

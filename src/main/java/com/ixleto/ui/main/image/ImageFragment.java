@@ -18,7 +18,7 @@ import image.ImageFragmentArgs;
 
 import lang.RadioButtonSelectionEvent;
 
-import listadapter.SharedWinChildAdapter;
+import adapter.SharedWinChildAdapter;
 
 import navargs.ViewModelLazyDelegate;
 

@@ -18,7 +18,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 import lang.NullChecks;
 import lang.RadioButtonSelectionEvent;
 
-import listadapter.SharedWinChildAdapter;
+import adapter.SharedWinChildAdapter;
 
 import app.login.ClickHandler;
 
