@@ -27,7 +27,7 @@ import app.click.ClickCallback;
 import app.click.ClickListener;
 import callback.CustomViewClickListener;
 
-import event.Event;
+import state.ViewEvent;
 
 /**
  * Binds the buy-now bottom sheet: two-way text for brand and model, an error for each input, and
@@ -416,7 +416,7 @@ public class BottomSheetHomepageBuyNowBindingImpl extends BottomSheetHomepageBuy
             RadioButtonSelectionItemUI stateSelModel = state.selectedModel;
             String stateSelModelCode = stateSelModel != null ? stateSelModel.getCode() : null;
 
-            viewModel.events.setValue(new Event(new NavigateToBuyNow(stateSelBrandCode, stateSelModelCode)));
+            viewModel.events.setValue(new ViewEvent(new NavigateToBuyNow(stateSelBrandCode, stateSelModelCode)));
         }
     }
     // dirty flag

@@ -22,7 +22,7 @@ import com.ixleto.view.button.IYLoadingButton;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.data.OrderDetailUI;
-import event.Event;
+import state.ViewEvent;
 import app.logistic.update.LogisticUpdatePersonInputState;
 import app.logistic.update.NoArgLogisticAction;
 import app.logistic.update.SaveAddAction;
@@ -597,11 +597,11 @@ public class FragmentLogisticUpdatePersonBindingImpl extends FragmentLogisticUpd
 
             switch(sourceId) {
                 case 1: {
-                    viewModel.actionEvent.j(new Event(NoArgLogisticAction.ADD_NEW_SENDER));
+                    viewModel.actionEvent.j(new ViewEvent(NoArgLogisticAction.ADD_NEW_SENDER));
                     break;
                 }
                 case 2: {
-                    viewModel.actionEvent.j(new Event(NoArgLogisticAction.ADD_NEW_RECEIVER));
+                    viewModel.actionEvent.j(new ViewEvent(NoArgLogisticAction.ADD_NEW_RECEIVER));
                     break;
                 }
                 case 3: {
@@ -627,7 +627,7 @@ public class FragmentLogisticUpdatePersonBindingImpl extends FragmentLogisticUpd
                     // When any condition fails, no event is sent and the save click has no visible
                     // effect.
                     if (updateParams != null) {
-                        viewModel.actionEvent.j(new Event(new SaveAddAction(updateParams)));
+                        viewModel.actionEvent.j(new ViewEvent(new SaveAddAction(updateParams)));
                     }
                     break;
                 }

@@ -9,7 +9,7 @@ import app.base.ui.ListingViewMode
 import com.google.gson.Gson
 import com.ixleto.data.model.request.FavoriteRequest
 import com.ixleto.domain.socket.model.AuctionVehicleUI
-import event.Event
+import state.ViewEvent
 import favorite.FavoriteCoroutine
 import app.events.ShowPopup
 import app.events.ToastUI
@@ -55,7 +55,7 @@ class MainViewModel(
     private var initialLoad = true
 
     val isLoading = MutableLiveData(false)
-    val popupEvents = MutableLiveData<Event<ShowPopup>>()
+    val popupEvents = MutableLiveData<ViewEvent<ShowPopup>>()
     val loading: MutableLiveData<Boolean> = MutableLiveData(false)
     val toasts: MutableLiveData<MutableList<ToastUI>> = MutableLiveData()
     val offerEvents = MutableSharedFlow<List<AuctionOffer>>()
@@ -216,7 +216,7 @@ class MainViewModel(
                 manager.cache.shownPopups = shownPopups
             }
 
-            popupEvents.value = Event(ShowPopup(nextPopup.key, nextPopup.value))
+            popupEvents.value = ViewEvent(ShowPopup(nextPopup.key, nextPopup.value))
         }
     }
 
