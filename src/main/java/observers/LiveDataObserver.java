@@ -118,6 +118,10 @@ public final class LiveDataObserver {
         return wrapFactory(fragment, delegateFactory);
     }
 
+    public static ViewModelProvider.Factory viewModelFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return wrapFactory(fragment, delegateFactory);
+    }
+
     /** The Hilt factory of an injected activity, falling back on the activity's own one. */
     public static ViewModelProvider.Factory getViewModelFactory(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
         return DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
@@ -170,6 +174,10 @@ public final class LiveDataObserver {
     }
 
     public static Intent filePickIntent(Context context) {
+        return newIntent(context);
+    }
+
+    public static Intent fileChooserIntent(Context context) {
         return newIntent(context);
     }
 

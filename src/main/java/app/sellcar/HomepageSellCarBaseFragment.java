@@ -18,7 +18,7 @@ import app.base.ui.BaseBottomSheetFragment;
 
 import components.GeneratedComponentOwner;
 
-import support.FragmentSupport;
+import observers.LiveDataObserver;
 
 /**
  * Bottom-sheet base that builds its own component lazily and hands out a HiltContextWrapper as its
@@ -104,7 +104,7 @@ public abstract class HomepageSellCarBaseFragment<B extends ViewDataBinding> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentSupport.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return LiveDataObserver.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

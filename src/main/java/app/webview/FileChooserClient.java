@@ -13,7 +13,7 @@ import app.base.ui.BaseViewFragment;
 
 import checks.Intrinsics;
 
-import support.FragmentSupport;
+import observers.LiveDataObserver;
 
 /**
  * One chrome client serves two fragment types. kind picks the branch, and owner must match it or
@@ -44,7 +44,7 @@ public final class FileChooserClient extends WebChromeClient {
                 }
                 dealerRegisterFragment.fileUploadCallback = valueCallback;
                 int defaultFlag = FileActivity.DEFAULT_FLAG;
-                Intent chooserIntent = FragmentSupport.fileChooserIntent(dealerRegisterFragment.q0());
+                Intent chooserIntent = LiveDataObserver.fileChooserIntent(dealerRegisterFragment.q0());
                 dealerRegisterFragment.activityResultLauncher.launch(chooserIntent);
                 break;
             default:

@@ -18,7 +18,7 @@ import app.base.ui.BaseViewModel;
 
 import components.GeneratedComponentOwner;
 
-import support.FragmentSupport;
+import observers.LiveDataObserver;
 
 /**
  * Base fragment that builds its own component lazily and hands out a HiltContextWrapper as its
@@ -104,7 +104,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentSupport.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return LiveDataObserver.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
