@@ -223,4 +223,12 @@ public final class LiveDataObserver {
     public static Spanned fromHtml(String html) {
         return HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY);
     }
+
+    public static Spanned formatText(String html) {
+        return fromHtml(html);
+    }
+
+    public static Spanned toDisplayText(String html) {
+        return fromHtml(html);
+    }
 }

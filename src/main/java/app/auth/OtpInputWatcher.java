@@ -8,7 +8,7 @@ import com.ixleto.ui.auth.otp.OTPFragment;
 import com.ixleto.ui.auth.otp.OTPViewModel;
 import com.ixleto.view.textinput.IYPlateInputEditText;
 
-import app.text.LiveDataObserver;
+import observers.LiveDataObserver;
 import qj.j;
 
 import java.util.Locale;

@@ -26,7 +26,7 @@ import app.ui.model.ShareVehicleUi;
 import app.ui.model.WebMessageUi;
 import app.ui.model.WebUrlWithPathUi;
 import resources.ContextDrawables;
-import numbers.LiveDataObserver;
+import observers.LiveDataObserver;
 import runtime.Intrinsics;
 import strings.StringChecks;
 import strings.StringParsing;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.format.FormUtils;
 import qj.j;
-import text.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * UI model of a vehicle in an auction listing.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ixleto.R;
 
-import strings.HashCombiner;
+import hashing.HashCombiner;
 
 public enum HelpTopic {
     /**

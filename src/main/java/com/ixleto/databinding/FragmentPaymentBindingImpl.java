@@ -46,7 +46,7 @@ import event.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 
-import numbers.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import text.StringChecks;
 import text.StringReplaceUtils;

@@ -1,6 +1,6 @@
 package com.ixleto.databinding;
 
-import numbers.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.content.Context;
 import android.util.SparseIntArray;

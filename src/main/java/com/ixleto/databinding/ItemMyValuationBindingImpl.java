@@ -2,7 +2,7 @@ package com.ixleto.databinding;
 
 import valuation.ValuationUI;
 
-import text.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.content.Context;
 import android.text.Spanned;

@@ -225,7 +225,7 @@ public class LayoutOrderProgressCardBindingImpl extends LayoutOrderProgressCardB
             android.widget.TextView descriptionView = this.mboundView4;
             // A null description becomes an empty string before toDisplayText, so that call never
             // receives null.
-            descriptionView.setText(app.text.LiveDataObserver.toDisplayText(cardDescription != null ? cardDescription : ""));
+            descriptionView.setText(observers.LiveDataObserver.toDisplayText(cardDescription != null ? cardDescription : ""));
             app.activityresult.ViewVisibility.setVisible(this.mboundView5, booleanCardIsBlankBoo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, statusTitle);
             app.activityresult.ViewVisibility.setVisible(this.waitingAccountingApprove, strLenghtStatusTitleGtSber);

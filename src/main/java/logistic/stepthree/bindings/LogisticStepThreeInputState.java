@@ -2,7 +2,7 @@ package logistic.stepthree.bindings;
 
 import androidx.databinding.ObservableField;
 
-import app.text.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -40,7 +40,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
 import fragmentresult.FragmentResultListener;
 

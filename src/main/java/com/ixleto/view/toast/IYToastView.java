@@ -1,6 +1,6 @@
 package com.ixleto.view.toast;
 
-import text.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -11,7 +11,7 @@ import app.documents.LogisticData;
 
 import qj.Intrinsics;
 
-import app.text.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Sent as JSON through the serialized names and also written to a Parcel; both forms carry the

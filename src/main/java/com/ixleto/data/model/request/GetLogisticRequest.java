@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import qj.Intrinsics;
 
-import app.text.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Every field is nullable and unchecked; with Gson's default settings null fields are left out of

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import qj.Intrinsics;
 
-import app.text.HashCombiner;
+import hashing.HashCombiner;
 
 public final class OTPRequest {
     @SerializedName("phoneNumber")

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import qj.Intrinsics;
 
-import app.text.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Some JSON keys ("accounttype", "lastname") are lowercase while others are camelCase; Gson sends

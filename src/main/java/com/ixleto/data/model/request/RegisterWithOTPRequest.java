@@ -6,7 +6,7 @@ import d9.c_2;
 
 import qj.j;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Request body for registering with a one-time code. Only email, the two permission flags, the

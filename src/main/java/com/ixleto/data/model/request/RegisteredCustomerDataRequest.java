@@ -6,7 +6,7 @@ import d9.c_2;
 
 import qj.j;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Customer data carried in UpdateOrderRequest.registeredCustomerData. No constructor argument is

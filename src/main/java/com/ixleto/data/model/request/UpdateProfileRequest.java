@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Immutable body for a profile update. Each field is sent under the JSON key in its

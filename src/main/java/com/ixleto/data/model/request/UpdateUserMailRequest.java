@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Body for an email change. The address is sent under the JSON key "email".

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * The JSON key is the all-lowercase "userid", unlike the camelCase keys elsewhere. Renaming it

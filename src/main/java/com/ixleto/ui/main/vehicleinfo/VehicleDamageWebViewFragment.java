@@ -8,7 +8,7 @@ import com.ixleto.databinding.FragmentWebViewBinding;
 
 import lang.NullChecks;
 
-import strings.HashCombiner;
+import hashing.HashCombiner;
 
 import text.StringChecks;
 

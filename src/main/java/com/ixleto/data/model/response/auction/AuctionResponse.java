@@ -8,7 +8,7 @@ import java.util.List;
 
 import qj.Intrinsics;
 
-import r1.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Auction summary. Every field is boxed and nothing here sets a default, so any getter can return

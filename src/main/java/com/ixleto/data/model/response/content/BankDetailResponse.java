@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Gson fills this from a bank-details JSON object, matching each SerializedName key. A key missing

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Holds one nullable url that alone decides equals and hashCode.

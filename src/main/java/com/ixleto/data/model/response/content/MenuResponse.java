@@ -6,7 +6,7 @@ import app.di.BundleUtils;
 
 import qj.j;
 
-import r1.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Holds twenty-six nullable String fields, each read through its own getter; this class only reads
