@@ -2,7 +2,7 @@ package app.auctiondetail.nav;
 
 import androidx.databinding.ViewDataBinding;
 
-import jh.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Adds no behaviour; the binding goes straight to BaseViewHolder.

@@ -9,7 +9,7 @@ import com.ixleto.databinding.FragmentBuyNowDetailBinding;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailFragment;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailFragment;
 import app.base.ui.BaseViewFragment;
-import jh.SharedWinChildAdapter;
+import adapter.SharedWinChildAdapter;
 import l2.OnPageChangeCallback;
 import qj.Intrinsics;
 
