@@ -12,7 +12,7 @@ import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import components.GeneratedComponentOwner;
 import managers.HiltContextWrapper;
-import app.lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 import com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentFragment;
 
 /**

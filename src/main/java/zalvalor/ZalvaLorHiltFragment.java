@@ -18,7 +18,7 @@ import app.base.ui.BaseViewModel;
 import managers.ActivityComponentManager;
 import managers.HiltContextWrapper;
 
-import hiltlifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import components.GeneratedComponentOwner;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import app.events.ObsalioInboxCallback;
 import app.format.ImageSizeCalculator;
-import app.fragmentresult.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 import kotlin.jvm.functions.Function0;
 import app.logistic.payment.ReceiverAdapter;
 import app.talvolix.UiEventHandler;

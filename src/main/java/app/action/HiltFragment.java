@@ -13,7 +13,7 @@ import app.base.ui.BaseViewModel;
 import components.GeneratedComponentOwner;
 import managers.ActivityComponentManager;
 import managers.HiltContextWrapper;
-import app.viewmodel.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;

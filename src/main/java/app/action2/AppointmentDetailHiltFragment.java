@@ -16,7 +16,7 @@ import com.ixleto.ui.priletec.appointmentdetail.PriletecAppointmentDetailFragmen
 import components.GeneratedComponentOwner;
 import injection.FragmentComponentHolder;
 import managers.HiltContextWrapper;
-import viewmodelfactory.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import java.util.Objects;
 

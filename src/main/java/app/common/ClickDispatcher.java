@@ -1,5 +1,6 @@
 package app.common;
 
+import listener.CallbackListener;
 import android.content.Context;
 import android.text.Editable;
 import android.view.View;
@@ -30,7 +31,7 @@ import com.ixleto.view.toolbar.IYToolbar;
 
 import app.permission.DelegatingFunction;
 
-import dialog.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import app.buynow.EventDispatcher;
 
@@ -76,7 +77,7 @@ import app.ui.model.BankDetailUI;
 import app.ui.model.SliderWithTargetUrlsUi;
 
 import utils.IntentFactory;
-import utils.TooltipHelper;
+import fragments.FragmentViewModelFactory;
 
 import valuation.ValuationUI;
 
@@ -179,7 +180,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         {
             int state = IYTextInputLayout.defaultState;
             ((IYTextInputLayout) target).setErrorState(null);
-            com.google.android.material.bottomsheet.e_2 listener = (com.google.android.material.bottomsheet.e_2) payload;
+            CallbackListener listener = (CallbackListener) payload;
             ((CustomViewClickCallback) listener.b)._internalCallbackOnCustomViewClick(listener.a);
             return;
         }
@@ -463,7 +464,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             WelviRoPaymentFragment welviRoPaymentFragment = (WelviRoPaymentFragment) payload;
             String v = welviRoPaymentFragment.getString(R.string.tax_included_price);
             Intrinsics.checkNotNullExpressionValue(v, "getString(...)");
-            TooltipHelper.show(iconPriceTooltip, v);
+            FragmentViewModelFactory.showTooltip(iconPriceTooltip, v);
             return;
         }
 
@@ -473,7 +474,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(iconPriceTooltip, "iconPriceTooltip");
             String string = ((Context) payload).getString(R.string.tax_included_price);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            TooltipHelper.show(iconPriceTooltip, string);
+            FragmentViewModelFactory.showTooltip(iconPriceTooltip, string);
             return;
         }
 
@@ -485,14 +486,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             WelviRoResultFragment welviRoResultFragment = (WelviRoResultFragment) payload;
             String v = welviRoResultFragment.getString(R.string.tax_included_price);
             Intrinsics.checkNotNullExpressionValue(v, "getString(...)");
-            TooltipHelper.show(iconPriceTooltip, v);
+            FragmentViewModelFactory.showTooltip(iconPriceTooltip, v);
             return;
         }
 
         case 26:
         {
             // The dialog is dismissed before the loyalty screen is opened.
-            AppDialog dialog = (AppDialog) target;
+            AlertDialog dialog = (AlertDialog) target;
             dialog.dismiss();
             int i = MyProfileActivity.defaultState;
             HomeFragment homeFragment = (HomeFragment) payload;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionBase;
 import helpers.PermissionHelpers;
 import runtime.FunctionSource;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import widgets.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 
 import java.util.Collection;
 import java.util.Iterator;

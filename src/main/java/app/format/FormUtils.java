@@ -25,13 +25,13 @@ import app.ui.model.MenuUi;
 import app.ui.model.ShareVehicleUi;
 import app.ui.model.WebMessageUi;
 import app.ui.model.WebUrlWithPathUi;
-import common.ContextDrawables;
-import numbers.LiveDataObserver;
+import resources.ContextDrawables;
+import observers.LiveDataObserver;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringChecks;
 import strings.StringParsing;
 import strings.StringReplaceUtils;
-import textutil.HashCombiner;
+import hashing.HashCombiner;
 import validation.ValidationResult;
 
 public abstract class FormUtils {

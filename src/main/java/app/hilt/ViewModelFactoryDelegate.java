@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.checks.SizeChecks;
-import app.common.HashCombiner;
+import hashing.HashCombiner;
 import app.di.AppComponent2;
 import app.di.RepositoryComponent;
 import app.di.ViewModelComponent2;

@@ -3,7 +3,7 @@ package app.hilt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.HashCombiner;
+import hashing.HashCombiner;
 import app.extras.ViewModelExtras;
 import app.holder.ObjectPair;
 import kotlin.reflect.KClass;

@@ -49,7 +49,7 @@ import kotlin.Pair;
 
 import dialog.AlertDialogBuilder;
 
-import dialogs.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import events.ViewEvent;
 
@@ -61,7 +61,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import navigation.Destination;
 import navigation.NavigationController;
@@ -72,7 +72,7 @@ import session.SessionManager2;
 
 import text.StringChecks;
 
-import viewhelpers.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 import viewhelpers.IntentFactory;
 
 /**
@@ -134,7 +134,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((ActivityMainBinding) this.target).mainBottomNav.setSelectedItemId(R.id.home_nav_graph);
                 return;
             case 6:
-                ((AppDialog) this.target).dismiss();
+                ((AlertDialog) this.target).dismiss();
                 return;
             case 7:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) ((SelectionFragment) this.target).getViewModel();

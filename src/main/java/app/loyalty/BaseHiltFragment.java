@@ -14,7 +14,7 @@ import com.ixleto.ui.profile.loyalty.LoyaltyBottomSheet;
 import managers.ActivityComponentManager;
 import managers.HiltContextWrapper;
 import components.GeneratedComponentOwner;
-import viewmodels.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Bottom sheet base that gives the fragment a Hilt component context. Attach, getContext and

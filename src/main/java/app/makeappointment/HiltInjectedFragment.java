@@ -16,7 +16,7 @@ import app.base.ui.BaseViewModel;
 import components.GeneratedComponentOwner;
 import managers.ActivityComponentManager;
 import managers.HiltContextWrapper;
-import app.lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Fragment base that wraps its context for component access and marks injection once per instance.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.lang.Checks;
 
-import app.recycler.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 import com.ixleto.databinding.ItemInfoBinding;
 

@@ -18,7 +18,7 @@ import managers.HiltContextWrapper;
 
 import components.GeneratedComponentOwner;
 
-import viewmodelfactory.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base for payment logistic step one. It supplies the context, layout inflater, view model factory

@@ -33,7 +33,7 @@ import app.sharelink.SharedWinDetailUI;
 
 import auction.AuctionSocketRetry;
 
-import drawables.ContextDrawables;
+import resources.ContextDrawables;
 
 import collections.CollectionSizeUtils;
 import kotlin.collections.EmptyList;
@@ -74,7 +74,7 @@ import java.util.List;
 import kotlin.text.Charsets;
 import text.StringChecks;
 
-import fragment.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 /**
  * One class serves several roles, and kind picks behaviour in newInstance, toString and

@@ -28,7 +28,7 @@ import overlay.OverlayTextDefault;
 import overlay.OverlayTextError;
 import overlay.OverlayTextWarning;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import viewholder.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Shared binding logic for both card layouts, where subclasses only say where each view lives. It

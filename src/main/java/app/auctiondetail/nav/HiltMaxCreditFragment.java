@@ -20,7 +20,7 @@ import components.FragmentComponentManager;
 import managers.HiltContextWrapper;
 import app.di.AppComponent;
 import components.GeneratedComponentOwner;
-import lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 import session.SessionManager;
 
 /**

@@ -14,7 +14,7 @@ import com.ixleto.ui.main.buynowdetail.BuyNowDetailFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.HiltContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import observer.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base fragment that supplies the injection component and a wrapped context to the buy-now detail

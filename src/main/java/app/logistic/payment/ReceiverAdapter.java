@@ -15,7 +15,7 @@ import ui.recycler.ItemDiffCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import holders.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 /**
  * Diffing adapter for delivery receiver rows. Each row binds one DeliveryUI and routes its edit

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 import app.data.OrderDetailUI;
 import kotlin.jvm.internal.Intrinsics;
 import app.payment.order.DeliveryParams;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import com.ixleto.domain.payment.order.model.DeliveryUI;
 

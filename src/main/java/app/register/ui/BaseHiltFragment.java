@@ -15,7 +15,7 @@ import com.ixleto.ui.auth.register.RegisterFragment;
 
 import components.GeneratedComponentOwner;
 
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import managers.ActivityComponentManager;
 import managers.HiltContextWrapper;

@@ -40,13 +40,13 @@ import app.payment.ui.PaymentFlowCoroutine;
 import app.payment.ui.PaymentSingletonEvents;
 import app.registry.PaymentInputState;
 
-import common.ContextDrawables;
+import resources.ContextDrawables;
 
 import event.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 
-import numbers.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import text.StringChecks;
 import text.StringReplaceUtils;

@@ -2,7 +2,7 @@ package com.ixleto.databinding;
 
 import valuation.ValuationUI;
 
-import text.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.content.Context;
 import android.text.Spanned;
@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import qj.j;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Binds one ValuationUI: brand and model, car details, last valuation, and the date split into day

@@ -13,7 +13,7 @@ import app.base.ui.BaseViewModel;
 import managers.ActivityComponentManager;
 import managers.HiltContextWrapper;
 import components.GeneratedComponentOwner;
-import app.hilt.lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import com.ixleto.ui.logistic.stepthree.LogisticStepThreeFragment;
 

@@ -14,7 +14,7 @@ import com.ixleto.ui.welviro.result.WelviRoResultFragment;
 import managers.ActivityComponentManager;
 import managers.HiltContextWrapper;
 import components.GeneratedComponentOwner;
-import lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base for WelviRoResultFragment. The casts in onAttach only succeed when this is that

@@ -40,9 +40,9 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
-import fragment.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 /**
  * Lists parent rows, each holding its own sub-items. When isAddAll is set, index 0 of itemList is

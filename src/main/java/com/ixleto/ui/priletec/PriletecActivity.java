@@ -18,7 +18,7 @@ import components.GeneratedComponentOwner;
 
 import componentmanager.ServiceComponentImpl;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import kotlin.Pair;
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Request body for registering with a one-time code. Only email, the two permission flags, the

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import qj.j;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Customer data carried in UpdateOrderRequest.registeredCustomerData. No constructor argument is

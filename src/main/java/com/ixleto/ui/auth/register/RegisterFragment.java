@@ -14,7 +14,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import kotlin.Pair;
 

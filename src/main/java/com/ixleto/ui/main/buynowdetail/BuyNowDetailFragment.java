@@ -51,8 +51,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import fragment.FragmentResultListener;
-import fragment.FragmentViewModelFactory;
+import fragmentresult.FragmentResultListener;
+import fragments.FragmentViewModelFactory;
 
 import app.action.ActionDispatcher;
 import app.action.CallbackDispatcher;

@@ -2,7 +2,7 @@ package com.ixleto.ui.main.valronex;
 
 import app.action.ActionDispatcher;
 
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.os.Bundle;
 import android.support.v4.media.session.a_2;
@@ -37,7 +37,7 @@ import androidx.navigation.NavDestination;
 
 import app.activityresult.ViewVisibility;
 
-import session.SessionManagerImpl;
+import session.SessionManager2;
 
 public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, FragmentValroNexBinding> {
     /**
@@ -111,7 +111,7 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
         // During setup, a pending filter goes straight to the next screen with no preselected ids.
         // Logged-in users are checked against vehicleFilterPackage, others against filterState.
         // The receiving side then gets an empty auctionList array.
-        if (((SessionManagerImpl) getViewModel().sessionManager).isLoggedIn()) {
+        if (((SessionManager2) getViewModel().sessionManager).isLoggedIn()) {
             if (FormUtils.vehicleFilterPackage != null) {
                 navigateWithAuctions(new String[0]);
             }
@@ -130,7 +130,7 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
      * non-null; otherwise the call does nothing.
      */
     public final void navigateWithAuctions(String[] auctionIds) {
-        if (((SessionManagerImpl) getViewModel().sessionManager).isLoggedIn()) {
+        if (((SessionManager2) getViewModel().sessionManager).isLoggedIn()) {
             NavController navController = ViewVisibility.findNavController(this);
             NavDestination destination = navController.getCurrentDestination();
             if (destination != null && destination.getAction(R.id_2.actionToAuctionVehicleListFragment) != null) {

@@ -4,7 +4,7 @@ import app.runtime.ViewUtils;
 
 import app.util.SocketJobHolder;
 
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.os.Bundle;
 
@@ -33,7 +33,7 @@ import app.internal.RadioButtonSelectionEvent;
 
 import app.activityresult.ViewVisibility;
 
-import app.fragment.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import z4.s0_2;
 

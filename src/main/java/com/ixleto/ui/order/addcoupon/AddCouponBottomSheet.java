@@ -22,9 +22,9 @@ import kotlin.LazyThreadSafetyMode;
 import intrinsics.Intrinsics;
 import intrinsics.RadioButtonSelectionEvent;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
-import viewmodel.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 /**
  * Coupon entry sheet. It holds its own AddCouponViewModel and also reaches the OrderViewModel

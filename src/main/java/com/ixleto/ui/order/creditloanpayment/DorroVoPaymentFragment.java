@@ -31,8 +31,8 @@ import app.dorrovo.ui.KeyValueCopyAdapter;
 
 import expandable.TextExpander;
 
-import fragmentutil.FragmentResultListener;
-import fragmentutil.FragmentViewModelFactory;
+import fragmentresult.FragmentResultListener;
+import fragments.FragmentViewModelFactory;
 
 import app.appointment.FragmentActionHandler;
 

@@ -52,13 +52,13 @@ import app.navigation.EventHandlerAdapter;
 
 import ralmetor.DialogClickHandler;
 
-import dialogs.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.RadioButtonSelectionEvent;
 
 import fragments.FragmentViewModelFactory;
-import fragments.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 /**
  * Screen for making or editing a logistic appointment. The isUpdate argument chooses the title and

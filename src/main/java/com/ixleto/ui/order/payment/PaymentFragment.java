@@ -36,7 +36,7 @@ import com.ixleto.view.IYTextView;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import app.livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.progress.PercentProgressItem;
 
@@ -50,8 +50,8 @@ import app.internal.RadioButtonSelectionEvent;
 
 import v4.AgreementScroller;
 
-import app.fragment.FragmentResultListener;
-import app.fragment.FragmentViewModelFactory;
+import fragmentresult.FragmentResultListener;
+import fragments.FragmentViewModelFactory;
 
 /**
  * Payment step of the order flow. Order data comes from a shared OrderViewModel and payment state

@@ -5,12 +5,12 @@ import android.webkit.WebView;
 
 import app.action.PageStartedHandler;
 import app.activityresult.ViewVisibility;
-import app.error.IllegalStateError;
+import errors.IllegalStateError;
 import app.galralor.ui.ProfileResultListener;
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.ui.callbacks.ReferenceFunction;
 import app.runtime.ViewUtils;
-import app.web.ContextDrawables;
+import resources.ContextDrawables;
 
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentWebViewBinding;

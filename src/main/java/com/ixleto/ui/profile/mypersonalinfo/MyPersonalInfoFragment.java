@@ -1,6 +1,6 @@
 package com.ixleto.ui.profile.mypersonalinfo;
 
-import util.IllegalStateError;
+import errors.IllegalStateError;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import config.ToolbarConfig;
+import app.runtime.ViewUtils;
 
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentMyPersonalInfoBinding;
@@ -36,7 +36,7 @@ import app.profile.personalinfo.NoOpAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import widgets.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import widgets.MersisRadioHelper;
 
 import app.activityresult.ViewVisibility;
@@ -74,7 +74,7 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
     }
 
     @Override
-    public final ToolbarConfig createToolbarConfig() {
+    public final ViewUtils createToolbarConfig() {
         var icon = IYToolbar.NavigationIconType.BACK_BUTTON;
         var title =  v(R.string.my_personal_info);
         return new ToolbarProperties(

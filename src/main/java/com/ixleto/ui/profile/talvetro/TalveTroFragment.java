@@ -24,7 +24,7 @@ import app.talvetro.TalveTroArgs;
 
 import app.login.ClickHandler;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.ui.navigation.FragmentEventHandler;
 
@@ -32,7 +32,7 @@ import app.ui.support.ProvisionFileAdapter;
 
 import intrinsics.RadioButtonSelectionEvent;
 
-import fragments.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 /**
  * Screen for a vehicle's sales decision. The toolbar title comes from the navigation arguments,

@@ -33,12 +33,12 @@ import app.welsalin.WelviRoProviderFactory;
 import app.welsalin.PaymentClickListener;
 
 import fragmentext.FragmentResults;
-import fragmentext.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import lang.NullChecks;
 import lang.RadioButtonSelectionEvent;
 
-import observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.priletec.offer.OfferSellMessageAdapter;
 

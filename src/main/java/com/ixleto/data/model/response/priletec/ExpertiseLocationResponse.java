@@ -2,7 +2,7 @@ package com.ixleto.data.model.response.priletec;
 
 import com.google.gson.annotations.SerializedName;
 
-import format.HashCombiner;
+import hashing.HashCombiner;
 
 import java.util.List;
 

@@ -11,8 +11,8 @@ import com.ixleto.ui.order.OrderViewModel;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import fragmentext.FragmentResultListener;
-import fragmentext.FragmentViewModelFactory;
+import fragmentresult.FragmentResultListener;
+import fragments.FragmentViewModelFactory;
 
 import kotlin.Lazy;
 
