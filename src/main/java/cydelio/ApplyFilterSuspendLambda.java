@@ -12,7 +12,7 @@ import suspendblocks.SuspendBlock;
 
 import suspension.SuspendState;
 
-import uistate.UiState;
+import state.UiState;
 
 import unit.UnitResult;
 

@@ -14,7 +14,7 @@ import suspendblocks.SuspendBlock;
 
 import suspension.SuspendState;
 
-import uistate.ViewEvent;
+import state.ViewEvent;
 
 import unit.UnitResult;
 

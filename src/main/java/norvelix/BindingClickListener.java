@@ -7,7 +7,7 @@ import com.ixleto.ui.order.logisticprocess.result.NorveLixViewModel;
 
 import app.data.OrderDetailUI;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import app.ui.model.AgreementUI;
 

@@ -6,7 +6,7 @@ import com.ixleto.ui.order.OrderViewModel;
 import com.ixleto.ui.order.logisticprocess.result.NorveLixFragment;
 import com.ixleto.ui.order.logisticprocess.result.NorveLixViewModel;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 /**
  * One listener class serves two buttons. actionId 0 asks the shared OrderViewModel to show its

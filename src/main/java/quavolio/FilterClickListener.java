@@ -15,7 +15,7 @@ import buynow.ShowCheckboxSheet;
 
 import collections.ListUtils;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import java.util.ArrayList;
 

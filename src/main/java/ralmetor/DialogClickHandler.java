@@ -55,7 +55,7 @@ import session.SessionManager2;
 import ui.order.logisticappointment.LogisticMakeAppointmentInputState;
 import ui.order.logisticappointment.UpdateOrder;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import screens.FragmentResultListener;
 

@@ -3,7 +3,7 @@ package remittance;
 import com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.ui.state.UiState;
+import state.UiState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

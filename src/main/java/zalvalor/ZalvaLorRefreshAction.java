@@ -10,7 +10,7 @@ import intrinsics.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 
-import states.UiState;
+import state.UiState;
 
 import app.base.ui.BaseViewModel;
 

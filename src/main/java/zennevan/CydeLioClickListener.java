@@ -17,7 +17,7 @@ import com.ixleto.ui.main.zennevan.ZenneVanViewModel;
 import com.obsalio.Obsalio;
 
 import app.binding.ViewListenerBinder;
-import app.event.ViewEvent;
+import state.ViewEvent;
 import app.model.selection.CheckboxSelectionItem;
 import app.model.selection.GalmeLorSelectionItem;
 

@@ -15,7 +15,7 @@ import app.auctiondetail.nav.NavigateToCarGallery;
 import app.buynow.state.OpenCarGallery;
 import app.checkboxselection.CheckboxSelectionAdapter;
 import app.di.ActionToImageFragment;
-import app.event.ViewEvent;
+import state.ViewEvent;
 import app.expertise.ExpertiseImageFragment;
 import app.filter.model.QuavoLioPackage;
 import app.flow2.CollectOperator;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import viewstate.UiState;
+import state.UiState;
 
 /**
  * Runs once for each UiState it collects and passes it to the view model's status handling, the

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import viewstate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Runs once for each String emitted by the load chain. It sends one DismissAction event and

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import viewstate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Turns the loaded ContentUI into a DownloadFileAction for one agreement file and queues it for

@@ -7,7 +7,7 @@ import com.ixleto.ui.auth.otp.OTPViewModel;
 
 import app.context.Continuation;
 import coroutines.SuspendLambda;
-import events.ViewEvent;
+import state.ViewEvent;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import unit.UnitResult;

@@ -3,7 +3,7 @@ package app.auth;
 import com.ixleto.ui.auth.otp.OTPViewModel;
 
 import app.data.OrderDetailUI;
-import app.state.ViewEvent;
+import state.ViewEvent;
 import com.bumptech.glide.f_2;
 import dj.m_2;
 import app.context.d_2;

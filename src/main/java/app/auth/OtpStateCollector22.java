@@ -3,7 +3,7 @@ package app.auth;
 import com.ixleto.ui.auth.otp.OTPViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.state.UiState;
+import state.UiState;
 import com.bumptech.glide.f_2;
 import dj.m_2;
 import app.context.d_2;

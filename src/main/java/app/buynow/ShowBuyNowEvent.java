@@ -1,7 +1,7 @@
 package app.buynow;
 
 import app.base.ui.BaseViewModel;
-import app.state.UiState;
+import state.UiState;
 
 import com.ixleto.ui.home.bottomsheet.buynow.HomepageBuyNowViewModel;
 

@@ -82,7 +82,7 @@ import valuation.ValuationUI;
 
 import vehicle.buysell.VehicleBuySellUI;
 
-import viewstate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * One listener class serves many rows and screens. kind picks the branch, and each branch casts

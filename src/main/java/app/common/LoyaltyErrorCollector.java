@@ -12,7 +12,7 @@ import intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import viewstate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Turns each collected Throwable into a UsePointErrorEvent for the view model's observers.

@@ -14,7 +14,7 @@ import lambdas.SuspendLambda;
 
 import loyalty.LoyaltyEvent;
 
-import viewstate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * For each LoyaltyEvent, updates the opportunity list and then posts a one-time event with the new

@@ -14,7 +14,7 @@ import intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import viewstate.UiState;
+import state.UiState;
 
 /**
  * Passes each emitted UiState to the view model's status handling.

@@ -14,7 +14,7 @@ import intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import viewstate.UiState;
+import state.UiState;
 
 /**
  * Same as LoyaltyStateCollector except for the last argument passed to handleStatus.

@@ -3,7 +3,7 @@ package app.delivery3;
 import android.view.View;
 
 import app.data.OrderDetailUI;
-import app.ui.state.ViewEvent;
+import state.ViewEvent;
 import com.ixleto.ui.order.OrderViewModel;
 import com.ixleto.ui.order.delivery.DeliveryFragment;
 import com.ixleto.ui.order.delivery.DeliveryViewModel;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.data.OrderDetailUI;
 import app.ui.model.AgreementUI;
-import app.ui.state.ViewEvent;
+import state.ViewEvent;
 import com.ixleto.databinding.FragmentDeliveryBinding;
 import com.ixleto.ui.order.delivery.DeliveryViewModel;
 

@@ -8,7 +8,7 @@ import app.context.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import suspension.CoroutineSingletons;
-import uistate.UiState;
+import state.UiState;
 import unit.UnitResult;
 
 /**

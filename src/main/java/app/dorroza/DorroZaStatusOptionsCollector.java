@@ -15,7 +15,7 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import suspension.CoroutineSingletons;
-import uistate.ViewEvent;
+import state.ViewEvent;
 import unit.UnitResult;
 
 import java.util.ArrayList;

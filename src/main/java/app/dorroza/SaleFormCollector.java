@@ -11,7 +11,7 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 import app.model.profile.CustomerProfilePackage;
 import suspension.CoroutineSingletons;
-import uistate.ViewEvent;
+import state.ViewEvent;
 import unit.UnitResult;
 
 /**

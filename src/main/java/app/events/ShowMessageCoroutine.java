@@ -1,7 +1,7 @@
 package app.events;
 
 import app.base.ui.BaseViewModel;
-import app.ui.state.UiState;
+import state.UiState;
 import com.ixleto.ui.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -27,7 +27,7 @@ import app.signalr.FillAuctionList
 import app.signalr.GetAuctionDetails
 import app.signalr.ReceiveInfo
 import auction.vehicle.AuctionVehiclePackage
-import ui.event.ViewEvent
+import state.ViewEvent
 import session.SessionManager2
 import ui.message.ToastMessage
 import java.util.Calendar

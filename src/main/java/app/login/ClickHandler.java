@@ -51,7 +51,7 @@ import dialog.AlertDialogBuilder;
 
 import dialogs.AppDialog;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import functions.ClickAction;
 

@@ -15,7 +15,7 @@ import coroutinelambda.SuspendLambda;
 
 import app.context.Continuation;
 
-import events.UiState;
+import state.UiState;
 
 import functions.Function2;
 

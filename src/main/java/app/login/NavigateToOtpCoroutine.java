@@ -10,7 +10,7 @@ import coroutinelambda.SuspendLambda;
 
 import app.context.Continuation;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import functions.Function2;
 

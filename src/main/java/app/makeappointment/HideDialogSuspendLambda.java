@@ -6,7 +6,7 @@ import app.base.ui.BaseViewModel;
 
 import app.base.ui.DialogType;
 
-import app.mvi.UiState;
+import state.UiState;
 
 import app.context.Continuation;
 

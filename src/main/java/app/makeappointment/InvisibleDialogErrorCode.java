@@ -10,7 +10,7 @@ import app.core.UnitResult;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
-import app.state.UiState;
+import state.UiState;
 
 /**
  * Handles a UiState with the invisible dialog type and mirrors its status into the button state.

@@ -10,7 +10,7 @@ import app.function.BiCallback;
 
 import app.intrinsics.CoroutineMarker;
 
-import app.mvi.UiState;
+import state.UiState;
 
 import com.bumptech.glide.ResultUtil;
 

@@ -9,7 +9,7 @@ import app.core.UnitResult;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
-import app.state.UiState;
+import state.UiState;
 
 /**
  * Coroutine body that hands each received UiState to the view model's shared status handling.

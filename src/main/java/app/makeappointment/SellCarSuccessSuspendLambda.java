@@ -26,7 +26,7 @@ import app.intrinsics.CoroutineMarker;
 
 import app.lang.Checks;
 
-import app.mvi.ViewEvent;
+import state.ViewEvent;
 
 import appointment.CreateAppointmentParams;
 

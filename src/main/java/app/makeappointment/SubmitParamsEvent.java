@@ -9,7 +9,7 @@ import app.core.UnitResult;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
-import app.state.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Coroutine body that stores a submitted appointment on the manager and then signals the view.

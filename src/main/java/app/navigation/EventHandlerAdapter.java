@@ -82,7 +82,7 @@ import dj.m_2;
 import listing.flow.b_2;
 import listing.flow.v_2;
 
-import events.ViewEvent;
+import state.ViewEvent;
 import files.LiveDataObserver;
 import app.filter.model.RangeTextBinder;
 import app.filter.model.RangeValues;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.appointment2.PriletecItemUI;
 import app.base.ui.BaseViewModel;
-import app.event.ViewEvent;
+import state.ViewEvent;
 import app.offer.OfferScreenState;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
 import app.lang.UnitResult;
-import app.state.UiState;
+import state.UiState;
 
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.order.OrderViewModel;

@@ -6,7 +6,7 @@ import app.data.OrderDetailUI;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
 import app.lang.UnitResult;
-import app.state.ViewEvent;
+import state.ViewEvent;
 
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.order.OrderViewModel;

@@ -1,7 +1,7 @@
 package app.order;
 
 import app.base.ui.BaseViewModel;
-import app.state.UiState;
+import state.UiState;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.order.OrderViewModel;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.order;
 
 import app.network.auth.AuthError;
-import app.state.ViewEvent;
+import state.ViewEvent;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.order.OrderViewModel;
 import kotlin.Unit;

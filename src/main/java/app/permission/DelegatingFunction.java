@@ -20,7 +20,7 @@ import app.base.ui.OpenUrl;
 import app.common.ClickDispatcher;
 import app.di.ActionToRadioBottomSheet4;
 import app.format.FormUtils;
-import app.livedata.ViewEvent;
+import state.ViewEvent;
 import app.loyalty.LoyaltyItem;
 import app.loyalty.LoyaltyPagerAdapter;
 import app.loyalty.LoyaltyStatus;

@@ -1,6 +1,6 @@
 package app.registry
 
-import app.event.ViewEvent
+import state.ViewEvent
 import com.ixleto.R
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage

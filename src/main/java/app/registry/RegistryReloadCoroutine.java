@@ -3,7 +3,7 @@ package app.registry;
 import com.ixleto.ui.order.registry.RegistryViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.state.UiState;
+import state.UiState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import uistate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Coroutine body that runs for each ContentUI. It posts a one-off navigation event that carries

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import uistate.UiState;
+import state.UiState;
 
 /**
  * Coroutine body that runs for each emitted UiState. It passes the state to the view model's

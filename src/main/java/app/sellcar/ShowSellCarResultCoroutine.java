@@ -4,7 +4,7 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.state.UiState;
+import state.UiState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

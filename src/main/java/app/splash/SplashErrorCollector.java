@@ -9,7 +9,7 @@ import intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import functions.Function2;
 

@@ -133,7 +133,7 @@ import app.files.FileIntentFactory;
 import app.flow2.CollectOperator;
 import app.format.FormUtils;
 import app.hilt.HiltContextWrapper;
-import app.livedata.ViewEvent;
+import state.ViewEvent;
 import app.logistic.payment.DestinationMatch;
 import app.logistic.payment.LogisticEvent;
 import app.logistic.payment.LogisticsRefresh;

@@ -55,7 +55,7 @@ import app.directions.AuctionActionToGalmeLorBottomSheet;
 import app.directions.AuctionActionToRadioBottomSheet;
 import app.directions.DorroZaActionToRadioBottomSheet;
 import app.errors.IllegalStateError;
-import app.events.ViewEvent;
+import state.ViewEvent;
 import app.format.FormUtils;
 import app.logistics.payment.LogisticPaymentEvent;
 import app.logistics.payment.LogisticPaymentInputState;

@@ -4,7 +4,7 @@ import com.ixleto.ui.priletec.additionalinfo.PriletecAdditionalInfoViewModel;
 
 import app.base.ui.BaseViewModel;
 import app.base.ui.DialogType;
-import app.state.UiState;
+import state.UiState;
 import com.bumptech.glide.f_2;
 import dj.m_2;
 import app.context.d_2;

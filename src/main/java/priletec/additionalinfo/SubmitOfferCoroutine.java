@@ -7,7 +7,7 @@ import com.ixleto.ui.priletec.additionalinfo.PriletecAdditionalInfoViewModel;
 import app.appointment2.AdditionalInfoParams;
 import app.appointment2.PriletecPriceUI;
 import app.offer.OfferScreenState;
-import app.state.ViewEvent;
+import state.ViewEvent;
 import com.bumptech.glide.f_2;
 import dj.m_2;
 import app.context.d_2;

@@ -8,7 +8,7 @@ import app.ui.model.AgreementUI;
 import com.ixleto.databinding.FragmentLogisticCompletedBinding;
 import com.ixleto.ui.order.logisticprocess.completed.LogisticCompletedViewModel;
 
-import app.state.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Click handler for the two agreement links. Type 0 opens the preliminary information form; any

@@ -12,7 +12,7 @@ import coroutineintrinsics.CoroutineSingletons;
 
 import suspendlambdas.SuspendLambda;
 
-import app.state.UiState;
+import state.UiState;
 
 import functions.Function2;
 

@@ -9,7 +9,7 @@ import core.UnitResult;
 import coroutinestate.CoroutineSingletons;
 import functions.Function2;
 import lambdas.SuspendLambda;
-import viewstate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Pairs each computed price with the package captured at construction and posts a buy-now event.

@@ -8,7 +8,7 @@ import core.UnitResult;
 import coroutinestate.CoroutineSingletons;
 import functions.Function2;
 import lambdas.SuspendLambda;
-import viewstate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Runs once per computed total and posts a dialog event to the view model.

@@ -8,7 +8,7 @@ import core.UnitResult;
 import coroutinestate.CoroutineSingletons;
 import functions.Function2;
 import lambdas.SuspendLambda;
-import viewstate.UiState;
+import state.UiState;
 
 /**
  * Runs once per emitted refresh state and passes the state to the view model's status handling.

@@ -6,7 +6,7 @@ import app.context.Continuation;
 import hj.CoroutineSingletons;
 import ij.SuspendLambda;
 import app.base.ui.BaseViewModel;
-import kh.UiState;
+import state.UiState;
 import pj.Function2;
 
 /**

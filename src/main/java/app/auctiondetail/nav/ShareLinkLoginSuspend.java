@@ -5,7 +5,7 @@ import dj.Unit;
 import app.context.Continuation;
 import hj.CoroutineSingletons;
 import ij.SuspendLambda;
-import kh.ViewEvent;
+import state.ViewEvent;
 import pj.Function2;
 import app.sharelink.CreateShareLinkUI;
 

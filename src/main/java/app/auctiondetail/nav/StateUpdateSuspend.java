@@ -6,9 +6,9 @@ import app.context.Continuation;
 import hj.CoroutineSingletons;
 import ij.SuspendLambda;
 import app.base.ui.BaseViewModel;
-import kh.Loading;
-import kh.UiState;
-import kh.ViewEvent;
+import state.Loading;
+import state.UiState;
+import state.ViewEvent;
 import auction.vehicle.AuctionVehiclePackage;
 import pj.Function2;
 

@@ -6,7 +6,7 @@ import dj.Unit;
 import app.context.Continuation;
 import hj.CoroutineSingletons;
 import ij.SuspendLambda;
-import kh.ViewEvent;
+import state.ViewEvent;
 import session.SessionManager2;
 import pj.Function2;
 

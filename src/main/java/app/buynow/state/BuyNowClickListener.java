@@ -6,7 +6,7 @@ import androidx.lifecycle.n0_2;
 
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailFragment;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
-import event.ViewEvent;
+import state.ViewEvent;
 import support.NullChecks;
 
 /**

@@ -1,6 +1,6 @@
 package app.buynow.state;
 
-import app.base.state.ViewEvent;
+import state.ViewEvent;
 import app.context.Continuation;
 import app.coroutine.SuspendLambda;
 import app.coroutine.intrinsics.CoroutineSingletons;

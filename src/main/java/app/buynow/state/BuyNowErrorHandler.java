@@ -6,7 +6,7 @@ import app.context.Continuation;
 import hj.CoroutineSingletons;
 import ij.SuspendLambda;
 import pj.Function2;
-import uistate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Coroutine lambda that turns a failure into a SalesAvailableMessages view event on the detail

@@ -9,8 +9,8 @@ import hj.CoroutineSingletons;
 import ij.SuspendLambda;
 import pj.Function2;
 import uistate.Idle;
-import uistate.UiState;
-import uistate.ViewEvent;
+import state.UiState;
+import state.ViewEvent;
 
 /**
  * Coroutine lambda run for each UiState result. It lets the view model handle the status first,

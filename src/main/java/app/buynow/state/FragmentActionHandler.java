@@ -27,7 +27,7 @@ import app.auth.ScreenCountDownTimer;
 import app.auth.UiUpdateAction;
 import app.base.HiltContextWrapper;
 import app.base.adapter.SharedWinChildAdapter;
-import app.base.event.ViewEvent;
+import state.ViewEvent;
 import app.base.ui.BaseViewEvent;
 import app.base.ui.BaseViewModel;
 import app.base.ui.NavigateBackEvent;

@@ -8,7 +8,7 @@ import com.bumptech.glide.f_2;
 import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 import coroutines.SuspendBlock;
-import event.ViewEvent;
+import state.ViewEvent;
 import functions.TwoArgFunction;
 import lang.UnitResult;
 import session.SessionManager2;

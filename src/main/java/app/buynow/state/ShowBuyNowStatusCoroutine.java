@@ -1,6 +1,6 @@
 package app.buynow.state;
 
-import app.base.state.UiState;
+import state.UiState;
 import app.base.ui.BaseViewModel;
 import app.context.Continuation;
 import app.coroutine.SuspendLambda;

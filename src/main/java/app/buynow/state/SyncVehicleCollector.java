@@ -5,7 +5,7 @@ import app.context.ContinuationHandle;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 import coroutines.SuspendBlock;
-import event.UiState;
+import state.UiState;
 import functions.TwoArgFunction;
 import lang.UnitResult;
 

@@ -13,7 +13,7 @@ import ij.h_2;
 
 import app.base.ui.BaseViewModel;
 
-import app.state.UiState;
+import state.UiState;
 
 import pj.p_2;
 

@@ -1,6 +1,6 @@
 package app.galralor.ui;
 
-import app.state.ViewEvent;
+import state.ViewEvent;
 import app.ui.model.ContentUI;
 import app.ui.model.GarageStatusUi;
 import com.ixleto.R;

@@ -1,7 +1,7 @@
 package app.logistic.payment;
 
 import app.base.ui.BaseViewModel;
-import app.state.UiState;
+import state.UiState;
 import com.ixleto.ui.order.logistic.PaymentUpdateLogisticViewModel;
 
 /** Hands each emitted UI state to the view model's shared status handling. */

@@ -1,6 +1,6 @@
 package app.logistic.stepone
 
-import app.event.ViewEvent
+import state.ViewEvent
 import com.ixleto.domain.auctionvehicle.model.SelvaVioUI
 import com.ixleto.domain.logistic.model.LogisticStepOneData
 import com.ixleto.ui.logistic.stepone.LogisticStepOneViewModel

@@ -8,7 +8,7 @@ import core.UnitResult;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import uistate.UiState;
+import state.UiState;
 
 /**
  * Coroutine body run for each emitted UiState. It passes the state to the view model's shared

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import uistate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * For each emitted order detail, may post a navigation event to credit card payment carrying the

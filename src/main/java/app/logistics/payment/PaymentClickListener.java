@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixleto.ui.order.logisticprocess.payment.LogisticPaymentFragment;
 import com.ixleto.ui.order.logisticprocess.payment.LogisticPaymentViewModel;
 
-import uistate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * One listener class serves several payment-screen views, and actionId selects the behaviour.

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import uistate.UiState;
+import state.UiState;
 
 /**
  * Same forwarding as PaymentStateObserver, except that 246 is passed as the last argument to

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import uistate.UiState;
+import state.UiState;
 
 /**
  * Coroutine block that hands each emitted UI state to the view model's shared status handling.

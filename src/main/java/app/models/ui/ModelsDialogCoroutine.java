@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.base.ui.DialogType;
 import app.base.ui.BaseViewModel;
 
-import viewstate.UiState;
+import state.UiState;
 
 /**
  * Coroutine block that hands each UI state of the Priletec models view model to its status handler,

@@ -40,7 +40,7 @@ import app.registry.ShowPowerOfAttorneyFormExample
 import app.registry.ShowTaxOffice
 import app.registry.UpdateRegistryOrder
 import app.sellcar.ExpertiseDetail
-import app.ui.callbacks.ViewEvent
+import state.ViewEvent
 import app.ui.ext.colorOf
 import app.ui.ext.navController
 import app.ui.ext.navigateSafe

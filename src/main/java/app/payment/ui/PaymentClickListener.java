@@ -7,7 +7,7 @@ import app.data.OrderDetailUI;
 import com.ixleto.ui.order.payment.PaymentFragment;
 import com.ixleto.ui.order.payment.PaymentViewModel;
 
-import viewstate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Click listener for the payment screen; {@code id} selects the action to run.

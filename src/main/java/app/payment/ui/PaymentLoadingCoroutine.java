@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import viewstate.UiState;
+import state.UiState;
 
 /**
  * Coroutine block that hands each UI state of the payment view model to its status handler.

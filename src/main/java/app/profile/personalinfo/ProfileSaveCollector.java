@@ -14,7 +14,7 @@ import functions.Function2;
 import session.SessionManager;
 import session.SessionManager2;
 import suspending.SuspendLambda;
-import uistate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Runs after a profile save succeeds. It updates the session, the analytics user record and the

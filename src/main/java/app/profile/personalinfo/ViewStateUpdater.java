@@ -9,7 +9,7 @@ import basics.UnitResult;
 import coroutines.CoroutineSingletons;
 import functions.Function2;
 import suspending.SuspendLambda;
-import uistate.UiState;
+import state.UiState;
 
 /**
  * Coroutine body that forwards each UiState to the view model's shared status handling. It runs to

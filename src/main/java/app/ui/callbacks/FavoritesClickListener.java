@@ -7,7 +7,7 @@ import app.base.ui.ViewEventType;
 import com.ixleto.ui.favorites.FavoritesFragment;
 import com.ixleto.ui.favorites.FavoritesViewModel;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 public final class FavoritesClickListener implements View.OnClickListener
 {

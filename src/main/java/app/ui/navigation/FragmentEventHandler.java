@@ -89,7 +89,7 @@ import textformat.ViewListenerBinder;
 
 import adapters.SharedWinChildAdapter;
 
-import viewevents.ViewEvent;
+import state.ViewEvent;
 
 import norvelix.DownloadDistanceSellingAgreement;
 import norvelix.DownloadPreliminaryAgreement;

@@ -7,7 +7,7 @@ import app.di.BundleUtils;
  * Value-style event: instances with equal title and pdfUrl are equal and hash alike, so duplicates
  * compare equal.
  */
-public final class DownloadDistanceSellingAgreement extends ViewEvent {
+public final class DownloadDistanceSellingAgreement extends NotaryViewEvent {
     public final String pdfUrl;
     public final String title;
 

@@ -6,7 +6,7 @@ import app.di.BundleUtils;
 /**
  * Value-style event: equal title and pdfUrl make two instances equal with the same hash.
  */
-public final class DownloadPreliminaryAgreement extends ViewEvent {
+public final class DownloadPreliminaryAgreement extends NotaryViewEvent {
     public final String pdfUrl;
     public final String title;
 

@@ -3,7 +3,7 @@ package app.ui.support;
 /**
  * Carries no data. Use the shared INSTANCE so checks can compare by identity.
  */
-public final class NoneEvent extends ViewEvent {
+public final class NoneEvent extends NotaryViewEvent {
     public static final NoneEvent INSTANCE;
 
     static {

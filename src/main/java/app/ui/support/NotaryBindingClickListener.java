@@ -8,7 +8,7 @@ import com.ixleto.ui.order.notary.NotaryViewModel;
 import app.data.OrderDetailUI;
 import app.ui.model.AgreementUI;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Mode 0 downloads the preliminary information form, and any other mode the distance selling

@@ -8,7 +8,7 @@ import com.ixleto.ui.order.notary.NotaryViewModel;
 
 import app.data.OrderDetailUI;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Mode 0 requests the expertise report, and any other mode shows the order's empty state.

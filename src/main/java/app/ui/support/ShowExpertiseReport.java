@@ -6,7 +6,7 @@ import app.di.BundleUtils;
 /**
  * Event carrying the report URL. Equality and hash depend on url alone.
  */
-public final class ShowExpertiseReport extends ViewEvent {
+public final class ShowExpertiseReport extends NotaryViewEvent {
     public final String url;
 
     public ShowExpertiseReport(String url) {

@@ -7,7 +7,7 @@ import app.di.BundleUtils;
  * Event posted by NotaryEventCollector with the example URL taken from the content. Equality and
  * hash follow url only.
  */
-public final class ShowPowerOfAttorneyFormExample extends ViewEvent {
+public final class ShowPowerOfAttorneyFormExample extends NotaryViewEvent {
     public final String url;
 
     public ShowPowerOfAttorneyFormExample(String url) {

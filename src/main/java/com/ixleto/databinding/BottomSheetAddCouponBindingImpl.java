@@ -11,7 +11,7 @@ import app.addcoupon.AddCouponInputState;
 import app.addcoupon.OnAddCoupon;
 import app.click.ClickCallback;
 import app.click.ClickListener;
-import event.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Two-way binds the coupon text and binds the button's enabled state and the error message to the

@@ -18,7 +18,7 @@ import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarViewModel;
 import com.ixleto.view.button.IYButton;
 import com.ixleto.view.textinput.IYTextInputDropdownLayout;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import listener.CallbackListener;
 

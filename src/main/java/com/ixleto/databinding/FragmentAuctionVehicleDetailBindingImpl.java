@@ -44,7 +44,7 @@ import app.auctiondetail.nav.ShareAfterLoyaltyAction;
 import app.auctiondetail.nav.UpdateFavoriteState;
 import app.click.ClickCallback;
 import app.click.ClickListener;
-import app.event.ViewEvent;
+import state.ViewEvent;
 import app.listeners.ViewListenerBinder;
 import app.model.auction.AuctionOffer;
 

@@ -30,7 +30,7 @@ import callback.ClickCallbackListener;
 
 import app.model.selection.GalmeLorSelectionItem;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import app.auction.ui.ShowBrandSheet;
 import app.auction.ui.ShowSortSheet;

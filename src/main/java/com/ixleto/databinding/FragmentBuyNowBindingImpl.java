@@ -23,7 +23,7 @@ import collections.CollectionOverflowHelper;
 
 import buynow.ShowSortSheet;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import java.util.ArrayList;
 

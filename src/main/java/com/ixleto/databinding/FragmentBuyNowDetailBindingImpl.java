@@ -17,7 +17,7 @@ import app.mapping.FlowWrapper;
 import app.requests.CalculatePriceContinuation;
 import auction.vehicle.ExpertiseModel;
 import auction.vehicle.ExpertiseNote;
-import event.ViewEvent;
+import state.ViewEvent;
 import listing.flow.CoroutineLauncher;
 import listing.flow.RequestFlow;
 import pricing.PriceCalculatorRepository;

@@ -21,7 +21,7 @@ import app.delivery3.LogisticPaymentStepEvent;
 import app.delivery3.NavigateToMakeAppointment;
 import app.delivery3.OpenMap;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;

@@ -41,7 +41,7 @@ import app.dorrovo.ui.DorroVoPaymentEmptyAction;
 import app.dorrovo.ui.DorroVoPaymentInputState;
 import date.DateFormatter;
 import app.documents.AddedFile;
-import event.ViewEvent;
+import state.ViewEvent;
 import app.format.FormUtils;
 import listener.CallbackListener;
 import number.PriceFormatter;

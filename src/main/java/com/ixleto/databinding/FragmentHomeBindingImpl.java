@@ -21,7 +21,7 @@ import com.ixleto.view.IYMovableView;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import home.NavigateToBottomSheet;
 import home.ExpertiseAction;

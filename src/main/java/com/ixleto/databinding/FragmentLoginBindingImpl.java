@@ -20,7 +20,7 @@ import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.format.FormUtils;
 import listing.flow.CoroutineLauncher;
-import event.ViewEvent;
+import state.ViewEvent;
 
 import com.ixleto.R;
 import com.ixleto.data.model.request.OTPRequest;

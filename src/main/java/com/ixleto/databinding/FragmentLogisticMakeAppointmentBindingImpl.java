@@ -32,7 +32,7 @@ import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import format.DateFormatter;
 

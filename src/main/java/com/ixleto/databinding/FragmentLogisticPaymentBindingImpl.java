@@ -40,7 +40,7 @@ import app.click.ClickListener;
 import app.data.LogisticDataUI;
 import app.data.OrderDetailUI;
 import date.DateFormatter;
-import event.ViewEvent;
+import state.ViewEvent;
 import listing.flow.CoroutineLauncher;
 import lang.Intrinsics;
 import app.logistics.payment.LogisticPaymentInputState;

@@ -34,7 +34,7 @@ import app.delivery.CreateLogisticsOrderParams;
 import app.delivery.DeliveryParams;
 import logistic.stepthree.bindings.LogisticStepThreeInputState;
 import logistic.stepthree.bindings.NavigateToLogisticOrderCreated;
-import viewevent.ViewEvent;
+import state.ViewEvent;
 import app.activityresult.ViewVisibility;
 
 import java.util.ArrayList;

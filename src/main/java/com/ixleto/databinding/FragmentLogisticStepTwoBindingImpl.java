@@ -38,7 +38,7 @@ import app.click.ClickListener;
 import util.BindingUtils;
 import visibility.VisibilityAdapters;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import java.util.List;
 

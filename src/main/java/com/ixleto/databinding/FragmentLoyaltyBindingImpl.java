@@ -17,7 +17,7 @@ import com.ixleto.view.button.IYButton;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import app.loyalty.LoyaltyInputState;
 import app.loyalty.LoyaltyStatus;

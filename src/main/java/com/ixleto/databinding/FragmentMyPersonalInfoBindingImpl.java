@@ -45,7 +45,7 @@ import click.CustomViewClickListener;
 import collections.EmptyItemList;
 import collections.ListBuilder;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 

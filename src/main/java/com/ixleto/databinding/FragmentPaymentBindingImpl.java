@@ -42,7 +42,7 @@ import app.registry.PaymentInputState;
 
 import common.ContextDrawables;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 

@@ -26,7 +26,7 @@ import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import app.appointment2.AppointmentUI;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import wizard.WizardData;
 

@@ -17,7 +17,7 @@ import app.appointment2.DamagePart;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import common.Signal;
-import event.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Binding for the damage screen. It holds one bound variable, the view model. Clicking

@@ -36,7 +36,7 @@ import app.offer.OfferScreenState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import listener.CallbackListener;
 

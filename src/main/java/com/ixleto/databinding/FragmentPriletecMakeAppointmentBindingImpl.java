@@ -38,7 +38,7 @@ import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
 import checks.NullChecks;
-import event.ViewEvent;
+import state.ViewEvent;
 import extension.ViewExtensions;
 import listing.flow.CoroutineLauncher;
 import listing.flow.RequestFlow;

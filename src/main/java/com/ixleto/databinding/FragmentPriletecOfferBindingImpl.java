@@ -22,7 +22,7 @@ import com.ixleto.view.IYTextView;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import message.ViewModelMessages;
 

@@ -424,9 +424,9 @@ public class FragmentRalmeTorBindingImpl extends FragmentRalmeTorBinding impleme
                 // isUpdate selects UpdatePerson, which carries the existing viewModel.delivery.
                 // Otherwise a SavePerson is sent.
                 if (viewModel.isUpdate) {
-                    viewModelViewEvent.j(new event.ViewEvent(new ralmetor.UpdatePerson(person, viewModel.delivery)));
+                    viewModelViewEvent.j(new state.ViewEvent(new ralmetor.UpdatePerson(person, viewModel.delivery)));
                 } else {
-                    viewModelViewEvent.j(new event.ViewEvent(new ralmetor.SavePerson(person)));
+                    viewModelViewEvent.j(new state.ViewEvent(new ralmetor.SavePerson(person)));
                 }
             }
         }

@@ -24,7 +24,7 @@ import checks.Checks;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import listing.flow.CoroutineLauncher;
-import event.ViewEvent;
+import state.ViewEvent;
 import app.format.FormUtils;
 import register.LoginClickedEvent;
 import register.RegisterClickedEvent;

@@ -46,7 +46,7 @@ import com.bumptech.glide.c_2;
 
 import adapters.ViewListenerBinder;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import common.ContextDrawables;
 

@@ -23,7 +23,7 @@ import com.ixleto.view.IYTextView;
 import com.ixleto.view.button.IYLoadingButton;
 
 import app.activityresult.ViewVisibility;
-import app.base.ui.ViewEvent;
+import state.ViewEvent;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.data.OrderDetailUI;

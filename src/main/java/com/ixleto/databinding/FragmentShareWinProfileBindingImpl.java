@@ -28,7 +28,7 @@ import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
 import coroutines.FlowExtensions;
-import events.ViewEvent;
+import state.ViewEvent;
 import app.format.FormUtils;
 import listeners.CallbackListener;
 import app.collect.UpdateProfileParams;

@@ -26,7 +26,7 @@ import com.ixleto.view.IYTextView;
 import com.ixleto.view.button.IYButton;
 import com.ixleto.view.button.IYLoadingButton;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import provision.ProvisionEventSingleton;
 

@@ -51,7 +51,7 @@ import com.ixleto.view.textinput.IYTextInputLayout;
 
 import date.ContextDrawables;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 

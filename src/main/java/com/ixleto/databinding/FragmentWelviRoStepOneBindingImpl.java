@@ -13,7 +13,7 @@ import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import app.welviro.stepone.NavigateToStepTwo;
 import app.welviro.stepone.StepOneInputState;

@@ -37,7 +37,7 @@ import app.solberex.WelviRoInputState;
 
 import app.activityresult.ViewVisibility;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Binds the second mobile expertise step. Each observed value owns one bit in mDirtyFlags (see the

@@ -34,7 +34,7 @@ import app.activityresult.ViewVisibility;
 
 import app.flow2.CollectOperator;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;

@@ -26,7 +26,7 @@ import app.data.OrderAddressDataUI;
 import app.data.OrderDetailUI;
 import app.data.RegisteredCustomerDataUI;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import app.format.FormUtils;
 

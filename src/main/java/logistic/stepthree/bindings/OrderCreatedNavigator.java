@@ -1,7 +1,7 @@
 package logistic.stepthree.bindings;
 
 import app.base.ui.BaseViewModel;
-import app.ui.state.UiState;
+import state.UiState;
 
 import com.ixleto.ui.logistic.stepthree.LogisticStepThreeViewModel;
 

@@ -5,7 +5,7 @@ import com.ixleto.ui.profile.addprovision.AddProvisionViewModel;
 import continuation.ResumeHandle;
 import core.UnitResult;
 import coroutines.CoroutineBlock;
-import event.UiState;
+import state.UiState;
 import functions.BinaryAction;
 import suspension.SuspendState;
 

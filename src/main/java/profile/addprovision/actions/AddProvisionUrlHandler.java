@@ -4,7 +4,7 @@ import com.ixleto.ui.profile.addprovision.AddProvisionViewModel;
 import continuation.ResumeHandle;
 import core.UnitResult;
 import coroutines.CoroutineBlock;
-import event.ViewEvent;
+import state.ViewEvent;
 import functions.BinaryAction;
 import suspension.SuspendState;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixleto.databinding.FragmentWelviRoResultBinding;
 import com.ixleto.ui.welviro.result.WelviRoResultViewModel;
 import app.data.OrderDetailUI;
-import event.ViewEvent;
+import state.ViewEvent;
 import model.AgreementOrderDetailUI;
 
 /**

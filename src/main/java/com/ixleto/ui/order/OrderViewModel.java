@@ -98,7 +98,7 @@ import app.collections.CollectionSizeUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.event.ViewEvent;
+import state.ViewEvent;
 
 import app.expertise.WelviRoOrderParams;
 

@@ -41,7 +41,7 @@ import app.coroutine.ServiceHolder;
 
 import app.delivery.DeliveryRequestMapper;
 
-import app.event.ViewEvent;
+import state.ViewEvent;
 
 import app.mapping.FlowOperator;
 

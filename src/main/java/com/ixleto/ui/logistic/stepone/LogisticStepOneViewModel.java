@@ -54,7 +54,7 @@ import collections.CollectionSizeUtils;
 
 import qj.j;
 
-import viewevent.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Each loader follows one rule. If the list is already stored in state, it is shown as is. Only a

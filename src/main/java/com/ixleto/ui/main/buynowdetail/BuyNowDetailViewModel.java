@@ -63,7 +63,7 @@ import app.ui.model.ContentUI;
 
 import kotlin.text.StringsKt;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import observers.LiveDataObserver;
 

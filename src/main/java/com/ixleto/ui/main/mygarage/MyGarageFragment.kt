@@ -18,7 +18,7 @@ import com.ixleto.ui.main.ObsalioPushViewModel
 import com.ixleto.ui.main.b2b.B2BViewEvent
 import com.ixleto.view.toolbar.IYToolbar
 import com.ixleto.view.toolbar.ToolbarProperties
-import events.ViewEvent
+import state.ViewEvent
 import app.activityresult.ViewVisibility
 import extensions.addMenu
 import app.format.FormUtils

@@ -14,7 +14,7 @@ import app.valronex.LoadAuctionWarning;
 import app.valronex.NavigateToAuctionVehicleList;
 import app.valronex.RefreshValroNex;
 
-import app.event.ViewEvent;
+import state.ViewEvent;
 
 import viewmodel.SessionAwareViewModel;
 

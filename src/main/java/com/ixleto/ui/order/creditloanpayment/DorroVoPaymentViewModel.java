@@ -22,7 +22,7 @@ import app.dorrovo.ui.ShowBankAction;
 
 import app.documents.AddFile;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import java.util.ArrayList;
 

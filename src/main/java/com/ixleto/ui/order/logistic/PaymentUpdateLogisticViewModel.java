@@ -32,7 +32,7 @@ import app.base.ui.BaseViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.navigation.ViewEvent;
+import state.ViewEvent;
 
 import app.flow2.CollectOperator;
 

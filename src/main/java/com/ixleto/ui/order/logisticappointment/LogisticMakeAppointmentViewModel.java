@@ -39,7 +39,7 @@ import app.flow2.CollectOperator;
 
 import data.appointment.SaveLocationSuspend;
 
-import app.navigation.ViewEvent;
+import state.ViewEvent;
 
 import runtime.Intrinsics;
 

@@ -16,7 +16,7 @@ import com.ixleto.databinding.FragmentRalmeTorBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import intrinsics.RadioButtonSelectionEvent;
 

@@ -16,7 +16,7 @@ import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
 import core.UnitResult;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 

@@ -15,7 +15,7 @@ import app.appointment2.DamageParams;
 import app.appointment2.DamageType;
 import app.appointment2.CarPartName;
 
-import app.event.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Damage step. Every part's damage state is kept in carPartItems.

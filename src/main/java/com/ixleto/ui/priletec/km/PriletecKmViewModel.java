@@ -14,7 +14,7 @@ import com.ixleto.R;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import flow.FlowLauncher;
 

@@ -40,7 +40,7 @@ import requests.GetLocationListCall;
 import collections.CollectionSizeUtils;
 import collections.EmptyList;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 import listing.flow.RequestFlow;

@@ -19,7 +19,7 @@ import com.ixleto.databinding.FragmentLoyaltyBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import kotlinsupport.Intrinsics;
 

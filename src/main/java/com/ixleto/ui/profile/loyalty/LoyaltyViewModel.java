@@ -17,7 +17,7 @@ import app.base.ui.BaseViewModel;
 
 import calls.LoyaltyInfoCall;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import loyalty.action.LoyaltyDataSource;
 

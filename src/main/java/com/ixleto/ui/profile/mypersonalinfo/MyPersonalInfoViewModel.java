@@ -17,7 +17,7 @@ import countyapi.GetCountiesCall;
 import customer.CustomerRepository;
 import customerapi.GetCustomerProfileCall;
 import data.ApiRepository;
-import event.ViewEvent;
+import state.ViewEvent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

@@ -34,7 +34,7 @@ import app.talvetro.TalveTroInputState;
 import app.talvetro.ShowListEvent;
 import app.talvetro.VehicleDetailsLoader;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import intrinsics.Intrinsics;
 

@@ -17,7 +17,7 @@ import app.talvolix.ParameterlessEvent;
 import app.talvolix.ProfileUpdateHandler;
 import app.flow2.CollectOperator;
 import app.collect.ProfileUpdateFlow;
-import events.ViewEvent;
+import state.ViewEvent;
 import listing.flow.CoroutineLauncher;
 import listing.flow.RequestFlow;
 import app.mapping.FlowOperator;

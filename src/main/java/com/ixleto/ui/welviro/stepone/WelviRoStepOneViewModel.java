@@ -12,7 +12,7 @@ import com.ixleto.R;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import app.welviro.stepone.CityListCollector;
 import app.welviro.stepone.CountyListCollector;

@@ -25,7 +25,7 @@ import dj.m_2;
 
 import listing.flow.v_2;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import java.util.List;
 

@@ -31,7 +31,7 @@ import listing.flow.v_2;
 
 import ej.j;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import java.util.ArrayList;
 import java.util.Iterator;

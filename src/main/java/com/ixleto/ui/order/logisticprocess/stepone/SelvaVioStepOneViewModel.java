@@ -26,7 +26,7 @@ import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -39,7 +39,7 @@ import app.collect.ProfileUpdateFlow;
 
 import app.profile.personalinfo.ShowCitiesEvent;
 import app.profile.personalinfo.ShowCountiesEvent;
-import events.ViewEvent;
+import state.ViewEvent;
 
 import results.UnitResult;
 
