@@ -14,9 +14,10 @@ import app.base.ui.BaseViewModel;
 import com.ixleto.ui.main.cydelio.CydeLioFragment;
 
 import componentmanagers.ComponentManager;
-import componentmanagers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import viewmodels.FactoryWrapper;
 
@@ -24,8 +25,8 @@ import viewmodels.FactoryWrapper;
  * Base fragment that supplies a wrapped context and a lazily built component to
  * CydeLioFragment.
  */
-public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-    public HiltContextWrapper componentContext;
+public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean hasHiltContext;
@@ -37,7 +38,7 @@ public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends V
      */
     public final void ensureContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasHiltContext = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -45,7 +46,7 @@ public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends V
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         boolean z = true;
         // If a wrapper exists, it must belong to this same activity. Reattaching to a different
         // activity fails the check with the message.
@@ -81,7 +82,7 @@ public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends V
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the wrapped context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new HiltContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override

@@ -15,21 +15,21 @@ import app.base.ui.BaseViewModel;
 
 import factories.LiveDataObserver;
 
-import generated.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentManager;
-import managers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class RalmeTorHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-    public volatile ActivityComponentManager generatedComponentManager;
-    public HiltContextWrapper componentManager;
+public abstract class RalmeTorHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+    public volatile FragmentComponentManager generatedComponentManager;
+    public ContextWrapper componentManager;
     public boolean contextReady;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -50,8 +50,8 @@ public abstract class RalmeTorHiltFragment<VM extends BaseViewModel, DB extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.componentManager;
-        com.bumptech.glide.c_2.c(hiltContextWrapper == null || ActivityComponentManager.unwrapActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextWrapper hiltContextWrapper = this.componentManager;
+        com.bumptech.glide.c_2.c(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
@@ -65,7 +65,7 @@ public abstract class RalmeTorHiltFragment<VM extends BaseViewModel, DB extends 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater oLayoutInflater = super.onGetLayoutInflater(bundle);
-        return oLayoutInflater.cloneInContext(new HiltContextWrapper(oLayoutInflater, this));
+        return oLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(oLayoutInflater, this));
     }
 
     @Override
@@ -73,7 +73,7 @@ public abstract class RalmeTorHiltFragment<VM extends BaseViewModel, DB extends 
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new ActivityComponentManager(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }

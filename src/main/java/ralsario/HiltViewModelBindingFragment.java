@@ -15,12 +15,12 @@ import java.util.Objects;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
-import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hiltlifecycle.LiveDataObserver;
 
-import hiltinternal.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for {@link SelvaVioStepTwoFragment}: wraps the fragment context and sets up
@@ -32,12 +32,12 @@ import hiltinternal.GeneratedComponentOwner;
 @SuppressWarnings("deprecation")
 public abstract class HiltViewModelBindingFragment<
                 VM extends BaseViewModel, DB extends ViewDataBinding>
-        extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+        extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
     /**
      * Created once by initContextWrapper and reused across attaches. The onAttach check compares
      * its activity with the new one.
      */
-    public HiltContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     /**
      * Set only when contextWrapper is first built. It lets getContext return the wrapper even with
      * no base context.
@@ -50,7 +50,7 @@ public abstract class HiltViewModelBindingFragment<
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasGlideContext = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -64,7 +64,7 @@ public abstract class HiltViewModelBindingFragment<
         // same activity.
         com.bumptech.glide.c_2.c(
                 contextWrapper == null
-                        || ActivityComponentManager.getActivity(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContextWrapper();
@@ -96,13 +96,13 @@ public abstract class HiltViewModelBindingFragment<
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // A new HiltContextWrapper is made on every call, and views inflated here see it as their
+        // A new ContextWrapper is made on every call, and views inflated here see it as their
         // context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Generated component for the Fragment
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -112,7 +112,7 @@ public abstract class HiltViewModelBindingFragment<
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

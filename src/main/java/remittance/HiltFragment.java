@@ -10,8 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import app.component.GeneratedComponentOwner;
-import app.di.HiltContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.lifecycle.LiveDataObserver;
 import com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentFragment;
 
@@ -20,8 +21,8 @@ import com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentFragment;
  * cast this to RemittanceEFTPaymentFragment, so attaching any other subclass throws
  * ClassCastException.
  */
-public abstract class HiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-    public HiltContextWrapper componentContext;
+public abstract class HiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean disableGetContext;
     public volatile fi.h_2 generatedComponent;
     public final Object componentLock = new Object();
@@ -33,7 +34,7 @@ public abstract class HiltFragment<VM extends BaseViewModel, DB extends ViewData
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -41,7 +42,7 @@ public abstract class HiltFragment<VM extends BaseViewModel, DB extends ViewData
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // A second attach must bring the same activity as the cached wrapper. Otherwise the
         // wrapper built for the old context would be reused.
         com.bumptech.glide.c_2.c(contextWrapper == null || fi.h_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -74,7 +75,7 @@ public abstract class HiltFragment<VM extends BaseViewModel, DB extends ViewData
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Each inflater gets a new wrapper around the parent inflater, while getContext reuses the
         // cached wrapper.
-        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

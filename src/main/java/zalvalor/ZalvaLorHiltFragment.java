@@ -15,12 +15,12 @@ import java.util.Objects;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
-import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hiltlifecycle.LiveDataObserver;
 
-import hiltinternal.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for ZalvaLorFragment: wraps the fragment context and sets up the generated
@@ -28,16 +28,16 @@ import hiltinternal.GeneratedComponentOwner;
  */
 @SuppressWarnings({"deprecation", "RedundantSuppression"})
 public abstract class ZalvaLorHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding>
-        extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+        extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
     // Created once and reused across attaches. The onAttach check compares its activity with the
     // new one.
-    public HiltContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean hasGlideContext;
 
     // Idempotent: only the first base context builds the wrapper and sets hasGlideContext.
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasGlideContext = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -49,7 +49,7 @@ public abstract class ZalvaLorHiltFragment<VM extends BaseViewModel, DB extends 
         // The condition holds on first attach or on reattach to the same activity.
         com.bumptech.glide.c_2.c(
                 contextWrapper == null
-                        || ActivityComponentManager.getActivity(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContextWrapper();
@@ -79,10 +79,10 @@ public abstract class ZalvaLorHiltFragment<VM extends BaseViewModel, DB extends 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper is made per call, and views inflated here see it as their context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -92,7 +92,7 @@ public abstract class ZalvaLorHiltFragment<VM extends BaseViewModel, DB extends 
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

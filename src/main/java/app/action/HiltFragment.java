@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import app.component.GeneratedComponentOwner;
-import app.hilt.ActivityComponentManager;
-import app.hilt.HiltContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.viewmodel.LiveDataObserver;
 
 import com.bumptech.glide.c_2;
@@ -23,10 +23,10 @@ import com.ixleto.ui.profile.loyalty.info.LoyaltyInfoFragment;
  * Base fragment that wraps its context for Hilt and injects itself once, whichever attach callback
  * arrives first.
  */
-public abstract class HiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+public abstract class HiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
     public boolean contextWrapperInitialized;
-    public volatile ActivityComponentManager componentManager;
-    public HiltContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper contextWrapper;
     public boolean injected = false;
     /**
      * Guards the one-time creation of componentManager.
@@ -36,7 +36,7 @@ public abstract class HiltFragment<VM extends BaseViewModel, DB extends ViewData
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.m();
-            contextWrapper = new HiltContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // Captured at wrap time. While true, m() keeps returning the wrapper even after the
             // base context becomes null.
             contextWrapperInitialized = f_2.f(super.m());
@@ -48,7 +48,7 @@ public abstract class HiltFragment<VM extends BaseViewModel, DB extends ViewData
         super.I(activity);
         // The condition holds on first attach, when no wrapper exists yet, or when re-attaching to
         // the same Activity.
-        c_2.c(contextWrapper == null || ActivityComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The injected flag ensures injection happens once across both attach overloads.
         if (!injected) {
@@ -77,7 +77,7 @@ public abstract class HiltFragment<VM extends BaseViewModel, DB extends ViewData
         LayoutInflater layoutInflaterP = super.P(bundle);
         // The inflater is cloned over a Hilt wrapper so views inflated by this fragment see the
         // wrapped context.
-        return layoutInflaterP.cloneInContext(new HiltContextWrapper(layoutInflaterP, this));
+        return layoutInflaterP.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterP, this));
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class HiltFragment<VM extends BaseViewModel, DB extends ViewData
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -13,9 +13,10 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.priletec.appointmentdetail.PriletecAppointmentDetailFragment;
 
-import componentowner.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import injection.FragmentComponentHolder;
-import injection.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import viewmodelfactory.LiveDataObserver;
 
 import java.util.Objects;
@@ -25,13 +26,13 @@ import java.util.Objects;
  * steps once. Because of the cast in onAttach, only PriletecAppointmentDetailFragment can extend
  * it.
  */
-public abstract class AppointmentDetailHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+public abstract class AppointmentDetailHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
     /**
      * volatile plus lock gives double-checked creation, so concurrent callers share one holder.
      */
     public volatile FragmentComponentHolder componentHolder;
     public boolean contextReady;
-    public HiltContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public final Object lock = new Object();
     /**
      * Stops the second onAttach overload from repeating injection.
@@ -43,7 +44,7 @@ public abstract class AppointmentDetailHiltFragment<VM extends BaseViewModel, DB
         // Created only once, so later calls keep the first wrapper.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new HiltContextWrapper(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -80,7 +81,7 @@ public abstract class AppointmentDetailHiltFragment<VM extends BaseViewModel, DB
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapped context tied to this fragment.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new HiltContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -100,7 +101,7 @@ public abstract class AppointmentDetailHiltFragment<VM extends BaseViewModel, DB
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.componentManager;
+        ContextWrapper hiltContextWrapper = this.componentManager;
         // Attaching to a different activity than the one the wrapper holds fails here, so
         // instances must not be retained across activities.
         com.bumptech.glide.c_2.c(hiltContextWrapper == null || FragmentComponentHolder.getActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -16,16 +16,17 @@ import com.ixleto.ui.order.addcoupon.AddCouponBottomSheet;
 import java.util.Objects;
 
 import app.base.ui.BaseBottomSheetFragment;
-import app.hiltcomponent.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hiltmanager.FragmentComponentHolder;
-import app.hiltmanager.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.viewmodelfactory.LiveDataObserver;
 
 /**
  * Base class for AddCouponBottomSheet. It builds its component lazily and wraps the sheet's
  * context and inflater around it.
  */
-public abstract class HiltAddCouponBottomSheet<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements GeneratedComponentOwner {
+public abstract class HiltAddCouponBottomSheet<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentHolder componentManager;
     private boolean disableGetContextFix;
@@ -73,7 +74,7 @@ public abstract class HiltAddCouponBottomSheet<B extends ViewDataBinding> extend
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by the sheet get a context that wraps this fragment.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -91,12 +92,12 @@ public abstract class HiltAddCouponBottomSheet<B extends ViewDataBinding> extend
     public final void ensureComponentContext() {
         // The wrapper is built once. Later calls keep it even if super.getContext() changes.
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = f_2.f(super.getContext());
         }
     }
 
-    @Override // app.hiltcomponent.GeneratedComponentOwner
+    @Override // app.hiltcomponent.GeneratedComponentManager
     public final Object generatedComponent() {
         // The volatile field and the lock make concurrent first calls share one
         // FragmentComponentHolder.

@@ -11,17 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.auth.otp.OTPFragment;
-import hiltcomponents.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import hiltmanagers.FragmentComponentManager;
-import hiltmanagers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import observers.LiveDataObserver;
 
 /**
  * Hilt base for the OTP screen. Injection casts this to OTPFragment, so any other subclass fails
  * on first attach with ClassCastException.
  */
-public abstract class OtpFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-    public HiltContextWrapper componentManager;
+public abstract class OtpFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public boolean componentManagerReady;
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentManagerLock = new Object();
@@ -33,7 +34,7 @@ public abstract class OtpFragmentBase<VM extends BaseViewModel, DB extends ViewD
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.componentManagerReady = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -41,7 +42,7 @@ public abstract class OtpFragmentBase<VM extends BaseViewModel, DB extends ViewD
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         boolean z = true;
         // z is false only when a wrapper already exists and the activity behind it differs from
         // the new one.
@@ -80,7 +81,7 @@ public abstract class OtpFragmentBase<VM extends BaseViewModel, DB extends ViewD
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper context, not the plain host context.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -15,17 +15,18 @@ import java.util.Objects;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import app.hiltcomponent.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hiltmanager.FragmentComponentHolder;
-import app.hiltmanager.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.viewmodelfactory.LiveDataObserver;
 
 /**
  * Base class for LoyaltyOpportunityFragment. It builds its component lazily and wraps the
  * fragment's context and inflater around it.
  */
-public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB>  implements GeneratedComponentOwner {
-    public HiltContextWrapper componentContext;
+public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB>  implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentHolder componentManager;
 
@@ -35,7 +36,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     public final void ensureComponentContext() {
         // The wrapper is built once. Later calls keep it even if super.getContext() changes.
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = f_2.f(super.getContext());
         }
     }
@@ -43,7 +44,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.componentContext;
+        ContextWrapper hiltContextWrapper = this.componentContext;
         // A repeat attach must be to the same activity, because the cached wrapper still refers to
         // the first one.
         c_2.c(hiltContextWrapper == null || FragmentComponentHolder.getActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -62,7 +63,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context that wraps it.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

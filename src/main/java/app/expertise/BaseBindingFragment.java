@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentManager;
-import managers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import viewmodels.LiveDataObserver;
 
@@ -22,13 +22,13 @@ import viewmodels.LiveDataObserver;
  * Owns the fragment's component and context wrapper. It injects once and builds the component
  * lazily under componentLock.
  */
-public abstract class BaseBindingFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+public abstract class BaseBindingFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
     /**
      * The field is volatile so the unlocked first check in generatedComponent sees a fully built
      * instance.
      */
-    public volatile ActivityComponentManager component;
-    public HiltContextWrapper componentManager;
+    public volatile FragmentComponentManager component;
+    public ContextWrapper componentManager;
     public boolean disableGetContext;
     public boolean injected = false;
     public final Object componentLock = new Object();
@@ -38,7 +38,7 @@ public abstract class BaseBindingFragment<VM extends BaseViewModel, DB extends V
      */
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new HiltContextWrapper(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -46,10 +46,10 @@ public abstract class BaseBindingFragment<VM extends BaseViewModel, DB extends V
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = componentManager;
+        ContextWrapper hiltContextWrapper = componentManager;
         // This check fails if the fragment is attached again to a different activity, because the
         // existing wrapper stays tied to the first one.
-        com.bumptech.glide.c_2.c(hiltContextWrapper == null || ActivityComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.c_2.c(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // injected stops a second injection when both onAttach overloads run, or when the fragment
         // re-attaches.
@@ -65,7 +65,7 @@ public abstract class BaseBindingFragment<VM extends BaseViewModel, DB extends V
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context wrapped for this fragment.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class BaseBindingFragment<VM extends BaseViewModel, DB extends V
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new ActivityComponentManager(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }

@@ -4,11 +4,11 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.ixleto.common.MyFirebaseMessagingService;
 
 import app.di.ModuleComponent;
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import hilt.ServiceComponentHolder;
 import session.SessionManager;
 
-public abstract class BaseMessagingService extends FirebaseMessagingService implements GeneratedComponentOwner {
+public abstract class BaseMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
     /**
      * volatile, so the double-checked lock in generatedComponent publishes a fully built holder to
      * other threads.

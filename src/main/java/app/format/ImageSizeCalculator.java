@@ -6,7 +6,8 @@ import android.util.DisplayMetrics;
 
 import com.ixleto.R;
 
-import hilt.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import auction.vehicle.SmallCardImageDimension;
 
@@ -47,7 +48,7 @@ public final class ImageSizeCalculator {
         return screenWidth != null ? Integer.valueOf((int) (screenWidth.intValue() / ratio)) : availableWidth;
     }
 
-    public static SmallCardImageDimension computeThumbnailSize(HiltContextWrapper hiltContextWrapper) {
+    public static SmallCardImageDimension computeThumbnailSize(ContextWrapper hiltContextWrapper) {
         Integer num = null;
         if (hiltContextWrapper != null) {
             Resources resources = hiltContextWrapper.getResources();
@@ -65,7 +66,7 @@ public final class ImageSizeCalculator {
         return null;
     }
 
-    public final Integer computeHeightFor16x9(HiltContextWrapper hiltContextWrapper, int i) {
+    public final Integer computeHeightFor16x9(ContextWrapper hiltContextWrapper, int i) {
         // 1.78 approximates 16 / 9, which is about 1.778.
         return computeImageHeight(this, hiltContextWrapper, Integer.valueOf(i), 1.78d);
     }

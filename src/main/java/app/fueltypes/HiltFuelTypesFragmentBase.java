@@ -12,10 +12,10 @@ import app.navigation.PriletecViewModel2;
 
 import com.ixleto.ui.priletec.fuelType.PriletecFuelTypesFragment;
 
-import components.ActivityComponentManager;
-import components.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import generated.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import viewmodelfactory.LiveDataObserver;
 
@@ -23,10 +23,10 @@ import viewmodelfactory.LiveDataObserver;
  * Base for the fuel types fragment. It supplies the context, layout inflater, view model factory
  * and component, each wrapped for Hilt.
  */
-public abstract class HiltFuelTypesFragmentBase<VM extends PriletecViewModel2> extends PriletecBaseFragment<VM> implements GeneratedComponentOwner {
-   public HiltContextWrapper hiltContext;
+public abstract class HiltFuelTypesFragmentBase<VM extends PriletecViewModel2> extends PriletecBaseFragment<VM> implements GeneratedComponentManager {
+   public ContextWrapper hiltContext;
    public boolean contextInjected;
-   public volatile ActivityComponentManager componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -37,7 +37,7 @@ public abstract class HiltFuelTypesFragmentBase<VM extends PriletecViewModel2> e
    public final void initContext() {
       if (this.hiltContext == null) {
          Context context = super.getContext();
-         this.hiltContext = new HiltContextWrapper(context, this);
+         this.hiltContext = FragmentComponentManager.createContextWrapper(context, this);
          this.contextInjected = com.bumptech.glide.f_2.f(super.getContext());
       }
    }
@@ -45,10 +45,10 @@ public abstract class HiltFuelTypesFragmentBase<VM extends PriletecViewModel2> e
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      HiltContextWrapper context = this.hiltContext;
+      ContextWrapper context = this.hiltContext;
       // A fragment reattached to a different activity would keep a wrapper bound to the old one;
       // this comparison detects that case.
-      boolean sameContext = context == null || ActivityComponentManager.unwrap(context) == activity;
+      boolean sameContext = context == null || FragmentComponentManager.findActivity(context) == activity;
       com.bumptech.glide.c_2.c(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       // Both onAttach overloads can run for a single attach, so the flag limits the injection step
@@ -79,7 +79,7 @@ public abstract class HiltFuelTypesFragmentBase<VM extends PriletecViewModel2> e
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this inflater see the Hilt wrapper as their context.
-      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -90,7 +90,7 @@ public abstract class HiltFuelTypesFragmentBase<VM extends PriletecViewModel2> e
          // even with concurrent callers.
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new ActivityComponentManager(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }

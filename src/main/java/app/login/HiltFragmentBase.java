@@ -13,10 +13,11 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.auth.login.LoginFragment;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hilt.ComponentHolder;
-import hilt.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import livedata.LiveDataObserver;
 
@@ -24,8 +25,8 @@ import livedata.LiveDataObserver;
  * generatedComponent() is cast to LoginFragmentInjector and this to LoginFragment, so only
  * LoginFragment may extend this base.
  */
-public abstract class HiltFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-    public HiltContextWrapper contextWrapper;
+public abstract class HiltFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean contextInitialized;
     public volatile ComponentHolder componentManager;
     public final Object componentLock = new Object();
@@ -37,7 +38,7 @@ public abstract class HiltFragmentBase<VM extends BaseViewModel, DB extends View
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.m(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.m(), this);
             this.contextInitialized = com.bumptech.glide.f_2.f(super.m());
         }
     }
@@ -45,7 +46,7 @@ public abstract class HiltFragmentBase<VM extends BaseViewModel, DB extends View
     @Override // androidx.fragment.app.Fragment
     public final void I(Activity activity) {
         super.I(activity);
-        HiltContextWrapper hiltContextWrapper = this.contextWrapper;
+        ContextWrapper hiltContextWrapper = this.contextWrapper;
         // The condition holds on the first attach or when the existing wrapper belongs to the
         // activity passed in; a retained fragment reattached elsewhere would otherwise keep a
         // stale wrapper.
@@ -77,7 +78,7 @@ public abstract class HiltFragmentBase<VM extends BaseViewModel, DB extends View
     public final LayoutInflater P(Bundle bundle) {
         LayoutInflater inflater = super.P(bundle);
         // The inflater is cloned with the wrapper so inflated views receive the wrapped context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -11,18 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseBottomSheetFragment;
 import com.ixleto.ui.profile.loyalty.LoyaltyBottomSheet;
-import components.ActivityComponentManager;
-import components.HiltContextWrapper;
-import hilt.GeneratedComponentOwner;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import viewmodels.LiveDataObserver;
 
 /**
  * Bottom sheet base that gives the fragment a Hilt component context. Attach, getContext and
  * layout inflation all go through the same wrapper.
  */
-public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements GeneratedComponentOwner {
+public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements GeneratedComponentManager {
 	
-	private volatile ActivityComponentManager componentManager;
+	private volatile FragmentComponentManager componentManager;
 	private boolean disableGetContextFix;
 	private boolean injected = false;
 
@@ -31,7 +31,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseBo
 	public final void ensureComponentContext() {
 		if (componentContext == null) {
 			Context context = super.getContext();
-			this.componentContext = new HiltContextWrapper(context, this);
+			this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
 			disableGetContextFix = com.bumptech.glide.f_2.f(super.getContext());
 		}
 	}
@@ -42,7 +42,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseBo
 
 		// Passes on the first attach, when no wrapper exists yet, or when the wrapper's activity
 		// is the one attaching again. Any other activity fails with the message.
-		com.bumptech.glide.c_2.c(componentContext == null || ActivityComponentManager.findActivity(componentContext) == activity,
+		com.bumptech.glide.c_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		ensureComponentContext();
 		inject();
@@ -77,7 +77,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseBo
 	public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
 		LayoutInflater inflater = super.onGetLayoutInflater(bundle);
 		// Cloning the inflater with a wrapper makes views inflated here see the component context.
-		return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	private void inject() {
@@ -101,7 +101,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding> extends BaseBo
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {
-					componentManager = new ActivityComponentManager(this);
+					componentManager = new FragmentComponentManager(this);
 				}
 			}
 		}

@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.profile.loyalty.LoyaltyFragment;
-import components.ActivityComponentManager;
-import components.HiltContextWrapper;
-import hilt.GeneratedComponentOwner;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import viewmodels.LiveDataObserver;
 
 /**
  * ViewModel variant of the Hilt base, with the same attach, context and inflater wiring as
  * BaseHiltFragment.
  */
-public abstract class BaseHiltViewModelFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+public abstract class BaseHiltViewModelFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
 	public final void ensureComponentContext() {
 		if (componentContext == null) {
 			Context context = super.getContext();
-			this.componentContext = new HiltContextWrapper(context, this);
+			this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
 			disableGetContextFix = com.bumptech.glide.f_2.f(super.getContext());
 		}
 	}
@@ -35,7 +35,7 @@ public abstract class BaseHiltViewModelFragment<VM extends BaseViewModel, DB ext
 
 		// Holds on the first attach, or when re-attaching to the same activity. A different
 		// activity fails with the message.
-		com.bumptech.glide.c_2.c((componentContext == null || ActivityComponentManager.findActivity(componentContext) == activity),
+		com.bumptech.glide.c_2.c((componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity),
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		ensureComponentContext();
 		inject();
@@ -62,7 +62,7 @@ public abstract class BaseHiltViewModelFragment<VM extends BaseViewModel, DB ext
 		}
 	}
 
-	public volatile ActivityComponentManager componentManager;
+	public volatile FragmentComponentManager componentManager;
 
 	@Override
 	public final Object generatedComponent() {
@@ -71,14 +71,14 @@ public abstract class BaseHiltViewModelFragment<VM extends BaseViewModel, DB ext
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {
-					componentManager = new ActivityComponentManager(this);
+					componentManager = new FragmentComponentManager(this);
 				}
 			}
 		}
 		return componentManager.generatedComponent();
 	}
 
-	public HiltContextWrapper componentContext;
+	public ContextWrapper componentContext;
 	public boolean disableGetContextFix;
 
 	@Override
@@ -106,7 +106,7 @@ public abstract class BaseHiltViewModelFragment<VM extends BaseViewModel, DB ext
 	public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
 		LayoutInflater inflater = super.onGetLayoutInflater(bundle);
 		// Views inflated through the clone see the Hilt wrapper as their context.
-		HiltContextWrapper wrapper = new HiltContextWrapper(inflater, this);
+		ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
 		return inflater.cloneInContext(wrapper);
 	}
 }

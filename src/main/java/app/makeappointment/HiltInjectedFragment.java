@@ -13,17 +13,17 @@ import com.bumptech.glide.f_2;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import app.components.GeneratedComponentOwner;
-import app.hilt.ActivityComponentManager;
-import app.hilt.HiltContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.lifecycle.LiveDataObserver;
 
 /**
  * Fragment base that wraps its context for component access and marks injection once per instance.
  */
-public abstract class HiltInjectedFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-    public HiltContextWrapper componentManager;
-    public volatile ActivityComponentManager generatedComponent;
+public abstract class HiltInjectedFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean retainContext;
@@ -34,7 +34,7 @@ public abstract class HiltInjectedFragment<VM extends BaseViewModel, DB extends 
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.retainContext = f_2.f(super.getContext());
         }
     }
@@ -42,11 +42,11 @@ public abstract class HiltInjectedFragment<VM extends BaseViewModel, DB extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.componentManager;
+        ContextWrapper hiltContextWrapper = this.componentManager;
         boolean sameContext = true;
         // sameContext stays true on a first attach, when no wrapper exists yet, and on a reattach
         // to the same activity.
-        if (hiltContextWrapper != null && ActivityComponentManager.activityOf(hiltContextWrapper) != activity) {
+        if (hiltContextWrapper != null && FragmentComponentManager.findActivity(hiltContextWrapper) != activity) {
             sameContext = false;
         }
         c_2.c(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -75,7 +75,7 @@ public abstract class HiltInjectedFragment<VM extends BaseViewModel, DB extends 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a context wrapper bound to this fragment.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class HiltInjectedFragment<VM extends BaseViewModel, DB extends 
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new ActivityComponentManager(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }

@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.order.registry.RegistryFragment;
-import component.GeneratedComponentOwner;
-import hilt.ActivityComponentManager;
-import hilt.HiltContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import viewmodel.LiveDataObserver;
 
-public abstract class HiltBaseFragment<VM extends BaseViewModel,DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+public abstract class HiltBaseFragment<VM extends BaseViewModel,DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
    public final Object componentLock = new Object();
-   public HiltContextWrapper componentManager;
+   public ContextWrapper componentManager;
    public boolean contextAvailable;
-   public volatile ActivityComponentManager generatedComponent;
+   public volatile FragmentComponentManager generatedComponent;
    public boolean injected = false;
 
     /**
@@ -30,7 +30,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel,DB extends ViewD
     public final void ensureInjected() {
         if (this.componentManager == null) {
             Context base = super.getContext();
-            this.componentManager = new HiltContextWrapper(base, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(base, this);
             // This flag is read by getContext to decide whether to return null before any base
             // context exists.
             this.contextAvailable = com.bumptech.glide.f_2.f(super.getContext());
@@ -40,11 +40,11 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel,DB extends ViewD
     @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      HiltContextWrapper wrapper = this.componentManager;
+      ContextWrapper wrapper = this.componentManager;
       boolean sameActivity;
       // The check fails when the wrapper already points at a different activity. A first attach,
       // with no wrapper yet, always passes.
-      if (wrapper != null && ActivityComponentManager.getActivity(wrapper) != activity) {
+      if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
@@ -81,7 +81,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel,DB extends ViewD
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned around the wrapper, so inflated views get the same context that
       // getContext returns.
-      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel,DB extends ViewD
            Object componentLockObj = this.componentLock;
            synchronized (componentLockObj) {
                if (this.generatedComponent == null) {
-                   this.generatedComponent = new ActivityComponentManager(this);
+                   this.generatedComponent = new FragmentComponentManager(this);
                }
            }
        }

@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarBottomSheet;
 
-import hilt.ActivityComponentManager;
-import hilt.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.base.ui.BaseBottomSheetFragment;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import support.FragmentSupport;
 
 /**
- * Bottom-sheet base that builds its own component lazily and hands out a HiltContextWrapper as its
+ * Bottom-sheet base that builds its own component lazily and hands out a ContextWrapper as its
  * context.
  */
-public abstract class HomepageSellCarBaseFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements GeneratedComponentOwner {
+public abstract class HomepageSellCarBaseFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements GeneratedComponentManager {
     /**
      * Set from f_2.f on the base context. When true, getContext keeps returning the wrapper even
      * without a base context.
@@ -35,7 +35,7 @@ public abstract class HomepageSellCarBaseFragment<B extends ViewDataBinding> ext
      * volatile so the unlocked first check in generatedComponent only sees a fully constructed
      * manager.
      */
-    private volatile ActivityComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -45,7 +45,7 @@ public abstract class HomepageSellCarBaseFragment<B extends ViewDataBinding> ext
         ContextWrapper contextWrapper = this.componentContext;
         // Reattaching to a different activity fails here, because the cached wrapper still points
         // at the earlier one.
-        com.bumptech.glide.c_2.c(contextWrapper == null || ActivityComponentManager.findActivity(contextWrapper) == activity,
+        com.bumptech.glide.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // The injected flag keeps injection to a single pass across both onAttach overloads and
@@ -76,15 +76,15 @@ public abstract class HomepageSellCarBaseFragment<B extends ViewDataBinding> ext
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated for this sheet get a HiltContextWrapper around the inflater's context.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        // Views inflated for this sheet get a ContextWrapper around the inflater's context.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initComponentContext() {
         // Created once. Both onAttach paths and getContext call this, and later calls keep the
         // first wrapper.
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -95,7 +95,7 @@ public abstract class HomepageSellCarBaseFragment<B extends ViewDataBinding> ext
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

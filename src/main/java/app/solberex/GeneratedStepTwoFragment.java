@@ -15,23 +15,24 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.welviro.steptwo.WelviRoStepTwoFragment;
 
-import hiltinternal.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hiltlifecycle.ViewModelFactories;
 
 import hiltmanagers.FragmentComponentHolder;
-import hiltmanagers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the step-two fragment. It builds its component lazily and hands out a context wrapper,
  * so inflated views and injection both see the component context.
  */
-public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
     public volatile FragmentComponentHolder componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContextFix;
     public boolean injected = false;
-    public HiltContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     /**
      * Only the first call builds the wrapper and reads the flag. Later calls keep that first
@@ -39,7 +40,7 @@ public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB exte
      */
     public final void initializeComponentContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = f_2.f(super.getContext());
         }
     }
@@ -47,7 +48,7 @@ public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB exte
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds on the first attach, before any wrapper exists, or when the same
         // activity attaches again.
         c_2.c(contextWrapper == null || FragmentComponentHolder.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -78,7 +79,7 @@ public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB exte
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Every inflater request gets a new wrapper around the inflater. Views inflated through it
         // then see this fragment's component.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**

@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixleto.ui.priletec.solmedex.PriletecSolmeDexFragment;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentManager;
-import managers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.navigation.PriletecBaseFragment;
 import app.navigation.PriletecViewModel2;
@@ -23,13 +23,13 @@ import viewmodels.LiveDataObserver;
  * Owns the fragment's component and context wrapper. It injects once and builds the component
  * lazily under componentLock.
  */
-public abstract class HiltFragmentBase<VM extends PriletecViewModel2> extends PriletecBaseFragment<VM> implements GeneratedComponentOwner {
+public abstract class HiltFragmentBase<VM extends PriletecViewModel2> extends PriletecBaseFragment<VM> implements GeneratedComponentManager {
     /**
      * The field is volatile so the unlocked first check in generatedComponent sees a fully built
      * instance.
      */
-    public volatile ActivityComponentManager component;
-    public HiltContextWrapper componentManager;
+    public volatile FragmentComponentManager component;
+    public ContextWrapper componentManager;
     public boolean disableGetContext;
     public boolean injected = false;
     public final Object componentLock = new Object();
@@ -39,7 +39,7 @@ public abstract class HiltFragmentBase<VM extends PriletecViewModel2> extends Pr
      */
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new HiltContextWrapper(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -47,10 +47,10 @@ public abstract class HiltFragmentBase<VM extends PriletecViewModel2> extends Pr
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = componentManager;
+        ContextWrapper hiltContextWrapper = componentManager;
         // This check fails if the fragment is attached again to a different activity, because the
         // existing wrapper stays tied to the first one.
-        com.bumptech.glide.c_2.c(hiltContextWrapper == null || ActivityComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.c_2.c(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // injected stops a second injection when both onAttach overloads run, or when the fragment
         // re-attaches.
@@ -66,7 +66,7 @@ public abstract class HiltFragmentBase<VM extends PriletecViewModel2> extends Pr
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context wrapped for this fragment.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class HiltFragmentBase<VM extends PriletecViewModel2> extends Pr
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new ActivityComponentManager(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }

@@ -17,15 +17,16 @@ import com.ixleto.ui.profile.talvetro.TalveTroFragment;
 
 import factories.LiveDataObserver;
 import fi.h_2;
-import injection.HiltContextWrapper;
-import components.GeneratedComponentOwner;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that wires Hilt injection. The injection block casts this to
  * TalveTroFragment, so any other subclass fails with ClassCastException on attach.
  */
 public abstract class InjectableFragment<VM extends BaseViewModel, DB extends ViewDataBinding>
-        extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+        extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
     public volatile h_2 generatedComponent = null;
 
     public final Object componentLock = new Object();
@@ -36,7 +37,7 @@ public abstract class InjectableFragment<VM extends BaseViewModel, DB extends Vi
         // The wrapper is created only once, and later calls keep both it and the contextDisabled
         // value read with it.
         if (componentManager == null) {
-            componentManager = new HiltContextWrapper(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextDisabled = f_2.f(super.getContext());
         }
     }
@@ -44,7 +45,7 @@ public abstract class InjectableFragment<VM extends BaseViewModel, DB extends Vi
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = componentManager;
+        ContextWrapper hiltContextWrapper = componentManager;
         // The check passes only when no wrapper exists yet or the wrapper belongs to this
         // activity. A fragment re-attached to a different context is rejected.
         c_2.c(hiltContextWrapper == null || h_2.c(hiltContextWrapper) == activity,
@@ -76,7 +77,7 @@ public abstract class InjectableFragment<VM extends BaseViewModel, DB extends Vi
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the wrapper as their context instead of the
         // plain one.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -93,7 +94,7 @@ public abstract class InjectableFragment<VM extends BaseViewModel, DB extends Vi
         return generatedComponent.b();
     }
 
-    public HiltContextWrapper componentManager;
+    public ContextWrapper componentManager;
 
     public boolean contextDisabled;
 

@@ -132,7 +132,8 @@ import app.events.ToastUI;
 import app.files.FileIntentFactory;
 import app.flow2.CollectOperator;
 import app.format.FormUtils;
-import app.hilt.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import state.ViewEvent;
 import app.logistic.payment.DestinationMatch;
 import app.logistic.payment.LogisticEvent;
@@ -924,9 +925,9 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
                 Intrinsics.checkNotNullParameter(auctionId, "auctionId");
                 Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
                 String shareUrl = StringConcat.concat("https://www.carmarket.example/acik-artirma-araci?auctionId=", auctionId, "&vehicleId=", vehicleId);
-                // The context must be a HiltContextWrapper; any other context type fails this
+                // The context must be a ContextWrapper; any other context type fails this
                 // cast.
-                com.bumptech.glide.d_2.E((HiltContextWrapper) context, shareUrl);
+                com.bumptech.glide.d_2.E((ContextWrapper) context, shareUrl);
             }
         } else if (p0.equals(ReloadAuction.INSTANCE)) {
             // This event opens the price calculator input dialog. Focus and the keyboard are
@@ -972,7 +973,7 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
         } else if (p0 instanceof ShareWin) {
             Context context2 = this$0.getContext();
             if (context2 != null) {
-                com.bumptech.glide.d_2.E((HiltContextWrapper) context2, ((ShareWin) p0).url);
+                com.bumptech.glide.d_2.E((ContextWrapper) context2, ((ShareWin) p0).url);
             }
         } else if (p0 instanceof NavigateBack) {
             String token = ((AuctionVehicleDetailViewModel) this$0.getViewModel()).token;

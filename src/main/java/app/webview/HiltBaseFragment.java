@@ -10,31 +10,31 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixleto.ui.auth.dealer.DealerRegisterFragment;
 
-import hilt.ActivityComponentManager;
-import hilt.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import support.FragmentSupport;
 
 /**
- * Base fragment that builds its own component lazily and hands out a HiltContextWrapper as its
+ * Base fragment that builds its own component lazily and hands out a ContextWrapper as its
  * context.
  */
-public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
     /**
      * Set from f_2.f on the base context. When true, getContext keeps returning the wrapper even
      * after the base context is gone.
      */
     public boolean disableGetContextFix;
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     /**
      * volatile so the unlocked read in generatedComponent never sees a partly built manager.
      */
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -42,7 +42,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
         // The wrapper is created once and reused on reattach, which is why onAttach(Activity)
         // checks that the activity is unchanged.
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -50,10 +50,10 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // Reattaching to a different activity fails here, because the cached wrapper still refers
         // to the old one.
-        com.bumptech.glide.c_2.c(contextWrapper == null || ActivityComponentManager.findActivity(contextWrapper) == activity,
+        com.bumptech.glide.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // The injected flag limits injection to one pass across both onAttach overloads and
@@ -85,8 +85,8 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated for this fragment get a HiltContextWrapper around the inflater's context.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        // Views inflated for this fragment get a ContextWrapper around the inflater's context.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking
@@ -95,7 +95,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

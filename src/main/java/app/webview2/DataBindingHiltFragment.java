@@ -14,10 +14,10 @@ import app.di.AppComponent;
 
 import com.ixleto.ui.main.b2b.B2BApplicationWebViewFragment;
 
-import components.ActivityComponentManager;
-import components.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import generated.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import session.SessionManager;
 
@@ -27,10 +27,10 @@ import viewmodelfactory.LiveDataObserver;
  * Base for the B2B web view fragment. It wraps the context, inflater, view model factory and
  * component for Hilt, and injects sessionManager.
  */
-public abstract class DataBindingHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-   public HiltContextWrapper hiltContext;
+public abstract class DataBindingHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+   public ContextWrapper hiltContext;
    public boolean contextInjected;
-   public volatile ActivityComponentManager componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -41,7 +41,7 @@ public abstract class DataBindingHiltFragment<VM extends BaseViewModel, DB exten
    public final void initContext() {
       if (this.hiltContext == null) {
          Context context = super.getContext();
-         this.hiltContext = new HiltContextWrapper(context, this);
+         this.hiltContext = FragmentComponentManager.createContextWrapper(context, this);
          this.contextInjected = com.bumptech.glide.f_2.f(super.getContext());
       }
    }
@@ -49,10 +49,10 @@ public abstract class DataBindingHiltFragment<VM extends BaseViewModel, DB exten
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      HiltContextWrapper context = this.hiltContext;
+      ContextWrapper context = this.hiltContext;
       // A fragment reattached to a different activity would keep a wrapper bound to the old one;
       // this comparison detects that case.
-      boolean sameContext = context == null || ActivityComponentManager.unwrap(context) == activity;
+      boolean sameContext = context == null || FragmentComponentManager.findActivity(context) == activity;
       com.bumptech.glide.c_2.c(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       this.inject();
@@ -78,7 +78,7 @@ public abstract class DataBindingHiltFragment<VM extends BaseViewModel, DB exten
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -89,7 +89,7 @@ public abstract class DataBindingHiltFragment<VM extends BaseViewModel, DB exten
          // even with concurrent callers.
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new ActivityComponentManager(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }

@@ -15,10 +15,10 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.welviro.payment.WelviRoPaymentFragment;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentManager;
-import managers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import viewmodels.LiveDataObserver;
 
@@ -26,24 +26,24 @@ import viewmodels.LiveDataObserver;
  * Hilt fragment base. Its context, inflater and view model factory are wrapped for this fragment,
  * and injection goes through a component created on first use.
  */
-public abstract class BaseViewModelFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+public abstract class BaseViewModelFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
 
     public final Object componentLock = new Object();
     public boolean contextRetained;
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     /**
      * volatile, so the unlocked first check in generatedComponent sees a fully published manager.
      */
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity fragmentActivity) {
         super.onAttach(fragmentActivity);
-        HiltContextWrapper context = this.componentContext;
+        ContextWrapper context = this.componentContext;
         // The condition holds on first attach, when no wrapper exists yet, and when the wrapper
         // belongs to the activity attaching now.
-        c_2.c(context == null || ActivityComponentManager.findActivity(context) == fragmentActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.c(context == null || FragmentComponentManager.findActivity(context) == fragmentActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Injection runs at most once per instance, whichever onAttach overload fires first.
         if (!this.injected) {
@@ -75,7 +75,7 @@ public abstract class BaseViewModelFragment<VM extends BaseViewModel, DB extends
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new HiltContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.contextRetained = f_2.f(super.getContext());
         }
     }
@@ -90,7 +90,7 @@ public abstract class BaseViewModelFragment<VM extends BaseViewModel, DB extends
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated with this inflater get a context wrapped with this fragment.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class BaseViewModelFragment<VM extends BaseViewModel, DB extends
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

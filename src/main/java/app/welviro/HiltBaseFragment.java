@@ -10,31 +10,31 @@ import androidx.lifecycle.o1_2;
 
 import com.ixleto.ui.profile.mymobileexpertise.MyWelviRoFragment;
 
-import componentmanagers.ActivityComponentManager;
-import componentmanagers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import factories.LiveDataObserver;
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that creates its component lazily. It wraps its context and inflater in a
- * HiltContextWrapper tied to this fragment.
+ * ContextWrapper tied to this fragment.
  */
 public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding>
         extends BaseViewFragment<VM, DB>
-        implements GeneratedComponentOwner {
+        implements GeneratedComponentManager {
 
     /**
      * volatile, so the double-checked creation below publishes a fully built manager to other
      * threads.
      */
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInjected;
 
     /**
@@ -43,7 +43,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     public final void ensureContextInitialized() {
         if (this.componentContext == null) {
             Context context = super.m();
-            this.componentContext = new HiltContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.contextInjected = com.bumptech.glide.f_2.f(super.m());
         }
     }
@@ -65,11 +65,11 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     @Override
     public final void I(Activity activity) {
         super.I(activity);
-        HiltContextWrapper context = this.componentContext;
+        ContextWrapper context = this.componentContext;
         // Fails when the fragment is attached to a different activity than its existing wrapper
         // unwraps to.
         com.bumptech.glide.c_2.c(
-                context == null || ActivityComponentManager.unwrapActivity(context) == activity,
+                context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextInitialized();
         if (!this.injected) {
@@ -84,7 +84,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     public final LayoutInflater P(Bundle savedInstanceState) {
         LayoutInflater inflater = super.P(savedInstanceState);
         // Views inflated through this clone see the wrapper as their context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -15,24 +15,24 @@ import viewmodelfactories.LiveDataObserver;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
-import componentmanagers.ActivityComponentManager;
-import componentmanagers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import componentowners.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that gives MyProvisionFragment a per-fragment component, a wrapped context and a
  * wrapped view-model factory. Only MyProvisionFragment may extend it, because onAttach casts this
  * to that type.
  */
-public abstract class MyProvisionHiltFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-    public HiltContextWrapper contextWrapper;
+public abstract class MyProvisionHiltFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean ignoreMissingHostContext;
     /**
      * Volatile so that a thread skipping the lock in generatedComponent sees a fully built
      * manager.
      */
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     /**
      * Shared by both onAttach overloads, so the component check runs once per instance.
@@ -45,7 +45,7 @@ public abstract class MyProvisionHiltFragmentBase<VM extends BaseViewModel, DB e
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new HiltContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // The flag is taken once, from the host context at wrapper creation, and then gates
             // getContext.
             this.ignoreMissingHostContext = com.bumptech.glide.f_2.f(super.getContext());
@@ -57,7 +57,7 @@ public abstract class MyProvisionHiltFragmentBase<VM extends BaseViewModel, DB e
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wrapped for this fragment rather than the
         // plain host context.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -66,7 +66,7 @@ public abstract class MyProvisionHiltFragmentBase<VM extends BaseViewModel, DB e
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -105,10 +105,10 @@ public abstract class MyProvisionHiltFragmentBase<VM extends BaseViewModel, DB e
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.contextWrapper;
+        ContextWrapper hiltContextWrapper = this.contextWrapper;
         // The condition holds on the first attach, or when the existing wrapper already belongs to
         // this same activity.
-        com.bumptech.glide.c_2.c(hiltContextWrapper == null || ActivityComponentManager.getActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.c_2.c(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;

@@ -12,20 +12,20 @@ import com.ixleto.ui.main.auctionvehicle.AuctionVehicleListFragment;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import components.GeneratedComponentOwner;
-import managers.ActivityComponentManager;
-import managers.HiltContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import viewmodels.LiveDataObserver;
 
 /**
  * Base fragment that builds its injection component lazily. It serves a wrapped context so lookups
  * through the context reach that component.
  */
-public abstract class AuctionVehicleFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-    public volatile ActivityComponentManager componentManager;
+public abstract class AuctionVehicleFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInjected;
 
     /**
@@ -34,7 +34,7 @@ public abstract class AuctionVehicleFragmentBase<VM extends BaseViewModel, DB ex
      */
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -44,7 +44,7 @@ public abstract class AuctionVehicleFragmentBase<VM extends BaseViewModel, DB ex
         super.onAttach(activity);
         // The first attach always passes because no wrapper exists yet. Re-attaching to a
         // different activity fails this check.
-        com.bumptech.glide.c_2.c(componentContext == null || ActivityComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.c_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Both onAttach overloads may run. This flag keeps injection to a single pass.
         if (!injectionDone) {
@@ -72,7 +72,7 @@ public abstract class AuctionVehicleFragmentBase<VM extends BaseViewModel, DB ex
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive the wrapped context too, so they see the same component as the
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class AuctionVehicleFragmentBase<VM extends BaseViewModel, DB ex
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

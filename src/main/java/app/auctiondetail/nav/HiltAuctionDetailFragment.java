@@ -17,20 +17,21 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailFragment;
 import components.FragmentComponentManager;
-import components.HiltContextWrapper;
-import injection.GeneratedComponentOwner;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.LiveDataObserver;
 
 /**
  * Base for the auction detail fragment. It owns the component manager and hands out a context
  * wrapped around this fragment.
  */
-public abstract class HiltAuctionDetailFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+public abstract class HiltAuctionDetailFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean injected = false;
 
@@ -42,7 +43,7 @@ public abstract class HiltAuctionDetailFragment<VM extends BaseViewModel, DB ext
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = f_2.f(super.getContext());
         }
     }
@@ -92,7 +93,7 @@ public abstract class HiltAuctionDetailFragment<VM extends BaseViewModel, DB ext
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped around this fragment instead of the bare host
         // context.
-        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Nullable

@@ -17,9 +17,10 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.auctiondetail.MaxCreditWebViewFragment;
 import components.FragmentComponentManager;
-import components.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.di.AppComponent;
-import injection.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.LiveDataObserver;
 import session.SessionManager;
 
@@ -27,12 +28,12 @@ import session.SessionManager;
  * Base for the maximum-credit web view fragment. It owns the component manager, wraps the context
  * and injects the session manager.
  */
-public abstract class HiltMaxCreditFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+public abstract class HiltMaxCreditFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean injected = false;
 
@@ -43,7 +44,7 @@ public abstract class HiltMaxCreditFragment<VM extends BaseViewModel, DB extends
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = f_2.f(super.getContext());
         }
     }
@@ -95,7 +96,7 @@ public abstract class HiltMaxCreditFragment<VM extends BaseViewModel, DB extends
     public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see a context wrapped around this fragment.
-        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Nullable

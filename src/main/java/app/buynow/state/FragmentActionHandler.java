@@ -25,7 +25,8 @@ import ralmetor.DialogClickHandler;
 import app.activityresult.ViewVisibility;
 import app.auth.ScreenCountDownTimer;
 import app.auth.UiUpdateAction;
-import app.base.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.base.adapter.SharedWinChildAdapter;
 import state.ViewEvent;
 import app.base.ui.BaseViewEvent;
@@ -434,9 +435,9 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                   // The share link carries vehicleId as id and auctionId as aId, in that order.
                   String shareUrl = BundleUtils.concatFourStrings("https://www.carmarket.example/araba-al/detay?id=", vehicleId, "&aId=",
                         auctionId);
-                  // The fragment context is cast to HiltContextWrapper. A host with a different
+                  // The fragment context is cast to ContextWrapper. A host with a different
                   // context type would throw here.
-                  com.bumptech.glide.d_2.E((HiltContextWrapper) context, shareUrl);
+                  com.bumptech.glide.d_2.E((ContextWrapper) context, shareUrl);
                }
             } else if (event.equals(ResetState.INSTANCE)) {
                IYImageView iconTooltipPrice = ((FragmentBuyNowDetailBinding) fragment.getBinding()).iconTooltipPrice;
@@ -457,7 +458,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                Context context = fragment.getContext();
                if (context != null) {
                   String url = ((ShareWin) event).url;
-                  com.bumptech.glide.d_2.E((HiltContextWrapper) context, url);
+                  com.bumptech.glide.d_2.E((ContextWrapper) context, url);
                }
             } else if (event instanceof ShowBuyNowDialog) {
                ShowBuyNowDialog dialogEvent = (ShowBuyNowDialog) event;

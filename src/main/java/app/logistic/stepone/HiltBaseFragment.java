@@ -12,19 +12,19 @@ import com.ixleto.ui.logistic.stepone.LogisticStepOneFragment;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import factories.ViewModelFactories;
-import managers.ActivityComponentManager;
-import managers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment that wraps its context for Hilt and builds its component lazily. Subclasses
  * receive the wrapped context from getContext.
  */
-public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-    public HiltContextWrapper contextWrapper;
+public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean needsContextFix;
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -35,7 +35,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     public final void ensureComponentManager() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new HiltContextWrapper(baseContext, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
             needsContextFix = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -43,10 +43,10 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContext = this.contextWrapper;
+        ContextWrapper hiltContext = this.contextWrapper;
         // The condition holds on first attach, or when the wrapper's activity is the activity now
         // attaching. A fragment reattached to a different activity fails it.
-        com.bumptech.glide.c_2.c(hiltContext == null || ActivityComponentManager.findActivity(hiltContext) == activity,
+        com.bumptech.glide.c_2.c(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         ensureComponentManager();
@@ -79,7 +79,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper around the inflater, so they resolve through the same
         // component as the fragment.
-        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
         if (componentManager == null) {
             synchronized (this.componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import app.hilt.ActivityComponentManager;
-import app.hilt.HiltContextWrapper;
-import app.hilt.internal.GeneratedComponentOwner;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.livedata.LiveDataObserver;
 
 import com.ixleto.ui.order.logisticprocess.update.LogisticUpdatePersonFragment;
@@ -21,10 +21,10 @@ import com.ixleto.ui.order.logisticprocess.update.LogisticUpdatePersonFragment;
  * Hilt base for LogisticUpdatePersonFragment. Injection happens at most once per instance, and the
  * fragment's context is replaced by a component-aware wrapper.
  */
-public abstract class InjectableLogisticUpdateFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-    public HiltContextWrapper componentManager;
+public abstract class InjectableLogisticUpdateFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public boolean contextInjected;
-    public volatile ActivityComponentManager componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -34,7 +34,7 @@ public abstract class InjectableLogisticUpdateFragment<VM extends BaseViewModel,
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -42,10 +42,10 @@ public abstract class InjectableLogisticUpdateFragment<VM extends BaseViewModel,
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.componentManager;
+        ContextWrapper hiltContextWrapper = this.componentManager;
         // Re-attaching to a different Activity is rejected, because the cached wrapper still
         // points at the first one.
-        com.bumptech.glide.c_2.c(hiltContextWrapper == null || ActivityComponentManager.unwrapActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.c_2.c(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Both onAttach overloads can fire for one attach. The flag makes the second call skip
         // injection.
@@ -78,7 +78,7 @@ public abstract class InjectableLogisticUpdateFragment<VM extends BaseViewModel,
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class InjectableLogisticUpdateFragment<VM extends BaseViewModel,
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ActivityComponentManager(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }

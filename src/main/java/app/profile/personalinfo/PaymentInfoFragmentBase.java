@@ -10,15 +10,15 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoFragment;
 import com.ixleto.ui.profile.mypersonalinfo.PaymentMyPersonalInfoFragment;
 
-import injection.ActivityComponentManager;
-import injection.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Payment variant of the personal info screen. It keeps its own wrapper and flags in suffixed
  * fields so they do not overwrite the parent's state.
  */
 public abstract class PaymentInfoFragmentBase extends MyPersonalInfoFragment {
-    public HiltContextWrapper componentManager2;
+    public ContextWrapper componentManager2;
     public boolean hasParentContext;
     public boolean injectionDone2 = false;
 
@@ -26,10 +26,10 @@ public abstract class PaymentInfoFragmentBase extends MyPersonalInfoFragment {
     public final void onAttach(Activity activity) {
         // The parent's attach handling runs first, then this level's check and setup.
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.componentManager2;
+        ContextWrapper contextWrapper = this.componentManager2;
         // The condition passes only on first attach or when the wrapper still unwraps to the same
         // activity.
-        c_2.c(contextWrapper == null || ActivityComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager2();
         injectIfNeeded();
     }
@@ -55,7 +55,7 @@ public abstract class PaymentInfoFragmentBase extends MyPersonalInfoFragment {
 
     public final void initComponentManager2() {
         if (this.componentManager2 == null) {
-            this.componentManager2 = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager2 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasParentContext = f_2.f(super.getContext());
         }
     }
@@ -63,7 +63,7 @@ public abstract class PaymentInfoFragmentBase extends MyPersonalInfoFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

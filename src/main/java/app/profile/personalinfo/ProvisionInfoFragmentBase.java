@@ -10,15 +10,15 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoFragment;
 import com.ixleto.ui.profile.mypersonalinfo.ProvisionMyPersonalInfoFragment;
 
-import injection.ActivityComponentManager;
-import injection.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Provision variant of the personal info screen. Its wrapper and flags use the suffix 3 so they
  * stay apart from the parent's fields.
  */
 public abstract class ProvisionInfoFragmentBase extends MyPersonalInfoFragment {
-    public HiltContextWrapper componentManager3;
+    public ContextWrapper componentManager3;
     public boolean hasParentContext;
     public boolean injectionDone3 = false;
 
@@ -26,10 +26,10 @@ public abstract class ProvisionInfoFragmentBase extends MyPersonalInfoFragment {
     public final void onAttach(Activity activity) {
         // The parent attach logic runs before this class's own check and setup.
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.componentManager3;
+        ContextWrapper contextWrapper = this.componentManager3;
         // The condition holds only when no wrapper exists yet or the wrapper unwraps to this very
         // activity.
-        c_2.c(contextWrapper == null || ActivityComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager3();
         injectIfNeeded();
     }
@@ -55,7 +55,7 @@ public abstract class ProvisionInfoFragmentBase extends MyPersonalInfoFragment {
 
     public final void initComponentManager3() {
         if (this.componentManager3 == null) {
-            this.componentManager3 = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager3 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasParentContext = f_2.f(super.getContext());
         }
     }
@@ -63,7 +63,7 @@ public abstract class ProvisionInfoFragmentBase extends MyPersonalInfoFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -10,15 +10,15 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoFragment;
 import com.ixleto.ui.profile.mypersonalinfo.SalesMyPersonalInfoFragment;
 
-import injection.ActivityComponentManager;
-import injection.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Sales variant of the personal info screen. It stores its wrapper and flags in fields suffixed 4
  * so the parent's state is left alone.
  */
 public abstract class SalesInfoFragmentBase extends MyPersonalInfoFragment {
-    public HiltContextWrapper componentManager4;
+    public ContextWrapper componentManager4;
     public boolean hasParentContext;
     public boolean injectionDone4 = false;
 
@@ -26,10 +26,10 @@ public abstract class SalesInfoFragmentBase extends MyPersonalInfoFragment {
     public final void onAttach(Activity activity) {
         // The parent's attach handling runs first; this level's check and setup follow.
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.componentManager4;
+        ContextWrapper contextWrapper = this.componentManager4;
         // The condition passes on the first attach, or when the wrapper still unwraps to the same
         // activity.
-        c_2.c(contextWrapper == null || ActivityComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager4();
         injectIfNeeded();
     }
@@ -55,7 +55,7 @@ public abstract class SalesInfoFragmentBase extends MyPersonalInfoFragment {
 
     public final void initComponentManager4() {
         if (this.componentManager4 == null) {
-            this.componentManager4 = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager4 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasParentContext = f_2.f(super.getContext());
         }
     }
@@ -63,7 +63,7 @@ public abstract class SalesInfoFragmentBase extends MyPersonalInfoFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

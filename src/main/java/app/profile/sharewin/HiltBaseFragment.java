@@ -11,20 +11,21 @@ import androidx.lifecycle.o1_2;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileFragment;
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import factories.ViewModelFactories;
 import managers.FragmentComponentHolder;
-import managers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for the share-and-win profile fragment. Both onAttach paths cast this to
  * ShareWinProfileFragment, so that is the only subclass these paths accept.
  */
-public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
 
     public volatile FragmentComponentHolder componentManager;
     public final Object componentManagerLock = new Object();
-    public HiltContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean disableGetContext;
     public boolean injected = false;
 
@@ -49,7 +50,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
      */
     public final void initializeContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -66,7 +67,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper currentWrapper = contextWrapper;
+        ContextWrapper currentWrapper = contextWrapper;
         com.bumptech.glide.c_2.c(currentWrapper == null || FragmentComponentHolder.getActivity(currentWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -97,7 +98,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so that views inflated by this fragment get the Hilt wrapper as
         // their context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**

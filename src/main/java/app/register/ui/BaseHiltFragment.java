@@ -13,23 +13,23 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.auth.register.RegisterFragment;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import factories.LiveDataObserver;
 
-import hilt.ActivityComponentManager;
-import hilt.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Fragment base that owns one HiltContextWrapper and one lazily built component. Both onAttach
+ * Fragment base that owns one ContextWrapper and one lazily built component. Both onAttach
  * overloads inject at most once per instance.
  */
-public abstract class BaseHiltFragment<VM extends BaseViewModel,DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-    public HiltContextWrapper componentManager;
+public abstract class BaseHiltFragment<VM extends BaseViewModel,DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
 
     public boolean contextCreated;
 
-    public volatile ActivityComponentManager component;
+    public volatile FragmentComponentManager component;
 
     public final Object componentLock = new Object();
 
@@ -41,7 +41,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel,DB extends ViewD
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextCreated = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -49,10 +49,10 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel,DB extends ViewD
     @Override
     public final void onAttach(Activity paramActivity) {
         super.onAttach(paramActivity);
-        HiltContextWrapper hiltContextWrapper = this.componentManager;
+        ContextWrapper hiltContextWrapper = this.componentManager;
         // Reattaching is accepted only when no wrapper exists yet or the wrapper belongs to this
         // same activity.
-        com.bumptech.glide.c_2.c((hiltContextWrapper == null || ActivityComponentManager.getActivity(hiltContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.c_2.c((hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // The injected flag stops the second onAttach overload, or a repeated attach, from
         // injecting again.
@@ -79,7 +79,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel,DB extends ViewD
         LayoutInflater layoutInflater = super.onGetLayoutInflater(paramBundle);
         // The inflater is cloned with a Hilt-wrapped context, so views inflated here see this
         // fragment's component.
-        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel,DB extends ViewD
         if (this.component == null)
             synchronized (this.componentLock) {
                 if (this.component == null)
-                    this.component = new ActivityComponentManager(this);
+                    this.component = new FragmentComponentManager(this);
             }
         return this.component.generatedComponent();
     }

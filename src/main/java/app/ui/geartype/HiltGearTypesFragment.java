@@ -14,16 +14,17 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.priletec.geartype.PriletecGearTypesFragment;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import factories.LiveDataObserver;
 
 import managers.FragmentComponentManager;
-import managers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class HiltGearTypesFragment<VM extends PriletecViewModel2> extends PriletecBaseFragment<VM> implements GeneratedComponentOwner {
+public abstract class HiltGearTypesFragment<VM extends PriletecViewModel2> extends PriletecBaseFragment<VM> implements GeneratedComponentManager {
 
-    public HiltContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean injected;
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
@@ -32,7 +33,7 @@ public abstract class HiltGearTypesFragment<VM extends PriletecViewModel2> exten
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // Fails with this message if a wrapper already exists for a different activity. A first
         // attach, with no wrapper yet, always passes.
         c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -55,7 +56,7 @@ public abstract class HiltGearTypesFragment<VM extends PriletecViewModel2> exten
         // both.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new HiltContextWrapper(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
             this.injected = f_2.f(super.getContext());
         }
     }
@@ -76,7 +77,7 @@ public abstract class HiltGearTypesFragment<VM extends PriletecViewModel2> exten
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The clone carries the wrapper, so views inflated through it see the wrapped context.
-        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -14,18 +14,19 @@ import app.base.ui.BaseViewModel;
 import com.ixleto.ui.profile.myvaluation.MyValuationsFragment;
 
 import componentmanagers.FragmentComponents;
-import componentmanagers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import util.LiveDataObserver;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for fragments that own a lazily built component and hand out a wrapped context. The
  * entry-point branches cast this to MyValuationsFragment, so only that subclass gets through the
  * first attach.
  */
-public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
     /**
      * Guards only the first creation of componentManager.
      */
@@ -36,14 +37,14 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
      */
     public volatile FragmentComponents componentManager;
     public boolean contextInjected;
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean injected = false;
 
     // Creates the wrapped component context once, on first use.
     public final void injectContext() {
         if (componentContext == null) {
             final Context baseContext = super.m();
-            this.componentContext =  new HiltContextWrapper(baseContext, this);
+            this.componentContext =  FragmentComponentManager.createContextWrapper(baseContext, this);
             // m() reads this flag: while it is false and the base has no context, m() returns
             // null.
             this.contextInjected = com.bumptech.glide.f_2.f(baseContext);
@@ -84,7 +85,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
         // A new wrapper is made on every call and the inflater is cloned into it, so views
         // inflated from the result get a context tied to this fragment. The base inflater is left
         // unchanged.
-        return localInflater.cloneInContext(new HiltContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override

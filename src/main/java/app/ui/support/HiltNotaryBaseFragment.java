@@ -16,15 +16,16 @@ import viewmodels.LiveDataObserver;
 import com.ixleto.ui.order.notary.NotaryFragment;
 
 import fi.h_2;
-import managers.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 // Supplies a component-wrapped context and injects NotaryFragment on first attach.
 public abstract class HiltNotaryBaseFragment<
         VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB>
-        implements GeneratedComponentOwner {
-  public HiltContextWrapper componentContext;
+        implements GeneratedComponentManager {
+  public ContextWrapper componentContext;
   public boolean usesGlobalContext;
   public final Object componentLock = new Object();
   public boolean injected = false;
@@ -33,7 +34,7 @@ public abstract class HiltNotaryBaseFragment<
     if (componentContext == null) {
       // Created only once, and later calls reuse it. The usesGlobalContext flag is fixed at that
       // same moment.
-      componentContext = new HiltContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       usesGlobalContext = com.bumptech.glide.f_2.f(super.getContext());
     }
   }
@@ -41,7 +42,7 @@ public abstract class HiltNotaryBaseFragment<
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    HiltContextWrapper directComponentContext = componentContext;
+    ContextWrapper directComponentContext = componentContext;
     // If a wrapped context exists, its activity must match the new one. A mismatch means a
     // retained fragment, which fails this check.
     com.bumptech.glide.c_2.c(
@@ -79,7 +80,7 @@ public abstract class HiltNotaryBaseFragment<
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation uses a context wrapped around this fragment, so views created here go through the
     // fragment's wrapper.
-    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

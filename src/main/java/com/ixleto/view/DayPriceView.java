@@ -16,7 +16,7 @@ import com.ixleto.databinding.ViewLogisticDayPriceBinding;
 
 import app.components.ViewComponentHolder;
 
-import app.generated.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.lang.Intrinsics;
 
@@ -24,7 +24,7 @@ import app.lang.Intrinsics;
  * Shows the estimated delivery day and logistic service price, with two tooltip icons.
  * sessionManager is filled from the injected component.
  */
-public final class DayPriceView extends ConstraintLayout implements GeneratedComponentOwner {
+public final class DayPriceView extends ConstraintLayout implements GeneratedComponentManager {
     public static final int STABLE;
     public final ViewLogisticDayPriceBinding binding;
     public ViewComponentHolder componentManager;

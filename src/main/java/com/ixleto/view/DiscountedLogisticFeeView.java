@@ -9,7 +9,7 @@ import com.ixleto.databinding.ViewDiscountedLogisticFeeBinding;
 
 import app.components.ViewComponentHolder;
 
-import app.generated.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.lang.Intrinsics;
 
@@ -19,7 +19,7 @@ import app.injectors.DiscountedLogisticFeeViewInjector;
  * Shows the original and discounted logistic fee as two text views, which callers fill through the
  * getters.
  */
-public final class DiscountedLogisticFeeView extends LinearLayout implements GeneratedComponentOwner {
+public final class DiscountedLogisticFeeView extends LinearLayout implements GeneratedComponentManager {
     public final ViewDiscountedLogisticFeeBinding binding;
     public ViewComponentHolder componentManager;
     public boolean injected;

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import app.hilt.ActivityComponentManager;
-import app.hilt.HiltContextWrapper;
-import app.hilt.component.GeneratedComponentOwner;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.lifecycle.LiveDataObserver;
 
 import com.ixleto.ui.logistic.stepthree.LogisticStepThreeFragment;
@@ -25,9 +25,9 @@ import com.ixleto.ui.logistic.stepthree.LogisticStepThreeFragment;
  */
 public abstract class HiltInjectedBindingFragment<VM extends BaseViewModel, DB extends ViewDataBinding>
 		extends BaseViewFragment<VM, DB>
-		implements GeneratedComponentOwner {
+		implements GeneratedComponentManager {
 	
-	public HiltContextWrapper componentManager;
+	public ContextWrapper componentManager;
 	
 	public boolean disableGetContextFix;
 	
@@ -35,7 +35,7 @@ public abstract class HiltInjectedBindingFragment<VM extends BaseViewModel, DB e
 	 * Must stay volatile for the double-checked locking in generatedComponent, so a thread that
 	 * skips the lock sees a fully built cache.
 	 */
-	public volatile ActivityComponentManager componentCache;
+	public volatile FragmentComponentManager componentCache;
 	
 	public final Object componentLock = new Object();
 	
@@ -49,7 +49,7 @@ public abstract class HiltInjectedBindingFragment<VM extends BaseViewModel, DB e
 	public final void ensureComponentManager() {
 		if (componentManager == null) {
 			Context context = super.getContext();
-			componentManager = new HiltContextWrapper(context, this);
+			componentManager = FragmentComponentManager.createContextWrapper(context, this);
 			// The flag is set only together with the first wrapper and is not updated afterwards
 			// in this class.
 			disableGetContextFix = com.bumptech.glide.f_2.f(super.getContext());
@@ -59,10 +59,10 @@ public abstract class HiltInjectedBindingFragment<VM extends BaseViewModel, DB e
 	@Override
 	public final void onAttach(Activity activity) {
 		super.onAttach(activity);
-		HiltContextWrapper wrapper = componentManager;
+		ContextWrapper wrapper = componentManager;
 		// Passes on the first attach, when no wrapper exists yet, or when the wrapper's activity
 		// is the activity now attaching; any other activity fails with the message below.
-		com.bumptech.glide.c_2.c(wrapper == null || ActivityComponentManager.findActivity(wrapper) == activity,
+		com.bumptech.glide.c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		ensureComponentManager();
 		if (!injected) {
@@ -92,7 +92,7 @@ public abstract class HiltInjectedBindingFragment<VM extends BaseViewModel, DB e
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Builds a new wrapper around the inflater on every call, separate from the cached
 		// componentManager.
-		return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 	
 	@Override
@@ -102,7 +102,7 @@ public abstract class HiltInjectedBindingFragment<VM extends BaseViewModel, DB e
 		if (componentCache == null) {
 			synchronized (componentLock) {
 				if (componentCache == null) {
-					componentCache = new ActivityComponentManager(this);
+					componentCache = new FragmentComponentManager(this);
 				}
 			}
 		}

@@ -11,21 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.profile.addprovision.AddProvisionFragment;
-import di.ActivityComponentManager;
-import di.HiltContextWrapper;
-import hilt.GeneratedComponentOwner;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.LiveDataObserver;
 
 /**
  * Unlike the expertise result base, onAttach, injectIfNeeded, the inflater and getContext are not
  * final. Subclasses can override them and add their own wrapper layer.
  */
-public abstract class AddProvisionBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-    public HiltContextWrapper componentContext;
+public abstract class AddProvisionBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
 
     public boolean contextInitialized;
 
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -37,7 +37,7 @@ public abstract class AddProvisionBaseFragment<VM extends BaseViewModel, DB exte
      */
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -45,10 +45,10 @@ public abstract class AddProvisionBaseFragment<VM extends BaseViewModel, DB exte
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         // A repeat attach must come from the activity the stored wrapper holds. The first attach
         // has no wrapper, so it passes.
-        com.bumptech.glide.c_2.c(wrapper == null || ActivityComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // injectIfNeeded is overridable. For a subclass that overrides it, this call runs the
         // subclass version, and the AddProvisionComponent cast here does not happen.
@@ -77,7 +77,7 @@ public abstract class AddProvisionBaseFragment<VM extends BaseViewModel, DB exte
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class AddProvisionBaseFragment<VM extends BaseViewModel, DB exte
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import com.ixleto.ui.profile.addprovision.AddProvisionFragment;
 import com.ixleto.ui.profile.addprovision.GarageAddProvisionFragment;
-import di.ActivityComponentManager;
-import di.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Adds a second wrapper layer over AddProvisionFragment. It uses its own fields
@@ -16,7 +16,7 @@ import di.HiltContextWrapper;
  * separate.
  */
 public abstract class GarageAddProvisionBaseFragment extends AddProvisionFragment {
-    public HiltContextWrapper componentContext2;
+    public ContextWrapper componentContext2;
 
     public boolean contextInitialized2;
 
@@ -27,8 +27,8 @@ public abstract class GarageAddProvisionBaseFragment extends AddProvisionFragmen
         // super.onAttach already dispatches to the injectIfNeeded override below. injected2 makes
         // the second call a no-op.
         super.onAttach(activity);
-        HiltContextWrapper wrapper = componentContext2;
-        com.bumptech.glide.c_2.c(wrapper == null || ActivityComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextWrapper wrapper = componentContext2;
+        com.bumptech.glide.c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext2();
         injectIfNeeded();
     }
@@ -54,7 +54,7 @@ public abstract class GarageAddProvisionBaseFragment extends AddProvisionFragmen
         if (componentContext2 == null) {
             // super.getContext() resolves through AddProvisionFragment, so this wraps whatever
             // context that class returns.
-            componentContext2 = new HiltContextWrapper(super.getContext(), this);
+            componentContext2 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized2 = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -62,7 +62,7 @@ public abstract class GarageAddProvisionBaseFragment extends AddProvisionFragmen
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater fragmentContextWrapper = super.onGetLayoutInflater(savedInstanceState);
-        return fragmentContextWrapper.cloneInContext(new HiltContextWrapper(fragmentContextWrapper, this));
+        return fragmentContextWrapper.cloneInContext(FragmentComponentManager.createContextWrapper(fragmentContextWrapper, this));
     }
 
     @Override

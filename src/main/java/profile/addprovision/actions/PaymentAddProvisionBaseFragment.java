@@ -7,15 +7,15 @@ import android.view.LayoutInflater;
 
 import com.ixleto.ui.profile.addprovision.AddProvisionFragment;
 import com.ixleto.ui.profile.addprovision.PaymentAddProvisionFragment;
-import di.ActivityComponentManager;
-import di.HiltContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Adds a third wrapper layer over AddProvisionFragment, with separate fields (componentContext3,
  * contextInitialized3, injected3) that do not touch the parent's state.
  */
 public abstract class PaymentAddProvisionBaseFragment extends AddProvisionFragment {
-    public HiltContextWrapper componentContext3;
+    public ContextWrapper componentContext3;
 
     public boolean contextInitialized3;
 
@@ -26,8 +26,8 @@ public abstract class PaymentAddProvisionBaseFragment extends AddProvisionFragme
         // The parent's onAttach already calls the injectIfNeeded override below. injected3 turns
         // the repeat call into a no-op.
         super.onAttach(activity);
-        HiltContextWrapper wrapper = componentContext3;
-        com.bumptech.glide.c_2.c(wrapper == null || ActivityComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextWrapper wrapper = componentContext3;
+        com.bumptech.glide.c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext3();
         injectIfNeeded();
     }
@@ -53,7 +53,7 @@ public abstract class PaymentAddProvisionBaseFragment extends AddProvisionFragme
         if (componentContext3 == null) {
             // super.getContext() goes through AddProvisionFragment, so the wrapper sits on top of
             // whatever context that class supplies.
-            componentContext3 = new HiltContextWrapper(super.getContext(), this);
+            componentContext3 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized3 = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -61,7 +61,7 @@ public abstract class PaymentAddProvisionBaseFragment extends AddProvisionFragme
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater fragmentContextWrapper = super.onGetLayoutInflater(savedInstanceState);
-        return fragmentContextWrapper.cloneInContext(new HiltContextWrapper(fragmentContextWrapper, this));
+        return fragmentContextWrapper.cloneInContext(FragmentComponentManager.createContextWrapper(fragmentContextWrapper, this));
     }
 
     @Override

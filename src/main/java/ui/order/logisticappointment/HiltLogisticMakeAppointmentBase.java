@@ -13,9 +13,9 @@ import com.ixleto.ui.order.logisticappointment.LogisticMakeAppointmentFragment;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
-import hiltcomponents.GeneratedComponentOwner;
-import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.HiltContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import viewmodel.ViewModelFactories;
 
 /**
@@ -26,14 +26,14 @@ public abstract class HiltLogisticMakeAppointmentBase<
         VM extends BaseViewModel,
         DB extends ViewDataBinding>
         extends BaseViewFragment<VM, DB>
-        implements GeneratedComponentOwner {
+        implements GeneratedComponentManager {
     /**
      * Volatile so that the unlocked null check in generatedComponent sees a fully built manager.
      */
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
 
-    public HiltContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean contextChecked;
     public boolean injected = false;
@@ -46,7 +46,7 @@ public abstract class HiltLogisticMakeAppointmentBase<
         // changes.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new HiltContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // Set together with the wrapper. getContext uses it to decide whether to return null
             // before attach.
             contextChecked = com.bumptech.glide.f_2.f(super.getContext());
@@ -62,7 +62,7 @@ public abstract class HiltLogisticMakeAppointmentBase<
         super.onAttach(activity);
         // True on the first attach, when there is no wrapper yet, or when the wrapper leads back
         // to this same activity.
-        boolean valid = contextWrapper == null || ActivityComponentManager.findActivity(contextWrapper) == activity;
+        boolean valid = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         com.bumptech.glide.c_2.c(
                 valid,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
@@ -101,7 +101,7 @@ public abstract class HiltLogisticMakeAppointmentBase<
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper is made on each call, so views inflated through it see the Hilt context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Get a Hilt component to inject the Fragment.
@@ -112,7 +112,7 @@ public abstract class HiltLogisticMakeAppointmentBase<
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

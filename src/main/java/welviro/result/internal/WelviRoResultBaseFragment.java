@@ -11,21 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.welviro.result.WelviRoResultFragment;
-import di.ActivityComponentManager;
-import di.HiltContextWrapper;
-import hilt.GeneratedComponentOwner;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.LiveDataObserver;
 
 /**
  * Base for WelviRoResultFragment. The casts in onAttach only succeed when this is that
  * fragment and the generated component is a WelviRoResultComponent.
  */
-public abstract class WelviRoResultBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-    public HiltContextWrapper componentContext;
+public abstract class WelviRoResultBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
 
     public boolean contextInitialized;
 
-    public volatile ActivityComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -37,7 +37,7 @@ public abstract class WelviRoResultBaseFragment<VM extends BaseViewModel, DB ext
      */
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -45,10 +45,10 @@ public abstract class WelviRoResultBaseFragment<VM extends BaseViewModel, DB ext
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         // A repeat attach must come from the same activity the stored wrapper holds. On the first
         // attach there is no wrapper yet, so the condition holds.
-        com.bumptech.glide.c_2.c(wrapper == null || ActivityComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!injected) {
             // The flag is set before the component is fetched and is never cleared. The block
@@ -78,7 +78,7 @@ public abstract class WelviRoResultBaseFragment<VM extends BaseViewModel, DB ext
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation uses a clone bound to a fresh wrapper, so inflated views get the
         // component-aware context rather than the bare host one.
-        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class WelviRoResultBaseFragment<VM extends BaseViewModel, DB ext
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

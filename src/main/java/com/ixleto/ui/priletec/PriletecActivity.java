@@ -14,7 +14,7 @@ import app.runtime.ViewUtils;
 import com.ixleto.R;
 import com.ixleto.databinding.ActivityBaseNavigationBinding;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import componentmanager.ServiceComponentImpl;
 
@@ -27,7 +27,7 @@ import screen.DefaultBehavior;
 /**
  * Hosts the priletec navigation graph and picks its first destination from the launching intent.
  */
-public final class PriletecActivity extends BaseActivity implements GeneratedComponentOwner {
+public final class PriletecActivity extends BaseActivity implements GeneratedComponentManager {
     public static final int DEFAULT_FLAG = 0;
     /**
      * volatile so a thread that sees a non-null manager also sees it fully built. The lock is only

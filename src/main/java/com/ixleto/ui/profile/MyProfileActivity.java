@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseActivity;
 import app.behavior.DefaultBehavior;
-import app.component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.ActivityComponentProvider;
 import app.observe.LiveDataObserver;
 import app.order.ActivityContextListener;
@@ -19,7 +19,7 @@ import com.ixleto.databinding.ActivityBaseNavigationBinding;
  * Opens the profile nav graph at the destination named by the "profileScreen" extra. It finishes
  * when that extra is missing or holds no known value.
  */
-public final class MyProfileActivity extends BaseActivity implements GeneratedComponentOwner {
+public final class MyProfileActivity extends BaseActivity implements GeneratedComponentManager {
 
     /**
      * Must stay volatile for the double-checked locking in getComponent. Without it, another

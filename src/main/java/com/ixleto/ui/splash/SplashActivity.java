@@ -21,7 +21,7 @@ import ui.callbacks.ViewCallbackDispatcher;
 import com.ixleto.databinding.ActivitySplashBinding;
 
 import app.components.ActivityComponentHolder;
-import app.generated.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.screen.DefaultBehavior;
 
 import app.appcompat.LocaleDelegate;
@@ -39,7 +39,7 @@ import app.lang.Intrinsics;
  * Launch screen. It pins the app locale, observes splash and agreement events, and starts the
  * injected StartupCoordinator.
  */
-public final class SplashActivity extends BaseActivity implements GeneratedComponentOwner {
+public final class SplashActivity extends BaseActivity implements GeneratedComponentManager {
     public static final int STABLE;
     public StartupCoordinator splashControl;
     /**
