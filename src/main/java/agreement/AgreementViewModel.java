@@ -156,19 +156,19 @@ public abstract class AgreementViewModel extends BaseViewModel {
     public final void routeByLogin(ConfigResult configResult) {
         j.f(configResult, "login");
         // The user agreement is always checked first, whatever the user type.
-        if (!configResult.userAgreementAccepted) {
+        if (!configResult.isValidAgreement) {
             navigateTo("user", true);
         } else {
-            String type = configResult.userType;
+            String type = configResult.accountType;
             // Only users whose type passes the B2B test are asked for b2b and then b2b_commitment.
             // Other users go straight to kvkk. Every prompt sent from here is mandatory.
-            if (yj.f_2.J(type, "B2B", true) && !configResult.b2bAgreementAccepted) {
+            if (yj.f_2.J(type, "B2B", true) && !configResult.isValidB2b) {
                 navigateTo("b2b", true);
-            } else if (yj.f_2.J(type, "B2B", true) && !configResult.b2bCommitmentAccepted) {
+            } else if (yj.f_2.J(type, "B2B", true) && !configResult.isValidB2bCommitment) {
                 navigateTo("b2b_commitment", true);
-            } else if (!configResult.kvkkAccepted) {
+            } else if (!configResult.isKvkkValid) {
                 navigateTo("kvkk", true);
-            } else if (!configResult.communicationAccepted) {
+            } else if (!configResult.isValidCommunication) {
                 navigateTo("communication", true);
             } else {
                 onAgreementsAccepted(configResult);

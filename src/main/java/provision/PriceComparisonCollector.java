@@ -45,7 +45,7 @@ public final class PriceComparisonCollector extends SuspendLambda implements Fun
         UseProvisionViewModel useProvisionViewModel = this.viewModel;
         // The first flag is true only when the balance exceeds the reserved amount: balance 600
         // with reserved 500 gives true, and 500 with 500 gives false.
-        useProvisionViewModel.logisticLoading.j(new UseProvision(garageSummary.balance - garageSummary.reservedAmount > 0, garageSummary.amount, useProvisionViewModel.discountRate));
+        useProvisionViewModel.logisticLoading.j(new UseProvision(garageSummary.totalCount - garageSummary.usedCount > 0, garageSummary.amount, useProvisionViewModel.discountRate));
         return Unit.INSTANCE;
     }
 }

@@ -47,9 +47,9 @@ public final class OtpLoginSuccessHandler extends h_2 implements p_2 {
             f_2.q(result);
             final ConfigResult configResult = (ConfigResult)this.value;
             final String userId = configResult.userId;
-            final CustomerProfileUI profile = configResult.profile;
+            final CustomerProfileUI profile = configResult.customerProfile;
             final String email = configResult.email;
-            final String phoneNumber = configResult.phoneNumber;
+            final String phoneNumber = configResult.phone;
             // The Obsalio, Adjust and login_success calls run in sequence before completeLogin. An
             // exception in any of them means completeLogin is never reached.
             Obsalio.sendEvent(new ObsalioEventLogin(userId));

@@ -44,9 +44,9 @@ public final class OtpVerifySuccessTracker extends SuspendLambda implements Func
         com.bumptech.glide.f_2.q(result);
         ConfigResult configResult = (ConfigResult) this.value;
         String userId = configResult.userId;
-        CustomerProfileUI customerProfileUI = configResult.profile;
+        CustomerProfileUI customerProfileUI = configResult.customerProfile;
         String email = configResult.email;
-        String phoneNumber = configResult.phoneNumber;
+        String phoneNumber = configResult.phone;
         // The register event goes out before the user profile update, and both use the same
         // userId.
         Obsalio.sendEvent(new ObsalioEventRegister(userId));

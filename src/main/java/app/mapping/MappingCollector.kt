@@ -155,7 +155,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
                 // The login data is saved to the session before Success is emitted, so a collector
                 // sees it already stored. If saving throws, nothing is emitted for this value.
                 val loginData = repository.loginMapper.toLoginData(state.data as LoginResponse)
-                (repository.sessionSource as SessionManager).saveLoginData(loginData)
+                (repository.sessionSource as SessionManager).saveLogin(loginData)
                 Success(loginData)
             }
             is ErrorState -> ErrorState<Any>(state.value)

@@ -52,7 +52,7 @@ public final class SplashConfigCollector extends SuspendLambda implements Functi
         ConfigResult configresult = (ConfigResult) this.payload;
         // The user fields reach the analytics tracker before handleConfig runs, so tracking is
         // updated even if handling the config later throws.
-        AnalyticsTracker.updateObsalioUser(configresult.userId, configresult.userEmail, configresult.userPhone, configresult.userName);
+        AnalyticsTracker.updateObsalioUser(configresult.userId, configresult.customerProfile, configresult.email, configresult.phone);
         this.model.handleConfig(configresult);
         return UnitResult.INSTANCE;
     }

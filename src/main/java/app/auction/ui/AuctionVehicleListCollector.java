@@ -53,7 +53,7 @@ public final class AuctionVehicleListCollector extends SuspendLambda implements 
         f_2.q($result);
 
         ConfigResult config = (ConfigResult)this.latestState;
-        AnalyticsTracker.updateObsalioUser(config.userId, config.name, config.email, config.phone);
+        AnalyticsTracker.updateObsalioUser(config.userId, config.customerProfile, config.email, config.phone);
 
         // Runs after the tracker update on the success path. The error handler triggers the same
         // load on failure.

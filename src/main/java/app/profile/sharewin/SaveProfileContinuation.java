@@ -43,7 +43,7 @@ public final class SaveProfileContinuation extends SuspendLambda implements Func
         com.bumptech.glide.f_2.q(item);
         CustomerProfilePackage customerProfilePackage = (CustomerProfilePackage) this.value;
         ShareWinProfileViewModel shareWinProfileViewModel = this.viewModel;
-        ((SessionManager) shareWinProfileViewModel.sessionManager).setCustomerProfileInfo(customerProfilePackage);
+        ((SessionManager) shareWinProfileViewModel.sessionManager).setCustomerProfile(customerProfilePackage);
         String fullName = customerProfilePackage.customerProfile.getFullName();
         SessionManager sessionManager = (SessionManager) shareWinProfileViewModel.sessionManager;
         sessionManager.getClass();
