@@ -7,7 +7,7 @@ import app.filter.model.QuavoLioPackage;
 import app.model.selection.SelectionItemMap;
 import com.ixleto.ui.main.buynow.BuyNowFragment;
 import com.ixleto.ui.main.buynow.BuyNowSharedViewModel;
-import compat.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import kotlin.Unit;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;

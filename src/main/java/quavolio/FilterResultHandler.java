@@ -14,7 +14,7 @@ import collections.ListUtils;
 import ej.q_2;
 import ej.r_2;
 
-import bundles.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import java.util.List;
 import java.util.Map;

@@ -126,7 +126,7 @@ import state.ViewEvent;
 
 import tasks.IndexedRunnable;
 
-import text.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import widgets.CompoundButtonTint;
 

@@ -45,7 +45,7 @@ import functions.ClickAction;
 
 import app.talvolix.UiEventHandler;
 
-import input.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import java.util.ArrayList;
 

@@ -11,7 +11,7 @@ import app.ui.model.ContentUI;
 
 import pj.p_2;
 
-import text.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 /**
  * Copies the agreement texts from each emitted ContentUI into the view model's input state.

@@ -31,7 +31,7 @@ import app.welviro.stepone.ShowList;
 import app.welviro.stepone.StepOneEvent;
 import app.solberex.CreateWelviRoOrder;
 import app.pager.SliderPageCallback;
-import app.text.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import app.ui.callbacks.AgreementsAdapter;
 import app.ui.model.SliderWithTargetUrlsUi;
 import app.ui.util.AppUtils;

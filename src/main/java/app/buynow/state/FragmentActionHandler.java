@@ -82,7 +82,7 @@ import app.registry.AmountAdapter;
 import app.registry.PaymentAdapter;
 import app.registry.PaymentInputState;
 import app.runtime.ViewUtils;
-import app.text.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import app.ui.model.AgreementUI;
 import app.ui.support.DownloadDistanceSellingAgreement;
 import app.ui.support.DownloadPreliminaryAgreement;

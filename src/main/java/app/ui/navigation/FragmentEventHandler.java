@@ -85,7 +85,7 @@ import buynow.ShowCheckboxSheet;
 import buynow.ShowGalmeLorSheet;
 import buynow.ShowSortSheet;
 
-import textformat.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import adapters.SharedWinChildAdapter;
 

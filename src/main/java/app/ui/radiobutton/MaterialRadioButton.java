@@ -13,7 +13,7 @@ import com.ixleto.R;
 
 import app.resources.styleables.StyleableIds;
 
-import colors.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import compat.CompoundButtonTint;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bumptech.glide.d_2;
 import com.ixleto.R;
 
-import views.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 /*
   # ElevationOverlayConfig

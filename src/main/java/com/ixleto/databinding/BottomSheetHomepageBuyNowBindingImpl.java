@@ -20,7 +20,7 @@ import com.ixleto.ui.home.bottomsheet.buynow.HomepageBuyNowViewModel;
 import com.ixleto.view.button.IYButton;
 import com.ixleto.view.textinput.IYTextInputDropdownLayout;
 
-import binding.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import listener.CallbackListener;
 

@@ -45,7 +45,7 @@ import app.auctiondetail.nav.UpdateFavoriteState;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import state.ViewEvent;
-import app.listeners.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import app.model.auction.AuctionOffer;
 
 import auction.vehicle.AuctionVehiclePackage;

@@ -46,7 +46,7 @@ import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 import com.ixleto.view.IYTextView;
 
-import views.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import java.util.List;
 

@@ -32,7 +32,7 @@ import com.ixleto.view.textinput.IYTextInputDropdownLayout;
 import com.ixleto.view.textinput.IYTextInputLayout;
 import com.ixleto.view.toast.IYToastView;
 
-import binding.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;

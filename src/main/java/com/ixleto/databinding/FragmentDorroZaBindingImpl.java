@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixleto.R;
 
-import adapters.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;

@@ -13,7 +13,7 @@ import com.ixleto.ui.profile.galralor.GalraLorViewModel;
 
 import app.ContextDrawables;
 
-import app.listeners.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.ui.model.GarageStatusUi;
 

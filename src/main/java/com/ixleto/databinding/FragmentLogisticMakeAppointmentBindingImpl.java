@@ -26,7 +26,7 @@ import ui.order.logisticappointment.LogisticMakeAppointmentInputState;
 import ui.order.logisticappointment.LogisticMakeAppointmentNoArgAction;
 import appointment.UpdateOrderAction;
 
-import binder.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;

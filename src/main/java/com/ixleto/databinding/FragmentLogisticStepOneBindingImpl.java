@@ -1,6 +1,6 @@
 package com.ixleto.databinding;
 
-import adapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;

@@ -32,7 +32,7 @@ import com.ixleto.view.textinput.IYTextInputEditText;
 import com.ixleto.view.textinput.IYTextInputLayout;
 import com.ixleto.view.toast.IYToastView;
 
-import adapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.click.ClickCallback;
 import callback.ClickCallbackListener;

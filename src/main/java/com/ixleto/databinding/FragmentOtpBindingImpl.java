@@ -44,7 +44,7 @@ import app.click.ClickCallback;
 import app.click.ClickListener;
 
 import listing.flow.CoroutineLauncher;
-import listener.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import app.activityresult.ViewVisibility;
 
 /**

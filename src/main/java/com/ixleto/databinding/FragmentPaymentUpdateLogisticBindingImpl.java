@@ -18,7 +18,7 @@ import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 import com.ixleto.ui.order.logistic.PaymentUpdateLogisticViewModel;
 import com.ixleto.view.DayPriceView;
 
-import adapters.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import callback.CallbackListener;
 

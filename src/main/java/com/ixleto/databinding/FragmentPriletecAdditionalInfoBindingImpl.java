@@ -33,7 +33,7 @@ import app.click.CustomViewClickCallback;
 
 import service.ServiceWrapper;
 
-import adapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import listener.CallbackListener;
 

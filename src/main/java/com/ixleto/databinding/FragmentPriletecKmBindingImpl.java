@@ -23,7 +23,7 @@ import com.ixleto.view.textinput.IYPriceInputEditText;
 import com.ixleto.view.textinput.IYTextInputDropdownLayout;
 import com.ixleto.view.textinput.IYTextInputLayout;
 
-import adapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.priletec.km.PriletecKmInputState;
 import carwizzkm.PriletecKmSubmit;

@@ -33,7 +33,7 @@ import data.appointment.CreateAppointmentSuspend;
 import data.appointment.UpdateAppointmentSuspend;
 import appointment.PriletecAppointmentUseCase;
 import appointment.CreateAppointmentParams;
-import binding.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;

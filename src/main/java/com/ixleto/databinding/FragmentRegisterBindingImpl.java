@@ -19,7 +19,7 @@ import com.ixleto.R;
 import com.ixleto.domain.register.model.RegisterParams;
 import com.ixleto.ui.auth.register.RegisterViewModel;
 
-import adapters.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import checks.Checks;
 import app.click.ClickCallback;
 import app.click.ClickListener;

@@ -44,7 +44,7 @@ import remittance.RemittanceEFTPaymentInputState;
 
 import com.bumptech.glide.c_2;
 
-import adapters.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import state.ViewEvent;
 

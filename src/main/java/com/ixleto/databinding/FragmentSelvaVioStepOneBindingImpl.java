@@ -18,7 +18,7 @@ import app.data.LogisticDataUI;
 import app.data.OrderDetailUI;
 import app.data.VehicleDataUI;
 
-import listeners.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.selvavio.NavigateToStepTwo;
 import app.selvavio.SelvaVioStepOneInputState;

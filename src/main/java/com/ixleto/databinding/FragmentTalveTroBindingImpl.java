@@ -39,7 +39,7 @@ import com.ixleto.view.textinput.IYPriceInputEditText;
 import com.ixleto.view.textinput.IYTextInputDropdownLayout;
 import com.ixleto.view.textinput.IYTextInputLayout;
 
-import adapters.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import app.vehicles.calls.UpdateTalveTroCall;
 import app.click.ClickCallback;
 import app.click.ClickListener;

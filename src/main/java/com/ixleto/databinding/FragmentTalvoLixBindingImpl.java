@@ -59,7 +59,7 @@ import util.FormValidator;
 
 import validation.ValidationResult;
 
-import viewhelper.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding implements ClickCallbackListener {
 

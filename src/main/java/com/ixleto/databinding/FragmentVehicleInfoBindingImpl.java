@@ -18,7 +18,7 @@ import com.ixleto.R;
 import com.ixleto.ui.main.vehicleinfo.VehicleInfoViewModel;
 import com.ixleto.view.IYTextView;
 
-import bindingadapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.activityresult.ViewVisibility;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.ixleto.domain.welviro.model.WelviRoStepOneData;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 
-import adapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;

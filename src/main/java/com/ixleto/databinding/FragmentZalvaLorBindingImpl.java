@@ -20,7 +20,7 @@ import listing.flow.CoroutineLauncher;
 
 import listing.flow.RequestFlow;
 
-import binder.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import sharedwin.PointsInfoClickEvent;
 import zalvalor.ZalvaLorRefreshFlow;

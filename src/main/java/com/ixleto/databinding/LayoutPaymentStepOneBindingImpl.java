@@ -16,7 +16,7 @@ import com.ixleto.BR;
 import com.ixleto.R;
 import com.ixleto.ui.order.registry.RegistryViewModel;
 
-import adapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;

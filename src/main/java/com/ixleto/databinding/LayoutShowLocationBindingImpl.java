@@ -13,7 +13,7 @@ import com.ixleto.R;
 import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 
-import binding.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.buynow.state.BuyNowInputState;
 

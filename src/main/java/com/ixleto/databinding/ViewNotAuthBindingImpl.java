@@ -13,7 +13,7 @@ import androidx.lifecycle.k0_2;
 import com.ixleto.view.IYTextView;
 import com.ixleto.view.button.IYLoadingButton;
 
-import bindingadapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import viewmodel.BaseViewModel;

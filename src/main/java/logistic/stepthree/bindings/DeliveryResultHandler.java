@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.n0_2;
 
-import app.util.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import com.ixleto.domain.payment.order.model.DeliveryUI;
 import com.ixleto.ui.logistic.stepthree.LogisticStepThreeFragment;

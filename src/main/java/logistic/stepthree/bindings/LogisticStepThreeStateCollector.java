@@ -2,7 +2,7 @@ package logistic.stepthree.bindings;
 
 import app.ui.model.AgreementUI;
 import app.ui.model.ContentUI;
-import app.util.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import com.ixleto.ui.logistic.stepthree.LogisticStepThreeViewModel;
 

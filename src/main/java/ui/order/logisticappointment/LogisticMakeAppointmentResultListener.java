@@ -10,7 +10,7 @@ import com.ixleto.ui.order.logisticappointment.LogisticMakeAppointmentViewModel;
 
 import app.appointment2.ExpertiseLocationUI;
 
-import bundles.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import collections.CollectionOverflowHelper;
 import collections.ListUtils;
 import core.UnitResult;

@@ -14,7 +14,7 @@ import com.ixleto.domain.checkboxselection.model.CheckboxSelectionModel;
 import com.ixleto.domain.checkboxselection.model.GalmeLorSelectionModel;
 import com.ixleto.view.button.IYLoadingButton;
 import com.ixleto.view.toolbar.IYToolbar;
-import compat.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import app.galmelor.GalmeLorAdapter;
 import app.galmelor.GalmeLorFactory;
 import app.activityresult.ViewVisibility;

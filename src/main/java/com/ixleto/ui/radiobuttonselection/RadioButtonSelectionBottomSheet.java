@@ -18,7 +18,7 @@ import com.ixleto.view.toolbar.IYToolbar;
 import app.core.LazyValue;
 import app.core.ValidationResult;
 
-import app.compat.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.collections.ListUtils;
 
