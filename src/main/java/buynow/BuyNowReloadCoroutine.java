@@ -1,6 +1,6 @@
 package buynow;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 import com.ixleto.ui.main.buynow.BuyNowSharedViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -13,7 +13,7 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.order.logisticprocess.result.NorveLixFragment;
 
 import app.base.ui.BaseViewFragment;
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 
 import fi.h_2;
 import fi.k_2;

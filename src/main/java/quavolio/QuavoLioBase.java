@@ -1,6 +1,6 @@
 package quavolio;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 
 /**
  * Adds nothing to BaseViewModel; it only gives a distinct type.

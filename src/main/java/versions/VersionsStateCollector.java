@@ -1,6 +1,6 @@
 package versions;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 import com.ixleto.ui.priletec.versions.PriletecVersionsViewModel;
 import dj.m_2;
 import ij.h_2;

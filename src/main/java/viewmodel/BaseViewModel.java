@@ -7,7 +7,7 @@ import qj.j;
 
 import session.SessionManager;
 
-public abstract class BaseViewModel extends base.BaseViewModel {
+public abstract class BaseViewModel extends app.base.ui.BaseViewModel {
     public final n0_2 isLoading;
     public final SessionManager sessionManager;
 

@@ -1,6 +1,6 @@
 package app.common;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.profile.loyalty.opportunity.LoyaltyOpportunityViewModel;
 

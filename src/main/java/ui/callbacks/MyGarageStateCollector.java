@@ -1,6 +1,6 @@
 package ui.callbacks;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 import com.ixleto.ui.main.mygarage.MyGarageViewModel;
 import dj.m_2;
 import ij.h_2;

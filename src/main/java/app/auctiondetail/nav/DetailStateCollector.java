@@ -1,6 +1,6 @@
 package app.auctiondetail.nav;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel;
 import app.context.Continuation;

@@ -9,9 +9,9 @@ import state.Loading;
 import state.Success;
 import state.UiState;
 import state.ViewEvent;
-import viewmodel.AbstractViewModel;
+import androidx.lifecycle.ViewModel;
 
-public abstract class BaseViewModel extends AbstractViewModel {
+public abstract class BaseViewModel extends ViewModel {
     /**
      * The single event stream that BaseViewFragment and BaseBottomSheetFragment subclasses
      * observe. All events from this class go through it.
@@ -65,6 +65,11 @@ public abstract class BaseViewModel extends AbstractViewModel {
         }
     }
 
+    // The callers name the static form with default arguments by its compiled name as well.
+    public static void handleStatus$default(BaseViewModel viewModel, UiState uiState, boolean z, DialogType loadingType, int mask) {
+        handleStatus(viewModel, uiState, z, loadingType, mask);
+    }
+
     public static void showErrorMessage(BaseViewModel viewModel, Object message) {
         qj.j.f(message, "message");
         viewModel.events.j(new ViewEvent(new ShowErrorMessage(null, message)));
@@ -77,6 +82,10 @@ public abstract class BaseViewModel extends AbstractViewModel {
         }
         qj.j.f(loadingType, "loadingType");
         viewModel.events.j(new ViewEvent(new ShowLoadingDialog(null, null, loadingType)));
+    }
+
+    public static void showLoading$default(BaseViewModel viewModel, DialogType loadingType, int mask) {
+        showLoading(viewModel, loadingType, mask);
     }
 
     // 1 while loading, 0 once finished or failed

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.o1_2;
 
 import app.base.ui.BaseViewFragment;
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailFragment;
 import fi.FragmentComponentManager;
 import fi.FragmentContextWrapper;

@@ -1,6 +1,6 @@
 package app.buynow.state;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 import dj.Unit;

@@ -54,7 +54,7 @@ public final class RegisterErrorCodeCollector extends SuspendLambda implements F
         com.bumptech.glide.f_2.q(obj);
         UiState uiState = (UiState) this.state;
         // Unlike RegisterErrorHandler, this passes DialogType.INVISIBLE_DIALOG rather than null.
-        BaseViewModel.handleError$default(this.viewModel, uiState, false, DialogType.INVISIBLE_DIALOG, 250);
+        BaseViewModel.handleStatus$default(this.viewModel, uiState, false, DialogType.INVISIBLE_DIALOG, 250);
         ObservableField buttonState = this.viewModel.formState.buttonState;
         int uiStatus = BaseViewModel.buttonStateOf(uiState);
         // The button state is stored as a boxed Integer derived from this same UiState.

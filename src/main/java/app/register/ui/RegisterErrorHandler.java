@@ -53,7 +53,7 @@ public final class RegisterErrorHandler extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
-        BaseViewModel.handleError$default(this.viewModel, (UiState) this.state, false, null, 254);
+        BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.state, false, null, 254);
         return UnitResult.INSTANCE;
     }
 }

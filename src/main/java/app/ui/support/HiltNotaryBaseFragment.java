@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 
 import viewmodels.LiveDataObserver;
 

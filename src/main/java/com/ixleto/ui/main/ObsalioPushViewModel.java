@@ -5,7 +5,7 @@ import ak.a0_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.f1_2;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 
 import app.ui.util.a_2;
 

@@ -1,6 +1,6 @@
 package com.ixleto.ui.main.cargallery;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 
 /**
  * Has no state of its own. It only serves as CarGalleryFragment's view model type.

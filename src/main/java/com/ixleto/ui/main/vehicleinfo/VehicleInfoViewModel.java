@@ -5,7 +5,7 @@ import android.support.v4.media.session.a_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 
 import app.collect.SessionFlowSource;
 

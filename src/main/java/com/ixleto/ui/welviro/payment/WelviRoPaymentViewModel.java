@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 
 import app.collect.SessionFlowSource;
 

@@ -1,6 +1,6 @@
 package com.ixleto.ui.main.expertisereport.inside;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 
 /**
  * Holds no state of its own; all behaviour comes from BaseViewModel.
