@@ -8,8 +8,8 @@ import app.filter.model.ModelUi
 import app.flow.collect.SessionFlowHolder
 import app.mapper.VehicleMapper
 import app.result.ErrorState
-import app.result.Loading
-import app.result.ResultState
+import result.Loading
+import result.ResultState
 import app.result.Success
 import app.util.toIntValue
 import app.vehicle.VehicleDetailParams
@@ -91,10 +91,10 @@ internal class ResponseMapCollector private constructor(
 
             else -> {
                 // A value that is not a ResultState fails this cast with ClassCastException.
-                val result = value as ResultState
+                val result = value as ResultState<*>
                 // Only Success is transformed. ErrorState is rebuilt with the same error, and
                 // Loading passes through unchanged.
-                val mapped: ResultState = when (result) {
+                val mapped: ResultState<*> = when (result) {
                             is Success -> {
                                 val response = result.value as ListedVehicleResponse
                                 val holder = state as SessionFlowHolder

@@ -1,6 +1,6 @@
 package app.flow.collectors;
 
-import state.ResultState;
+import result.ResultState;
 
 /**
  * Holds emit's saved state; resuming re-enters owner.emit with null and this object.

@@ -9,7 +9,7 @@ import app.ui.callbacks.ActivityStoreProvider;
 import app.ui.callbacks.FavoritesClickListener;
 import app.ui.callbacks.HiltBaseFragment;
 import app.ui.support.FragmentCallbackFactory;
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 import app.activityresult.ViewVisibility;
 import android.net.Uri;
 import android.view.MenuItem;
@@ -44,7 +44,7 @@ public final class FavoritesFragment extends HiltBaseFragment<FavoritesViewModel
      * MainViewModel is created on first use through the three providers given here. Its loading,
      * busy and vehicle values drive this screen.
      */
-    public final SocketJobHolder mainViewModelDelegate = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.getKotlinClass(MainViewModel.class), new ActivityStoreProvider(this, 0), new ActivityStoreProvider(this, 1), new ActivityStoreProvider(this, 2));
+    public final Lazy mainViewModelDelegate = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.getKotlinClass(MainViewModel.class), new ActivityStoreProvider(this, 0), new ActivityStoreProvider(this, 1), new ActivityStoreProvider(this, 2));
     public final LazyValue favoritesAdapter$delegate = e_2.o(new FragmentCallbackFactory(this, 7));
 
     /**

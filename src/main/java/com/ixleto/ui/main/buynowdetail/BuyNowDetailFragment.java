@@ -2,7 +2,7 @@ package com.ixleto.ui.main.buynowdetail;
 
 import observers.LiveDataObserver;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -73,7 +73,7 @@ public class BuyNowDetailFragment extends BaseBuyNowDetailFragment<BuyNowDetailV
     public MultiTypeAdapter tagAdapter;
     public ScreenCountDownTimer countDownTimer;
 
-    public final SocketJobHolder sharedViewModelDelegate;
+    public final Lazy sharedViewModelDelegate;
 
     public BuyNowDetailFragment() {
         super();

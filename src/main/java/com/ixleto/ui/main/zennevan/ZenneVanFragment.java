@@ -2,7 +2,7 @@ package com.ixleto.ui.main.zennevan;
 
 import app.runtime.ViewUtils;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import app.observe.LiveDataObserver;
 
@@ -39,11 +39,11 @@ import z4.s0_2;
 
 public class ZenneVanFragment extends HiltBaseFragment<ZenneVanViewModel, FragmentZenneVanBinding> {
     /**
-     * The field is typed SocketJobHolder, but setupObservers casts its value to MainViewModel.
+     * The field is typed Lazy, but setupObservers casts its value to MainViewModel.
      * createViewModel is given MainViewModel's class, so that cast matches. The three
      * ActivityViewModelSource instances differ only by index 0, 1 and 2.
      */
-    public final SocketJobHolder mainViewModel = FragmentViewModelFactory.createViewModel(
+    public final Lazy mainViewModel = FragmentViewModelFactory.createViewModel(
             this,
             RadioButtonSelectionEvent.classOf(MainViewModel.class),
             new ActivityViewModelSource(this, 0),

@@ -1,6 +1,6 @@
 package com.ixleto.ui.order.logistic;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import app.action.ActionDispatcher;
 
@@ -54,7 +54,7 @@ import fragments.FragmentResultListener;
  */
 public final class PaymentUpdateLogisticFragment extends BaseHiltFragment<PaymentUpdateLogisticViewModel, FragmentPaymentUpdateLogisticBinding> {
 
-    public final SocketJobHolder orderViewModel;
+    public final Lazy orderViewModel;
     public final LazyValue receiverAdapter;
 
     public PaymentUpdateLogisticFragment() {

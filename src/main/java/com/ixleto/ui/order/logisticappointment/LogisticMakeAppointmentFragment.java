@@ -1,6 +1,6 @@
 package com.ixleto.ui.order.logisticappointment;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import app.action.ActionDispatcher;
 
@@ -66,7 +66,7 @@ import fragments.FragmentResultListener;
  */
 public final class LogisticMakeAppointmentFragment extends HiltLogisticMakeAppointmentBase<LogisticMakeAppointmentViewModel, FragmentLogisticMakeAppointmentBinding> {
 
-    public final SocketJobHolder orderViewModel;
+    public final Lazy orderViewModel;
     public final ViewModelLazyDelegate args;
     public final LazyValue receiverAdapter;
 

@@ -49,13 +49,13 @@ import runtimesupport.RadioButtonSelectionEvent;
 
 import scrolling.ScrollViewTextHelper;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 /**
  * Notary step of order payment. The toolbar marks it as step 3 with 75 percent progress.
  */
 public final class NotaryFragment extends HiltNotaryBaseFragment<NotaryViewModel, FragmentNotaryBinding> {
-    public final SocketJobHolder orderViewModel;
+    public final Lazy orderViewModel;
     public final LazyValue paymentAdapter;
     public final LazyValue receiverLineAdapter;
     public final LazyValue fileAdapter;

@@ -18,7 +18,7 @@ import app.registry.RegistryFragmentLambda;
 import app.registry.RegistryViewModelStoreProvider;
 import app.runtime.ViewUtils;
 import app.ui.support.FragmentCallbackFactory;
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 import launch.FragmentLaunchers;
 
 import observers.LiveDataObserver;
@@ -50,7 +50,7 @@ import v4.AgreementScrollHelper;
  */
 public final class RegistryFragment extends HiltBaseFragment<RegistryViewModel, FragmentRegistryBinding> {
 
-    public final SocketJobHolder orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new RegistryViewModelStoreProvider(this, 0), new RegistryViewModelStoreProvider(this, 1), new RegistryViewModelStoreProvider(this, 2));
+    public final Lazy orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new RegistryViewModelStoreProvider(this, 0), new RegistryViewModelStoreProvider(this, 1), new RegistryViewModelStoreProvider(this, 2));
     public final LazyValue fileAdapter = e_2.o(new FragmentCallbackFactory(this, 5));
     public final LazyValue receiverLineAdapter = e_2.o(new ComponentFactory2(28));
     public final LazyValue amountAdapter = e_2.o(new ComponentFactory2(29));

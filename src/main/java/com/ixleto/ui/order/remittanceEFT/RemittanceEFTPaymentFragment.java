@@ -10,7 +10,7 @@ import androidx.fragment.app.t_2;
 import app.dorrovo.ui.AgreementCheckedChangeListener;
 import app.galralor.ui.ProfileResultListener;
 import app.runtime.ViewUtils;
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 import launch.FragmentLaunchers;
 
 import observers.LiveDataObserver;
@@ -49,7 +49,7 @@ import v4.AgreementScrollHelper;
  */
 public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceEFTPaymentViewModel, FragmentRemittanceEftPaymentBinding> {
 
-    public final SocketJobHolder orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new FragmentOwnerLookup(this, 0), new FragmentOwnerLookup(this, 1), new FragmentOwnerLookup(this, 2));
+    public final Lazy orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new FragmentOwnerLookup(this, 0), new FragmentOwnerLookup(this, 1), new FragmentOwnerLookup(this, 2));
     /**
      * Despite its name, this field resolves RemittanceEFTPaymentFragmentArgs through owner lookup
      * 3.
@@ -75,7 +75,7 @@ public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceE
 
     @Override
     public final void setupObservers() {
-        SocketJobHolder orderViewModelLazy = this.orderViewModel;
+        Lazy orderViewModelLazy = this.orderViewModel;
         LiveDataObserver.observe(this, ((OrderViewModel)orderViewModelLazy.getValue()).selectedOrder, new ViewCallbackDispatcher(1, this, RemittanceEFTPaymentFragment.class, "onOrderUpdated", "onOrderUpdated(Lcom/ixleto/domain/payment/order/model/OrderDetailUI;)V", 0, 1));
         LiveDataObserver.observe(this, ((OrderViewModel)orderViewModelLazy.getValue()).errorEvents, new ViewCallbackDispatcher(1, this, RemittanceEFTPaymentFragment.class, "isAgreementChecked", "isAgreementChecked(Z)V", 0, 2));
         LiveDataObserver.observe(this, ((OrderViewModel)orderViewModelLazy.getValue()).toastEvents, new ViewCallbackDispatcher(1, this, RemittanceEFTPaymentFragment.class, "isAgreementCheck", "isAgreementCheck(Z)V", 0, 3));

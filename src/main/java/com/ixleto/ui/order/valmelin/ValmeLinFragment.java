@@ -3,7 +3,7 @@ package com.ixleto.ui.order.valmelin;
 import app.fragment.FragmentViewModelFactory;
 import app.reflect.RadioButtonSelectionEvent;
 import app.runtime.ViewUtils;
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 import app.valmelin.ValmeLinFragmentBase;
 import app.valmelin.ValmeLinOwnerLambda;
 import app.valmelin.ValmeLinTabToggleListener;
@@ -20,7 +20,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
  */
 public final class ValmeLinFragment extends ValmeLinFragmentBase<ValmeLinViewModel, FragmentValmeLinBinding> {
 
-    public final SocketJobHolder orderViewModel;
+    public final Lazy orderViewModel;
 
     public ValmeLinFragment() {
         ValmeLinFragment fragment = this;

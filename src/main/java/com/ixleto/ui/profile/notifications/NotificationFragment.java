@@ -1,6 +1,6 @@
 package com.ixleto.ui.profile.notifications;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import livedata.LiveDataObserver;
 
@@ -53,7 +53,7 @@ public final class NotificationFragment extends HiltBaseFragment<NotificationVie
     /**
      * Resolved lazily: the view model is only created on the first getObsalioViewModel() call.
      */
-    public final SocketJobHolder obsalioViewModelLazy = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.kotlinClassOf(ObsalioPushViewModel.class), new ActivityViewModelSupplier(this, 0), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 2));
+    public final Lazy obsalioViewModelLazy = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.kotlinClassOf(ObsalioPushViewModel.class), new ActivityViewModelSupplier(this, 0), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 2));
     public MultiTypeAdapter notificationAdapter;
 
     @Override

@@ -54,7 +54,7 @@ import scrolling.AgreementScrollTracker;
 
 import app.ui.support.FragmentCallbackFactory;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import app.runtime.ViewUtils;
 
@@ -68,7 +68,7 @@ import app.activityresult.ViewVisibility;
 public final class WelviRoPaymentFragment
 		extends BaseViewModelFragment<WelviRoPaymentViewModel, FragmentWelviRoPaymentBinding> {
 	
-	public final SocketJobHolder orderViewModelLazy;
+	public final Lazy orderViewModelLazy;
 	public final LazyValue offerSellAdapter;
 	public final LazyValue paymentAdapter;
 	public final LazyValue couponAdapter;

@@ -39,7 +39,7 @@ import app.registry.PaymentAdapter;
 
 import app.runtime.ViewUtils;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import v4.ScrollTextHighlighter;
 
@@ -63,7 +63,7 @@ public final class WelviRoResultFragment
      * OrderViewModel comes from the activity-level factory, so selectedOrder is the same instance
      * other screens get the same way.
      */
-    public final SocketJobHolder orderViewModel = FragmentViewModelFactory.activityViewModelsFragmentVm(
+    public final Lazy orderViewModel = FragmentViewModelFactory.activityViewModelsFragmentVm(
             this,
             RadioButtonSelectionEvent.kotlinClass(OrderViewModel.class),
             new ViewModelStoreLambda(this, 0),

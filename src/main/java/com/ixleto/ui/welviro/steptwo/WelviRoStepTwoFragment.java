@@ -26,7 +26,7 @@ import observers.LiveDataObserver;
 
 import app.runtime.ViewUtils;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import v4.ScrollTextHighlighter;
 
@@ -42,7 +42,7 @@ public final class WelviRoStepTwoFragment
      * The same activity-level factory as on the result screen, so both fragments get one shared
      * OrderViewModel.
      */
-    public final SocketJobHolder orderViewModel = FragmentViewModelFactory.activityViewModelsFragmentVm(
+    public final Lazy orderViewModel = FragmentViewModelFactory.activityViewModelsFragmentVm(
             this,
             RadioButtonSelectionEvent.kotlinClass(OrderViewModel.class),
             new WelviRoStepTwoLambda(this, 0),

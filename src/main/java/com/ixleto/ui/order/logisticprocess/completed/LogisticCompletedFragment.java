@@ -1,6 +1,6 @@
 package com.ixleto.ui.order.logisticprocess.completed;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import livedata.LiveDataObserver;
 
@@ -53,7 +53,7 @@ public final class LogisticCompletedFragment extends LogisticCompletedHiltFragme
      * The three ActivityViewModelProvider instances differ only by the index passed in, so their
      * role depends on their argument position in fragmentViewModels.
      */
-    public final SocketJobHolder orderViewModel$delegate = FragmentViewModelFactory.fragmentViewModels(
+    public final Lazy orderViewModel$delegate = FragmentViewModelFactory.fragmentViewModels(
             this,
             RadioButtonSelectionEvent.getKotlinClass(OrderViewModel.class),
             new ActivityViewModelProvider(this, 0),

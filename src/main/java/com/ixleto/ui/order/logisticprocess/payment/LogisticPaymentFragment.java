@@ -1,6 +1,6 @@
 package com.ixleto.ui.order.logisticprocess.payment;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import livedata.LiveDataObserver;
 
@@ -70,7 +70,7 @@ public final class LogisticPaymentFragment extends LogisticPaymentFragmentBase<L
      * The order model is resolved with three FragmentOwnerProvider variants that differ only by
      * index. getOrderViewModel() is the single place that casts it.
      */
-    public final SocketJobHolder orderViewModel$delegate = FragmentViewModelFactory.fragmentViewModels(
+    public final Lazy orderViewModel$delegate = FragmentViewModelFactory.fragmentViewModels(
             this,
             RadioButtonSelectionEvent.getKotlinClass(OrderViewModel.class),
             new FragmentOwnerProvider(this, 0),

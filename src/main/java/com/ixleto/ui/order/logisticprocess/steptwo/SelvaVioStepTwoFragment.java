@@ -32,7 +32,7 @@ import app.runtime.ViewUtils;
 import runtimesupport.Intrinsics;
 import runtimesupport.RadioButtonSelectionEvent;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 /**
  * Logistic step two of order payment. The order comes from OrderViewModel, obtained through the
@@ -40,7 +40,7 @@ import app.util.SocketJobHolder;
  * SelvaVioStepTwoViewModel.
  */
 public final class SelvaVioStepTwoFragment extends HiltViewModelBindingFragment<SelvaVioStepTwoViewModel, FragmentSelvaVioStepTwoBinding> {
-    public final SocketJobHolder orderViewModel = FragmentViewModelFactory.viewModels(this, RadioButtonSelectionEvent.classReference(OrderViewModel.class), new ActivityViewModelProvider(this, 0), new ActivityViewModelProvider(this, 1), new ActivityViewModelProvider(this, 2));
+    public final Lazy orderViewModel = FragmentViewModelFactory.viewModels(this, RadioButtonSelectionEvent.classReference(OrderViewModel.class), new ActivityViewModelProvider(this, 0), new ActivityViewModelProvider(this, 1), new ActivityViewModelProvider(this, 2));
     public final LazyValue receiverAdapter = e_2.o(new ActionDispatcher(this, 26));
 
     @Override

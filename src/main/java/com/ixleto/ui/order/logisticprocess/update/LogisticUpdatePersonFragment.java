@@ -31,14 +31,14 @@ import app.runtime.ViewUtils;
 import runtimesupport.Intrinsics;
 import runtimesupport.RadioButtonSelectionEvent;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 /**
  * Edits both the sender and the receiver list of a logistic order. Each list has its own adapter,
  * its own add button and its own add/update result keys.
  */
 public final class LogisticUpdatePersonFragment extends InjectableLogisticUpdateFragment<LogisticUpdatePersonViewModel, FragmentLogisticUpdatePersonBinding> {
-    public final SocketJobHolder orderViewModel;
+    public final Lazy orderViewModel;
     public final LazyValue receiverAdapter;
     public final LazyValue senderAdapter;
 

@@ -1,0 +1,6 @@
+package resource
+
+/**
+ * The request failed with [error].
+ */
+class Failure<out T>(val error: Throwable?) : Resource<T>()

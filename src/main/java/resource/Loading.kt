@@ -1,0 +1,6 @@
+package resource
+
+/**
+ * The request is running.
+ */
+object Loading : Resource<Nothing>()
