@@ -32,7 +32,7 @@ import strings.StringChecks;
 import strings.StringParsing;
 import strings.StringReplaceUtils;
 import textutil.HashCombiner;
-import validation.ValidationResult;
+import kotlin.Pair;
 
 public abstract class FormUtils {
     public static QuavoLioPackage filterState;
@@ -174,7 +174,7 @@ public abstract class FormUtils {
         return StringChecks.dropLeading(1, sb2);
     }
 
-    public static final ValidationResult validateIban(ObservableField observableField) {
+    public static final Pair validateIban(ObservableField observableField) {
         String str = (String) observableField.get();
         // Spaces and other separators are removed, so grouped input is measured by its letters and
         // digits alone.
@@ -184,10 +184,10 @@ public abstract class FormUtils {
         if (normalized.length() == 2 && normalized.equals("TR")) {
             // No error and an empty value, so a field holding only the prefix is treated as
             // unfilled.
-            return new ValidationResult((Integer) null, "");
+            return new Pair((Integer) null, "");
         }
         // Exactly 26 characters are required. The value returned is the stripped form.
-        return normalized.length() != 26 ? new ValidationResult(Integer.valueOf(R.string.iban_short_error_message), (String) null) : new ValidationResult((Integer) null, normalized);
+        return normalized.length() != 26 ? new Pair(Integer.valueOf(R.string.iban_short_error_message), (String) null) : new Pair((Integer) null, normalized);
     }
 
     public static final Integer validateIdentityNumber(ObservableField observableField) {
@@ -205,18 +205,18 @@ public abstract class FormUtils {
         return null;
     }
 
-    public static final ValidationResult validatePhoneNumber(ObservableField observableField) {
+    public static final Pair validatePhoneNumber(ObservableField observableField) {
         Intrinsics.checkNotNullParameter(observableField, "<this>");
         String extractDigits = extractDigits((String) observableField.get());
         Integer valueOf = Integer.valueOf((int) R.string.common_empty_message);
         if (StringChecks.isBlank(extractDigits)) {
             // Even on error, the extracted digits are returned along with the message.
-            return new ValidationResult(valueOf, extractDigits);
+            return new Pair(valueOf, extractDigits);
         }
         if (extractDigits.length() != 10) {
-            return new ValidationResult(Integer.valueOf((int) R.string.phone_number_error_message), extractDigits);
+            return new Pair(Integer.valueOf((int) R.string.phone_number_error_message), extractDigits);
         }
-        return new ValidationResult((Integer) null, extractDigits);
+        return new Pair((Integer) null, extractDigits);
     }
 
     public static String pendingCity;

@@ -26,7 +26,7 @@ import com.ixleto.ui.logistic.steptwo.LogisticStepTwoViewModel;
 import com.ixleto.view.IYImageView;
 import com.ixleto.view.button.IYButton;
 
-import validation.ValidationResult;
+import kotlin.Pair;
 
 import app.logistic.LogisticStepTwoInputState;
 import app.logistic.NavigateToStepThree;
@@ -1521,18 +1521,18 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
                     Integer senderNameError = FormUtils.validateRequired(senderNameField);
                     ObservableField senderNameErrorMessage = viewModelState.senderNameErrorMessage;
                     senderNameErrorMessage.set(senderNameError);
-                    // The phone checks return a ValidationResult. Its error goes to the error
+                    // The phone checks return a Pair. Its error goes to the error
                     // field, and its value, not the raw text, is what is later sent on.
-                    ValidationResult senderPhoneResult = FormUtils.validatePhone(viewModelState.senderPhone);
+                    Pair senderPhoneResult = FormUtils.validatePhone(viewModelState.senderPhone);
                     ObservableField senderPhoneErrorMessage = viewModelState.senderPhoneErrorMessage;
-                    senderPhoneErrorMessage.set(senderPhoneResult.error);
+                    senderPhoneErrorMessage.set(senderPhoneResult.getFirst());
                     ObservableField receiverNameField = viewModelState.receiverName;
                     Integer receiverNameError = FormUtils.validateRequired(receiverNameField);
                     ObservableField receiverNameErrorMessage = viewModelState.receiverNameErrorMessage;
                     receiverNameErrorMessage.set(receiverNameError);
-                    ValidationResult receiverPhoneResult = FormUtils.validatePhone(viewModelState.receiverPhone);
+                    Pair receiverPhoneResult = FormUtils.validatePhone(viewModelState.receiverPhone);
                     ObservableField receiverPhoneErrorMessage = viewModelState.receiverPhoneErrorMessage;
-                    receiverPhoneErrorMessage.set(receiverPhoneResult.error);
+                    receiverPhoneErrorMessage.set(receiverPhoneResult.getFirst());
                     LogisticStepOneData stepOneData;
                     // Navigation needs all seven error fields to be null and a non-null
                     // inputState.stepOneData. The display above uses viewModel.stepOneData, a
@@ -1561,13 +1561,13 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
                         String senderNameValue = senderNameText == null ? "" : senderNameText;
                         // Phones come from the validation results and are not passed through the
                         // null-to-"" fallback used for the other texts.
-                        String senderPhoneValue = (String) senderPhoneResult.value;
+                        String senderPhoneValue = (String) senderPhoneResult.getSecond();
                         // Each side is a one-element list. DeliveryUI takes the phone first and
                         // the name second.
                         List senderDeliveries = BindingUtils.listOf(new DeliveryUI(senderPhoneValue, senderNameValue));
                         String receiverNameText = (String) receiverNameField.get();
                         String receiverNameValue = receiverNameText != null ? receiverNameText : "";
-                        String receiverPhoneValue = (String) receiverPhoneResult.value;
+                        String receiverPhoneValue = (String) receiverPhoneResult.getSecond();
                         List receiverDeliveries = BindingUtils.listOf(new DeliveryUI(receiverPhoneValue, receiverNameValue));
                         // The arguments are positional, so their order must match the
                         // LogisticStepTwoData constructor.

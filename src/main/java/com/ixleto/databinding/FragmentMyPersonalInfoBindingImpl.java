@@ -67,7 +67,7 @@ import text.StringChecks;
 
 import app.activityresult.ViewVisibility;
 
-import validation.ValidationResult;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -3360,7 +3360,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                     // is read only for corporate users whose split succeeded, and in that case the
                     // list always holds two entries.
                     ArrayList emptyNames = new ArrayList<>();
-                    ValidationResult nameResult = new ValidationResult(null, emptyNames);
+                    Pair nameResult = new Pair(null, emptyNames);
                     ObservableField birthDateField = inputState.birthDate;
                     ObservableField identityField = inputState.identity;
                     ObservableField lastNameField = inputState.lastName;
@@ -3384,7 +3384,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                         EmptyItemList emptyList = EmptyItemList.INSTANCE;
                         if (blank) {
                             Integer errorMessage = R.string.common_empty_message;
-                            nameResult = new ValidationResult(errorMessage, emptyList);
+                            nameResult = new Pair(errorMessage, emptyList);
                         } else {
                             // the full name is split at its last space into first and last name
                             String nameText = StringChecks.trim(trimmedName).toString();
@@ -3413,7 +3413,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                             // rejected with name_surname_error_message.
                             if (lastSpaceIndex == -1) {
                                 Integer errorMessage = R.string.name_surname_error_message;
-                                nameResult = new ValidationResult(errorMessage, emptyList);
+                                nameResult = new Pair(errorMessage, emptyList);
                             } else {
                                 // StringChecks.take(8, "Ali Veli Can") supplies the first-name
                                 // part. Because the split is at the last space, the last-name part
@@ -3437,12 +3437,12 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                                 nameParts[0] = firstNamePart;
                                 ValueChecks.checkNotNullValue(nameParts[1] = trimmedName.substring(nameLength - takeCount), "substring(...)");
                                 List names = ListBuilder.listOf(nameParts);
-                                nameResult = new ValidationResult(null, names);
+                                nameResult = new Pair(null, names);
                             }
                         }
                         // Only the error is stored here. The two split parts are read later from
-                        // nameResult.value when the request is built.
-                        companyPersonNameErrorMessage.set(nameResult.error);
+                        // nameResult.getSecond() when the request is built.
+                        companyPersonNameErrorMessage.set(nameResult.getFirst());
                         taxNumberErrorMessage.set(FormUtils.validateTaxNumber(taxNumberField));
                         taxOfficeErrorMessage.set(FormUtils.validateRequired(taxOfficeField));
                         Object isMotorVehiclesCertificateValue = isMotorVehiclesCertificateField.get();
@@ -3483,8 +3483,8 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                     addressErrorMessage.set(FormUtils.validateRequired(addressField));
                     // The IBAN result carries a value as well as an error. The request sends that
                     // value, not the raw field.
-                    ValidationResult ibanResult = FormUtils.validateIban(inputState.iban);
-                    ibanErrorMessage.set(ibanResult.error);
+                    Pair ibanResult = FormUtils.validateIban(inputState.iban);
+                    ibanErrorMessage.set(ibanResult.getFirst());
                     UpdateProfileParams updateProfileParams;
                     // The request is built only when every error field listed here is null. Fields
                     // that the active branch did not check keep whatever value they held before
@@ -3502,7 +3502,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                         Long birthDateMillis = isCorporate ? null : FormUtils.parseDateToMillis(birthDateField);
                         // Corporate users send the tax number in the identity slot of the request.
                         String identityNumber = (String) (isCorporate ? taxNumberField.get() : identityField.get());
-                        Object nameValues = nameResult.value;
+                        Object nameValues = nameResult.getSecond();
                         // Corporate names come from the split of companyPersonName: index 0 is the
                         // first part and index 1 the last.
                         String firstName = (String) (isCorporate ? ((List) nameValues).get(0) : firstNameField.get());
@@ -3530,7 +3530,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                         } else {
                             countyId = null;
                         }
-                        String ibanValue = (String) ibanResult.value;
+                        String ibanValue = (String) ibanResult.getSecond();
                         // A null IBAN value is sent as "".
                         String iban = ibanValue == null ? "" : ibanValue;
                         // Certificate data is sent only for corporate users who answered yes.

@@ -31,7 +31,7 @@ import register.RegisterClickedEvent;
 import app.register.ui.RegisterInputState;
 import register.RegisterResultHandler;
 import register.RegisterStartHandler;
-import validation.ValidationResult;
+import kotlin.Pair;
 import app.activityresult.ViewVisibility;
 
 /**
@@ -988,9 +988,9 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
                     // All five checks run and store their results before any of them is tested.
                     // Every failing field therefore shows its error on the same tap instead of one
                     // at a time, and each set fires onFieldChange so the messages redraw.
-                    ValidationResult phoneResult = FormUtils.validatePhoneNumber(viewModelInputState.phoneNumber);
+                    Pair phoneResult = FormUtils.validatePhoneNumber(viewModelInputState.phoneNumber);
                     ObservableField viewModelInputStatePhoneNumberErrorMessage = viewModelInputState.phoneNumberErrorMessage;
-                    viewModelInputStatePhoneNumberErrorMessage.set(phoneResult.errorMessage);
+                    viewModelInputStatePhoneNumberErrorMessage.set(phoneResult.getFirst());
                     ObservableField viewModelInputStateFirstName = viewModelInputState.firstName;
                     Integer firstNameError = FormUtils.validateRequired(viewModelInputStateFirstName);
                     ObservableField viewModelInputStateFirstNameErrorMessage = viewModelInputState.firstNameErrorMessage;
@@ -1029,7 +1029,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
                         String emailValue = (String) emailGet;
                         // The phone number is taken from the validation result, not read straight
                         // from the field, so the value sent is whatever the validator returned.
-                        String phoneNumberValue = (String) phoneResult.value;
+                        String phoneNumberValue = (String) phoneResult.getSecond();
                         boolean communicationValue = c_2.j((Boolean) viewModelInputState.communication.get());
                         boolean kvkkValue = c_2.j((Boolean) viewModelInputState.kvkk.get());
                         params = new RegisterParams(firstNameValue, lastNameValue, emailValue, phoneNumberValue, communicationValue, kvkkValue);

@@ -37,7 +37,7 @@ import app.profile.personalinfo.NoOpAction;
 import app.profile.sharewin.InputStateUpdateContinuation;
 import app.profile.sharewin.SaveProfileContinuation;
 import app.profile.sharewin.ShareWinInputState;
-import validation.ValidationResult;
+import kotlin.Pair;
 
 /**
  * Binds the share-and-win profile form to ShareWinProfileViewModel. It copies selectionState
@@ -442,7 +442,7 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
             final ObservableField<String> viewModelInputStateIban = viewState.iban;
             // IBAN validation runs once and both parts are used. first is the format error and
             // second is the normalized text sent in the params.
-            final ValidationResult validationText = FormUtils.validateIban(viewModelInputStateIban);
+            final Pair validationText = FormUtils.validateIban(viewModelInputStateIban);
 
             final ObservableField<String> viewModelInputStateFirstName = viewState.firstName;
             firstNameErrorMessage.set(FormUtils.validateRequired(viewModelInputStateFirstName));
@@ -453,10 +453,10 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
             final ObservableField<String> viewModelInputStateBirthDate = viewState.birthDate;
             birthDateErrorMessage.set(FormUtils.validateRequired(viewModelInputStateBirthDate));
             // A missing value takes priority over a format error. An empty IBAN shows the required
-            // error; a non-empty one shows validationText.first, which is null when the format
+            // error; a non-empty one shows validationText.getFirst(), which is null when the format
             // passes.
             final Integer requiredIban = FormUtils.validateRequired(viewModelInputStateIban);
-            ibanErrorMessage.set(requiredIban == null ? (Integer) validationText.first : requiredIban);
+            ibanErrorMessage.set(requiredIban == null ? (Integer) validationText.getFirst() : requiredIban);
             cityErrorMessage.set(FormUtils.validateRequired(viewState.city));
             countyErrorMessage.set(FormUtils.validateRequired(viewState.county));
             final ObservableField<String> viewModelInputStateAddress = viewState.address;
@@ -494,7 +494,7 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
                 // integer.
                 final Integer countyCodeValue = countyItemCode != null ? Integer.parseInt(countyItemCode) : null;
 
-                final String ibanText = (String) validationText.second;
+                final String ibanText = (String) validationText.getSecond();
                 // A null normalized IBAN is sent as an empty string rather than null.
                 final String ibanValue = ibanText == null ? "" : ibanText;
                 // Certificate and mersis values are copied from the current profile, so this form

@@ -57,7 +57,7 @@ import app.userupdate.UpdateUserPhoneRequestParams;
 import util.AnalyticsHolder;
 import util.FormValidator;
 
-import validation.ValidationResult;
+import kotlin.Pair;
 
 import app.binding.ViewListenerBinder;
 
@@ -954,26 +954,26 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                 TalvoLixViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     TalvoLixInputState viewModelUiState = viewModel.uiState;
-                    ValidationResult phoneResult = FormValidator.validatePhone(viewModelUiState.phoneNumber);
+                    Pair phoneResult = FormValidator.validatePhone(viewModelUiState.phoneNumber);
                     // The same-number check runs only when validation found no error, so a format
                     // error takes precedence over a same-number error.
-                    if (phoneResult.errorMessage == null) {
+                    if (phoneResult.getFirst() == null) {
                         String currentPhone = viewModelUiState.getProfile().user.getPhone();
-                        Object enteredPhone = phoneResult.value;
+                        Object enteredPhone = phoneResult.getSecond();
                         // a number equal to the current one is rejected
                         if (Checks.areEqual(currentPhone, enteredPhone)) {
-                            phoneResult = new ValidationResult(R.string.phone_number_same_error_message, enteredPhone);
+                            phoneResult = new Pair(R.string.phone_number_same_error_message, enteredPhone);
                         }
                     }
                     ObservableField viewModelUiStatePhoneNumberErrorMessage = viewModelUiState.phoneNumberErrorMessage;
-                    Object phoneErrorMessage = phoneResult.errorMessage;
+                    Object phoneErrorMessage = phoneResult.getFirst();
                     // A null message clears an earlier error; a non-null one replaces it.
                     viewModelUiStatePhoneNumberErrorMessage.set(phoneErrorMessage);
                     UpdateUserPhoneRequestParams phoneParams;
-                    // The update is launched only for an error-free result, and phoneResult.value
+                    // The update is launched only for an error-free result, and phoneResult.getSecond()
                     // is then the number sent.
                     if (phoneErrorMessage == null) {
-                        phoneParams = new UpdateUserPhoneRequestParams((String) phoneResult.value);
+                        phoneParams = new UpdateUserPhoneRequestParams((String) phoneResult.getSecond());
                     } else {
                         phoneParams = null;
                     }

@@ -17,7 +17,7 @@ import com.ixleto.databinding.ViewLargeToolbarBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import app.screen.PercentProgressItem;
+import progress.PercentProgressItem;
 
 import app.lang.Intrinsics;
 

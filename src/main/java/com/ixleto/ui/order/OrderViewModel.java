@@ -86,7 +86,7 @@ import com.ixleto.data.model.request.RemoveVoucherRequest;
 import com.ixleto.data.model.request.UpdateOrderRequest;
 
 import app.result.UnitResult;
-import app.result.ValidationResult;
+import kotlin.Pair;
 
 import listing.flow.CoroutineLauncher;
 import listing.flow.RequestFlow;
@@ -239,7 +239,7 @@ public final class OrderViewModel extends BaseViewModel {
                     // The Adjust event is sent before the Firebase check. It is still recorded
                     // when firebaseAnalytics is unset and the call below then throws.
                     Adjust.trackEvent(adjustEvent);
-                    Bundle params = ViewVisibility.bundleOf(new ValidationResult("userId", customerId), new ValidationResult("userMail", customerEmail), new ValidationResult("userPhone", customerPhone));
+                    Bundle params = ViewVisibility.bundleOf(new Pair("userId", customerId), new Pair("userMail", customerEmail), new Pair("userPhone", customerPhone));
                     FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
                     if (firebaseAnalytics != null) {
                         firebaseAnalytics.logEvent("purchase_acik_artirma", params);
@@ -263,7 +263,7 @@ public final class OrderViewModel extends BaseViewModel {
                     }
                     AdjustEvent adjustEvent2 = new AdjustEvent("3zmgav");
                     Adjust.trackEvent(adjustEvent2);
-                    Bundle params2 = ViewVisibility.bundleOf(new ValidationResult("userId", customerId2), new ValidationResult("userMail", customerEmail2), new ValidationResult("userPhone", empty));
+                    Bundle params2 = ViewVisibility.bundleOf(new Pair("userId", customerId2), new Pair("userMail", customerEmail2), new Pair("userPhone", empty));
                     FirebaseAnalytics firebaseAnalytics2 = AnalyticsTracker.firebaseAnalytics;
                     if (firebaseAnalytics2 != null) {
                         firebaseAnalytics2.logEvent("purchase_hemen_al", params2);

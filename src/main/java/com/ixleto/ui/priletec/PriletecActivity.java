@@ -20,7 +20,7 @@ import componentmanager.ServiceComponentImpl;
 
 import livedata.LiveDataObserver;
 
-import result.ValidationResult;
+import kotlin.Pair;
 
 import screen.DefaultBehavior;
 
@@ -70,7 +70,7 @@ public final class PriletecActivity extends BaseActivity implements GeneratedCom
                     // appointmentId is passed on as read and may be null if the intent lacks it.
                     // isSellCash is always true here.
                     String stringExtra2 = getIntent().getStringExtra("appointmentId");
-                    ViewUtils.navigateToDestination(this, R.navigation.priletec_nav_graph, R.id.priletecMakeAppointmentFragment, ViewVisibility.bundleOf(new ValidationResult("appointmentId", stringExtra2), new ValidationResult("isSellCash", true)));
+                    ViewUtils.navigateToDestination(this, R.navigation.priletec_nav_graph, R.id.priletecMakeAppointmentFragment, ViewVisibility.bundleOf(new Pair("appointmentId", stringExtra2), new Pair("isSellCash", true)));
                     return;
                 }
                 return;

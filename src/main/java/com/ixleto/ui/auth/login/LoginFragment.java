@@ -7,7 +7,7 @@ import app.login.HiltFragmentBase;
 
 import app.observe.LiveDataObserver;
 
-import app.result.ValidationResult;
+import kotlin.Pair;
 
 import app.runtime.ViewUtils;
 
@@ -49,7 +49,7 @@ public final class LoginFragment extends HiltFragmentBase<LoginViewModel, Fragme
         String lowerCase = signUpText.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // The register button gets the lowercased sign-up text together with its click handler.
-        android.support.v4.media.session.a_2.t(registerButton, new ValidationResult(lowerCase, new ClickHandler(this, 0)));
+        android.support.v4.media.session.a_2.t(registerButton, new Pair(lowerCase, new ClickHandler(this, 0)));
     }
 
     @Override

@@ -33,7 +33,7 @@ import app.navigation.ViewModelLazyDelegate;
 
 import app.observe.LiveDataObserver;
 
-import app.progress.PercentProgressItem;
+import progress.PercentProgressItem;
 
 import app.runtime.ViewUtils;
 

@@ -16,9 +16,9 @@ import holder.FlagHolder;
 
 import livedata.LiveDataObserver;
 
-import result.ValidationResult;
+import kotlin.Pair;
 
-import screen.PercentProgressItem;
+import progress.PercentProgressItem;
 
 /**
  * Registration screen. It is step 1 of the auth flow, and that number is shown in the toolbar.
@@ -50,22 +50,22 @@ public final class RegisterFragment extends BaseHiltFragment<RegisterViewModel, 
         IYTextView agreementText = getBinding().agreementText;
         // Each text's span listener and view listener use consecutive ids (0/1, 2/3, 4/5) and
         // share one flag.
-        android.support.v4.media.session.a_2.t(agreementText, new ValidationResult(v(R.string.user_agreement_key), new RegisterClickListener(agreementFlag, this, 0)));
+        android.support.v4.media.session.a_2.t(agreementText, new Pair(v(R.string.user_agreement_key), new RegisterClickListener(agreementFlag, this, 0)));
         getBinding().agreementText.setOnClickListener(new RegisterClickListener(agreementFlag, this, 1));
         final FlagHolder kvkkFlag = new FlagHolder();
         kvkkFlag.value = true;
         IYTextView kvkkText = getBinding().kvkkText;
-        android.support.v4.media.session.a_2.t(kvkkText, new ValidationResult(v(R.string.kvkk_key), new RegisterClickListener(kvkkFlag, this, 2)));
+        android.support.v4.media.session.a_2.t(kvkkText, new Pair(v(R.string.kvkk_key), new RegisterClickListener(kvkkFlag, this, 2)));
         getBinding().kvkkText.setOnClickListener(new RegisterClickListener(kvkkFlag, this, 3));
         final FlagHolder communicationFlag = new FlagHolder();
         communicationFlag.value = true;
         IYTextView communicationText = getBinding().communicationText;
-        android.support.v4.media.session.a_2.t(communicationText, new ValidationResult(v(R.string.communication_key), new RegisterClickListener(communicationFlag, this, 4)));
+        android.support.v4.media.session.a_2.t(communicationText, new Pair(v(R.string.communication_key), new RegisterClickListener(communicationFlag, this, 4)));
         getBinding().communicationText.setOnClickListener(new RegisterClickListener(communicationFlag, this, 5));
         IYTextView clarificationText = getBinding().clarificationText;
         // The clarification text gets only a span, built with ClickHandler. It has no flag and no
         // click listener on the view.
-        android.support.v4.media.session.a_2.t(clarificationText, new ValidationResult(v(R.string.clarification_key), new ClickHandler(this, 4)));
+        android.support.v4.media.session.a_2.t(clarificationText, new Pair(v(R.string.clarification_key), new ClickHandler(this, 4)));
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.logistic.stepone.RadioSelectionListener;
 
 import app.buynow.EventDispatcher;
 
-import result.ValidationResult;
+import kotlin.Pair;
 
 import livedata.LiveDataObserver;
 
@@ -67,6 +67,6 @@ public final class LogisticStepOneFragment extends HiltBaseFragment<LogisticStep
         LiveDataObserver.observe(this, getViewModel().viewEvents, new EventDispatcher(1, this, LogisticStepOneFragment.class, "onLogisticStepOneViewEvent", "onLogisticStepOneViewEvent(Lcom/ixleto/ui/logistic/stepone/LogisticStepOneViewEvent;)V", 0, 24));
         IYTextView iYTextView = getBinding().logisticInfoLayout.info;
         // The info line is given the click_with_dot text together with its own click handler.
-        a_2.t(iYTextView, new ValidationResult(getString(R.string.click_with_dot), new ClickHandler(this, 3)));
+        a_2.t(iYTextView, new Pair(getString(R.string.click_with_dot), new ClickHandler(this, 3)));
     }
 }

@@ -47,7 +47,7 @@ import listing.flow.DataFlow;
 
 import numbers.NumberUtils;
 
-import result.ValidationResult;
+import kotlin.Pair;
 
 import service.ServiceWrapper;
 
@@ -137,17 +137,17 @@ public final class BuyNowSharedViewModel extends SessionViewModel {
     }
 
     /**
-     * combineList adds to the returned list. A missing ValidationResult or value yields a fresh
+     * combineList adds to the returned list. A missing Pair or value yields a fresh
      * empty list.
      */
     public final ArrayList getCurrentList(boolean z) {
         if (z) {
-            ValidationResult validationResult = (ValidationResult) this.modelsLiveData.d();
-            List list = validationResult != null ? (List) validationResult.value : null;
+            Pair validationResult = (Pair) this.modelsLiveData.d();
+            List list = validationResult != null ? (List) validationResult.getSecond() : null;
             return list != null ? ListUtils.toArrayList((Collection) list) : new ArrayList();
         }
-        ValidationResult validationResult = (ValidationResult) this.brandsLiveData.d();
-        List list = validationResult != null ? (List) validationResult.value : null;
+        Pair validationResult = (Pair) this.brandsLiveData.d();
+        List list = validationResult != null ? (List) validationResult.getSecond() : null;
         return list != null ? ListUtils.toArrayList((Collection) list) : new ArrayList();
     }
 
@@ -247,8 +247,8 @@ public final class BuyNowSharedViewModel extends SessionViewModel {
     public final void resetAndLoad(boolean isSelectedScreen) {
         this.isLoaded = false;
         SharedEmptyList emptyList = SharedEmptyList.INSTANCE;
-        this.brandsLiveData.j(new ValidationResult(emptyList, Boolean.valueOf(this.isInitialized)));
-        this.modelsLiveData.j(new ValidationResult(emptyList, Boolean.valueOf(this.isInitialized)));
+        this.brandsLiveData.j(new Pair(emptyList, Boolean.valueOf(this.isInitialized)));
+        this.modelsLiveData.j(new Pair(emptyList, Boolean.valueOf(this.isInitialized)));
         // Must stay 0 before loadVehicles, which increments it to request page 1.
         this.page = 0;
         loadVehicles(isSelectedScreen);
@@ -350,7 +350,7 @@ public final class BuyNowSharedViewModel extends SessionViewModel {
         ListedVehicleUi listedVehicleUi = this.filterOptions;
         Object vehiclesList = listedVehicleUi != null ? listedVehicleUi.vehiclesList : null;
         Object emptyList = SharedEmptyList.INSTANCE;
-        vehiclesLiveData.j(new ValidationResult(vehiclesList == null ? emptyList : vehiclesList, Boolean.valueOf(this.isInitialized)));
+        vehiclesLiveData.j(new Pair(vehiclesList == null ? emptyList : vehiclesList, Boolean.valueOf(this.isInitialized)));
         ListedVehicleUi listedVehicleUi2 = this.filterOptions;
         // modelsLiveData is updated only when fallBackList is non-empty. Otherwise it keeps its
         // previous value.
@@ -360,6 +360,6 @@ public final class BuyNowSharedViewModel extends SessionViewModel {
         n0_2 fallBackLiveData = this.modelsLiveData;
         ListedVehicleUi listedVehicleUi3 = this.filterOptions;
         Object fallBackList = listedVehicleUi3 != null ? listedVehicleUi3.fallBackList : null;
-        fallBackLiveData.j(new ValidationResult(fallBackList != null ? fallBackList : emptyList, Boolean.valueOf(this.isInitialized)));
+        fallBackLiveData.j(new Pair(fallBackList != null ? fallBackList : emptyList, Boolean.valueOf(this.isInitialized)));
     }
 }

@@ -38,7 +38,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import app.livedata.LiveDataObserver;
 
-import app.progress.PercentProgressItem;
+import progress.PercentProgressItem;
 
 import app.lang.LazyValue;
 import app.lang.ValidationResult;

@@ -16,7 +16,7 @@ import fragmentresult.FragmentResultHelper;
 
 import livedata.LiveDataObserver;
 
-import screen.PercentProgressItem;
+import progress.PercentProgressItem;
 
 /**
  * Additional info step of the priletec flow.

@@ -12,7 +12,7 @@ import com.ixleto.databinding.FragmentPriletecDamageBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import app.progress.PercentProgressItem;
+import progress.PercentProgressItem;
 
 import app.core.LazyValue;
 

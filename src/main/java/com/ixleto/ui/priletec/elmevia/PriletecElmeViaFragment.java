@@ -4,7 +4,7 @@ import com.ixleto.R;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import app.progress.PercentProgressItem;
+import progress.PercentProgressItem;
 
 import app.elmevia.sync.ElmeViaHiltFragment;
 

@@ -43,7 +43,7 @@ import app.activityresult.ViewVisibility;
 
 import helpers.FragmentHelpers;
 
-import validation.ValidationResult;
+import kotlin.Pair;
 
 import collections.Maps;
 
@@ -108,8 +108,8 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
                 mersisRadioGroup,
                 ((MyPersonalInfoViewModel)getViewModel()).form.mersisRegistered,
                 Maps.mapOf(
-                        new ValidationResult(getBinding().radioBtnMersisYes.getId(),true),
-                        new ValidationResult(getBinding().radioBtnMersisNo.getId(),false)
+                        new Pair(getBinding().radioBtnMersisYes.getId(),true),
+                        new Pair(getBinding().radioBtnMersisNo.getId(),false)
                 ),
                 ((MyPersonalInfoViewModel) getViewModel()).form.mersisState
 
