@@ -33,7 +33,7 @@ import app.startup.ReadyState;
 import app.startup.StartupCoordinator;
 import app.ui.util.AppUtils;
 import observers.LiveDataObserver;
-import compat.ResourceDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.auth.api.signin.internal.m_2;
 import com.ixleto.R;
@@ -154,7 +154,7 @@ public final class UiUpdateAction implements ActionHandler {
                 layoutEmptyBinding.setEmptyDescription(display2);
                 Context context5 = layoutEmptyBinding.emptyExpertiseLayout.getContext();
                 Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
-                layoutEmptyBinding.setEmptyIcon(ResourceDrawables.getDrawable(context5, R.drawable.ic_box));
+                layoutEmptyBinding.setEmptyIcon(AppCompatResources.getDrawable(context5, R.drawable.ic_box));
                 return UnitResult.INSTANCE;
             case 7:
                 long longValue2 = ((Long) obj).longValue();

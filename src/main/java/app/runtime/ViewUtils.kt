@@ -32,7 +32,7 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.util.ArrayList
 
-import content.ResourceDrawables
+import androidx.appcompat.content.res.AppCompatResources
 import dimension.ViewDimensions
 import drawable.ContextDrawables
 import imageheader.HeaderParser
@@ -209,11 +209,11 @@ object ViewUtils {
             drawableCompatEnabled = false
         } catch (e: IllegalStateException) {
             // Rethrown only when both contexts share a package. For another package,
-            // ResourceDrawables is tried instead.
+            // AppCompatResources is tried instead.
             if (ourContext.packageName == targetContext.packageName) {
                 throw e
             }
-            return ResourceDrawables.getDrawable(targetContext, resourceId)
+            return AppCompatResources.getDrawable(targetContext, resourceId)
         } catch (e: Resources.NotFoundException) {
             // Falls back to the theme-based lookup below.
         }

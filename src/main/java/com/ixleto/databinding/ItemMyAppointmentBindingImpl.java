@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import compat.ResourceDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import compat.ColorResolver;
 
 import com.ixleto.R;
@@ -210,15 +210,15 @@ public class ItemMyAppointmentBindingImpl extends ItemMyAppointmentBinding  {
 
                     // status background, none when no status matches
                     if (statuses.contains("app-arrival-waiting")) {
-                        itemStatusBackground = ResourceDrawables.getDrawable(context, R.drawable.bg_status_green);
+                        itemStatusBackground = AppCompatResources.getDrawable(context, R.drawable.bg_status_green);
                     } else if (statuses.contains("app-cancelled")) {
-                        itemStatusBackground = ResourceDrawables.getDrawable(context, R.drawable.bg_status_red);
+                        itemStatusBackground = AppCompatResources.getDrawable(context, R.drawable.bg_status_red);
                     } else if (statuses.contains("app-non-arrival")) {
-                        itemStatusBackground = ResourceDrawables.getDrawable(context, R.drawable.bg_status_gray);
+                        itemStatusBackground = AppCompatResources.getDrawable(context, R.drawable.bg_status_gray);
                     } else if (statuses.contains("vehicle-rejected")) {
-                        itemStatusBackground = ResourceDrawables.getDrawable(context, R.drawable.bg_status_red);
+                        itemStatusBackground = AppCompatResources.getDrawable(context, R.drawable.bg_status_red);
                     } else if (statuses.contains("vehicle-blacklisted")) {
-                        itemStatusBackground = ResourceDrawables.getDrawable(context, R.drawable.bg_status_red);
+                        itemStatusBackground = AppCompatResources.getDrawable(context, R.drawable.bg_status_red);
                     }
 
                     // Example: brand "A", model "B", plate "C" gives "A B - C". A null part

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import resources.ColorResolver;
-import resources.ResourceDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.ixleto.R;
 import com.ixleto.view.IYCardView;
@@ -168,8 +168,8 @@ public class ItemMyProvisionBindingImpl extends ItemMyProvisionBinding {
                 }
                 Context backgroundContext = getRoot().getContext();
                 j.f(backgroundContext, "context");
-                statusBackground = item.isOpen ? ResourceDrawables.getDrawable(backgroundContext, R.drawable.bg_status_green)
-                        : ResourceDrawables.getDrawable(backgroundContext, R.drawable.bg_status_red);
+                statusBackground = item.isOpen ? AppCompatResources.getDrawable(backgroundContext, R.drawable.bg_status_green)
+                        : AppCompatResources.getDrawable(backgroundContext, R.drawable.bg_status_red);
                 itemAmountText = FormUtils.formatCurrency(item.amount, "TL");
                 itemOpen = item.isOpen;
                 String itemPaymentDate = item.paymentDate;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import resources.ResourceDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import resources.ColorResolver;
 
 import com.ixleto.R;
@@ -134,9 +134,9 @@ public class ItemPriletecBindingImpl extends ItemPriletecBinding  {
                 java.lang.String itemState = item.state;
                 // Any state other than SELECTED ends in the chevron, because both remaining
                 // branches pick it.
-                itemStateDrawable = j.a(itemState, "SELECTED") ? ResourceDrawables.getDrawable(context, R.drawable.ic_check)
-                        : j.a(itemState, "UNSELECTED") ? ResourceDrawables.getDrawable(context, R.drawable.ic_chevron_right)
-                        : ResourceDrawables.getDrawable(context, R.drawable.ic_chevron_right);
+                itemStateDrawable = j.a(itemState, "SELECTED") ? AppCompatResources.getDrawable(context, R.drawable.ic_check)
+                        : j.a(itemState, "UNSELECTED") ? AppCompatResources.getDrawable(context, R.drawable.ic_chevron_right)
+                        : AppCompatResources.getDrawable(context, R.drawable.ic_chevron_right);
                 itemStateLoading = j.a(item.state, "LOADING");
                 android.content.Context colorContext = getRoot().getContext();
                 j.f(colorContext, "context");

@@ -1,6 +1,5 @@
 package com.ixleto.ui.logistic.stepthree;
 
-import app.util.i0_2;
 
 import app.logistic.payment.ReceiverAdapter;
 
@@ -48,7 +47,7 @@ import z4.s0_2;
  */
 public final class LogisticStepThreeFragment extends HiltInjectedBindingFragment<LogisticStepThreeViewModel, FragmentLogisticStepThreeBinding> {
 
-    public final i0_2 orderViewModel;
+    public final Lazy orderViewModel;
 
     public final Lazy receiverAdapter;
 

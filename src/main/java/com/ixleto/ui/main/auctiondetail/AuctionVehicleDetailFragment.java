@@ -1,6 +1,6 @@
 package com.ixleto.ui.main.auctiondetail;
 
-import app.util.i0_2;
+import kotlin.Lazy;
 
 import app.action.CallbackDispatcher;
 import app.action.ActionDispatcher;
@@ -60,7 +60,7 @@ import z4.f1_2;
 
 public class AuctionVehicleDetailFragment extends HiltAuctionDetailFragment<AuctionVehicleDetailViewModel, FragmentAuctionVehicleDetailBinding> {
 
-    public final i0_2 mainViewModel = f1_2.g(
+    public final Lazy mainViewModel = f1_2.g(
             this,
             Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new FragmentStoreProvider(this, 0),

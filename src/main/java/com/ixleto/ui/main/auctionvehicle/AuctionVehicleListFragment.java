@@ -6,7 +6,6 @@ import android.view.MenuItem;
 import androidx.activity.a0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.i0_2;
 
 import app.action.ActionDispatcher;
 import app.activityresult.ViewVisibility;
@@ -52,7 +51,7 @@ public final class AuctionVehicleListFragment extends AuctionVehicleFragmentBase
      * The shared MainViewModel comes from this delegate; getMainViewModel casts its value on every
      * call.
      */
-    public final i0_2 mainViewModelDelegate = f1_2.g(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelSupplier(this, 0), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 2));
+    public final Lazy mainViewModelDelegate = f1_2.g(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelSupplier(this, 0), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 2));
 
     public final Lazy adapter;
 

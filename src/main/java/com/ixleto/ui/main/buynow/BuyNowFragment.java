@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.i0_2;
 
 import app.activityresult.ViewVisibility;
 import app.base.ui.ListingType;
@@ -38,7 +37,7 @@ import z4.f1_2;
 import z4.s0_2;
 
 public final class BuyNowFragment extends BuyNowHiltFragment<BuyNowViewModel, FragmentBuyNowBinding> {
-    public final i0_2 sharedViewModelDelegate;
+    public final Lazy sharedViewModelDelegate;
     public final Lazy adapter;
 
     public BuyNowFragment() {

@@ -1,6 +1,5 @@
 package com.ixleto.ui.main.buynowdetailfilter;
 
-import app.util.i0_2;
 
 import app.buynow.state.FragmentActionHandler;
 
@@ -48,7 +47,7 @@ public class BuyNowDetailFilterFragment extends HiltBaseFragment<QuavoLioBase, F
      * The shared view model is resolved through this delegate on first use. The three sources
      * passed in are all built from this fragment.
      */
-    public final i0_2 sharedViewModel$delegate = f1_2.g(
+    public final Lazy sharedViewModel$delegate = f1_2.g(
             this,
             Reflection.getOrCreateKotlinClass(BuyNowSharedViewModel.class),
             new ActivityViewModelSource(this, 0),

@@ -1,6 +1,6 @@
 package com.ixleto.ui.profile.mypersonalinfo;
 
-import app.util.i0_2;
+import kotlin.Lazy;
 
 import com.ixleto.ui.order.OrderViewModel;
 
@@ -19,7 +19,7 @@ import z4.f1_2;
  * of getting the base handling.
  */
 public final class PaymentMyPersonalInfoFragment extends PaymentInfoFragmentBase {
-    public final i0_2 orderViewModel$delegate;
+    public final Lazy orderViewModel$delegate;
 
     public PaymentMyPersonalInfoFragment() {
         this.orderViewModel$delegate = f1_2.g(this, Reflection.getOrCreateKotlinClass(OrderViewModel.class), new RequireActivityViewModelSupplier(this, 0), new RequireActivityViewModelSupplier(this, 1), new RequireActivityViewModelSupplier(this, 2));

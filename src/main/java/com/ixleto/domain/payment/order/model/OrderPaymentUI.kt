@@ -8,7 +8,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 
 import compat.ColorResolver
-import compat.ResourceDrawables
+import androidx.appcompat.content.res.AppCompatResources
 
 import app.data.DocumentUI
 
@@ -39,9 +39,9 @@ data class OrderPaymentUI(
      */
     fun getPaymentIcon(context: Context): Drawable? {
         return when (paymentType) {
-            0 -> ResourceDrawables.getDrawable(context, R.drawable.ic_credit_card) // Kredi kartı
-            1 -> ResourceDrawables.getDrawable(context, R.drawable.ic_remittance_eft) // EFT
-            4 -> ResourceDrawables.getDrawable(context, R.drawable.ic_credit_loan) // Kredi
+            0 -> AppCompatResources.getDrawable(context, R.drawable.ic_credit_card) // Kredi kartı
+            1 -> AppCompatResources.getDrawable(context, R.drawable.ic_remittance_eft) // EFT
+            4 -> AppCompatResources.getDrawable(context, R.drawable.ic_credit_loan) // Kredi
             else -> null
         }
     }
