@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import hashing.HashHelper;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the add/update person screen, with isSender fixed to false.

@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import app.format.AnalyticsTracker;
 import app.format.WebUrls;
-import app.result.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import app.util.FragmentUtils;
 
 import kotlin.Unit;
@@ -98,7 +98,7 @@ public final class PageStartedHandler extends FunctionReferenceImpl implements F
                 } else {
                     // The "addPayment" result goes out before the close. The success URL is
                     // checked before the failure URL, so a URL matching both counts as success.
-                    FragmentResults.setResult(FragmentUtils.createBundle(), creditCardPaymentFragment, "addPayment");
+                    FragmentKt.setFragmentResult(creditCardPaymentFragment, "addPayment", FragmentUtils.createBundle());
                     FragmentUtils.close(creditCardPaymentFragment);
                 }
                 return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class PageStartedHandler extends FunctionReferenceImpl implements F
                         // The "addProvision" result is set before the close so it is delivered
                         // while the fragment is still attached. Analytics is logged first, so a
                         // missing tracker blocks the result as well.
-                        FragmentResults.setResult(FragmentUtils.createBundle(), addProvisionFragment, "addProvision");
+                        FragmentKt.setFragmentResult(addProvisionFragment, "addProvision", FragmentUtils.createBundle());
                         FragmentUtils.close(addProvisionFragment);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");

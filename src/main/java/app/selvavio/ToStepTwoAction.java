@@ -8,7 +8,7 @@ import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 
 import java.io.Serializable;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 import runtime.Intrinsics;
 
 /**

@@ -17,7 +17,7 @@ import base.ViewModelBindingFragment;
 import app.common.DialogActionListener;
 import app.runtime.ViewUtils;
 import dialog.AlertDialogBuilder;
-import fragments.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import app.galralor.ui.ProfileResultListener;
 import livedata.LiveDataObserver;
 import app.navigation.EventHandlerAdapter;
@@ -144,7 +144,7 @@ public abstract class BaseViewFragment<VM extends BaseViewModel, DB extends View
         super.K(bundle);
         // The key must match the one the fragment sending the result uses, or
         // ProfileResultListener never fires.
-        FragmentResults.setFragmentResultListener(this, "showNotSalesAvailable", new ProfileResultListener(this, 4));
+        FragmentKt.setFragmentResultListener(this, "showNotSalesAvailable", new ProfileResultListener(this, 4));
     }
 
     @Override

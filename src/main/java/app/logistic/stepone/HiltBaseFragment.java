@@ -13,7 +13,7 @@ import com.ixleto.ui.logistic.stepone.LogisticStepOneFragment;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import dagger.hilt.internal.GeneratedComponentManager;
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -98,7 +98,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
 
     @Override
     public final o1_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

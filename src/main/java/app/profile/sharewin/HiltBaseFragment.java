@@ -12,7 +12,7 @@ import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import managers.FragmentComponentHolder;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -57,7 +57,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
 
     @Override
     public final o1_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -10,7 +10,7 @@ import hashing.HashMixer;
 
 import java.io.Serializable;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions to the OTP screen. otpScreenType is always "register" and is not a field.

@@ -9,7 +9,7 @@ import com.ixleto.domain.payment.order.model.DeliveryUI;
 import java.io.Serializable;
 
 import intrinsics.Intrinsics;
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 import app.di.BundleUtils;
 
 /**

@@ -8,7 +8,7 @@ import com.ixleto.view.textinput.IYPriceInputEditText;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import fragmentresult.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 
 import fragmentutil.FragmentUtils;
 
@@ -40,7 +40,7 @@ public final class PriletecKmFragment extends BaseHiltFragment<PriletecKmViewMod
         FragmentUtils.addMenu(this, R.menu.menu_give_up, new FragmentEventHandler(1, this, PriletecKmFragment.class, "onMenuItemSelected", "onMenuItemSelected(Landroid/view/MenuItem;)Z", 0, 29), null);
         // The "tramerValues" key must match the key the view model puts in its
         // RadioButtonSelectionPackage. Otherwise the radio choice never comes back here.
-        FragmentResults.setResultListener(this, "tramerValues", new ProfileResultListener(this, 8));
+        FragmentKt.setFragmentResultListener(this, "tramerValues", new ProfileResultListener(this, 8));
         IYPriceInputEditText iYPriceInputEditText = ((FragmentPriletecKmBinding) getBinding()).kmText;
         // Focus is requested before showing the keyboard so the keyboard attaches to the km field.
         iYPriceInputEditText.requestFocus();

@@ -32,7 +32,7 @@ import app.welsalin.FragmentOwnerProvider;
 import app.welsalin.WelviRoProviderFactory;
 import app.welsalin.PaymentClickListener;
 
-import fragmentext.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import fragmentext.FragmentViewModelFactory;
 
 import lang.NullChecks;
@@ -195,6 +195,6 @@ public final class WelviRoPaymentFragment
 		super.K(bundle);
 		// Registered after super.K(bundle); the sender must use the same "addPayment" key for the
 		// result to arrive here.
-		FragmentResults.setResultListener(this, "addPayment", new ProfileResultListener(this, 13));
+		FragmentKt.setFragmentResultListener(this, "addPayment", new ProfileResultListener(this, 13));
 	}
 }

@@ -58,7 +58,7 @@ import scrolling.ScrollHelper;
 
 import app.activityresult.ViewVisibility;
 
-import fragments.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import fragments.FragmentViewModelFactory;
 
 /**
@@ -269,6 +269,6 @@ public final class LogisticPaymentFragment extends LogisticPaymentFragmentBase<L
     @Override
     public final void K(Bundle savedInstanceState) {
         super.K(savedInstanceState);
-        FragmentResults.setFragmentResultListener(this, "addPayment", new ProfileResultListener(this, 7));
+        FragmentKt.setFragmentResultListener(this, "addPayment", new ProfileResultListener(this, 7));
     }
 }

@@ -14,7 +14,7 @@ import app.profile.sharewin.RadioSelectionListener;
 
 import toolbarconfig.ToolbarConfig;
 
-import fragments.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 
 /**
  * Personal-info form: observes two event streams and receives city and county picks as fragment
@@ -44,7 +44,7 @@ public final class ShareWinProfileFragment extends HiltBaseFragment<ShareWinProf
         // The keys "cityList" and "countyList" must match the keys passed in
         // ShareWinProfileViewModel.showCities and showCounties, or a pick never reaches this
         // screen.
-        FragmentResults.setResultListener(this, "cityList", new RadioSelectionListener(this, 0));
-        FragmentResults.setResultListener(this, "countyList", new RadioSelectionListener(this, 1));
+        FragmentKt.setFragmentResultListener(this, "cityList", new RadioSelectionListener(this, 0));
+        FragmentKt.setFragmentResultListener(this, "countyList", new RadioSelectionListener(this, 1));
     }
 }
