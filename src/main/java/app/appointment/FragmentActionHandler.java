@@ -107,7 +107,7 @@ import app.logistic.NavigateToStepThree;
 import app.ui.model.AgreementUI;
 import app.ui.model.GarageStatusUi;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import navigation.NavigationDestination;
 
 import app.data.OrderDetailUI;
@@ -203,8 +203,8 @@ public final class FragmentActionHandler extends ActionFunction implements Actio
                     ViewVisibility.navigate(registerFragment, new ActionRegisterFragmentToOTPFragment(phoneNumber, registerParams));
                 } else if (registerEvent instanceof ResetFormEvent) {
                     Bundle bundle = new Bundle();
-                    NavigationController navController = ViewVisibility.findNavController(registerFragment);
-                    NavigationDestination destination = navController.currentDestination();
+                    NavController navController = ViewVisibility.findNavController(registerFragment);
+                    NavigationDestination destination = navController.getCurrentDestination();
                     // Navigates only when the current destination owns this action; from any other
                     // destination the reset event does nothing instead of failing.
                     if (destination != null && destination.findAction(R.id.actionRegisterFragmentToLoginFragment) != null) {
@@ -532,8 +532,8 @@ public final class FragmentActionHandler extends ActionFunction implements Actio
                 } else if (prefEvent instanceof NavigateToOtpEvent) {
                     String str2 = ((NavigateToOtpEvent) prefEvent).phoneNumber;
                     Intrinsics.checkNotNullParameter(str2, "phoneNumber");
-                    NavigationController navController2 = ViewVisibility.findNavController(talvoLixFragment2);
-                    NavigationDestination destination2 = navController2.currentDestination();
+                    NavController navController2 = ViewVisibility.findNavController(talvoLixFragment2);
+                    NavigationDestination destination2 = navController2.getCurrentDestination();
                     // As with the register reset, navigates only when this action exists from the
                     // current destination.
                     if (destination2 != null && destination2.findAction(R.id.actionTalvoLixFragmentToOTPFragment) != null) {

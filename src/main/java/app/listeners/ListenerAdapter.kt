@@ -20,7 +20,7 @@ import app.firebase.MultiTypeHandler
 import app.guard.GuardedSection
 import app.inputcontent.InputContentSource
 import app.metrics.MetricsReport
-import app.navigation.NavigationController
+import androidx.navigation.NavController as NavigationController
 import app.platform.MenuNavigation
 import app.report.ReportBuilder
 import app.tabs.TabConfigurator

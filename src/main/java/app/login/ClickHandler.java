@@ -64,7 +64,7 @@ import jvm.Intrinsics;
 import livedata.LiveDataObserver;
 
 import navigation.Destination;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import sales.TalveTroUI;
 
@@ -115,7 +115,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String url = FormUtils.DEFAULT_FILTERS.links.logisticUrl;
                 LogisticStepOneFragment logisticStepOneFragment = (LogisticStepOneFragment) this.target;
                 Intrinsics.f(logisticStepOneFragment, "<this>");
-                NavigationController navController = ViewVisibility.findNavController(logisticStepOneFragment);
+                NavController navController = ViewVisibility.findNavController(logisticStepOneFragment);
                 Destination destination = navController.getCurrentDestination();
                 // Navigates only while the current destination still declares this action, so a
                 // click after leaving the screen does nothing. The title is passed empty.
@@ -203,7 +203,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // others show in a dialog after HTML parsing.
                 if (StringChecks.contains(message, "<img", false)) {
                     Bundle bundle2 = new Bundle();
-                    NavigationController navController2 = ViewVisibility.findNavController(vehicleInfoFragment);
+                    NavController navController2 = ViewVisibility.findNavController(vehicleInfoFragment);
                     Destination destination2 = navController2.getCurrentDestination();
                     // Same destination check as above; otherwise the click is dropped.
                     if (destination2 != null && destination2.findAction(R.id.actionVehicleInfoFragmentToVehicleDamageWebViewFragment) != null) {

@@ -9,7 +9,7 @@ import com.ixleto.ui.profile.myprovision.MyProvisionFragment;
 import app.activityresult.ViewVisibility;
 
 import navigation.Destination;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 /**
  * Opens the add-provision screen. Every type takes the same action with an empty bundle.
@@ -30,8 +30,8 @@ public final class MyProvisionClickListener implements View.OnClickListener {
                 MyProvisionFragment myProvisionFragment = this.fragment;
                 myProvisionFragment.getClass();
                 Bundle bundle = new Bundle();
-                NavigationController findNavController = ViewVisibility.findNavController(myProvisionFragment);
-                Destination destination = findNavController.currentDestination();
+                NavController findNavController = ViewVisibility.findNavController(myProvisionFragment);
+                Destination destination = findNavController.getCurrentDestination();
                 // Navigation happens only if the current destination still offers this action. A
                 // repeat tap after leaving the screen therefore does nothing.
                 if (destination != null) {
@@ -46,8 +46,8 @@ public final class MyProvisionClickListener implements View.OnClickListener {
                 MyProvisionFragment myProvisionFragment2 = this.fragment;
                 myProvisionFragment2.getClass();
                 Bundle bundle2 = new Bundle();
-                NavigationController findNavController2 = ViewVisibility.findNavController(myProvisionFragment2);
-                Destination destination2 = findNavController2.currentDestination();
+                NavController findNavController2 = ViewVisibility.findNavController(myProvisionFragment2);
+                Destination destination2 = findNavController2.getCurrentDestination();
                 if (destination2 != null) {
                     if (destination2.findAction(R.id.actionMyProvisionFragmentToGarageAddProvisionFragment) != null) {
                         findNavController2.navigate(R.id.actionMyProvisionFragmentToGarageAddProvisionFragment, bundle2, null);

@@ -96,7 +96,7 @@ import norvelix.DownloadPreliminaryAgreement;
 import norvelix.NorveLixEvent;
 import norvelix.UpdatePersonEvent;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import navigation.NavigationDestination;
 
 import ralsario.AddLogisticToOrder;
@@ -212,8 +212,8 @@ public final class FragmentEventHandler extends ActionFunction implements Action
                 // the event is dropped, so a repeat after leaving the screen does nothing.
                 if (norveLixEvent.equals(UpdatePersonEvent.INSTANCE)) {
                     Bundle bundle = new Bundle();
-                    NavigationController navController = ViewVisibility.findNavController(norveLixFragment2);
-                    NavigationDestination destination = navController.currentDestination();
+                    NavController navController = ViewVisibility.findNavController(norveLixFragment2);
+                    NavigationDestination destination = navController.getCurrentDestination();
                     if (destination != null && destination.findAction(R.id.actionNorveLixFragmentToLogisticUpdatePersonFragment) != null) {
                         navController.navigate(R.id.actionNorveLixFragmentToLogisticUpdatePersonFragment, bundle, null);
                     }
@@ -414,8 +414,8 @@ public final class FragmentEventHandler extends ActionFunction implements Action
                     ViewVisibility.navigate(buyNowFragment5, new ActionToGalmeLorBottomSheet(galmeLorSelectionModel));
                 } else if (buyNowEvent instanceof NavigateToDetailFilter) {
                     Bundle bundle2 = new Bundle();
-                    NavigationController navController2 = ViewVisibility.findNavController(buyNowFragment5);
-                    NavigationDestination destination2 = navController2.currentDestination();
+                    NavController navController2 = ViewVisibility.findNavController(buyNowFragment5);
+                    NavigationDestination destination2 = navController2.getCurrentDestination();
                     // As with the other navigation branches, the detail filter opens only if the
                     // current destination defines the action.
                     if (destination2 != null && destination2.findAction(R.id.actionToBuyNowDetailFilterFragment) != null) {
@@ -498,8 +498,8 @@ public final class FragmentEventHandler extends ActionFunction implements Action
                     String linkTitle = zalvaLorFragment.v(R.string.newLink);
                     Intrinsics.checkNotNullExpressionValue(linkTitle, "getString(...)");
                     String str8 = FormUtils.DEFAULT_FILTERS.environment.newLinkUrl;
-                    NavigationController navController3 = ViewVisibility.findNavController(zalvaLorFragment);
-                    NavigationDestination destination3 = navController3.currentDestination();
+                    NavController navController3 = ViewVisibility.findNavController(zalvaLorFragment);
+                    NavigationDestination destination3 = navController3.getCurrentDestination();
                     if (destination3 != null && destination3.findAction(R.id.actionZalvaLorFragmentToWebViewFragment) != null) {
                         Bundle bundle3 = new Bundle();
                         bundle3.putString("title", linkTitle);
@@ -523,8 +523,8 @@ public final class FragmentEventHandler extends ActionFunction implements Action
                     com.bumptech.glide.f_2.i(iYPriceInputEditText);
                 } else if (priletecKmEvent instanceof NavigateToDamage) {
                     Bundle bundle4 = new Bundle();
-                    NavigationController navController4 = ViewVisibility.findNavController(priletecKmFragment);
-                    NavigationDestination destination4 = navController4.currentDestination();
+                    NavController navController4 = ViewVisibility.findNavController(priletecKmFragment);
+                    NavigationDestination destination4 = navController4.getCurrentDestination();
                     if (destination4 != null && destination4.findAction(R.id.action_priletecKmFragment_to_priletecDamageFragment) != null) {
                         navController4.navigate(R.id.action_priletecKmFragment_to_priletecDamageFragment, bundle4, null);
                     }
