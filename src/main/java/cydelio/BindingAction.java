@@ -289,7 +289,7 @@ public final class BindingAction implements ActionHandler {
                 }
                 textView6.setText(display);
                 TextView textView7 = binding3.menuLeftTitle;
-                Integer num = expertiseDetail.leftTitle;
+                Integer num = expertiseDetail.titleRes;
                 Context context2 = binding3.getRoot().getContext();
                 context2.getClass();
                 textView7.setText(AppUtils.toDisplayString(context2, num));

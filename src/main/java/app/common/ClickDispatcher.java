@@ -63,7 +63,7 @@ import app.payment.ui.CallbackDispatcher;
 
 import app.model.ProvisionUi;
 
-import report.ExpertiseDetail;
+import garage.ExpertiseDetail;
 
 import result.ResultWrapper;
 

@@ -2,7 +2,7 @@ package app.common;
 
 import android.content.DialogInterface;
 
-import app.appointment2.OptionItemUI;
+import app.appointment2.PriletecItemUI;
 import app.model.auction.AuctionOffer;
 import com.ixleto.data.model.response.loyalty.LoyaltyOpportunity;
 import com.ixleto.domain.auctionvehicle.model.GalleryImageUI;
@@ -71,16 +71,16 @@ public final class DiffItemComparator implements Function2 {
                 return oldText.equals(newText);
             }
             case 6: {
-                OptionItemUI oldItem = (OptionItemUI) obj;
-                OptionItemUI newItem = (OptionItemUI) obj2;
+                PriletecItemUI oldItem = (PriletecItemUI) obj;
+                PriletecItemUI newItem = (PriletecItemUI) obj2;
                 Intrinsics.checkNotNullParameter(oldItem, "old");
                 Intrinsics.checkNotNullParameter(newItem, "new");
-                // The result depends only on OptionItemUI.equals.
+                // The result depends only on PriletecItemUI.equals.
                 return oldItem.equals(newItem);
             }
             case 7: {
-                OptionItemUI oldItem = (OptionItemUI) obj;
-                OptionItemUI newItem = (OptionItemUI) obj2;
+                PriletecItemUI oldItem = (PriletecItemUI) obj;
+                PriletecItemUI newItem = (PriletecItemUI) obj2;
                 Intrinsics.checkNotNullParameter(oldItem, "old");
                 Intrinsics.checkNotNullParameter(newItem, "new");
                 return oldItem.equals(newItem);

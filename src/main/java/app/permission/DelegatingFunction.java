@@ -14,7 +14,7 @@ import androidx.lifecycle.n0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.activityresult.ViewVisibility;
-import app.agreement.ExpertiseDetail;
+import garage.ExpertiseDetail;
 import app.base.ui.BaseViewModel;
 import app.base.ui.OpenUrl;
 import app.common.ClickDispatcher;

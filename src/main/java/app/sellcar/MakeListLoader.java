@@ -7,7 +7,7 @@ import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.appointment2.OptionItemUI;
+import app.appointment2.PriletecItemUI;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -64,9 +64,9 @@ public final class MakeListLoader extends SuspendLambda implements Function2 {
         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The list's size sets the capacity, or 10 when the size is unknown. An empty list gives
         // empty options, not null.
-        for (OptionItemUI item : (Iterable<OptionItemUI>) iterable) {
+        for (PriletecItemUI item : (Iterable<PriletecItemUI>) iterable) {
             // Only id and name come from the item. The other arguments are the same for every row.
-            options.add(new RadioButtonSelectionItemUI(item.id, item.name, null, false, 12, null));
+            options.add(new RadioButtonSelectionItemUI(item.itemId, item.name, null, false, 12, null));
         }
         // The new options replace the old ones before loadMakeOptions is called, so that call sees
         // them.

@@ -39,7 +39,7 @@ import app.registry.RegistryFragmentLambda
 import app.registry.ShowPowerOfAttorneyFormExample
 import app.registry.ShowTaxOffice
 import app.registry.UpdateRegistryOrder
-import app.sellcar.ExpertiseDetail
+import garage.ExpertiseDetail
 import state.ViewEvent
 import app.ui.ext.colorOf
 import app.ui.ext.navController

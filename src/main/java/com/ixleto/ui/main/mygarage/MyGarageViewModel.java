@@ -14,7 +14,7 @@ import loyalty.action.TriggerLoyaltyActionUseCase;
 
 import session.SessionManager;
 
-import settings.ExpertiseDetail;
+import garage.ExpertiseDetail;
 
 import flow.emit2.FlowSource;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.n0_2;
 
 import com.ixleto.R;
 
-import expertise.ExpertiseDetail;
+import garage.ExpertiseDetail;
 
 import flow.emit2.FlowSource;
 
