@@ -31,7 +31,7 @@ import app.base.adapter.SharedWinChildAdapter;
 import state.ViewEvent;
 import app.base.ui.BaseViewEvent;
 import app.base.ui.BaseViewModel;
-import app.base.ui.NavigateBackEvent;
+import app.base.ui.NavigateToBuyVehicle;
 import app.checkboxselection.CheckboxSelectionAdapter;
 import app.common.DiffItemComparator;
 import app.data.LogisticDataUI;
@@ -541,7 +541,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                   String expireButton = ((BuyNowDetailViewModel) fragment.getViewModel()).sessionToken;
                   FragmentResultListener.setResult(ViewVisibility.bundleOf(descriptionPair, new Pair("shareCarExpireButton", expireButton)), fragment,
                         "showNotSalesAvailable");
-                  ((BuyNowDetailViewModel) fragment.getViewModel()).events.j(new ViewEvent(NavigateBackEvent.INSTANCE));
+                  ((BuyNowDetailViewModel) fragment.getViewModel()).events.j(new ViewEvent(NavigateToBuyVehicle.INSTANCE));
                }
             }
             return unit;
