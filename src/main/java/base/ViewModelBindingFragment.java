@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import qj.j;
 
-import viewmodel.BaseFragmentViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Lớp base Fragment
  */
-public abstract class ViewModelBindingFragment<VM extends BaseFragmentViewModel, DB extends ViewDataBinding> extends ViewModelFragment<VM> {
+public abstract class ViewModelBindingFragment<VM extends ViewModel, DB extends ViewDataBinding> extends ViewModelFragment<VM> {
 
     /**
      * Đối tượng binding, để truy cập vào view của layout

@@ -5,14 +5,14 @@ import android.view.View;
 
 import qj.j;
 
-import viewmodel.BaseFragmentViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Creates the ViewModel of getViewModelClass() in X, so getViewModel() works only after X has run.
  */
-public abstract class ViewModelFragment<VM extends BaseFragmentViewModel> extends LayoutFragment {
+public abstract class ViewModelFragment<VM extends ViewModel> extends LayoutFragment {
 
-    public BaseFragmentViewModel viewModel;
+    public ViewModel viewModel;
 
     /**
      * @see Fragment#onViewCreated
@@ -24,20 +24,20 @@ public abstract class ViewModelFragment<VM extends BaseFragmentViewModel> extend
         // rather than with its activity.
         final h3.c_2 viewModelProvider = new h3.c_2(this);
         final Class viewModelClass = getViewModelClass();
-        viewModel = (BaseFragmentViewModel) viewModelProvider.q(viewModelClass);
+        viewModel = (ViewModel) viewModelProvider.q(viewModelClass);
     }
 
     /**
-     * Lấy lớp của [BaseFragmentViewModel]
+     * Lấy lớp của [ViewModel]
      *
      */
     public abstract Class getViewModelClass();
 
     /**
-     * Lấy [BaseFragmentViewModel] của Fragment
+     * Lấy [ViewModel] của Fragment
      *
      */
-    public final BaseFragmentViewModel getViewModel() {
+    public final ViewModel getViewModel() {
         // Before X has run there is no ViewModel, so this calls j.l or throws.
         if (viewModel == null) {
             j.l("viewModel");

@@ -108,7 +108,7 @@ import app.ui.model.AgreementUI;
 import app.ui.model.GarageStatusUi;
 
 import androidx.navigation.NavController;
-import navigation.NavigationDestination;
+import androidx.navigation.NavDestination;
 
 import app.data.OrderDetailUI;
 
@@ -204,7 +204,7 @@ public final class FragmentActionHandler extends ActionFunction implements Actio
                 } else if (registerEvent instanceof ResetFormEvent) {
                     Bundle bundle = new Bundle();
                     NavController navController = ViewVisibility.findNavController(registerFragment);
-                    NavigationDestination destination = navController.getCurrentDestination();
+                    NavDestination destination = navController.getCurrentDestination();
                     // Navigates only when the current destination owns this action; from any other
                     // destination the reset event does nothing instead of failing.
                     if (destination != null && destination.findAction(R.id.actionRegisterFragmentToLoginFragment) != null) {
@@ -533,7 +533,7 @@ public final class FragmentActionHandler extends ActionFunction implements Actio
                     String str2 = ((NavigateToOtpEvent) prefEvent).phoneNumber;
                     Intrinsics.checkNotNullParameter(str2, "phoneNumber");
                     NavController navController2 = ViewVisibility.findNavController(talvoLixFragment2);
-                    NavigationDestination destination2 = navController2.getCurrentDestination();
+                    NavDestination destination2 = navController2.getCurrentDestination();
                     // As with the register reset, navigates only when this action exists from the
                     // current destination.
                     if (destination2 != null && destination2.findAction(R.id.actionTalvoLixFragmentToOTPFragment) != null) {

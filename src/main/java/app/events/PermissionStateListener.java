@@ -3,7 +3,7 @@ package app.events;
 import app.permission.DialogCancelListener;
 import app.permission.DialogClickListener;
 import app.permission.PermissionActivity;
-import callbacks.ResultListener;
+import androidx.activity.result.ActivityResultCallback;
 import com.ixleto.R;
 import com.ixleto.ui.main.MainActivity;
 import com.obsalio.Obsalio;
@@ -23,7 +23,7 @@ import java.util.Map;
  * equal when they reference the same handler method on the same target.
  */
 public final class PermissionStateListener
-implements ResultListener,
+implements ActivityResultCallback,
 FunctionSource {
     public final int type;
     public final Object target;
@@ -46,7 +46,7 @@ FunctionSource {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         Object target = this.target;
         switch (this.type) {
             case 0: {
@@ -109,15 +109,15 @@ FunctionSource {
 
     /**
      * Only the referenced functions are compared, and only against objects that are both
-     * ResultListener and FunctionSource. Both branches behave the same.
+     * ActivityResultCallback and FunctionSource. Both branches behave the same.
      */
     @Override
     public final boolean equals(Object object) {
         switch (this.type) {
             case 0:
-                return object instanceof ResultListener && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
+                return object instanceof ActivityResultCallback && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
             default:
-                return object instanceof ResultListener && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
+                return object instanceof ActivityResultCallback && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
         }
     }
 

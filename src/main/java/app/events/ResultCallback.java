@@ -4,7 +4,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
 import callbacks.ResultData;
-import callbacks.ResultListener;
+import androidx.activity.result.ActivityResultCallback;
 import com.ixleto.ui.main.MainActivity;
 import com.ixleto.ui.main.b2b.B2BApplicationWebViewFragment;
 
@@ -14,7 +14,7 @@ import com.ixleto.ui.main.b2b.B2BApplicationWebViewFragment;
  * target. A mismatched pairing fails with ClassCastException.
  */
 public final class ResultCallback
-implements ResultListener
+implements ActivityResultCallback
 {
     public final int type;
     public final Object target;
@@ -25,7 +25,7 @@ implements ResultListener
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         Object target = this.target;
         switch (this.type) {
             case 0: {

@@ -97,7 +97,7 @@ import norvelix.NorveLixEvent;
 import norvelix.UpdatePersonEvent;
 
 import androidx.navigation.NavController;
-import navigation.NavigationDestination;
+import androidx.navigation.NavDestination;
 
 import ralsario.AddLogisticToOrder;
 import ralsario.RalmeTorDirections;
@@ -213,7 +213,7 @@ public final class FragmentEventHandler extends ActionFunction implements Action
                 if (norveLixEvent.equals(UpdatePersonEvent.INSTANCE)) {
                     Bundle bundle = new Bundle();
                     NavController navController = ViewVisibility.findNavController(norveLixFragment2);
-                    NavigationDestination destination = navController.getCurrentDestination();
+                    NavDestination destination = navController.getCurrentDestination();
                     if (destination != null && destination.findAction(R.id.actionNorveLixFragmentToLogisticUpdatePersonFragment) != null) {
                         navController.navigate(R.id.actionNorveLixFragmentToLogisticUpdatePersonFragment, bundle, null);
                     }
@@ -415,7 +415,7 @@ public final class FragmentEventHandler extends ActionFunction implements Action
                 } else if (buyNowEvent instanceof NavigateToDetailFilter) {
                     Bundle bundle2 = new Bundle();
                     NavController navController2 = ViewVisibility.findNavController(buyNowFragment5);
-                    NavigationDestination destination2 = navController2.getCurrentDestination();
+                    NavDestination destination2 = navController2.getCurrentDestination();
                     // As with the other navigation branches, the detail filter opens only if the
                     // current destination defines the action.
                     if (destination2 != null && destination2.findAction(R.id.actionToBuyNowDetailFilterFragment) != null) {
@@ -499,7 +499,7 @@ public final class FragmentEventHandler extends ActionFunction implements Action
                     Intrinsics.checkNotNullExpressionValue(linkTitle, "getString(...)");
                     String str8 = FormUtils.DEFAULT_FILTERS.environment.newLinkUrl;
                     NavController navController3 = ViewVisibility.findNavController(zalvaLorFragment);
-                    NavigationDestination destination3 = navController3.getCurrentDestination();
+                    NavDestination destination3 = navController3.getCurrentDestination();
                     if (destination3 != null && destination3.findAction(R.id.actionZalvaLorFragmentToWebViewFragment) != null) {
                         Bundle bundle3 = new Bundle();
                         bundle3.putString("title", linkTitle);
@@ -524,7 +524,7 @@ public final class FragmentEventHandler extends ActionFunction implements Action
                 } else if (priletecKmEvent instanceof NavigateToDamage) {
                     Bundle bundle4 = new Bundle();
                     NavController navController4 = ViewVisibility.findNavController(priletecKmFragment);
-                    NavigationDestination destination4 = navController4.getCurrentDestination();
+                    NavDestination destination4 = navController4.getCurrentDestination();
                     if (destination4 != null && destination4.findAction(R.id.action_priletecKmFragment_to_priletecDamageFragment) != null) {
                         navController4.navigate(R.id.action_priletecKmFragment_to_priletecDamageFragment, bundle4, null);
                     }
