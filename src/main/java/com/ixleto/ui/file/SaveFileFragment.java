@@ -12,7 +12,7 @@ import android.webkit.MimeTypeMap;
 import android.webkit.URLUtil;
 import android.widget.Toast;
 
-import navargs.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import reflect.RadioButtonSelectionEvent;
 
@@ -28,7 +28,7 @@ import text.StringReplaceUtils;
  * screen on every path.
  */
 public final class SaveFileFragment extends PermissionActivity {
-    public final ViewModelLazyDelegate viewModel = new ViewModelLazyDelegate(RadioButtonSelectionEvent.classOf(SaveFileArgs.class), new LazyArgumentsProvider(this, 20));
+    public final NavArgsLazy viewModel = new NavArgsLazy(RadioButtonSelectionEvent.classOf(SaveFileArgs.class), new LazyArgumentsProvider(this, 20));
 
     @Override
     public final void K(Bundle bundle) {

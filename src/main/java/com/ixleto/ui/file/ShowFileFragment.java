@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import navargs.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import base.BindingFragment;
 
@@ -62,7 +62,7 @@ import app.ui.support.FragmentCallbackFactory;
  * progress bar until the callback reacts.
  */
 public final class ShowFileFragment extends BindingFragment<FragmentShowFileBinding> {
-    public final ViewModelLazyDelegate args = new ViewModelLazyDelegate(RadioButtonSelectionEvent.classOf(ShowFileArgs.class), new LazyArgumentsProvider(this, 21));
+    public final NavArgsLazy args = new NavArgsLazy(RadioButtonSelectionEvent.classOf(ShowFileArgs.class), new LazyArgumentsProvider(this, 21));
 
     /**
      * Cancels every request in the shared RequestQueue, including ones this fragment did not

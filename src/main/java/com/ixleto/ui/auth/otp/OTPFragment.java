@@ -29,7 +29,7 @@ import app.compat.ReceiverCompat;
 
 import app.firebase.MultiTypeHandler;
 
-import app.navigation.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import app.observe.LiveDataObserver;
 
@@ -63,7 +63,7 @@ public final class OTPFragment extends OtpFragmentBase<OTPViewModel, FragmentOtp
      */
     public final int stepCount = 2;
     public int otpLength;
-    public final ViewModelLazyDelegate navArgs = new ViewModelLazyDelegate(Reflection.getOrCreateKotlinClass(OtpFragmentArgs.class), new LazyArgumentsProvider(this, 8));
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(OtpFragmentArgs.class), new LazyArgumentsProvider(this, 8));
 
     public OTPFragment() {
         t_2 launcher = ViewVisibility.registerForResult(this, new EventDispatcher(1, this, OTPFragment.class, "onActivityResultOk", "onActivityResultOk(Landroid/content/Intent;)V", 0, 21), null);

@@ -20,7 +20,7 @@ import lang.RadioButtonSelectionEvent;
 
 import listadapter.SharedWinChildAdapter;
 
-import navargs.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import toolbarconfig.ToolbarConfigs;
 
@@ -35,7 +35,7 @@ public final class ImageFragment extends HiltImageFragmentBase<ImageViewModel, F
 	 * The navigation arguments are read through this delegate, and setupObservers reads them
 	 * twice: once for the images and once for the start position.
 	 */
-	public final ViewModelLazyDelegate imageArgs = new ViewModelLazyDelegate(RadioButtonSelectionEvent.kotlinClassOf(ImageFragmentArgs.class), new LazyArgumentsProvider(this, 16));
+	public final NavArgsLazy imageArgs = new NavArgsLazy(RadioButtonSelectionEvent.kotlinClassOf(ImageFragmentArgs.class), new LazyArgumentsProvider(this, 16));
 	
 	@Override
 	public final Class getViewModelClass() {

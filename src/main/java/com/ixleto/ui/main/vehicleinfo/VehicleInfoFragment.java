@@ -22,7 +22,7 @@ import listadapter.SharedWinChildAdapter;
 
 import app.login.ClickHandler;
 
-import navargs.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import app.registry.DiffCallback;
 
@@ -38,7 +38,7 @@ public final class VehicleInfoFragment extends VehicleInfoFragmentBase<VehicleIn
 	/**
 	 * The warranty flag and the vehicle info list are both read from these navigation arguments.
 	 */
-	public final ViewModelLazyDelegate viewModelArgs = new ViewModelLazyDelegate(RadioButtonSelectionEvent.kotlinClassOf(VehicleInfoFragmentArgs.class), new LazyArgumentsProvider(this, 18));
+	public final NavArgsLazy viewModelArgs = new NavArgsLazy(RadioButtonSelectionEvent.kotlinClassOf(VehicleInfoFragmentArgs.class), new LazyArgumentsProvider(this, 18));
 	
 	public MultiTypeAdapter keyValueAdapter;
 	

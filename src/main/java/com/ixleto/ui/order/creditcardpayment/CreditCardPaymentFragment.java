@@ -22,7 +22,7 @@ import ui.hilt.HiltBaseFragment;
 import intrinsics.Intrinsics;
 import intrinsics.RadioButtonSelectionEvent;
 
-import navigation.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import app.runtime.ViewUtils;
 
@@ -33,7 +33,7 @@ import webview.ContextDrawables;
  */
 public final class CreditCardPaymentFragment extends HiltBaseFragment<CreditCardPaymentViewModel, FragmentWebViewBinding> {
 
-    public final ViewModelLazyDelegate navArgs = new ViewModelLazyDelegate(RadioButtonSelectionEvent.getOrCreateKotlinClass(CreditCardPaymentFragmentArgs.class), new LazyArgumentsProvider(this, 9));
+    public final NavArgsLazy navArgs = new NavArgsLazy(RadioButtonSelectionEvent.getOrCreateKotlinClass(CreditCardPaymentFragmentArgs.class), new LazyArgumentsProvider(this, 9));
 
     @Override
     public final int getLayoutId() {

@@ -40,7 +40,7 @@ import app.logistic.payment.ReceiverAdapter;
 
 import java.util.Calendar;
 
-import navargs.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import app.makeappointment.DateRangeValidator;
 
@@ -67,7 +67,7 @@ import fragments.FragmentResultListener;
 public final class LogisticMakeAppointmentFragment extends HiltLogisticMakeAppointmentBase<LogisticMakeAppointmentViewModel, FragmentLogisticMakeAppointmentBinding> {
 
     public final Lazy orderViewModel;
-    public final ViewModelLazyDelegate args;
+    public final NavArgsLazy args;
     public final LazyValue receiverAdapter;
 
     public LogisticMakeAppointmentFragment() {
@@ -77,7 +77,7 @@ public final class LogisticMakeAppointmentFragment extends HiltLogisticMakeAppoi
         this.orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.kotlinClass(OrderViewModel.class), source, factoryFactory, extrasProducer);
         // The navigation arguments are read through getValue(); isUpdate decides between add and
         // edit behaviour.
-        this.args = new ViewModelLazyDelegate(RadioButtonSelectionEvent.kotlinClass(LogisticMakeAppointmentFragmentArgs.class), new FragmentViewModelSource(this, 3));
+        this.args = new NavArgsLazy(RadioButtonSelectionEvent.kotlinClass(LogisticMakeAppointmentFragmentArgs.class), new FragmentViewModelSource(this, 3));
         this.receiverAdapter = e_2.o(new ActionDispatcher(this, 15));
     }
 

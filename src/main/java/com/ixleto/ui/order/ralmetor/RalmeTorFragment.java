@@ -22,7 +22,7 @@ import intrinsics.RadioButtonSelectionEvent;
 
 import livedata.LiveDataObserver;
 
-import navigation.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import app.runtime.ViewUtils;
 
@@ -32,7 +32,7 @@ import app.runtime.ViewUtils;
  */
 public final class RalmeTorFragment extends RalmeTorHiltFragment<RalmeTorViewModel, FragmentRalmeTorBinding> {
 
-    public final ViewModelLazyDelegate navArgs = new ViewModelLazyDelegate(RadioButtonSelectionEvent.getOrCreateKotlinClass(RalmeTorFragmentArgs.class), new LazyArgumentsProvider(this, 6));
+    public final NavArgsLazy navArgs = new NavArgsLazy(RadioButtonSelectionEvent.getOrCreateKotlinClass(RalmeTorFragmentArgs.class), new LazyArgumentsProvider(this, 6));
 
     /**
      * This field is filled in setupObservers. createToolbarConfig reads it when called, so the

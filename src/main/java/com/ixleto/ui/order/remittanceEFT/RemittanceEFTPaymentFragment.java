@@ -26,7 +26,7 @@ import core.ValidationResult;
 
 import collections.CollectionOverflowHelper;
 
-import args.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import intrinsics.RadioButtonSelectionEvent;
 
@@ -54,7 +54,7 @@ public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceE
      * Despite its name, this field resolves RemittanceEFTPaymentFragmentArgs through owner lookup
      * 3.
      */
-    public final ViewModelLazyDelegate bankViewModel = new ViewModelLazyDelegate(RadioButtonSelectionEvent.classOf(RemittanceEFTPaymentFragmentArgs.class), new FragmentOwnerLookup(this, 3));
+    public final NavArgsLazy bankViewModel = new NavArgsLazy(RadioButtonSelectionEvent.classOf(RemittanceEFTPaymentFragmentArgs.class), new FragmentOwnerLookup(this, 3));
     public final t_2 bankResultHandler = FragmentLaunchers.register(this, new RemittanceCallback(this, 0));
 
     @Override

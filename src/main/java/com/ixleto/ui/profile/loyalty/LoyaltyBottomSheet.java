@@ -12,7 +12,7 @@ import com.ixleto.R;
 import com.ixleto.databinding.BottomSheetLoyaltyInfoBinding;
 import com.ixleto.view.IYImageView;
 
-import navargs.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import kotlinsupport.Intrinsics;
 import kotlinsupport.RadioButtonSelectionEvent;
@@ -23,7 +23,7 @@ import kotlinsupport.RadioButtonSelectionEvent;
  */
 public final class LoyaltyBottomSheet extends BaseHiltFragment<BottomSheetLoyaltyInfoBinding> {
     // Lazily reads the navigation arguments passed to this sheet
-    private final ViewModelLazyDelegate argsDelegate = new ViewModelLazyDelegate(RadioButtonSelectionEvent.getOrCreateKotlinClass(LoyaltyBottomSheetArgs.class), new LazyArgumentsProvider(this, 22));
+    private final NavArgsLazy argsDelegate = new NavArgsLazy(RadioButtonSelectionEvent.getOrCreateKotlinClass(LoyaltyBottomSheetArgs.class), new LazyArgumentsProvider(this, 22));
 
     @Override
     public final int getLayoutId() {

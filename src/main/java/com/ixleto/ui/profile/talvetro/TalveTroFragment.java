@@ -16,7 +16,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import core.LazyValue;
 
-import args.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import app.talvetro.InjectableFragment;
 import app.talvetro.RadioSelectionResultListener;
@@ -43,7 +43,7 @@ public final class TalveTroFragment extends InjectableFragment<TalveTroViewModel
      * Arguments are resolved lazily on first getValue(). createToolbarConfig reads them, so they
      * must be present by then.
      */
-    public final ViewModelLazyDelegate viewModelProvider = new ViewModelLazyDelegate(RadioButtonSelectionEvent.kotlinClassOf(TalveTroArgs.class), new LazyArgumentsProvider(this, 13));
+    public final NavArgsLazy viewModelProvider = new NavArgsLazy(RadioButtonSelectionEvent.kotlinClassOf(TalveTroArgs.class), new LazyArgumentsProvider(this, 13));
     /**
      * The adapter is created once and reused, so every setupObservers call attaches the same
      * instance to the list.

@@ -17,7 +17,7 @@ import com.ixleto.databinding.FragmentWebViewBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import app.navargs.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import app.lang.Intrinsics;
 import app.lang.RadioButtonSelectionEvent;
@@ -35,7 +35,7 @@ public class WebViewFragment extends WebViewFragmentBase<WebViewViewModel, Fragm
      * then has no title.
      */
     public String toolbarTitle = "";
-    public final ViewModelLazyDelegate navArgs = new ViewModelLazyDelegate(RadioButtonSelectionEvent.getOrCreateKotlinClass(WebViewFragmentArgs.class), new LazyArgumentsProvider(this, 14));
+    public final NavArgsLazy navArgs = new NavArgsLazy(RadioButtonSelectionEvent.getOrCreateKotlinClass(WebViewFragmentArgs.class), new LazyArgumentsProvider(this, 14));
 
     @Override
     public final int getLayoutId() {
