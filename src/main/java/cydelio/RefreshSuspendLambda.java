@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uistate.UiState;
+import state.UiState;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uistate.ViewEvent;
+import state.ViewEvent;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package versions;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 import com.ixleto.ui.priletec.versions.PriletecVersionsViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import states.UiState;
+import state.UiState;
 
 import app.base.ui.BaseViewModel;
 

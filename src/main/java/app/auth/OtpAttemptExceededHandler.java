@@ -7,7 +7,7 @@ import com.ixleto.ui.auth.otp.OTPViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import events.ViewEvent;
+import state.ViewEvent;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.Unit;

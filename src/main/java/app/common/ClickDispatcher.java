@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.talvolix.UiEventHandler;
 
-import input.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import java.util.ArrayList;
 
@@ -64,7 +64,7 @@ import app.payment.ui.CallbackDispatcher;
 
 import app.model.ProvisionUi;
 
-import report.ExpertiseDetail;
+import garage.ExpertiseDetail;
 
 import result.ResultWrapper;
 
@@ -83,7 +83,7 @@ import valuation.ValuationUI;
 
 import vehicle.buysell.VehicleBuySellUI;
 
-import viewstate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * One listener class serves many rows and screens. kind picks the branch, and each branch casts

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import viewstate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Turns each collected Throwable into a UsePointErrorEvent for the view model's observers.

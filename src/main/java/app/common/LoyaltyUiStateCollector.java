@@ -1,6 +1,6 @@
 package app.common;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.profile.loyalty.opportunity.LoyaltyOpportunityViewModel;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import viewstate.UiState;
+import state.UiState;
 
 /**
  * Same as LoyaltyStateCollector except for the last argument passed to handleStatus.

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import uistate.ViewEvent;
+import state.ViewEvent;
 import kotlin.Unit;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.model.profile.CustomerProfilePackage;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import uistate.ViewEvent;
+import state.ViewEvent;
 import kotlin.Unit;
 
 /**

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import events.UiState;
+import state.UiState;
 
 import kotlin.jvm.functions.Function2;
 

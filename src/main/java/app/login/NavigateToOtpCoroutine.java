@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import kotlin.jvm.functions.Function2;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.state.UiState;
+import state.UiState;
 
 /**
  * Handles a UiState with the invisible dialog type and mirrors its status into the button state.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.mvi.UiState;
+import state.UiState;
 
 import com.bumptech.glide.ResultUtil;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.state.UiState;
+import state.UiState;
 
 /**
  * Coroutine body that hands each received UiState to the view model's shared status handling.

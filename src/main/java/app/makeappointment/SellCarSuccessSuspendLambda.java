@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lang.Checks;
 
-import app.mvi.ViewEvent;
+import state.ViewEvent;
 
 import appointment.CreateAppointmentParams;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.state.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Coroutine body that stores a submitted appointment on the manager and then signals the view.

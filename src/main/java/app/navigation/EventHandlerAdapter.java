@@ -82,7 +82,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import listing.flow.v_2;
 
-import events.ViewEvent;
+import state.ViewEvent;
 import observers.LiveDataObserver;
 import app.filter.model.RangeTextBinder;
 import app.filter.model.RangeValues;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import app.state.UiState;
+import state.UiState;
 
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.order.OrderViewModel;

@@ -6,7 +6,7 @@ import app.data.OrderDetailUI;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import app.state.ViewEvent;
+import state.ViewEvent;
 
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.order.OrderViewModel;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import kotlin.jvm.functions.Function2;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.state.UiState;
+import state.UiState;
 
 import kotlin.jvm.functions.Function2;
 

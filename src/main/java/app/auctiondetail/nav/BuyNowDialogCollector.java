@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import viewstate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Pairs each computed price with the package captured at construction and posts a buy-now event.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import viewstate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Runs once per computed total and posts a dialog event to the view model.

@@ -1,6 +1,6 @@
 package app.auctiondetail.nav;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel;
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import viewstate.UiState;
+import state.UiState;
 
 /**
  * Runs once per emitted detail state and passes the state to the view model's status handling.

@@ -1,6 +1,6 @@
 package app.buynow.state;
 
-import app.base.state.ViewEvent;
+import state.ViewEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import uistate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Coroutine lambda that turns a failure into a SalesAvailableMessages view event on the detail

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import event.UiState;
+import state.UiState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import com.bumptech.glide.f_2;
 import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import event.ViewEvent;
+import state.ViewEvent;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

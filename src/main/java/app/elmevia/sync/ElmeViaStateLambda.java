@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.base.ui.BaseViewModel;
 
-import app.state.UiState;
+import state.UiState;
 
 import kotlin.jvm.functions.Function2;
 

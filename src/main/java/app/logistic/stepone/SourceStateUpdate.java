@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import uistate.UiState;
+import state.UiState;
 
 /**
  * Coroutine body run for each emitted UiState. It passes the state to the view model's shared

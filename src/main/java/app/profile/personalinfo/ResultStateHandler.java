@@ -9,7 +9,7 @@ import basics.UnitResult;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import uistate.UiState;
+import state.UiState;
 
 /**
  * Coroutine body that passes each UiState from the upload flow to the view model's status

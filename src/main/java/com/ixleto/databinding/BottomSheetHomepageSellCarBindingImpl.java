@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;
@@ -18,7 +18,7 @@ import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarViewModel;
 import com.ixleto.view.button.IYButton;
 import com.ixleto.view.textinput.IYTextInputDropdownLayout;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import listener.CallbackListener;
 

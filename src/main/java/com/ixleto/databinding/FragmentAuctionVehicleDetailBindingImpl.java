@@ -44,8 +44,8 @@ import app.auctiondetail.nav.ShareAfterLoyaltyAction;
 import app.auctiondetail.nav.UpdateFavoriteState;
 import app.click.ClickCallback;
 import app.click.ClickListener;
-import app.event.ViewEvent;
-import app.listeners.ViewListenerBinder;
+import state.ViewEvent;
+import app.binding.ViewListenerBinder;
 import app.model.auction.AuctionOffer;
 
 import auction.vehicle.AuctionVehiclePackage;

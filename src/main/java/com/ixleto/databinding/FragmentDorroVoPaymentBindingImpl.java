@@ -32,7 +32,7 @@ import com.ixleto.view.textinput.IYTextInputDropdownLayout;
 import com.ixleto.view.textinput.IYTextInputLayout;
 import com.ixleto.view.toast.IYToastView;
 
-import binding.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
@@ -41,7 +41,7 @@ import app.dorrovo.ui.DorroVoPaymentEmptyAction;
 import app.dorrovo.ui.DorroVoPaymentInputState;
 import date.DateFormatter;
 import app.documents.AddedFile;
-import event.ViewEvent;
+import state.ViewEvent;
 import app.format.FormUtils;
 import listener.CallbackListener;
 import number.PriceFormatter;

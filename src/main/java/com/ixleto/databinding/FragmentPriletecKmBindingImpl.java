@@ -22,7 +22,7 @@ import com.ixleto.view.textinput.IYPriceInputEditText;
 import com.ixleto.view.textinput.IYTextInputDropdownLayout;
 import com.ixleto.view.textinput.IYTextInputLayout;
 
-import adapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.priletec.km.PriletecKmInputState;
 import carwizzkm.PriletecKmSubmit;
@@ -35,7 +35,7 @@ import app.offer.OfferScreenState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import listener.CallbackListener;
 

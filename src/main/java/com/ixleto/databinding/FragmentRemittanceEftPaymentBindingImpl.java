@@ -43,9 +43,9 @@ import remittance.RemittanceEFTPaymentInputState;
 
 import com.bumptech.glide.c_2;
 
-import adapters.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import resources.ContextDrawables;
 

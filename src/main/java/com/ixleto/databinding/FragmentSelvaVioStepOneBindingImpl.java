@@ -17,7 +17,7 @@ import app.data.LogisticDataUI;
 import app.data.OrderDetailUI;
 import app.data.VehicleDataUI;
 
-import listeners.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.selvavio.NavigateToStepTwo;
 import app.selvavio.SelvaVioStepOneInputState;
@@ -28,7 +28,7 @@ import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import validation.InputValidator;
 

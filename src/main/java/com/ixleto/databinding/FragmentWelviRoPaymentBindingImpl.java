@@ -51,7 +51,7 @@ import com.ixleto.view.textinput.IYTextInputLayout;
 
 import resources.ContextDrawables;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 

@@ -7,13 +7,13 @@ import androidx.lifecycle.LifecycleOwner;
 import com.ixleto.domain.welviro.model.WelviRoStepOneData;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 
-import adapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import app.welviro.stepone.NavigateToStepTwo;
 import app.welviro.stepone.StepOneInputState;

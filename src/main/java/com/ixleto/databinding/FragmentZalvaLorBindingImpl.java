@@ -20,7 +20,7 @@ import listing.flow.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.Flow;
 
-import binder.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import sharedwin.PointsInfoClickEvent;
 import zalvalor.ZalvaLorRefreshFlow;
@@ -34,7 +34,7 @@ import app.activityresult.ViewVisibility;
 
 import app.flow2.CollectOperator;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;

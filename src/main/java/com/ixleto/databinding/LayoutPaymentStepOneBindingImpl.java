@@ -16,7 +16,7 @@ import com.ixleto.BR;
 import com.ixleto.R;
 import com.ixleto.ui.order.registry.RegistryViewModel;
 
-import adapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;
@@ -26,7 +26,7 @@ import app.data.OrderAddressDataUI;
 import app.data.OrderDetailUI;
 import app.data.RegisteredCustomerDataUI;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import app.format.FormUtils;
 

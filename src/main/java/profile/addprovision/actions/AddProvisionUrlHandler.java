@@ -4,7 +4,7 @@ import com.ixleto.ui.profile.addprovision.AddProvisionViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import event.ViewEvent;
+import state.ViewEvent;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -18,7 +18,7 @@ import com.ixleto.view.toolbar.IYToolbar;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import app.compat.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.collections.ListUtils;
 

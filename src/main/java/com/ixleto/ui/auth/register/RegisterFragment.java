@@ -18,7 +18,7 @@ import observers.LiveDataObserver;
 
 import kotlin.Pair;
 
-import screen.PercentProgressItem;
+import progress.PercentProgressItem;
 
 /**
  * Registration screen. It is step 1 of the auth flow, and that number is shown in the toolbar.

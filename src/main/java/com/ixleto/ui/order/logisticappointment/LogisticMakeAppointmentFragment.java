@@ -1,6 +1,6 @@
 package com.ixleto.ui.order.logisticappointment;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import app.action.ActionDispatcher;
 
@@ -40,7 +40,7 @@ import app.logistic.payment.ReceiverAdapter;
 
 import java.util.Calendar;
 
-import navargs.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import app.makeappointment.DateRangeValidator;
 
@@ -66,8 +66,8 @@ import fragmentresult.FragmentResultListener;
  */
 public final class LogisticMakeAppointmentFragment extends HiltLogisticMakeAppointmentBase<LogisticMakeAppointmentViewModel, FragmentLogisticMakeAppointmentBinding> {
 
-    public final SocketJobHolder orderViewModel;
-    public final ViewModelLazyDelegate args;
+    public final Lazy orderViewModel;
+    public final NavArgsLazy args;
     public final Lazy receiverAdapter;
 
     public LogisticMakeAppointmentFragment() {
@@ -77,7 +77,7 @@ public final class LogisticMakeAppointmentFragment extends HiltLogisticMakeAppoi
         this.orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.kotlinClass(OrderViewModel.class), source, factoryFactory, extrasProducer);
         // The navigation arguments are read through getValue(); isUpdate decides between add and
         // edit behaviour.
-        this.args = new ViewModelLazyDelegate(RadioButtonSelectionEvent.kotlinClass(LogisticMakeAppointmentFragmentArgs.class), new FragmentViewModelSource(this, 3));
+        this.args = new NavArgsLazy(RadioButtonSelectionEvent.kotlinClass(LogisticMakeAppointmentFragmentArgs.class), new FragmentViewModelSource(this, 3));
         this.receiverAdapter = e_2.o(new ActionDispatcher(this, 15));
     }
 

@@ -38,7 +38,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import observers.LiveDataObserver;
 
-import app.progress.PercentProgressItem;
+import progress.PercentProgressItem;
 
 import kotlin.Lazy;
 import kotlin.Pair;

@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.dorrovo.ui.AgreementCheckedChangeListener;
 import app.galralor.ui.ProfileResultListener;
 import app.runtime.ViewUtils;
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 import launch.FragmentLaunchers;
 
 import observers.LiveDataObserver;
@@ -26,7 +26,7 @@ import kotlin.Pair;
 
 import collections.CollectionOverflowHelper;
 
-import args.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import intrinsics.RadioButtonSelectionEvent;
 
@@ -49,12 +49,12 @@ import v4.AgreementScrollHelper;
  */
 public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceEFTPaymentViewModel, FragmentRemittanceEftPaymentBinding> {
 
-    public final SocketJobHolder orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new FragmentOwnerLookup(this, 0), new FragmentOwnerLookup(this, 1), new FragmentOwnerLookup(this, 2));
+    public final Lazy orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new FragmentOwnerLookup(this, 0), new FragmentOwnerLookup(this, 1), new FragmentOwnerLookup(this, 2));
     /**
      * Despite its name, this field resolves RemittanceEFTPaymentFragmentArgs through owner lookup
      * 3.
      */
-    public final ViewModelLazyDelegate bankViewModel = new ViewModelLazyDelegate(RadioButtonSelectionEvent.classOf(RemittanceEFTPaymentFragmentArgs.class), new FragmentOwnerLookup(this, 3));
+    public final NavArgsLazy bankViewModel = new NavArgsLazy(RadioButtonSelectionEvent.classOf(RemittanceEFTPaymentFragmentArgs.class), new FragmentOwnerLookup(this, 3));
     public final ActivityResultLauncher bankResultHandler = FragmentLaunchers.register(this, new RemittanceCallback(this, 0));
 
     @Override
@@ -75,7 +75,7 @@ public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceE
 
     @Override
     public final void setupObservers() {
-        SocketJobHolder orderViewModelLazy = this.orderViewModel;
+        Lazy orderViewModelLazy = this.orderViewModel;
         LiveDataObserver.observe(this, ((OrderViewModel)orderViewModelLazy.getValue()).selectedOrder, new ViewCallbackDispatcher(1, this, RemittanceEFTPaymentFragment.class, "onOrderUpdated", "onOrderUpdated(Lcom/ixleto/domain/payment/order/model/OrderDetailUI;)V", 0, 1));
         LiveDataObserver.observe(this, ((OrderViewModel)orderViewModelLazy.getValue()).errorEvents, new ViewCallbackDispatcher(1, this, RemittanceEFTPaymentFragment.class, "isAgreementChecked", "isAgreementChecked(Z)V", 0, 2));
         LiveDataObserver.observe(this, ((OrderViewModel)orderViewModelLazy.getValue()).toastEvents, new ViewCallbackDispatcher(1, this, RemittanceEFTPaymentFragment.class, "isAgreementCheck", "isAgreementCheck(Z)V", 0, 3));

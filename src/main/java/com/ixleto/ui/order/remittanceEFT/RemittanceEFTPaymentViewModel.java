@@ -16,7 +16,7 @@ import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
 import kotlin.Unit;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 

@@ -16,7 +16,7 @@ import fragmentresult.FragmentResultHelper;
 
 import observers.LiveDataObserver;
 
-import screen.PercentProgressItem;
+import progress.PercentProgressItem;
 
 /**
  * Additional info step of the priletec flow.

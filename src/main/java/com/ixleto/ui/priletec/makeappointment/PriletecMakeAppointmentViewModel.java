@@ -40,7 +40,7 @@ import requests.GetLocationListCall;
 import collections.CollectionSizeUtils;
 import kotlin.collections.EmptyList;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;

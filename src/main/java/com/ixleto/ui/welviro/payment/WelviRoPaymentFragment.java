@@ -32,7 +32,7 @@ import app.welsalin.FragmentOwnerProvider;
 import app.welsalin.WelviRoProviderFactory;
 import app.welsalin.PaymentClickListener;
 
-import fragmentext.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import fragments.FragmentViewModelFactory;
 
 import lang.NullChecks;
@@ -54,7 +54,7 @@ import scrolling.AgreementScrollTracker;
 
 import app.ui.support.FragmentCallbackFactory;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import app.runtime.ViewUtils;
 
@@ -68,7 +68,7 @@ import app.activityresult.ViewVisibility;
 public final class WelviRoPaymentFragment
 		extends BaseViewModelFragment<WelviRoPaymentViewModel, FragmentWelviRoPaymentBinding> {
 	
-	public final SocketJobHolder orderViewModelLazy;
+	public final Lazy orderViewModelLazy;
 	public final Lazy offerSellAdapter;
 	public final Lazy paymentAdapter;
 	public final Lazy couponAdapter;
@@ -195,6 +195,6 @@ public final class WelviRoPaymentFragment
 		super.K(bundle);
 		// Registered after super.K(bundle); the sender must use the same "addPayment" key for the
 		// result to arrive here.
-		FragmentResults.setResultListener(this, "addPayment", new ProfileResultListener(this, 13));
+		FragmentKt.setFragmentResultListener(this, "addPayment", new ProfileResultListener(this, 13));
 	}
 }

@@ -1,6 +1,6 @@
 package com.ixleto.ui.order.logisticprocess.payment;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import observers.LiveDataObserver;
 
@@ -58,7 +58,7 @@ import scrolling.ScrollHelper;
 
 import app.activityresult.ViewVisibility;
 
-import fragments.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import fragments.FragmentViewModelFactory;
 
 /**
@@ -70,7 +70,7 @@ public final class LogisticPaymentFragment extends LogisticPaymentFragmentBase<L
      * The order model is resolved with three FragmentOwnerProvider variants that differ only by
      * index. getOrderViewModel() is the single place that casts it.
      */
-    public final SocketJobHolder orderViewModel$delegate = FragmentViewModelFactory.fragmentViewModels(
+    public final Lazy orderViewModel$delegate = FragmentViewModelFactory.fragmentViewModels(
             this,
             RadioButtonSelectionEvent.getKotlinClass(OrderViewModel.class),
             new FragmentOwnerProvider(this, 0),
@@ -269,6 +269,6 @@ public final class LogisticPaymentFragment extends LogisticPaymentFragmentBase<L
     @Override
     public final void K(Bundle savedInstanceState) {
         super.K(savedInstanceState);
-        FragmentResults.setFragmentResultListener(this, "addPayment", new ProfileResultListener(this, 7));
+        FragmentKt.setFragmentResultListener(this, "addPayment", new ProfileResultListener(this, 7));
     }
 }
