@@ -147,10 +147,10 @@ import expertise.model.WelviRoUI;
 import app.model.auction.AuctionOffer;
 import app.galralor.ui.ProfileResultListener;
 import app.navigation.PriletecBaseFragment;
-import app.overlay.OverlayInactive;
-import app.overlay.OverlayNone;
-import app.overlay.OverlayTextResource;
-import app.overlay.OverlayWarning;
+import overlay.OverlayTextError;
+import overlay.OverlayNone;
+import overlay.OverlayTextDefault;
+import overlay.OverlayTextWarning;
 import app.platform.BidLayoutBinder;
 import app.popup.PopupDialogHelper;
 import app.registry.PaymentAdapter;
@@ -801,32 +801,32 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
             if (Intrinsics.areEqual(auctionVehicleUI.getOfferState(), "ME")) {
                 IYOverlayWithText iYOverlayWithText = ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay;
                 Integer valueOf = R.string.overlay_win;
-                iYOverlayWithText.setOverlay(new OverlayTextResource(valueOf));
+                iYOverlayWithText.setOverlay(new OverlayTextDefault(valueOf));
             } else {
                 IYOverlayWithText iYOverlayWithText2 = ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay;
                 Integer valueOf2 = R.string.overlay_sold;
-                iYOverlayWithText2.setOverlay(new OverlayTextResource(valueOf2));
+                iYOverlayWithText2.setOverlay(new OverlayTextDefault(valueOf2));
             }
         } else if (auctionVehicleUI.getStatuses().contains("salestatus-notsold")) {
             IYOverlayWithText iYOverlayWithText3 = ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay;
             Integer valueOf3 = R.string.overlay_not_sold;
-            iYOverlayWithText3.setOverlay(new OverlayWarning(valueOf3));
+            iYOverlayWithText3.setOverlay(new OverlayTextWarning(valueOf3));
         } else if (auctionVehicleUI.getStatuses().contains("base-paused")) {
             IYOverlayWithText iYOverlayWithText4 = ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay;
             Integer valueOf4 = R.string.overlay_stopped;
-            iYOverlayWithText4.setOverlay(new OverlayWarning(valueOf4));
+            iYOverlayWithText4.setOverlay(new OverlayTextWarning(valueOf4));
         } else if (auctionVehicleUI.getStatuses().contains("base-removed")) {
             IYOverlayWithText iYOverlayWithText5 = ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay;
             Integer valueOf5 = R.string.overlay_removed;
-            iYOverlayWithText5.setOverlay(new OverlayInactive(valueOf5));
+            iYOverlayWithText5.setOverlay(new OverlayTextError(valueOf5));
         } else if (auctionVehicleUI.getStatuses().contains("base-cancelled")) {
             IYOverlayWithText iYOverlayWithText6 = ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay;
             Integer valueOf6 = R.string.overlay_canceled;
-            iYOverlayWithText6.setOverlay(new OverlayInactive(valueOf6));
+            iYOverlayWithText6.setOverlay(new OverlayTextError(valueOf6));
         } else if (auctionVehicleUI.getStatuses().contains("auction-minprice-updated")) {
             IYOverlayWithText iYOverlayWithText7 = ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay;
             Integer valueOf7 = R.string.overlay_min_price_change;
-            iYOverlayWithText7.setOverlay(new OverlayTextResource(valueOf7));
+            iYOverlayWithText7.setOverlay(new OverlayTextDefault(valueOf7));
         } else {
             ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay.setOverlay(OverlayNone.INSTANCE);
         }

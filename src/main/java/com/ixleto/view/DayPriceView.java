@@ -18,7 +18,7 @@ import app.components.ViewComponentHolder;
 
 import app.generated.GeneratedComponentOwner;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the estimated delivery day and logistic service price, with two tooltip icons.
@@ -36,8 +36,8 @@ public final class DayPriceView extends ConstraintLayout implements GeneratedCom
     }
 
     public DayPriceView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The flag limits injection to once per instance.
         if (!this.injected) {
             this.injected = true;

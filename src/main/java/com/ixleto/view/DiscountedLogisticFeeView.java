@@ -11,7 +11,7 @@ import app.components.ViewComponentHolder;
 
 import app.generated.GeneratedComponentOwner;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.injectors.DiscountedLogisticFeeViewInjector;
 
@@ -25,8 +25,8 @@ public final class DiscountedLogisticFeeView extends LinearLayout implements Gen
     public boolean injected;
 
     public DiscountedLogisticFeeView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The flag limits the component lookup to once per instance.
         if (!this.injected) {
             this.injected = true;

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.ixleto.R;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.card.CardViewBase;
 
@@ -15,7 +15,7 @@ import app.card.CardViewBase;
  */
 public final class IYCardView extends CardViewBase {
     public IYCardView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, R.attr.iyCardView);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.ixleto.R;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Material checkbox whose default style comes from the theme attribute R.attr.iyCheckBox, so
@@ -14,7 +14,7 @@ import app.lang.Intrinsics;
  */
 public final class IYCheckBox extends MaterialCheckBox {
     public IYCheckBox(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, R.attr.iyCheckBox);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

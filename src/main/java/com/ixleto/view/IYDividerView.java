@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.di.AttrResIds;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dashed line through the view's centre, either horizontal or vertical.
@@ -20,8 +20,8 @@ public final class IYDividerView extends View {
     public final Paint paint;
 
     public IYDividerView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs);
+        Intrinsics.checkNotNullParameter(context, "context");
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, AttrResIds.attrsSecondary, 0, 0);
         Intrinsics.checkNotNullExpressionValue(typedArray, "obtainStyledAttributes(...)");
         try {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.ixleto.R;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shapeimage.ShapeImageViewBase;
 
@@ -15,7 +15,7 @@ import app.shapeimage.ShapeImageViewBase;
  */
 public final class IYImageView extends ShapeImageViewBase {
     public IYImageView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, R.style.Widget_MaterialComponents_ShapeableImageView);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -19,7 +19,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import app.screen.PercentProgressItem;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.progress.ProgressBarCompat;
 
@@ -36,8 +36,8 @@ public final class IYLargeToolbar extends ConstraintLayout {
     }
 
     public IYLargeToolbar(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         ViewLargeToolbarBinding inflate = ViewLargeToolbarBinding.inflate(LayoutInflater.from(context), this, true);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
@@ -61,7 +61,7 @@ public final class IYLargeToolbar extends ConstraintLayout {
         viewLargeToolbarBinding.toolbarTitle.setText(properties.title);
         viewLargeToolbarBinding.stepTitle.setText(properties.stepTitle);
         viewLargeToolbarBinding.stepTitle2.setText(properties.stepTitle);
-        Number drawableRes = properties.startDrawable;
+        Number drawableRes = properties.endDrawable;
         if (drawableRes != null) {
             startDrawable = ViewVisibility.getDrawable(drawableRes.intValue(), this);
         } else {
