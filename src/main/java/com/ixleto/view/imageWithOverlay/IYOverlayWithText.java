@@ -18,7 +18,6 @@ import overlay.OverlayType;
  */
 public final class IYOverlayWithText extends FrameLayout {
     public final LayoutImageViewWithOverlayBinding binding;
-    private OverlayType overlay;
 
     public IYOverlayWithText(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -27,15 +26,10 @@ public final class IYOverlayWithText extends FrameLayout {
         this.binding.executePendingBindings();
     }
 
-    public final OverlayType getOverlay() {
-        return this.overlay;
-    }
-
     /**
      * Shown at once, so a recycled item never shows the previous item's overlay.
      */
     public final void setOverlay(OverlayType overlay) {
-        this.overlay = overlay;
         boolean shown = overlay != null && overlay.textRes != null;
         if (shown) {
             int color;

@@ -2,11 +2,13 @@ package com.ixleto.view.masked;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import com.ixleto.R;
 
@@ -106,6 +108,27 @@ public class IYMaskedEditTextTest {
         assertEquals("TR33 0006 1005 1978 6457 8413 26", field.getText().toString());
         assertEquals("330006100519786457841326", raw(field));
         field.setText("");
+        assertEquals("", field.getText().toString());
+    }
+
+    @Test
+    public void aFocusedEmptyFieldShowsTheMasksLeadingCharacters() throws Exception {
+        EditText field = field(IBAN);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout root = new LinearLayout(activity);
+        root.addView(field);
+        EditText other = new EditText(activity);
+        root.addView(other);
+        activity.setContentView(root);
+        field.requestFocus();
+        assertEquals("TR", field.getText().toString());
+        assertEquals("", raw(field));
+        assertEquals(2, field.getSelectionStart());
+        field.getText().append("3");
+        assertEquals("TR3", field.getText().toString());
+        field.setText("");
+        assertEquals("TR", field.getText().toString());
+        other.requestFocus();
         assertEquals("", field.getText().toString());
     }
 }
