@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IYCheckBox extends MaterialCheckBox {
     public IYCheckBox(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, R.attr.iyCheckBox);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -15,7 +15,7 @@ import app.shapeimage.ShapeImageViewBase;
  */
 public final class IYImageView extends ShapeImageViewBase {
     public IYImageView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, R.style.Widget_MaterialComponents_ShapeableImageView);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }
