@@ -56,9 +56,11 @@ for d in "$AAR"/*/; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   [ -s "$d/R.txt" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
+# the stand-ins for SDKs that no registry serves have no AAR: stubs/r-packages.txt names their R packages
+[ -f "$BASE/stubs/r-packages.txt" ] && pkgs+=($(grep -v '^#' "$BASE/stubs/r-packages.txt"))
 extra=$(printf '%s\n' "${pkgs[@]}" | grep . | sort -u | grep -vx "$PKG" | paste -sd: -)
 STAMP=$OUT/.aapt-stamp
-if [ -f "$STAMP" ] && [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" -newer "$STAMP" -print -quit)" ]; then
+if [ -f "$STAMP" ] && [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" $(ls "$BASE/stubs/r-packages.txt" 2>/dev/null) -newer "$STAMP" -print -quit)" ]; then
   echo "android-prep: resources up to date"
 else
   rm -rf "$GEN"; mkdir -p "$GEN"
