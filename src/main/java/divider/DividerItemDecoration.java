@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.di.BundleUtils;
 import app.resources.styleables.StyleableIds;
 import com.bumptech.glide.e_2;
-import com.google.android.material.internal.q_2;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.internal.ViewUtils;
 import com.ixleto.R;
 import tint.DrawableTint;
 
@@ -36,7 +37,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public DividerItemDecoration(Context context, int orientation) {
         TypedArray a =
-                q_2.k(
+                ThemeEnforcement.obtainStyledAttributes(
                         context,
                         null,
                         StyleableIds.menuAttrs,
@@ -77,10 +78,10 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
         }
 
         // Vertical lists put the gap below the item; otherwise it goes on the left when
-        // q_2.j(parent) holds, else on the right.
+        // ViewUtils.isLayoutRtl(parent) holds, else on the right.
         if (orientation == 1) {
             outRect.bottom = thickness;
-        } else if (q_2.j(parent)) {
+        } else if (ViewUtils.isLayoutRtl(parent)) {
             outRect.left = thickness;
         } else {
             outRect.right = thickness;
@@ -116,7 +117,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
                 parentRight = parent.getWidth();
             }
 
-            final boolean isRtl = q_2.j(parent);
+            final boolean isRtl = ViewUtils.isLayoutRtl(parent);
             // Insets swap sides when isRtl. Width 400, no padding, insetStart 16, insetEnd 8:
             // left-to-right spans 16..392, right-to-left spans 8..384.
             dividerLeft = parentLeft + (isRtl ? insetEnd : insetStart);
@@ -160,7 +161,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
             dividerTop = parentTop + insetStart;
             dividerBottom = parentBottom - insetEnd;
 
-            final boolean isRtl = q_2.j(parent);
+            final boolean isRtl = ViewUtils.isLayoutRtl(parent);
 
             int childCount = parent.getChildCount();
             for (int i = 0; i < childCount; i++) {

@@ -3,7 +3,7 @@ package app.makeappointment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.material.datepicker.b_2;
+import com.google.android.material.datepicker.CalendarConstraints;
 
 import app.documents.ParcelableCreatorFactory;
 
@@ -11,7 +11,7 @@ import app.documents.ParcelableCreatorFactory;
  * Date picker constraint; for example, with min 100 and max 200, dates 100 and 200 pass and 201
  * fails.
  */
-public final class DateRangeValidator implements b_2 {
+public final class DateRangeValidator implements CalendarConstraints.DateValidator {
     public static final Parcelable.Creator<DateRangeValidator> CREATOR = new ParcelableCreatorFactory(23);
     private long maxDate;
     private long minDate;
@@ -28,7 +28,7 @@ public final class DateRangeValidator implements b_2 {
 
     // A date is valid when it lies within the inclusive range [minDate, maxDate].
     @Override
-    public final boolean f(long date) {
+    public final boolean isValid(long date) {
         return this.minDate <= date && this.maxDate >= date;
     }
 

@@ -20,7 +20,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.x_2;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -104,9 +104,7 @@ public final class IYApp extends Application implements b_2 {
         UiUpdateAction transaction = new UiUpdateAction(this.firebaseManager, 3);
         ListenerAdapter listener = new ListenerAdapter(transaction, 18);
 
-        x_2 taskImpl = (x_2) tokenTask;
-        taskImpl.getClass();
-        taskImpl.e(com.google.android.gms.tasks.j.a, listener);
+        tokenTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
 
         qj.q_2 activityTracker = new qj.q_2();
         registerActivityLifecycleCallbacks(new LifecycleCallbacksAdapter(activityTracker, 0));

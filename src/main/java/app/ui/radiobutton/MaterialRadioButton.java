@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.bumptech.glide.e_2;
-import com.google.android.material.internal.q_2;
+import com.google.android.material.internal.ThemeEnforcement;
 import com.ixleto.R;
 
 import app.resources.styleables.StyleableIds;
@@ -43,7 +43,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
         // getContext() below then returns that wrapped context.
         super(ThemeOverlay.wrap(context, attrs, defStyleAttr, DEF_STYLE_RES), attrs, defStyleAttr);
         Context themedContext = getContext();
-        TypedArray obtainStyledAttributes = q_2.k(themedContext, attrs, StyleableIds.errorAttrs, defStyleAttr, DEF_STYLE_RES);
+        TypedArray obtainStyledAttributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, StyleableIds.errorAttrs, defStyleAttr, DEF_STYLE_RES);
         // Attribute index 0 sets an explicit tint only when present. Otherwise the inherited tint
         // is left unchanged.
         if (obtainStyledAttributes.hasValue(0)) {

@@ -29,7 +29,6 @@ import app.format.FormUtils;
 import app.galralor.ui.InputTextWatcher;
 
 import com.bumptech.glide.c_2;
-import com.google.android.material.datepicker.i0_2;
 import com.google.android.material.slider.Slider;
 import com.ixleto.R;
 import com.ixleto.databinding.LayoutMaximumCreditBinding;
@@ -273,11 +272,15 @@ public abstract class AppUtils {
         Locale defaultLocale = Locale.getDefault();
 
         // From API 24 the yMMMd skeleton is localized for the default locale; older versions use
-        // i0_2.e instead.
+        // the medium date format. Both format in UTC, as the date picker's dates are.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return i0_2.c("yMMMd", defaultLocale).format(new Date(dateMillis));
+            android.icu.text.DateFormat format = android.icu.text.DateFormat.getInstanceForSkeleton("yMMMd", defaultLocale);
+            format.setTimeZone(android.icu.util.TimeZone.getTimeZone("UTC"));
+            return format.format(new Date(dateMillis));
         } else {
-            return i0_2.e(2, defaultLocale).format(new Date(dateMillis));
+            java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, defaultLocale);
+            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            return format.format(new Date(dateMillis));
         }
     }
 

@@ -37,10 +37,10 @@ import app.progress.PercentProgressItem;
 
 import app.runtime.ViewUtils;
 
-import com.google.android.gms.common.api.internal.v_2;
-import com.google.android.gms.common.api.internal.w_2;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.measurement.internal.w5_2;
-import com.google.android.gms.tasks.x_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentOtpBinding;
 import com.ixleto.view.toolbar.IYToolbar;
@@ -155,18 +155,11 @@ public final class OTPFragment extends OtpFragmentBase<OTPViewModel, FragmentOtp
         super.K(bundle);
         // Starts the SMS retriever so the code can be read from the incoming message.
         i0_2 activity = o0();
-        com.google.android.gms.internal.auth_api_phone.c_2 smsRetrieverClient = new com.google.android.gms.internal.auth_api_phone.c_2(activity);
-        v_2 taskBuilder = w_2.a();
-        taskBuilder.a = new com.google.android.gms.internal.auth_api_phone.h_2(smsRetrieverClient);
-        taskBuilder.c = new com.google.android.gms.common.c_2[]{com.google.android.gms.internal.auth_api_phone.d_2.a};
-        taskBuilder.d = 1568;
-        x_2 task = smsRetrieverClient.l(1, taskBuilder.a());
+        Task<Void> task = SmsRetriever.getClient(activity).startSmsRetriever();
         ConfigAndNotesFunction configAndNotesFunction = new ConfigAndNotesFunction(0);
         MultiTypeHandler multiTypeHandler = new MultiTypeHandler(configAndNotesFunction);
-        task.getClass();
-        com.google.android.datatransport.runtime.x_2 executor = com.google.android.gms.tasks.j.a;
-        task.e(executor, multiTypeHandler);
-        task.d(executor, new MultiTypeHandler(12));
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, multiTypeHandler);
+        task.addOnFailureListener(TaskExecutors.MAIN_THREAD, new MultiTypeHandler(12));
     }
 
     @Override

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
 
 import livedata.LiveDataObserver;
 
-import scroll.AgreementScrollHelper;
+import v4.TextViewGroup;
 
 import logistic.stepthree.bindings.ActivityViewModelProvider;
 import logistic.stepthree.bindings.DeliveryResultHandler;
@@ -133,10 +133,10 @@ public final class LogisticStepThreeFragment extends HiltInjectedBindingFragment
 
         Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
 
-        // Both agreement description views go to AgreementScrollHelper together with scrollView.
+        // Both agreement description views go to TextViewGroup together with scrollView.
         List<TextView> agreementTexts = i_2.z(new TextView[]{binding.agreementsLayout.tvAgreementDescription, binding.agreementsLayoutTwo.tvAgreementDescription});
 
-        new AgreementScrollHelper(scrollView, agreementTexts).attach();
+        new TextViewGroup(scrollView, agreementTexts).attach();
     }
 
     @Override

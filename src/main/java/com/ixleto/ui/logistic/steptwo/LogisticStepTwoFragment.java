@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import livedata.LiveDataObserver;
 
-import scroll.AgreementScrollHelper;
+import v4.TextViewGroup;
 
 import app.logistic.BaseLogisticFragment;
 import app.logistic.StepTwoClickListener;
@@ -82,9 +82,9 @@ public final class LogisticStepTwoFragment extends BaseLogisticFragment<Logistic
 
         Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
 
-        // Both agreement description views go to AgreementScrollHelper together with scrollView.
+        // Both agreement description views go to TextViewGroup together with scrollView.
         List<TextView> agreementTexts = i_2.z(new TextView[]{binding.agreementsLayout.tvAgreementDescription, binding.agreementsLayoutTwo.tvAgreementDescription});
 
-        new AgreementScrollHelper(scrollView, agreementTexts).attach();
+        new TextViewGroup(scrollView, agreementTexts).attach();
     }
 }

@@ -48,7 +48,7 @@ import app.collections.CollectionOverflowHelper;
 import app.internal.Intrinsics;
 import app.internal.RadioButtonSelectionEvent;
 
-import v4.AgreementScroller;
+import v4.TextViewGroup;
 
 import app.fragment.FragmentResultListener;
 import app.fragment.FragmentViewModelFactory;
@@ -136,7 +136,7 @@ public final class PaymentFragment extends PaymentBaseFragment<PaymentViewModel,
         Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
         // One scroller tracks both agreement description texts, in this order, inside the same
         // scroll view.
-        new AgreementScroller(scrollView, CollectionOverflowHelper.toList(new TextView[]{binding.agreementsLayout.tvAgreementDescription, binding.agreementsLayoutTwo.tvAgreementDescription})).attach();
+        new TextViewGroup(scrollView, CollectionOverflowHelper.toList(new TextView[]{binding.agreementsLayout.tvAgreementDescription, binding.agreementsLayoutTwo.tvAgreementDescription})).attach();
         IYTextView iytvLogisticAgreementApprove = binding.iytvLogisticAgreementApprove;
         Intrinsics.checkNotNullExpressionValue(iytvLogisticAgreementApprove, "iytvLogisticAgreementApprove");
         // Makes the two agreement parts of the approval text clickable

@@ -42,7 +42,7 @@ import intrinsics.RadioButtonSelectionEvent;
 import fragments.FragmentResultListener;
 import fragments.FragmentViewModelFactory;
 
-import v4.AgreementScrollHelper;
+import v4.TextViewGroup;
 
 /**
  * Registry step of the order payment flow. Order data comes from OrderViewModel, obtained through
@@ -97,7 +97,7 @@ public final class RegistryFragment extends HiltBaseFragment<RegistryViewModel, 
         NestedScrollView nestedScrollView = b.scrollView;
         // One helper gets both agreement descriptions, so both are tracked against the same scroll
         // view.
-        new AgreementScrollHelper(nestedScrollView, CollectionOverflowHelper.asList(new TextView[] { b.agreementsLayout.tvAgreementDescription, b.agreementsLayoutTwo.tvAgreementDescription })).attach();
+        new TextViewGroup(nestedScrollView, CollectionOverflowHelper.asList(new TextView[] { b.agreementsLayout.tvAgreementDescription, b.agreementsLayoutTwo.tvAgreementDescription })).attach();
     }
 
     public final OrderViewModel getOrderViewModel() {

@@ -41,7 +41,7 @@ import ui.callbacks.ViewCallbackDispatcher;
 import fragments.FragmentResultListener;
 import fragments.FragmentViewModelFactory;
 
-import v4.AgreementScrollHelper;
+import v4.TextViewGroup;
 
 /**
  * Remittance/EFT payment screen. It shows order data from OrderViewModel and asks for a bank
@@ -100,7 +100,7 @@ public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceE
         a_2.t(iytvLogisticAgreementApprove, validationResult, validationResultTwo);
         NestedScrollView nestedScrollView = binding.scrollView;
         // Both agreement descriptions share one helper on the same scroll view.
-        new AgreementScrollHelper(nestedScrollView, CollectionOverflowHelper.asList(new TextView[] { binding.agreementsLayout.tvAgreementDescription, binding.agreementsLayoutTwo.tvAgreementDescription })).attach();
+        new TextViewGroup(nestedScrollView, CollectionOverflowHelper.asList(new TextView[] { binding.agreementsLayout.tvAgreementDescription, binding.agreementsLayoutTwo.tvAgreementDescription })).attach();
         // The listener gets both the binding and the fragment, so a checked change can update
         // views and call back into the fragment.
         binding.isAgreementsApprove.setOnCheckedChangeListener(new AgreementCheckedChangeListener(3, binding, this));

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.e_2;
-import com.google.android.material.badge.a_2;
+import com.google.android.material.badge.BadgeDrawable;
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentGalraLorBinding;
 import com.ixleto.view.toolbar.IYToolbar;
@@ -32,7 +32,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
  * list, and it reloads from the first page each time T runs.
  */
 public final class GalraLorFragment extends GalraLorBaseFragment<GalraLorViewModel, FragmentGalraLorBinding> {
-    public a_2 badgeDrawable;
+    public BadgeDrawable badgeDrawable;
     public DelayedActionTimer filterListener;
     /**
      * The adapter is kept as a LazyValue and read only when setupObservers attaches it to the
@@ -92,8 +92,8 @@ public final class GalraLorFragment extends GalraLorBaseFragment<GalraLorViewMod
         // The key must match the one the sender uses.
         FragmentResultListener.setListener(this, "garageStatus", new ProfileResultListener(this, 0));
 
-        final a_2 badge = a_2.b(q0());
-        badge.s(ViewVisibility.getColor(R.color.primary_color, this));
+        final BadgeDrawable badge = BadgeDrawable.create(q0());
+        badge.setBackgroundColor(ViewVisibility.getColor(R.color.primary_color, this));
         // badgeDrawable is only assigned here, so it stays null until K has run.
         this.badgeDrawable = badge;
     }

@@ -50,7 +50,7 @@ import app.registry.PaymentAdapter;
 
 import app.galralor.ui.ProfileResultListener;
 
-import scrolling.AgreementScrollTracker;
+import v4.TextViewGroup;
 
 import app.ui.support.FragmentCallbackFactory;
 
@@ -165,7 +165,7 @@ public final class WelviRoPaymentFragment
 		NullChecks.checkExpressionNotNull(scrollView, "scrollView");
 		// The tracker is given the scroll view and both agreement description texts, one from each
 		// agreements layout.
-		new AgreementScrollTracker(scrollView, CollectionOverflowHelper.listOf(new TextView[]{fragmentWelviRoPaymentBinding.agreementsLayout.tvAgreementDescription, fragmentWelviRoPaymentBinding.agreementsLayoutTwo.tvAgreementDescription})).start();
+		new TextViewGroup(scrollView, CollectionOverflowHelper.listOf(new TextView[]{fragmentWelviRoPaymentBinding.agreementsLayout.tvAgreementDescription, fragmentWelviRoPaymentBinding.agreementsLayoutTwo.tvAgreementDescription})).attach();
 		IYTextView iytvLogisticAgreementApprove = fragmentWelviRoPaymentBinding.iytvLogisticAgreementApprove;
 		NullChecks.checkExpressionNotNull(iytvLogisticAgreementApprove, "iytvLogisticAgreementApprove");
 		// Parts two and three of the logistic approval text are each paired with their own

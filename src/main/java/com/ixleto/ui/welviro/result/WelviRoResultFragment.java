@@ -41,7 +41,7 @@ import app.runtime.ViewUtils;
 
 import app.util.SocketJobHolder;
 
-import v4.ScrollTextHighlighter;
+import v4.TextViewGroup;
 
 import app.activityresult.ViewVisibility;
 
@@ -136,7 +136,7 @@ public final class WelviRoResultFragment
         );
 
         // One highlighter is tied to scrollView for both description views.
-        new ScrollTextHighlighter(scrollView, textViews).start();
+        new TextViewGroup(scrollView, textViews).attach();
 
         binding.agreementsLayout.llAgreementsDownloadButton.setOnClickListener(
                 new WelviRoResultClickListener(binding, 0)

@@ -28,7 +28,7 @@ import app.runtime.ViewUtils;
 
 import app.util.SocketJobHolder;
 
-import v4.ScrollTextHighlighter;
+import v4.TextViewGroup;
 
 import java.util.List;
 
@@ -93,6 +93,6 @@ public final class WelviRoStepTwoFragment
 
         // This step only wires the highlighting; the agreement download buttons get no listener in
         // this fragment.
-        new ScrollTextHighlighter(scrollView, textViews).start();
+        new TextViewGroup(scrollView, textViews).attach();
     }
 }

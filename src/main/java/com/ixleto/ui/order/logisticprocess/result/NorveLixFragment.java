@@ -32,7 +32,7 @@ import norvelix.ResultOwnerSupplier;
 
 import observers.LiveDataObserver;
 
-import v4.AgreementScrollTracker;
+import v4.TextViewGroup;
 
 import viewmodels.SharedViewModelLazy;
 
@@ -132,10 +132,10 @@ public final class NorveLixFragment extends HiltBindingFragment<NorveLixViewMode
         // This throws if the binding holds no scroll view, before the tracker is built.
         Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
         // One tracker covers both agreement descriptions inside the same scroll view.
-        new AgreementScrollTracker(
+        new TextViewGroup(
                 scrollView,
                 CollectionOverflowHelper.listOf(new TextView[]{norveLixBinding.agreementsLayout.tvAgreementDescription,
-                        norveLixBinding.agreementsLayoutTwo.tvAgreementDescription})).start();
+                        norveLixBinding.agreementsLayoutTwo.tvAgreementDescription})).attach();
         // Each download button gets the whole binding plus an index: 0 for the first agreements
         // layout and 1 for the second.
         norveLixBinding.agreementsLayout.llAgreementsDownloadButton.setOnClickListener(new BindingClickListener(norveLixBinding, 0));
