@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.di.BundleUtils;
 
-import com.google.android.gms.common.ParcelableCreator;
+import app.documents.ParcelableCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
