@@ -44,8 +44,7 @@ implements ClickAction {
                 lottieAnimation.setVisibility(8);
                 // hide the loading animation and stop it
                 LottieAnimationView animationView = ((ActivityMainBinding)baseActivity.getViewBinding()).lottieAnimation;
-                animationView.B = false;
-                animationView.x.i();
+                animationView.pauseAnimation();
                 return UnitResult.INSTANCE;
             }
         }

@@ -382,8 +382,7 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
             lottieAnimation.setVisibility(0);
             // Starts the win animation and hides it again after five seconds.
             LottieAnimationView winAnimation = ((ActivityMainBinding) this$0.getViewBinding()).lottieAnimation;
-            winAnimation.D.add(LottieAnimationView.UserActionTaken.PLAY_OPTION);
-            winAnimation.x.j();
+            winAnimation.playAnimation();
             FragmentResultListener.postDelayed(5000L, new MainScreenAction(this$0, 1));
         } else if (p0 instanceof ShowOnSaleMessage) {
             MainActivity.playAudio(((ShowOnSaleMessage) p0).url);

@@ -10,6 +10,8 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.startup.AppInitializer;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
@@ -61,6 +63,9 @@ public class OutsideSdkStartTest {
         adjustConfig.setLogLevel(LogLevel.SUPRESS);
         Adjust.onCreate(adjustConfig);
 
+        // NMInitializer starts WorkManager before the push SDK's components
+        WorkManager.initialize(app, new Configuration.Builder().build());
+        assertNotNull(WorkManager.getInstance(app));
         AppInitializer.getInstance(app).initializeComponent(NMFCMProviderInitializer.class);
         ObsalioConfiguration.Builder builder = new ObsalioConfiguration.Builder();
         builder.apiKey("key");
