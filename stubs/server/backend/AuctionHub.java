@@ -1,0 +1,401 @@
+/*
+ * Stand-in for the app's SignalR auction hub (app/signalr/AuctionHubManager.java builds the
+ * connection; app/request/SocketDispatcher.kt sends and listens), served by BackendServer at
+ * /hub/auctionHub. It speaks what the SignalR Java client speaks: POST {hub}/negotiate
+ * (negotiateVersion 1, WebSockets only), the WebSocket at {hub}?id=<connectionToken>, the
+ * handshake and the JSON hub protocol (records ended by 0x1E; invocation 1, completion 3,
+ * ping 6, close 7). The app's builder asks for MessagePack, whose stand-in in stubs/android
+ * speaks JSON; a handshake for any other protocol is answered with an error.
+ *
+ * The caller is the user of the bearer token sent with negotiate (and the WebSocket). Methods the
+ * app invokes (its argument array travels as the one argument):
+ *   SendOffer [tokenId, auctionId, vehicleId, currentValue, biddingPrice] -> offers
+ *       currentValue + biddingPrice, refused when that is not above the price or the raise is
+ *       below the vehicle's step; then the other users' auto-bids answer.
+ *   SendAutoBid [auctionId, vehicleId, maxAmount] -> keeps the limit and bids the next step
+ *       when the caller is not leading.
+ *   GetAuctionDetails [tokenId, auctionId, vehicleId] -> subscribes; the vehicle record with
+ *       its offer rows (AuctionDataHandler.c layout).
+ *   UnsubscribeAuctionDetails [tokenId, auctionId, vehicleId] -> ends the subscription.
+ * The completion of SendOffer/SendAutoBid carries the vehicle record (parseVehicle layout).
+ * What the hub sends (one argument, an array):
+ *   NewBidRowData [tokenId, auctionId, vehicleId, userId, offerTime, isAuto, offerPrice,
+ *       offerAmount] for each offer, to every connection subscribed to that vehicle or bidding on it;
+ *   UpdateOffer [tokenId, auctionId, vehicleId, startingPrice, currentPrice, lastOfferUserId,
+ *       remainingMs, statuses, buyNowAvailable] (HubCallback opcode 12 layout) after each
+ *       change, to every connection.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.ByteString;
+
+public final class AuctionHub {
+    static final char RS = '\u001e';
+    public static final String NEW_BID_ROW = "NewBidRowData";
+    public static final String UPDATE_OFFER = "UpdateOffer";
+
+    final Backend backend;
+    final Map<String, Connection> pending = new ConcurrentHashMap<>();
+    final Set<Connection> connections = ConcurrentHashMap.newKeySet();
+    final List<JsonObject> received = Collections.synchronizedList(new ArrayList<>());
+    final ScheduledExecutorService pinger = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "hub-ping");
+        t.setDaemon(true);
+        return t;
+    });
+
+    AuctionHub(Backend backend) {
+        this.backend = backend;
+        pinger.scheduleAtFixedRate(() -> {
+            for (Connection c : connections) {
+                if (c.handshaken) {
+                    c.send("{\"type\":6}");
+                }
+            }
+        }, 10, 10, TimeUnit.SECONDS);
+    }
+
+    /** Every invocation the hub received: {connectionId, userid, target, arguments}. */
+    public List<JsonObject> received() {
+        synchronized (received) {
+            return new ArrayList<>(received);
+        }
+    }
+
+    public int connectionCount() {
+        return connections.size();
+    }
+
+    void close() {
+        pinger.shutdownNow();
+        for (Connection c : connections) {
+            c.send("{\"type\":7}");
+            c.socket.close(1000, "server stopped");
+        }
+    }
+
+    static String bearer(RecordedRequest r) {
+        String auth = r.getHeader("Authorization");
+        if (auth != null && auth.startsWith("Bearer ")) {
+            return auth.substring(7).trim();
+        }
+        return r.getRequestUrl().queryParameter("access_token");
+    }
+
+    MockResponse handle(RecordedRequest r) {
+        String path = r.getRequestUrl().encodedPath();
+        if (path.endsWith("/negotiate")) {
+            if (!r.getMethod().equals("POST")) {
+                return new MockResponse().setResponseCode(405);
+            }
+            JsonObject user = backend.userByToken(bearer(r));
+            Connection c = new Connection(UUID.randomUUID().toString(), user);
+            String token = UUID.randomUUID().toString();
+            pending.put(token, c);
+            JsonObject o = new JsonObject();
+            o.addProperty("connectionId", c.id);
+            o.addProperty("connectionToken", token);
+            o.addProperty("negotiateVersion", 1);
+            JsonArray transports = new JsonArray();
+            JsonObject ws = new JsonObject();
+            ws.addProperty("transport", "WebSockets");
+            JsonArray formats = new JsonArray();
+            formats.add("Text");
+            formats.add("Binary");
+            ws.add("transferFormats", formats);
+            transports.add(ws);
+            o.add("availableTransports", transports);
+            return new MockResponse().setHeader("Content-Type", "application/json").setBody(o.toString());
+        }
+        if ("websocket".equalsIgnoreCase(r.getHeader("Upgrade"))) {
+            String id = r.getRequestUrl().queryParameter("id");
+            Connection c = id == null ? null : pending.remove(id);
+            if (c == null) {
+                return new MockResponse().setResponseCode(404).setBody("No connection with the id " + id);
+            }
+            return new MockResponse().withWebSocketUpgrade(c);
+        }
+        return new MockResponse().setResponseCode(400).setBody("Connection ID required");
+    }
+
+    final class Connection extends WebSocketListener {
+        final String id;
+        final JsonObject user;
+        final Set<String> subscriptions = ConcurrentHashMap.newKeySet(); // auctionId|vehicleId
+        final StringBuilder buffer = new StringBuilder();
+        volatile WebSocket socket;
+        volatile boolean handshaken;
+
+        Connection(String id, JsonObject user) {
+            this.id = id;
+            this.user = user;
+        }
+
+        void send(String record) {
+            WebSocket s = socket;
+            if (s != null) {
+                s.send(record + RS);
+            }
+        }
+
+        @Override
+        public void onOpen(WebSocket webSocket, Response response) {
+            socket = webSocket;
+            connections.add(this);
+        }
+
+        @Override
+        public void onMessage(WebSocket webSocket, String text) {
+            feed(text);
+        }
+
+        @Override
+        public void onMessage(WebSocket webSocket, ByteString bytes) {
+            feed(bytes.utf8());
+        }
+
+        @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            connections.remove(this);
+            webSocket.close(1000, null);
+        }
+
+        @Override
+        public void onClosed(WebSocket webSocket, int code, String reason) {
+            connections.remove(this);
+        }
+
+        @Override
+        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+            connections.remove(this);
+        }
+
+        synchronized void feed(String text) {
+            buffer.append(text);
+            int end;
+            while ((end = buffer.indexOf(String.valueOf(RS))) >= 0) {
+                String record = buffer.substring(0, end);
+                buffer.delete(0, end + 1);
+                if (!handshaken) {
+                    handshake(record);
+                } else {
+                    message(JsonParser.parseString(record).getAsJsonObject());
+                }
+            }
+        }
+
+        void handshake(String record) {
+            JsonObject h = JsonParser.parseString(record).getAsJsonObject();
+            String protocol = Backend.str(h, "protocol");
+            if (!"json".equals(protocol)) {
+                JsonObject e = new JsonObject();
+                e.addProperty("error", "The protocol '" + protocol + "' is not served here; use json.");
+                send(e.toString());
+                socket.close(1000, null);
+                return;
+            }
+            handshaken = true;
+            send("{}");
+        }
+
+        void message(JsonObject m) {
+            int type = m.get("type").getAsInt();
+            switch (type) {
+                case 1 -> invocation(m);
+                case 4 -> completion(Backend.str(m, "invocationId"), null, "Streaming is not served by this hub");
+                case 7 -> socket.close(1000, null);
+                default -> {
+                    // 6 ping, 5 cancel: nothing to do
+                }
+            }
+        }
+
+        void completion(String invocationId, JsonElement result, String error) {
+            if (invocationId == null) {
+                return;
+            }
+            JsonObject c = new JsonObject();
+            c.addProperty("type", 3);
+            c.addProperty("invocationId", invocationId);
+            if (error != null) {
+                c.addProperty("error", error);
+            } else {
+                c.add("result", result == null ? JsonNull.INSTANCE : result);
+            }
+            send(c.toString());
+        }
+
+        void invocation(JsonObject m) {
+            String target = Backend.str(m, "target");
+            JsonArray args = m.has("arguments") ? m.getAsJsonArray("arguments") : new JsonArray();
+            JsonArray a = args.size() == 1 && args.get(0).isJsonArray() ? args.get(0).getAsJsonArray() : args;
+            JsonObject log = new JsonObject();
+            log.addProperty("connectionId", id);
+            log.addProperty("userid", user == null ? null : Backend.str(user, "userid"));
+            log.addProperty("target", target);
+            log.add("arguments", a.deepCopy());
+            received.add(log);
+            try {
+                JsonElement result = switch (String.valueOf(target)) {
+                    case "SendOffer" -> {
+                        JsonObject v = backend.vehicleFor(arg(a, 1), arg(a, 2));
+                        List<JsonObject> made = backend.offer(user, arg(a, 1), arg(a, 2), Backend.number(arg(a, 3)), Backend.number(arg(a, 4)));
+                        subscriptions.add(key(v));
+                        broadcast(v, made);
+                        yield vehicleRecord(v, false);
+                    }
+                    case "SendAutoBid" -> {
+                        JsonObject v = backend.vehicleFor(arg(a, 0), arg(a, 1));
+                        List<JsonObject> made = backend.autoBid(user, arg(a, 0), arg(a, 1), Backend.number(arg(a, 2)));
+                        subscriptions.add(key(v));
+                        broadcast(v, made);
+                        yield vehicleRecord(v, false);
+                    }
+                    case "GetAuctionDetails" -> {
+                        JsonObject v = backend.vehicleFor(arg(a, 1), arg(a, 2));
+                        subscriptions.add(key(v));
+                        yield vehicleRecord(v, true);
+                    }
+                    case "UnsubscribeAuctionDetails" -> {
+                        JsonObject v = backend.vehicleFor(arg(a, 1), arg(a, 2));
+                        subscriptions.remove(key(v));
+                        yield a.deepCopy();
+                    }
+                    default -> throw new Backend.Refused(404, "Unknown hub method '" + target + "'");
+                };
+                completion(Backend.str(m, "invocationId"), result, null);
+            } catch (Backend.Refused e) {
+                completion(Backend.str(m, "invocationId"), null, e.getMessage());
+            } catch (RuntimeException e) {
+                completion(Backend.str(m, "invocationId"), null, "Invalid arguments: " + e);
+            }
+        }
+    }
+
+    static String arg(JsonArray a, int i) {
+        if (i >= a.size() || a.get(i).isJsonNull()) {
+            throw new Backend.Refused(400, "Argument " + i + " is missing");
+        }
+        return a.get(i).getAsString();
+    }
+
+    static String key(JsonObject v) {
+        return Backend.str(v, "_auctionId") + "|" + Backend.str(v, "vehicleId");
+    }
+
+    static String money(double d) {
+        return String.valueOf((long) d);
+    }
+
+    /** Sends each new offer row to the vehicle's subscribers, then the new price to everyone. */
+    void broadcast(JsonObject v, List<JsonObject> offers) {
+        JsonObject a;
+        JsonArray update;
+        List<JsonArray> rows = new ArrayList<>();
+        synchronized (backend) {
+            a = backend.auctionOf(v);
+            for (JsonObject o : offers) {
+                rows.add(offerRow(a, v, o));
+            }
+            update = new JsonArray();
+            update.add(Backend.str(a, "tokenId"));
+            update.add(Backend.str(a, "id"));
+            update.add(Backend.str(v, "vehicleId"));
+            update.add(money(Backend.num(v, "startingPrice")));
+            update.add(money(Backend.num(v, "currentPrice")));
+            update.add(Backend.str(v, "lastOfferUserId"));
+            update.add((double) Math.max(0, a.get("_endAt").getAsLong() - backend.now()));
+            update.add(backend.status(v));
+            update.add(v.has("instantPrice") && !v.get("instantPrice").isJsonNull());
+        }
+        for (Connection c : connections) {
+            if (c.subscriptions.contains(key(v))) {
+                for (JsonArray row : rows) {
+                    c.send(invocation(NEW_BID_ROW, row));
+                }
+            }
+        }
+        for (Connection c : connections) {
+            if (c.handshaken) {
+                c.send(invocation(UPDATE_OFFER, update));
+            }
+        }
+    }
+
+    static String invocation(String target, JsonArray argument) {
+        JsonObject m = new JsonObject();
+        m.addProperty("type", 1);
+        m.addProperty("target", target);
+        JsonArray args = new JsonArray();
+        args.add(argument);
+        m.add("arguments", args);
+        return m.toString();
+    }
+
+    static JsonArray offerRow(JsonObject a, JsonObject v, JsonObject o) {
+        JsonArray row = new JsonArray();
+        row.add(Backend.str(a, "tokenId"));
+        row.add(Backend.str(a, "id"));
+        row.add(Backend.str(v, "vehicleId"));
+        row.add(Backend.str(o, "userId"));
+        row.add(Backend.str(o, "offerTime"));
+        row.add(Backend.bool(o, "isAuto"));
+        row.add(money(Backend.num(o, "offerPrice")));
+        row.add(money(Backend.num(o, "offerAmount")));
+        return row;
+    }
+
+    /** The vehicle as the app's AuctionDataHandler reads it; with its offer rows for the details. */
+    JsonArray vehicleRecord(JsonObject v, boolean details) {
+        synchronized (backend) {
+            JsonObject a = backend.auctionOf(v);
+            JsonArray r = new JsonArray();
+            r.add(Backend.str(a, "tokenId"));
+            r.add(Backend.str(a, "id"));
+            r.add(Backend.str(v, "vehicleId"));
+            r.add((double) Math.max(0, a.get("_endAt").getAsLong() - backend.now()));
+            r.add(backend.status(v));
+            r.add((double) Math.max(0, a.get("_startAt").getAsLong() - backend.now()));
+            r.add(money(Backend.num(v, "minimumPrice")));
+            r.add(money(Backend.num(v, "startingPrice")));
+            r.add(money(Backend.num(v, "biddingStep")));
+            r.add(money(backend.price(v)));
+            r.add(v.getAsJsonArray("_offers").size() == 0 ? "Starting price" : "Current offer");
+            r.add(money(Backend.num(v, "autoBidIncrement")));
+            r.add(Backend.str(v, "lastOfferUserId"));
+            if (details) {
+                JsonArray rows = new JsonArray();
+                for (JsonElement o : v.getAsJsonArray("_offers")) {
+                    rows.add(offerRow(a, v, o.getAsJsonObject()));
+                }
+                r.add(rows);
+            }
+            boolean buyNow = v.has("instantPrice") && !v.get("instantPrice").isJsonNull();
+            r.add(buyNow ? money(Backend.num(v, "instantPrice")) : null);
+            r.add(buyNow && backend.status(v).equals("Active"));
+            return r;
+        }
+    }
+}
