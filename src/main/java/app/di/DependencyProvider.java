@@ -106,7 +106,7 @@ public final class DependencyProvider implements cj.a_2 {
                 OkHttpClient okHttpClient = (OkHttpClient) appComponent.okHttpClient.get();
                 j.f(okHttpClient, "okHttpClient");
                 v0_2 retrofitBuilder = new v0_2();
-                retrofitBuilder.a("https://apigw.autotrade.example/");
+                retrofitBuilder.a(System.getProperty("ixleto.api.url", "https://apigw.autotrade.example/"));
                 fl.c_2 converterFactory = new fl.c_2();
                 // Converters go straight into the builder's own list and keep insertion order:
                 // fl.c_2 first, the Gson-backed one second.

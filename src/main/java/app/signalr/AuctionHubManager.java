@@ -51,7 +51,7 @@ public final class AuctionHubManager {
             // unstarted until a token exists. getUserToken must not return null here.
             if (this.tokenStore.getUserToken().length() > 0) {
                 HttpHubConnectionBuilder httpHubConnectionBuilderFactory = HubConnectionBuilder
-                        .create("https://auctionhub.example/hub/auctionHub")
+                        .create(System.getProperty("ixleto.hub.url", "https://auctionhub.example/hub/auctionHub"))
                         .withHubProtocol(new MessagePackHubProtocol());
                 // The token provider is built around HubCallbacks, whose get reads the stored
                 // token on every call. A changed token is therefore used without rebuilding the

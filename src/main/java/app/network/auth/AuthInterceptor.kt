@@ -151,7 +151,7 @@ class AuthInterceptor(
         ): Response {
             // Resolved against the current request URL; the !! throws if the result cannot be
             // parsed.
-            val builder = chain.request().url.newBuilder("https://apigw.autotrade.example/Refresh")!!
+            val builder = chain.request().url.newBuilder(System.getProperty("ixleto.api.url", "https://apigw.autotrade.example/") + "Refresh")!!
             val url = builder.build()
 
             val json = hashMapOf("refreshToken" to refreshToken)

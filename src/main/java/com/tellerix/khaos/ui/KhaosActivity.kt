@@ -41,7 +41,7 @@ class KhaosActivity : c_2() {
         val request = Request.Builder()
             .post(requestBody)
             .addHeader("apikey", k1_2.c)
-            .url("https://bugs-api.example/Bugs/AddBug")
+            .url(System.getProperty("ixleto.bugs.url", "https://bugs-api.example/Bugs/AddBug"))
             .build()
 
         // The lambda ignores its Boolean argument, so the screen closes whether or not the report
