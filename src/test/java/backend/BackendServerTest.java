@@ -216,8 +216,10 @@ public class BackendServerTest {
         assertEquals(2, paid.get("orderStatus").getAsInt());
         assertEquals("receipt.pdf", paid.getAsJsonArray("documents").get(0).getAsJsonObject().get("name").getAsString());
         assertEquals(3, get("ProceedOrder/" + id, token).getAsJsonObject().get("orderStatus").getAsInt());
-        JsonObject mine = post("GetMobileExpertises", token, "{\"page\":1,\"pageSize\":10}").getAsJsonObject();
-        assertEquals(1, mine.get("total").getAsInt());
+        com.ixleto.data.model.response.welviro.WelviRoDataResponse mine = new com.google.gson.Gson().fromJson(
+                post("GetMobileExpertises", token, "{\"page\":1,\"pageSize\":10}"), com.ixleto.data.model.response.welviro.WelviRoDataResponse.class);
+        assertEquals(1, mine.getTotal().intValue());
+        assertEquals(1, mine.getData().size());
     }
 
     @Test
@@ -230,6 +232,26 @@ public class BackendServerTest {
         assertEquals("Deniz Can", p.getAsJsonObject("customerProfile").get("firstName").getAsString());
         assertEquals("Deniz Can", get("GetUserPermission", token).getAsJsonObject().getAsJsonObject("customerProfile").get("firstName").getAsString());
         post("UpdateProfile", token, "{\"customerProfile\":{\"iban\":\"DE12\"}}");
+        assertEquals(400, status);
+    }
+
+    @Test
+    public void loyaltyPointsAreEarnedAndSpentInTheAppsModels() throws IOException {
+        String token = login(PHONE);
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        post("TriggerLoyaltyActionEvent", token, "{\"LoyaltyActionType\":2}");
+        post("RequestOpportunity/lo-1", token, "");
+        com.ixleto.data.model.response.loyalty.LoyaltyPointAndOpportunityResponse points = gson.fromJson(
+                get("GetLoyaltyPointAndOpportunity/true", token),
+                com.ixleto.data.model.response.loyalty.LoyaltyPointAndOpportunityResponse.class);
+        assertEquals(800.0, points.getExpendablePoint(), 0);
+        assertEquals(1300.0, points.getAllPoint(), 0);
+        assertEquals(2, points.getLoyaltyOpportunity().size());
+        JsonObject history = post("GetLoyaltyTransactions", token,
+                gson.toJson(new com.ixleto.data.model.request.PagingRequest(1, 1))).getAsJsonObject();
+        assertEquals(2, history.get("total").getAsInt());
+        assertEquals(1, history.getAsJsonArray("data").size());
+        post("RequestOpportunity/lo-2", token, "");
         assertEquals(400, status);
     }
 
