@@ -4,6 +4,25 @@
  * the request and that state. JSON names are the ones the app's models carry (@SerializedName,
  * else the field name); models absent from the tree get the names their callers read.
  *
+ * Names chosen here for reply models absent from the tree (their callers read the first ones):
+ *   AllBrandResponse {aracMarkasi}, AllModelResponse {aracModeli}, CreateShareLinkDataResponse
+ *   {link, id, ...}, SelvaVioResponse and AppointmentDetailResponse (the names their mappers in
+ *   app/flow2/MappingCollector.kt read), LogisticOrderResponse (app/mapping/MappingCollector.kt),
+ *   TalveTroResponse (the fields of sales/TalveTroUI), ShareLinkPointAndHistoryData
+ *   {shareLinkPointInfo {totalEarn, waitingEarn, activeEarn, deservedEarn, limitDescription,
+ *   isButtonEnabled}, shareLinkDtos [{vehicleDescription, winAmount, shareLinkDetails
+ *   [{description, date}], link, clickCount}], total}; with no reader in the tree:
+ *   OrderDetailResponse {id, orderNo, orderType, orderStatus, orderStatusText, isEditable,
+ *   vehicleId, auctionId, items [{id, itemType, productId, description, amount, quantity}],
+ *   totalValue, paidAmount, balance, documents [DocumentResponse], payments [{id, paymentType,
+ *   amount, bank, branch, paymentDate, financialInstitution, documents}], delivery, deliveredBy,
+ *   address..., createdOn}, VehicleResponse {vehicleId, auctionId, tokenId, brand, model,
+ *   modelYear, km, fuelType, gearType, color, location, title, mainImage, listingPrice,
+ *   currentValue, startingPrice, minimumPrice, biddingPrice, instantPrice, endTimeSpan, statuses,
+ *   isFavorite, lastOfferUserId, offerCount, auctionType, vat, vatValue}, ProvisionResponse {id,
+ *   paymentId, amount, status, createdOn, vehicleId, auctionId, documents}, and the body of
+ *   ProvisionRequest {count | provisionCount}.
+ *
  * Codes: OTPSend, RegisterRequest and UpdateUserPhoneRequest "send" a 6-digit code to a phone;
  * it lands in outbox() (the SMS the user would get) and the next step (Login, Register,
  * UpdateUserPhone, CreateOrder) checks and consumes it.
@@ -1248,7 +1267,15 @@ public final class Backend {
     JsonElement talveTro(JsonObject val) {
         JsonObject t = val.has("_sale") ? val.getAsJsonObject("_sale").deepCopy() : new JsonObject();
         t.addProperty("vehicleId", str(val, "id"));
-        t.addProperty("priceOffer", num(val, "price"));
+        t.addProperty("averagePrice", num(val, "price"));
+        t.addProperty("vehicleStatus", str(val, "statuses"));
+        t.addProperty("vehicleSubStatus", "");
+        t.addProperty("orderStatus", "");
+        t.add("orderDocuments", new JsonArray());
+        t.addProperty("expertiseReportUrl", "");
+        t.addProperty("isEditable", true);
+        JsonObject owner = users.get(str(val, "_userid"));
+        t.addProperty("isProfileUpdateRequired", owner == null || str(obj(owner, "profile"), "tckn") == null);
         if (!t.has("listingPrice")) {
             t.addProperty("listingPrice", num(val, "price"));
             t.addProperty("minimumPrice", Math.floor(num(val, "price") * 0.95));
@@ -1270,6 +1297,7 @@ public final class Backend {
         }
         JsonObject sale = b.deepCopy();
         sale.remove("vehicleId");
+        sale.addProperty("salesPrice", listing);
         val.add("_sale", sale);
         val.addProperty("statuses", "OnSale");
         return talveTro(val);
@@ -1402,6 +1430,11 @@ public final class Backend {
         o.addProperty("referenceVehicleId", str(a, "referenceVehicleId"));
         if (detail) {
             o.addProperty("featureLocationId", str(a, "_locationId"));
+            o.addProperty("salesType", a.get("_salesType").getAsInt());
+            JsonObject priced = str(a, "referenceVehicleId") == null ? null : valuations.get(str(a, "referenceVehicleId"));
+            if (priced != null) {
+                o.addProperty("price", num(priced, "price"));
+            }
             o.add("delivery", new JsonArray());
         }
         JsonObject val = str(a, "referenceVehicleId") == null ? null : valuations.get(str(a, "referenceVehicleId"));
@@ -1568,19 +1601,38 @@ public final class Backend {
                 continue;
             }
             double amount = (num(p, "amount") + num(p, "perKm") * km) * qty;
+            JsonObject src = city(integer(b, "sourceCity"));
+            JsonObject dst = city(integer(b, "destinationCity"));
             JsonObject o = new JsonObject();
             o.addProperty("id", str(p, "id"));
-            o.addProperty("productId", str(p, "id"));
             o.addProperty("description", str(p, "description"));
+            o.add("productType", p.get("productType"));
+            o.addProperty("searchingArea", str(p, "searchingArea"));
+            o.addProperty("isNonPayment", bool(p, "isNonPayment"));
             o.addProperty("amount", amount);
             o.addProperty("altAmount", Math.floor(amount * 0.9));
-            o.addProperty("distance", km);
-            o.addProperty("quantity", qty);
-            o.addProperty("sourceCity", str(city(integer(b, "sourceCity")), "name"));
-            o.addProperty("destinationCity", str(city(integer(b, "destinationCity")), "name"));
-            o.addProperty("brand", str(b, "brand"));
-            o.addProperty("carModel", str(b, "carModel"));
-            o.addProperty("vehicleId", str(b, "vehicleId"));
+            o.addProperty("flAmount", amount);
+            o.addProperty("flAltAmount", Math.floor(amount * 0.9));
+            // a sale's own vehicle (vehicleId sent) travels at the provision discount
+            boolean discounted = str(b, "vehicleId") != null && vehicles.containsKey(str(b, "vehicleId"));
+            o.addProperty("isDiscounted", discounted);
+            o.addProperty("discountRatio", discounted ? 20 : 0);
+            o.addProperty("discountedAmount", discounted ? Math.floor(amount * 0.8) : amount);
+            o.addProperty("discountedAltAmount", discounted ? Math.floor(amount * 0.9 * 0.8) : Math.floor(amount * 0.9));
+            o.addProperty("discountedFLAmount", discounted ? Math.floor(amount * 0.8) : amount);
+            o.addProperty("discountedFLAltAmount", discounted ? Math.floor(amount * 0.9 * 0.8) : Math.floor(amount * 0.9));
+            o.addProperty("minValue", 1);
+            o.addProperty("maxValue", 10);
+            o.addProperty("duration", (int) Math.ceil(km / 500.0) + 1);
+            o.addProperty("sourceLocationCity", integer(b, "sourceCity"));
+            o.addProperty("sourceLocationCityName", str(src, "name"));
+            o.addProperty("sourceLocationId", str(b, "sourceLocationId"));
+            o.addProperty("sourceLocationAddress", str(src, "name"));
+            o.addProperty("isSourceAddressDelivery", str(b, "sourceLocationId") == null);
+            o.addProperty("destinationLocationCity", integer(b, "destinationCity"));
+            o.addProperty("destinationLocationCityName", str(dst, "name"));
+            o.addProperty("destinationLocationAddress", str(dst, "name"));
+            o.addProperty("isDestinationAddressDelivery", true);
             out.add(o);
         }
         return out;
@@ -2023,21 +2075,41 @@ public final class Backend {
         return publicCopy(s);
     }
 
+    /** ShareLinkPointAndHistoryData: shareLinkPointInfo (the earnings) and shareLinkDtos (a page of links). */
     JsonElement shareLinkHistory(JsonObject user, JsonObject b) {
         List<JsonObject> mine = new ArrayList<>();
-        double points = 0;
+        double waiting = 0;
+        double total = 0;
         for (JsonObject s : shareLinks.values()) {
             if (str(s, "_userid").equals(str(user, "userid"))) {
+                JsonObject v = vehicles.get(str(s, "vehicleId"));
                 JsonObject h = publicCopy(s);
-                h.addProperty("point", s.get("clickCount").getAsInt() * POINTS_PER_CLICK);
-                points += (s.get("clickCount").getAsInt() - s.get("claimed").getAsInt()) * POINTS_PER_CLICK;
+                h.addProperty("vehicleDescription", str(v, "brand") + " " + str(v, "model") + " " + str(v, "modelYear"));
+                h.addProperty("winAmount", s.get("clickCount").getAsInt() * POINTS_PER_CLICK);
+                JsonArray details = new JsonArray();
+                JsonObject d = new JsonObject();
+                d.addProperty("description", s.get("clickCount").getAsInt() + " visits");
+                d.addProperty("date", str(s, "createdOn"));
+                details.add(d);
+                h.add("shareLinkDetails", details);
+                total += s.get("clickCount").getAsInt() * POINTS_PER_CLICK;
+                waiting += (s.get("clickCount").getAsInt() - s.get("claimed").getAsInt()) * POINTS_PER_CLICK;
                 mine.add(h);
             }
         }
-        JsonObject o = page(mine, b, "pageIndex", "pageSize");
-        o.add("history", o.get("data"));
+        JsonObject o = new JsonObject();
+        JsonObject page = page(mine, b, "pageIndex", "pageSize");
+        o.add("shareLinkDtos", page.get("data"));
+        o.add("total", page.get("total"));
         if (bool(b, "isCalculatePoint")) {
-            o.addProperty("totalPoint", points);
+            JsonObject info = new JsonObject();
+            info.addProperty("totalEarn", total);
+            info.addProperty("waitingEarn", waiting);
+            info.addProperty("activeEarn", total - waiting);
+            info.addProperty("deservedEarn", total - waiting);
+            info.addProperty("limitDescription", "Points turn into loyalty points when requested");
+            info.addProperty("isButtonEnabled", waiting > 0);
+            o.add("shareLinkPointInfo", info);
         }
         return o;
     }

@@ -88,7 +88,7 @@ public final class BackendServer {
 
     /** "http://127.0.0.1:PORT/" */
     public static String baseUrl() {
-        return server.url("/").toString();
+        return "http://127.0.0.1:" + server.getPort() + "/";
     }
 
     public static int port() {

@@ -32,7 +32,9 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h731dp-xxhdpi")
 public class Launch {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // the backend stand-in (stubs/server); start sets the URL properties the app reads
+        System.out.println("backend stand-in: " + backend.BackendServer.start(Integer.getInteger("backend.port", 0)));
         Result r = JUnitCore.runClasses(Launch.class);
         for (Failure f : r.getFailures()) {
             System.err.println(f.getTrace());
