@@ -334,6 +334,7 @@ public final class Backend {
         String code = String.format("%06d", random.nextInt(1_000_000));
         codes.put(p, code);
         outbox.add(new Sms(p, code, purpose));
+        System.out.println("backend stand-in: SMS to " + p + ": " + code + " (" + purpose + ")");
     }
 
     void checkCode(String raw, String code) {
