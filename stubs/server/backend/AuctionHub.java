@@ -23,7 +23,12 @@
  *       offerAmount] for each offer, to every connection subscribed to that vehicle or bidding on it;
  *   UpdateOffer [tokenId, auctionId, vehicleId, startingPrice, currentPrice, lastOfferUserId,
  *       remainingMs, statuses, buyNowAvailable] (HubCallback opcode 12 layout) after each
- *       change, to every connection.
+ *       change, to every connection;
+ *   AuctionStarted, AuctionEnded, AuctionEndedWSale [tokenId, auctionId, vehicleId, remainingMs,
+ *       status] (AuctionDataHandler.parseRecord layout) when a live vehicle's state changes with
+ *       the clock (Backend.auctionEvents), to every connection.
+ * The names the hub sends besides NewBidRowData are this stand-in's: the app's listeners for them
+ * (app/util/SocketJobHolder) are absent from the tree.
  */
 package backend;
 
@@ -75,6 +80,19 @@ public final class AuctionHub {
                 }
             }
         }, 10, 10, TimeUnit.SECONDS);
+        pinger.scheduleAtFixedRate(() -> {
+            try {
+                for (Object[] e : backend.auctionEvents()) {
+                    for (Connection c : connections) {
+                        if (c.handshaken) {
+                            c.send(invocation((String) e[0], (JsonArray) e[1]));
+                        }
+                    }
+                }
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+        }, 0, 500, TimeUnit.MILLISECONDS);
     }
 
     /** Every invocation the hub received: {connectionId, userid, target, arguments}. */

@@ -181,6 +181,45 @@ public final class Backend {
         }
     }
 
+    /** Ends an auction now (its vehicles turn Ended; the hub tells its listeners on its next tick). */
+    public synchronized void endAuction(String auctionId) {
+        auctions.get(auctionId).addProperty("_endAt", now());
+    }
+
+    /**
+     * The live vehicles whose state changed since the last call, as hub messages: AuctionStarted,
+     * AuctionEnded, or AuctionEndedWSale when the last offer reached the minimum price; each with
+     * [tokenId, auctionId, vehicleId, remainingMs, status].
+     */
+    synchronized List<Object[]> auctionEvents() {
+        List<Object[]> out = new ArrayList<>();
+        for (JsonObject v : vehicles.values()) {
+            String st = status(v);
+            if (!isLive(v) || st.equals(str(v, "_lastStatus"))) {
+                continue;
+            }
+            boolean first = !v.has("_lastStatus");
+            v.addProperty("_lastStatus", st);
+            if (first && !st.equals("Ended")) {
+                continue;
+            }
+            String target = st.equals("Active") ? "AuctionStarted"
+                    : st.equals("Ended") ? (str(v, "lastOfferUserId") != null && num(v, "currentPrice") >= num(v, "minimumPrice")
+                    ? "AuctionEndedWSale" : "AuctionEnded") : null;
+            if (target != null) {
+                JsonObject a = auctionOf(v);
+                JsonArray r = new JsonArray();
+                r.add(str(a, "tokenId"));
+                r.add(str(a, "id"));
+                r.add(str(v, "vehicleId"));
+                r.add((double) Math.max(0, a.get("_endAt").getAsLong() - now()));
+                r.add(st);
+                out.add(new Object[] {target, r});
+            }
+        }
+        return out;
+    }
+
     public synchronized JsonObject user(String userid) {
         return users.get(userid);
     }
@@ -1661,6 +1700,9 @@ public final class Backend {
         if (isLive(v)) {
             if (!str(user, "userid").equals(str(v, "lastOfferUserId")) || !status(v).equals("Ended")) {
                 throw new Refused(400, "Only the winner of an ended auction can buy this vehicle");
+            }
+            if (num(v, "currentPrice") < num(v, "minimumPrice")) {
+                throw new Refused(400, "The auction ended below the minimum price");
             }
         } else if (!status(v).equals("Active")) {
             throw new Refused(400, "This vehicle is no longer for sale");

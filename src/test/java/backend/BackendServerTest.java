@@ -305,6 +305,10 @@ public class BackendServerTest {
             } catch (RuntimeException e) {
                 assertTrue(e.getMessage(), e.getMessage().contains("The price has risen to 610000"));
             }
+            LinkedBlockingQueue<Object[]> ended = new LinkedBlockingQueue<>();
+            a.on("AuctionEnded", ended::add, Object[].class);
+            BackendServer.backend().endAuction("a-100");
+            assertEquals("Ended", ended.poll(5, TimeUnit.SECONDS)[4]);
         } finally {
             a.stop().blockingAwait(5, TimeUnit.SECONDS);
             b.stop().blockingAwait(5, TimeUnit.SECONDS);
