@@ -4,8 +4,9 @@
  * /hub/auctionHub. It speaks what the SignalR Java client speaks: POST {hub}/negotiate
  * (negotiateVersion 1, WebSockets only), the WebSocket at {hub}?id=<connectionToken>, the
  * handshake and the JSON hub protocol (records ended by 0x1E; invocation 1, completion 3,
- * ping 6, close 7). The app's builder asks for MessagePack, whose stand-in in stubs/android
- * speaks JSON; a handshake for any other protocol is answered with an error.
+ * ping 6, close 7), or the MessagePack hub protocol when the handshake asks for "messagepack"
+ * (HubMessagePack.java; the app's builder sets MessagePackHubProtocol, whose stand-in in
+ * stubs/android speaks JSON while signalr-messagepack is not served).
  *
  * The caller is the user of the bearer token sent with negotiate (and the WebSocket). Methods the
  * app invokes (its argument array travels as the one argument):
@@ -54,6 +55,7 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 import okio.ByteString;
 
 public final class AuctionHub {
@@ -76,7 +78,7 @@ public final class AuctionHub {
         pinger.scheduleAtFixedRate(() -> {
             for (Connection c : connections) {
                 if (c.handshaken) {
-                    c.send("{\"type\":6}");
+                    c.ping();
                 }
             }
         }, 10, 10, TimeUnit.SECONDS);
@@ -85,7 +87,7 @@ public final class AuctionHub {
                 for (Object[] e : backend.auctionEvents()) {
                     for (Connection c : connections) {
                         if (c.handshaken) {
-                            c.send(invocation((String) e[0], (JsonArray) e[1]));
+                            c.sendInvocation((String) e[0], (JsonArray) e[1]);
                         }
                     }
                 }
@@ -109,7 +111,7 @@ public final class AuctionHub {
     void close() {
         pinger.shutdownNow();
         for (Connection c : connections) {
-            c.send("{\"type\":7}");
+            c.sendClose();
             c.socket.close(1000, "server stopped");
         }
     }
@@ -163,8 +165,10 @@ public final class AuctionHub {
         final JsonObject user;
         final Set<String> subscriptions = ConcurrentHashMap.newKeySet(); // auctionId|vehicleId
         final StringBuilder buffer = new StringBuilder();
+        final Buffer bytes = new Buffer();
         volatile WebSocket socket;
         volatile boolean handshaken;
+        volatile boolean messagePack;
 
         Connection(String id, JsonObject user) {
             this.id = id;
@@ -175,6 +179,37 @@ public final class AuctionHub {
             WebSocket s = socket;
             if (s != null) {
                 s.send(record + RS);
+            }
+        }
+
+        void sendBinary(byte[] message) {
+            WebSocket s = socket;
+            if (s != null) {
+                s.send(ByteString.of(message));
+            }
+        }
+
+        void sendInvocation(String target, JsonArray argument) {
+            if (messagePack) {
+                sendBinary(HubMessagePack.invocation(target, argument));
+            } else {
+                send(AuctionHub.invocation(target, argument));
+            }
+        }
+
+        void ping() {
+            if (messagePack) {
+                sendBinary(HubMessagePack.ping());
+            } else {
+                send("{\"type\":6}");
+            }
+        }
+
+        void sendClose() {
+            if (messagePack) {
+                sendBinary(HubMessagePack.close());
+            } else {
+                send("{\"type\":7}");
             }
         }
 
@@ -190,8 +225,33 @@ public final class AuctionHub {
         }
 
         @Override
-        public void onMessage(WebSocket webSocket, ByteString bytes) {
-            feed(bytes.utf8());
+        public synchronized void onMessage(WebSocket webSocket, ByteString data) {
+            if (handshaken && !messagePack) {
+                feed(data.utf8());
+                return;
+            }
+            bytes.write(data);
+            try {
+                if (!handshaken) {
+                    long end = bytes.indexOf((byte) RS);
+                    if (end < 0) {
+                        return;
+                    }
+                    handshake(bytes.readUtf8(end));
+                    bytes.skip(1);
+                    if (!messagePack) {
+                        if (handshaken && bytes.size() > 0) {
+                            feed(bytes.readUtf8());
+                        }
+                        return;
+                    }
+                }
+                for (JsonObject m : HubMessagePack.read(bytes)) {
+                    message(m);
+                }
+            } catch (java.io.IOException e) {
+                socket.close(1002, "bad MessagePack");
+            }
         }
 
         @Override
@@ -227,15 +287,20 @@ public final class AuctionHub {
         void handshake(String record) {
             JsonObject h = JsonParser.parseString(record).getAsJsonObject();
             String protocol = Backend.str(h, "protocol");
-            if (!"json".equals(protocol)) {
+            if (!"json".equals(protocol) && !"messagepack".equals(protocol)) {
                 JsonObject e = new JsonObject();
-                e.addProperty("error", "The protocol '" + protocol + "' is not served here; use json.");
+                e.addProperty("error", "The protocol '" + protocol + "' is not served here; use json or messagepack.");
                 send(e.toString());
                 socket.close(1000, null);
                 return;
             }
+            messagePack = "messagepack".equals(protocol);
             handshaken = true;
-            send("{}");
+            if (messagePack) {
+                sendBinary(("{}" + RS).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            } else {
+                send("{}");
+            }
         }
 
         void message(JsonObject m) {
@@ -252,6 +317,10 @@ public final class AuctionHub {
 
         void completion(String invocationId, JsonElement result, String error) {
             if (invocationId == null) {
+                return;
+            }
+            if (messagePack) {
+                sendBinary(HubMessagePack.completion(invocationId, result, error));
                 return;
             }
             JsonObject c = new JsonObject();
@@ -351,13 +420,13 @@ public final class AuctionHub {
         for (Connection c : connections) {
             if (c.subscriptions.contains(key(v))) {
                 for (JsonArray row : rows) {
-                    c.send(invocation(NEW_BID_ROW, row));
+                    c.sendInvocation(NEW_BID_ROW, row);
                 }
             }
         }
         for (Connection c : connections) {
             if (c.handshaken) {
-                c.send(invocation(UPDATE_OFFER, update));
+                c.sendInvocation(UPDATE_OFFER, update);
             }
         }
     }

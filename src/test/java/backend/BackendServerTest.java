@@ -273,6 +273,38 @@ public class BackendServerTest {
     }
 
     @Test
+    public void hubSpeaksMessagePackWhenAsked() throws Exception {
+        String token = login(PHONE);
+        String hubUrl = System.getProperty(BackendServer.HUB_PROPERTY);
+        JsonObject negotiated = JsonParser.parseString(http.newCall(new Request.Builder().url(hubUrl + "/negotiate?negotiateVersion=1")
+                .header("Authorization", "Bearer " + token).post(RequestBody.create("", JSON)).build()).execute().body().string()).getAsJsonObject();
+        LinkedBlockingQueue<okio.ByteString> frames = new LinkedBlockingQueue<>();
+        okhttp3.WebSocket ws = http.newWebSocket(new Request.Builder().url(hubUrl + "?id=" + negotiated.get("connectionToken").getAsString()).build(),
+                new okhttp3.WebSocketListener() {
+                    @Override
+                    public void onMessage(okhttp3.WebSocket webSocket, okio.ByteString bytes) {
+                        frames.add(bytes);
+                    }
+                });
+        ws.send("{\"protocol\":\"messagepack\",\"version\":1}\u001e");
+        assertEquals("{}\u001e", frames.poll(5, TimeUnit.SECONDS).utf8());
+        // [1, {}, "7", "GetAuctionDetails", [["t-100", "a-100", "v-2"]], []] in MessagePack
+        okio.Buffer p = new okio.Buffer().writeByte(0x96).writeByte(0x01).writeByte(0x80).writeByte(0xa1).writeUtf8("7")
+                .writeByte(0xb1).writeUtf8("GetAuctionDetails").writeByte(0x91).writeByte(0x93)
+                .writeByte(0xa5).writeUtf8("t-100").writeByte(0xa5).writeUtf8("a-100").writeByte(0xa3).writeUtf8("v-2").writeByte(0x90);
+        okio.Buffer framed = new okio.Buffer().writeByte((int) p.size());
+        framed.writeAll(p);
+        ws.send(framed.readByteString());
+        okio.Buffer reply = new okio.Buffer().write(frames.poll(5, TimeUnit.SECONDS));
+        reply.readByte(); // the length, one byte for a short message
+        org.msgpack.value.ArrayValue completion = org.msgpack.core.MessagePack.newDefaultUnpacker(reply.readByteArray()).unpackValue().asArrayValue();
+        assertEquals(3, completion.get(0).asIntegerValue().asInt());
+        assertEquals("7", completion.get(2).asStringValue().asString());
+        assertEquals("420000", completion.get(4).asArrayValue().get(9).asStringValue().asString());
+        ws.close(1000, null);
+    }
+
+    @Test
     public void offersRaiseThePriceAndReachListeners() throws Exception {
         String watcher = login(PHONE);
         post("RegisterRequest", null, "{\"email\":\"b@example.com\",\"phone\":\"5550000002\"}");
