@@ -114,6 +114,8 @@ public class BackendServerTest {
         assertEquals(401, status);
         get("NoSuchEndpoint", null);
         assertEquals(404, status);
+        post("Login", null, "{not json");
+        assertEquals(400, status);
         String token = login(PHONE);
         JsonObject first = post("Login", null, "{\"username\":\"" + PHONE + "\",\"otpCode\":\"" + "x" + "\"}").getAsJsonObject();
         assertFalse(first.get("isSucceed").getAsBoolean());
