@@ -209,7 +209,7 @@ public class BackendServerTest {
         get("ProceedOrder/" + id, token);
         assertEquals(400, status);
         MultipartBody pay = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("Amount", "4500").addFormDataPart("Bank", "\"Anadolu Bank\"").addFormDataPart("PaymentType", "1")
+                .addFormDataPart("Amount", "4500").addFormDataPart("Bank", "\"North Example Bank\"").addFormDataPart("PaymentType", "1")
                 .addFormDataPart("OrderId", "\"" + id + "\"").addFormDataPart("IsAgreementsApproved", "true")
                 .addFormDataPart("file", "receipt.pdf", RequestBody.create(new byte[] {1, 2, 3}, MediaType.get("application/pdf"))).build();
         JsonObject paidReply = call("POST", "AddPayment", token, pay);
