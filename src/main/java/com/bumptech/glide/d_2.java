@@ -10,6 +10,8 @@ import android.widget.ImageView;
 
 import com.google.android.material.resources.MaterialAttributes;
 
+import dagger.hilt.EntryPoints;
+
 /**
  * Static helpers that the files reach under this name: image loading through Glide, dimensions
  * and theme flags, and opening a link.
@@ -56,6 +58,11 @@ public final class d_2 {
     public static void d(Context context, String text, String label) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
+    }
+
+    /** Hilt's EntryPoints.get: the entry point of the class from the component. */
+    public static <T> T o(Object component, Class<T> entryPoint) {
+        return EntryPoints.get(component, entryPoint);
     }
 
     /** Opens the link in the app that handles it. */

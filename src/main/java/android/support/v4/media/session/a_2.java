@@ -77,6 +77,11 @@ public abstract class a_2 {
         textView.setText(spannable, TextView.BufferType.SPANNABLE);
     }
 
+    /** The same as t(). */
+    public static void s(TextView textView, Pair... links) {
+        t(textView, links);
+    }
+
     /**
      * The text with the first occurrence of part set in typeface and color. size, when given, is
      * not used; mask marks the arguments that the caller left at their defaults.
