@@ -153,14 +153,31 @@ public class d0_2 extends Fragment {
 
     // Getters and actions.
 
+    /**
+     * Some files override getContext(), others m(); each override reaches Fragment's own context
+     * through super. Whichever one a class overrides is the one both names give.
+     */
     @Override
     public Context getContext() {
-        return m();
+        return overridesGetContext() ? super.getContext() : m();
     }
 
     /** getContext. */
     public Context m() {
-        return super.getContext();
+        return overridesGetContext() ? getContext() : super.getContext();
+    }
+
+    private Boolean getContextOverridden;
+
+    private boolean overridesGetContext() {
+        if (getContextOverridden == null) {
+            try {
+                getContextOverridden = getClass().getMethod("getContext").getDeclaringClass() != d0_2.class;
+            } catch (NoSuchMethodException e) {
+                getContextOverridden = Boolean.FALSE;
+            }
+        }
+        return getContextOverridden;
     }
 
     /** getActivity. */
