@@ -6,7 +6,7 @@ import com.ixleto.ui.doublecheckboxselection.GalmeLorSelectionBottomSheet;
 
 import kotlin.jvm.functions.Function0;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 /**
  * One ClickAction type with two uses, chosen by kind. 0 builds the adapter, and any other value
@@ -31,7 +31,7 @@ public final class GalmeLorFactory implements Function0 {
                 return new GalmeLorAdapter(new CallbackDispatcher(2, this.sheet, GalmeLorSelectionBottomSheet.class, "onItemClicked", "onItemClicked(IZ)V", 0, 27));
             default:
                 this.sheet.B0();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

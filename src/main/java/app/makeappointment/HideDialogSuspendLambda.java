@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 
 import com.bumptech.glide.ResultUtil;
 
@@ -46,7 +46,7 @@ public final class HideDialogSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         HideDialogSuspendLambda hideDialogSuspendLambda = (HideDialogSuspendLambda) create((UiState) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is ignored and Unit is returned directly.
         hideDialogSuspendLambda.invokeSuspend(unit);
         return unit;
@@ -65,6 +65,6 @@ public final class HideDialogSuspendLambda extends SuspendLambda implements Func
         ObservableField buttonState = priletecMakeAppointmentViewModel.uiState.buttonState;
         int buttonStateValue = BaseViewModel.buttonStateOf(uiState);
         buttonState.set(new Integer(buttonStateValue));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.lang.Checks;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 
 import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentFragment;
 import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
@@ -75,6 +75,6 @@ public final class MakeAppointmentResultListener implements Function2 {
                 priletecMakeAppointmentViewModel.appointmentId = string;
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

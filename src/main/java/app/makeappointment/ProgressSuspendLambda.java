@@ -16,7 +16,7 @@ import com.bumptech.glide.ResultUtil;
 
 import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Forwards each UiState to handleState without a dialog type and without touching the button
@@ -42,7 +42,7 @@ public final class ProgressSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProgressSuspendLambda progressSuspendLambda = (ProgressSuspendLambda) create((UiState) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         progressSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class ProgressSuspendLambda extends SuspendLambda implements Functi
         ResultUtil.throwOnFailure(obj);
         UiState uiState = (UiState) this.state;
         BaseViewModel.handleState(this.viewModel, uiState, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

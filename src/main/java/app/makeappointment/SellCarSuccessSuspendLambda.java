@@ -30,7 +30,7 @@ import app.mvi.ViewEvent;
 
 import appointment.CreateAppointmentParams;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Runs after an appointment is created. It sends analytics, stores the appointment and posts
@@ -57,7 +57,7 @@ public final class SellCarSuccessSuspendLambda extends SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SellCarSuccessSuspendLambda sellCarSuccessSuspendLambda = (SellCarSuccessSuspendLambda) create((AppointmentUI) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         sellCarSuccessSuspendLambda.invokeSuspend(unit);
         // The body never suspends, so invoke runs it directly and returns Unit.
         return unit;
@@ -113,6 +113,6 @@ public final class SellCarSuccessSuspendLambda extends SuspendLambda implements 
         // finds the appointment on priletecManager.
         priletecMakeAppointmentViewModel.priletecManager.sellCarCredentials = appointmentUI;
         priletecMakeAppointmentViewModel.viewEvent.setValue(new ViewEvent(AppointmentCreated.INSTANCE));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.image.ImageParams;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 
 import app.source.MappingSource;
 
@@ -49,12 +49,12 @@ public final class MappingFlow implements RequestFlow {
                 Object result = this.upstream.collect(new ResponseMapCollector(collector, (SessionFlowHolder) this.transform, (VehicleDetailParams) this.data), continuation);
                 // The suspended marker is passed back unchanged so the caller suspends. Any other
                 // completion is reported as UnitResult.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 // Every variant other than 0 expects a SessionRepoSource transform and ImageParams
                 // data.
                 Object result2 = this.upstream.collect(new ResponseMapper(collector, (SessionRepoSource) this.transform, (ImageParams) this.data), continuation);
-                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : UnitResult.INSTANCE;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
         }
     }
 }

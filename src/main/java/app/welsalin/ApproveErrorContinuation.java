@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class ApproveErrorContinuation extends SuspendLambda implements Fun
             )) {
             this.model.isAgreementChecked.j(Boolean.TRUE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ApproveErrorContinuation extends SuspendLambda implements Fun
           (Throwable) obj,
           (Continuation) obj2
         );
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // The body runs at once and never suspends, so the result is always UnitResult.
         continuation.invokeSuspend(unitResult);
         return unitResult;

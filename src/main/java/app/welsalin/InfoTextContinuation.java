@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class InfoTextContinuation extends SuspendLambda implements Functio
 
         // The whole list is replaced. It is empty when none of the three keys has text.
         n0_2Var.j(arrayList);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class InfoTextContinuation extends SuspendLambda implements Functio
           (ContentUI) obj,
           (Continuation) obj2
         );
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // The body runs at once and never suspends, so the result is always UnitResult.
         continuation.invokeSuspend(unitResult);
         return unitResult;

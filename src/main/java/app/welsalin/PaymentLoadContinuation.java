@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import state.UiState;
 
@@ -55,7 +55,7 @@ public final class PaymentLoadContinuation extends SuspendLambda implements Func
           null,
           244
         );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class PaymentLoadContinuation extends SuspendLambda implements Func
           (UiState) obj,
           (Continuation) obj2
         );
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // The body runs at once and never suspends, so the result is always UnitResult.
         continuation.invokeSuspend(unitResult);
         return unitResult;

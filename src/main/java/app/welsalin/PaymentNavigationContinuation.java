@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import state.ViewEvent;
 
@@ -57,7 +57,7 @@ public final class PaymentNavigationContinuation extends SuspendLambda implement
                   new NavigateToCreditCardPayment(orderdetailui.sessionToken)
                 ));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class PaymentNavigationContinuation extends SuspendLambda implement
             (OrderDetailUI) obj,
             (Continuation) obj2
           );
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // The body runs at once and never suspends, so the result is always UnitResult.
         continuation.invokeSuspend(unitResult);
         return unitResult;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import state.UiState;
 
@@ -47,14 +47,14 @@ public final class PaymentReloadContinuation extends SuspendLambda implements Fu
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.q(obj);
         BaseViewModel.handleStatus(this.model, (UiState) this.value, false, null, 246);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PaymentReloadContinuation continuation =
             (PaymentReloadContinuation) create((UiState) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // The body runs at once and never suspends, so the result is always UnitResult.
         continuation.invokeSuspend(unitResult);
         return unitResult;

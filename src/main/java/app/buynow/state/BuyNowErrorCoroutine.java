@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import app.result.UnitResult;
+import kotlin.Unit;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 
 /**
@@ -32,7 +32,7 @@ public final class BuyNowErrorCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((BuyNowErrorCoroutine) create((Throwable) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((BuyNowErrorCoroutine) create((Throwable) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class BuyNowErrorCoroutine extends SuspendLambda implements Functio
         Throwable throwable = (Throwable) this.error;
         // getMessage() may be null for many Throwables, so the event may carry a null message.
         this.viewModel.viewEvents.j(new ViewEvent(new ShareWinFaultyMessages(throwable.getMessage())));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.sharelink.CreateShareLinkUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 
@@ -35,7 +35,7 @@ public final class BuyNowLoginCheckCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((BuyNowLoginCheckCoroutine) create((CreateShareLinkUI) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((BuyNowLoginCheckCoroutine) create((CreateShareLinkUI) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class BuyNowLoginCheckCoroutine extends SuspendLambda implements Fu
         } else {
             this.viewModel.navigateTo("LOGIN");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import app.result.UnitResult;
+import kotlin.Unit;
 import auction.model.CalculateTotalPriceUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 
@@ -34,7 +34,7 @@ public final class PostBuyNowResultCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PostBuyNowResultCoroutine) create((CalculateTotalPriceUI) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((PostBuyNowResultCoroutine) create((CalculateTotalPriceUI) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class PostBuyNowResultCoroutine extends SuspendLambda implements Fu
         // The dialog is wrapped in a ViewEvent, not stored as state, so it goes out through
         // viewEvents for each price that arrives.
         this.viewModel.viewEvents.j(new ViewEvent(new ShowBuyNowDialog((CalculateTotalPriceUI) this.result)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import app.result.UnitResult;
+import kotlin.Unit;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 
 /**
@@ -35,7 +35,7 @@ public final class ShowBuyNowStateCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ShowBuyNowStateCoroutine) create((UiState) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ShowBuyNowStateCoroutine) create((UiState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ShowBuyNowStateCoroutine extends SuspendLambda implements Fun
         // The trailing 254 is the only difference from ShowBuyNowStatusCoroutine, which passes
         // 246. Keep each value tied to its own flow.
         BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.result, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import app.result.UnitResult;
+import kotlin.Unit;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 
 /**
@@ -33,7 +33,7 @@ public final class ShowBuyNowStatusCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ShowBuyNowStatusCoroutine) create((UiState) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ShowBuyNowStatusCoroutine) create((UiState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ShowBuyNowStatusCoroutine extends SuspendLambda implements Fu
         com.bumptech.glide.f_2.q(obj);
         // Passes 246 where the sibling coroutine passes 254. The two are not interchangeable.
         BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.result, false, null, 246);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.collections.CollectionOverflowHelper;
 import app.collections.ListUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.result.UnitResult;
+import kotlin.Unit;
 
 import com.ixleto.domain.payment.order.model.DeliveryUI;
 import com.ixleto.ui.order.logisticprocess.update.LogisticUpdatePersonFragment;
@@ -60,7 +60,7 @@ public final class DeliveryResultListener implements Function2 {
                     list.add(newDelivery);
                     liveData.j(list);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
@@ -118,7 +118,7 @@ public final class DeliveryResultListener implements Function2 {
                     }
                     liveData.j(list);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same as kind 0, but it appends to senderList.
             case 2: {
@@ -139,7 +139,7 @@ public final class DeliveryResultListener implements Function2 {
                     list.add(newDelivery);
                     liveData.j(list);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Mirror of kind 1 acting on senderList, with the same replace-all and remove-all
             // rules.
@@ -188,7 +188,7 @@ public final class DeliveryResultListener implements Function2 {
                     }
                     liveData.j(list);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

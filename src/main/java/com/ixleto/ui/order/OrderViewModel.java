@@ -85,7 +85,7 @@ import com.ixleto.data.model.request.RegisteredCustomerDataRequest;
 import com.ixleto.data.model.request.RemoveVoucherRequest;
 import com.ixleto.data.model.request.UpdateOrderRequest;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import listing.flow.CoroutineLauncher;
@@ -663,7 +663,7 @@ public final class OrderViewModel extends BaseViewModel {
                 RequestFlow flow = holder.execute(new CreateLogisticsOrderContinuation(holder, request, null));
                 CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow, deliveryRequestMapper, 5), new ApplyOrderUpdateAction(this, null)), new BeginFreeLogisticsCheckoutAction(this, null)), f1_2.i(this));
             }
-            UnitResult unitResult = UnitResult.INSTANCE;
+            Unit unitResult = Unit.INSTANCE;
             CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.customerRepository.invoke(unitResult), new ShowOrderEvent(this, null)), new ResolveCity(customerProfilePackage, this, null)), f1_2.i(this));
         }
         // This check also runs after the buyLogistic branch, since that branch does not return.

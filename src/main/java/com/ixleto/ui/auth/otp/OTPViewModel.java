@@ -52,7 +52,7 @@ import app.order.remote.OrderHolder;
 
 import app.payment.order.CreateOrderUseCase;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 
 import app.session.SessionSource;
 
@@ -148,7 +148,7 @@ public final class OTPViewModel extends AgreementViewModel {
         // agreement event collection starts.
         resetState();
         // Collection of agreement events is bound to this view model's scope.
-        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(agreementEventFlow.createFlow(UnitResult.instance),
+        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(agreementEventFlow.createFlow(Unit.INSTANCE),
                 new OtpStateCollector(this, null)), new OtpResponseHandler(this, null)), f1_2.i(this));
     }
 

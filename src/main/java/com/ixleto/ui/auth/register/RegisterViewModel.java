@@ -15,7 +15,7 @@ import app.register.ui.RegisterResultCollector;
 
 import listing.flow.CoroutineLauncher;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Holds the registration form and its events. The agreement events the fragment observes as events
@@ -52,7 +52,7 @@ public final class RegisterViewModel extends AgreementViewModel {
         this.formData = inputState;
         // Started from the constructor, so it runs once per ViewModel instance. Both handlers keep
         // a reference to this ViewModel.
-        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(sessionFlowSource.createFlow(UnitResult.INSTANCE), new RegisterErrorHandler(this, null)), new RegisterResultCollector(this, null)), f1_2.i(this));
+        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(sessionFlowSource.createFlow(Unit.INSTANCE), new RegisterErrorHandler(this, null)), new RegisterResultCollector(this, null)), f1_2.i(this));
     }
 
     /**

@@ -30,7 +30,7 @@ import app.logistic.stepone.SourceCityFilter;
 import app.logistic.stepone.SourceIdStateUpdate;
 import app.logistic.stepone.SourceIdFilter;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 import listing.flow.RequestFlow;
@@ -106,7 +106,7 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
         // new request is made.
         ArrayList arrayList = this.state.getBrandItems();
         if (arrayList == null) {
-            UnitResult unitResult = UnitResult.INSTANCE;
+            Unit unitResult = Unit.INSTANCE;
             CoroutineLauncher.launch(a_2.i(a_2.h(this.brandRepository.dispatch(unitResult), new BrandStateUpdate(this, null)), new BrandListLoader(this, null)), f1_2.i(this));
             return;
         }

@@ -29,7 +29,7 @@ import items.EmptyItems;
 
 import listing.flow.CoroutineLauncher;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import text.StringChecks;
 
@@ -74,7 +74,7 @@ public final class PriletecAdditionalInfoViewModel extends BaseViewModel {
 
         // Runs once per ViewModel instance, from the constructor. Both coroutines hold this
         // ViewModel.
-        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(sessionFlowSource.createFlow(UnitResult.INSTANCE), new ShowDefaultDialogCoroutine(
+        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(sessionFlowSource.createFlow(Unit.INSTANCE), new ShowDefaultDialogCoroutine(
                 this, null)), new LoadColorValuesCoroutine(this, null)), f1_2.i(this));
     }
 

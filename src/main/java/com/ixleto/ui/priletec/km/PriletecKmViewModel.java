@@ -32,7 +32,7 @@ import kmselection.TramerValueChangeCallback;
 
 import app.appointment2.KmParams;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import app.collect.SessionFlowSource;
 
@@ -70,7 +70,7 @@ public final class PriletecKmViewModel extends BaseViewModel {
         priletecKmInputState.tramerInfoTl.addOnPropertyChangedCallback(new TramerInfoChangeCallback(this));
         // The session load feeds the reload step first, then the tramer step, and runs in this
         // view model's scope.
-        FlowLauncher.launchIn(a_2.i(a_2.h(sessionFlowSource.load(UnitResult.INSTANCE), new PriletecKmReloadCoroutine(this, null)), new PriletecKmTramerCoroutine(this, null)), f1_2.i(this));
+        FlowLauncher.launchIn(a_2.i(a_2.h(sessionFlowSource.load(Unit.INSTANCE), new PriletecKmReloadCoroutine(this, null)), new PriletecKmTramerCoroutine(this, null)), f1_2.i(this));
     }
 
     /**
