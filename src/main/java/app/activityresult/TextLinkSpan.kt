@@ -14,26 +14,26 @@ import kotlin.Pair as h_2
 /** Metin içi tıklanabilir link — tıklanınca `onClick` callback'ini çalıştırır. */
 class TextLinkSpan(
     private val textView: TextView,
-    private val listener: h_2,
+    private val listener: h_2<*, *>,
     private val mode: Int,
 ) : ClickableSpan() {
     /**
      * Both modes act alike: moving the selection to 0 and redrawing clears the highlight, then the
-     * click goes to listener.b, which must be an OnClickListener.
+     * click goes to listener.second, which must be an OnClickListener.
      */
     override fun onClick(view: View) = when (mode) {
         0 -> {
             val sp = (view as TextView).text
             Selection.setSelection(sp as Spannable, 0)
             view.invalidate()
-            (listener.b as View.OnClickListener).onClick(view)
+            (listener.second as View.OnClickListener).onClick(view)
         }
 
         else -> {
             val sp = (view as TextView).text
             Selection.setSelection(sp as Spannable, 0)
             view.invalidate()
-            (listener.b as View.OnClickListener).onClick(view)
+            (listener.second as View.OnClickListener).onClick(view)
         }
     }
 

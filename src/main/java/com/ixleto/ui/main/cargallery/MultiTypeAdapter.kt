@@ -83,7 +83,7 @@ class MultiTypeAdapter : ItemDiffCallback {
         payload = if (adapterType == 3) null else emptyList<Any>()
     }
 
-    constructor(onImageClick: p_2) : super(DiffItemComparator(13), DiffItemComparator(14)) {
+    constructor(onImageClick: p_2<*, *, *>) : super(DiffItemComparator(13), DiffItemComparator(14)) {
         adapterType = 4
         // Stored cast to i_2 but read back as p_2 when type 4 binds.
         payload = onImageClick as i_2
@@ -159,7 +159,7 @@ class MultiTypeAdapter : ItemDiffCallback {
                 val url = l(position) as String?
                 val binding = holder.binding as ItemAuctionTagBinding
                 d_2.B(binding.imageView, url)
-                binding.imageView.setOnClickListener(ImageClickListener(payload as p_2?, url, 2, holder))
+                binding.imageView.setOnClickListener(ImageClickListener(payload as p_2<*, *, *>?, url, 2, holder))
                 binding.executePendingBindings()
             }
             4 -> if (holder is AuctionImageViewHolder) {
@@ -167,7 +167,7 @@ class MultiTypeAdapter : ItemDiffCallback {
                 val binding = holder.binding as ItemAuctionVehicleImageBinding
                 d_2.B(binding.imageView, url)
                 // Unlike the other image types, type 4 passes no code to ImageClickListener.
-                binding.imageView.setOnClickListener(ImageClickListener(payload as p_2, url, holder))
+                binding.imageView.setOnClickListener(ImageClickListener(payload as p_2<*, *, *>, url, holder))
                 binding.executePendingBindings()
             }
             5 -> if (holder is MyExpertiseViewHolder) {
