@@ -6,7 +6,7 @@ import db.ConfigResult;
  * Receives each ConfigResult and re-runs routeByLogin, so after the update either the next pending
  * agreement is prompted or onAgreementsAccepted runs.
  */
-public final class CommunicationLoginCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CommunicationLoginCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final AgreementViewModel viewModel;
 

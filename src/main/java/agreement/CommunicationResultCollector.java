@@ -8,7 +8,7 @@ import state.UiState;
  * Receives each UiState of the communication update flow and forwards it to
  * BaseViewModel.handleStatus.
  */
-public final class CommunicationResultCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CommunicationResultCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final AgreementViewModel viewModel;
 

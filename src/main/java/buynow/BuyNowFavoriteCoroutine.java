@@ -20,7 +20,7 @@ import java.util.List;
  * Takes the current favorites list and rebuilds the vehicle list so each vehicle's isFavorite
  * matches it.
  */
-public final class BuyNowFavoriteCoroutine extends SuspendLambda implements Function2 {
+public final class BuyNowFavoriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object selections;
     public final BuyNowSharedViewModel model;
 

@@ -12,7 +12,7 @@ import state.UiState;
 /**
  * Collects UiState values and passes each one to handleStatus. The body never suspends.
  */
-public final class BuyNowRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class BuyNowRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BuyNowSharedViewModel model;
 

@@ -12,7 +12,7 @@ import state.UiState;
 /**
  * Collects UiState values like BuyNowRefreshCoroutine. It always passes false for the page flag.
  */
-public final class BuyNowReloadCoroutine extends SuspendLambda implements Function2 {
+public final class BuyNowReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BuyNowSharedViewModel model;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * For each ListedVehicleUi it receives, it starts ApplyBuyNowFilters with the resetAll flag fixed
  * at construction.
  */
-public final class QuavoLioCoroutine extends SuspendLambda implements Function2 {
+public final class QuavoLioCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object filter;
     public final BuyNowSharedViewModel model;
     public final boolean resetAll;

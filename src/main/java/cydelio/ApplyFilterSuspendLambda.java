@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Coroutine block that passes each UiState it receives to the view model's status handling.
  */
-public final class ApplyFilterSuspendLambda extends SuspendLambda implements Function2 {
+public final class ApplyFilterSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CydeLioViewModel viewModel;
     public Object result;
 

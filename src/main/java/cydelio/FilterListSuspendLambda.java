@@ -25,7 +25,7 @@ import java.util.List;
  * Applies the login and preselection rules to each emitted auction list, then publishes the list
  * and recounts selections.
  */
-public final class FilterListSuspendLambda extends SuspendLambda implements Function2 {
+public final class FilterListSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CydeLioViewModel viewModel;
     public Object items;
 

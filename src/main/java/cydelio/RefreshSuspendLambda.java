@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Coroutine block that sends each refresh UiState to the view model's status handling.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CydeLioViewModel viewModel;
     public Object state;
 

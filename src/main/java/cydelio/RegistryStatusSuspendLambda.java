@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Turns each emitted customer profile into a one-off b2b event on the view model.
  */
-public final class RegistryStatusSuspendLambda extends SuspendLambda implements Function2 {
+public final class RegistryStatusSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CydeLioViewModel viewModel;
     public Object account;
 

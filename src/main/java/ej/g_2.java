@@ -1,5 +1,6 @@
 package ej;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
@@ -16,9 +17,9 @@ public final class g_2 {
         return ArraysKt.asList(elements);
     }
 
-    /** A copy of the array as a list ({@code ArraysKt.toList}). */
-    public static <T> List<T> D(T[] elements) {
-        return ArraysKt.toList(elements);
+    /** A new ArrayList of the array's elements ({@code ArraysKt.toCollection}). */
+    public static <T> ArrayList<T> D(T[] elements) {
+        return ArraysKt.toCollection(elements, new ArrayList<T>());
     }
 
     /** Whether the array holds the value ({@code ArraysKt.contains}). */

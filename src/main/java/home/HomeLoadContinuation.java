@@ -16,7 +16,7 @@ import state.UiState;
 
 import kotlin.jvm.functions.Function2;
 
-public final class HomeLoadContinuation extends SuspendLambda implements Function2 {
+public final class HomeLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeViewModel viewModel;
 

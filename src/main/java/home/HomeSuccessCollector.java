@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pushes the slider entries of each loaded ContentUI into the view model's sliderItems.
  */
-public final class HomeSuccessCollector extends SuspendLambda implements Function2 {
+public final class HomeSuccessCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeViewModel viewModel;
 

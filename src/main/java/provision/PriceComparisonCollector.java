@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Builds the UseProvision from a GarageSummary, using whatever discountRate PriceUpdateCollector
  * last stored.
  */
-public final class PriceComparisonCollector extends SuspendLambda implements Function2 {
+public final class PriceComparisonCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UseProvisionViewModel viewModel;
 

@@ -13,7 +13,7 @@ import util.AppUtils;
 /**
  * Rebuilds the four price texts each time a CalculateTotalPriceUI is emitted.
  */
-public final class PriceSummaryCollector extends SuspendLambda implements Function2 {
+public final class PriceSummaryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UseProvisionViewModel viewModel;
 

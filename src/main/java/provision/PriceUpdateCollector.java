@@ -12,7 +12,7 @@ import state.ViewEvent;
  * Runs on each emitted ContentUI. It records the provision amount and triggers the logistic price
  * reload.
  */
-public final class PriceUpdateCollector extends SuspendLambda implements Function2 {
+public final class PriceUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UseProvisionViewModel viewModel;
 

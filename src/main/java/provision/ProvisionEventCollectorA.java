@@ -12,7 +12,7 @@ import state.UiState;
  * Coroutine body that receives each emitted UiState. create stores the state in a fresh instance,
  * and invoke runs the body straight through without suspending.
  */
-public final class ProvisionEventCollectorA extends SuspendLambda implements Function2 {
+public final class ProvisionEventCollectorA extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UseProvisionViewModel viewModel;
 

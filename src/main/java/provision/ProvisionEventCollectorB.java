@@ -12,7 +12,7 @@ import state.UiState;
  * Same shape as collector A. It stores each emitted UiState in a fresh instance and runs the body
  * once per emission without suspending.
  */
-public final class ProvisionEventCollectorB extends SuspendLambda implements Function2 {
+public final class ProvisionEventCollectorB extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UseProvisionViewModel viewModel;
 

@@ -11,7 +11,7 @@ import state.UiState;
 /**
  * Same as collectors A and B: a status-only handler that receives one UiState per emission.
  */
-public final class ProvisionEventCollectorC extends SuspendLambda implements Function2 {
+public final class ProvisionEventCollectorC extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UseProvisionViewModel viewModel;
 

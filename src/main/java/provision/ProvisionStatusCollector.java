@@ -11,7 +11,7 @@ import state.UiState;
 /**
  * Status handler that also updates selectedTab for each emitted UiState.
  */
-public final class ProvisionStatusCollector extends SuspendLambda implements Function2 {
+public final class ProvisionStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UseProvisionViewModel viewModel;
 

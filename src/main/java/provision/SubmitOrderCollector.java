@@ -12,7 +12,7 @@ import state.ViewEvent;
  * The emitted value is ignored, and create does not store it. Each emission only triggers
  * navigation.
  */
-public final class SubmitOrderCollector extends SuspendLambda implements Function2 {
+public final class SubmitOrderCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UseProvisionViewModel viewModel;
 

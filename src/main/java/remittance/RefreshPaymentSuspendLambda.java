@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that passes each received UiState to the view model's status handling.
  */
-public final class RefreshPaymentSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshPaymentSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final RemittanceEFTPaymentViewModel viewModel;
 

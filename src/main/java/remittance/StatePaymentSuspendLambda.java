@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Coroutine body that fills the bank choices from received content.
  */
-public final class StatePaymentSuspendLambda extends SuspendLambda implements Function2 {
+public final class StatePaymentSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final RemittanceEFTPaymentViewModel viewModel;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class VersionsErrorHandler extends SuspendLambda implements Function2 {
+public final class VersionsErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PriletecVersionsViewModel viewModel;
 
     public VersionsErrorHandler(PriletecVersionsViewModel priletecVersionsViewModel, kotlin.coroutines.Continuation continuation) {

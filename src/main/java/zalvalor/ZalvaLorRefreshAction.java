@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each UiState to handleStatus on the view model, flagged by whether page 1 is loading.
  */
-public final class ZalvaLorRefreshAction extends SuspendLambda implements Function2 {
+public final class ZalvaLorRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ZalvaLorRefreshAction(ZalvaLorViewModel model, Continuation continuation) {
         super(2, continuation);

@@ -18,7 +18,7 @@ import app.sharelink.SharedWinDetailUI;
  * Applies a loaded page to the view model. updateEarnings decides whether limitInfoLiveData
  * changes too.
  */
-public final class ZalvaLorResponseHandler extends SuspendLambda implements Function2 {
+public final class ZalvaLorResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ZalvaLorResponseHandler(ZalvaLorViewModel model, boolean updateEarnings, Continuation continuation) {
         super(2, continuation);

@@ -17,7 +17,7 @@ import app.sharelink.SharedWinDetailUI;
 /**
  * Applies a loaded page to the view model and always refreshes limitInfoLiveData with it.
  */
-public final class ZalvaLorResponseUpdate extends SuspendLambda implements Function2 {
+public final class ZalvaLorResponseUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ZalvaLorResponseUpdate(ZalvaLorViewModel viewModelInstance,
                                       Continuation completion) {

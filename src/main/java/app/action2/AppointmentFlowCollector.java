@@ -15,7 +15,7 @@ import viewstate.UiState;
  * Runs once for each UiState from the appointment load and passes it to the view model's status
  * handling.
  */
-public final class AppointmentFlowCollector extends SuspendLambda implements Function2 {
+public final class AppointmentFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final PriletecAppointmentDetailViewModel model;
 

@@ -15,7 +15,7 @@ import viewstate.UiState;
  * Runs once for each UiState it collects and passes it to the view model's status handling, the
  * same way AppointmentFlowCollector does.
  */
-public final class AppointmentRefreshCollector extends SuspendLambda implements Function2 {
+public final class AppointmentRefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final PriletecAppointmentDetailViewModel model;
 

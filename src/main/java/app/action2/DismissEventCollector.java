@@ -13,7 +13,7 @@ import viewstate.ViewEvent;
  * Runs once for each String emitted by the load chain. It sends one DismissAction event and
  * ignores the value itself.
  */
-public final class DismissEventCollector extends SuspendLambda implements Function2 {
+public final class DismissEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PriletecAppointmentDetailViewModel model;
 
     public DismissEventCollector(PriletecAppointmentDetailViewModel priletecAppointmentDetailViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import viewstate.ViewEvent;
  * Turns the loaded ContentUI into a DownloadFileAction for one agreement file and queues it for
  * the view.
  */
-public final class DownloadFileCollector extends SuspendLambda implements Function2 {
+public final class DownloadFileCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final boolean isPersonal;
     public final PriletecAppointmentDetailViewModel model;

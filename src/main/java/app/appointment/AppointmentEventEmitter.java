@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Turns every String emission into a CANCELED event on $model.events; the string's content is
  * never read, so all values give the same event.
  */
-public final class AppointmentEventEmitter extends SuspendLambda implements Function2 {
+public final class AppointmentEventEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyAppointmentViewModel $model;
 
     public AppointmentEventEmitter(MyAppointmentViewModel myAppointmentViewModel, Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Receives one UiState per call and passes it to handleStatus$default on $model.
  */
-public final class AppointmentStateCollector extends SuspendLambda implements Function2 {
+public final class AppointmentStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyAppointmentViewModel $model;
     public Object L$0;
 

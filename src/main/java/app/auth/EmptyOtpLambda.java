@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * This body takes no input. create discards the value, and invokeSuspend does nothing beyond
  * f_2.q(result).
  */
-public final class EmptyOtpLambda extends SuspendLambda implements Function2
+public final class EmptyOtpLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public EmptyOtpLambda(final int arity, final Continuation completion) {
         super(arity, completion);

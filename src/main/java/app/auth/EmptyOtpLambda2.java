@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Like EmptyOtpLambda, this body ignores its value. create drops it, and invokeSuspend does
  * nothing beyond f_2.q(result).
  */
-public final class EmptyOtpLambda2 extends SuspendLambda implements Function2
+public final class EmptyOtpLambda2 extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public EmptyOtpLambda2(final int arity, final Continuation completion) {
         super(arity, completion);

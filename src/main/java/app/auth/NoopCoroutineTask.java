@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that does nothing and finishes at once with Unit.
  */
-public final class NoopCoroutineTask extends SuspendLambda implements Function2 {
+public final class NoopCoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The incoming value is dropped, because the body never reads it.

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Error callback for OTP verification. Every error goes to the shared error display first, and the
  * attempt-exceeded message then adds its own text, view event and resend flag.
  */
-public final class OtpAttemptExceededHandler extends SuspendLambda implements Function2 {
+public final class OtpAttemptExceededHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final OTPViewModel viewModel;
     public final Context context;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Each run sets countdownSeconds to 1. create takes no value, so the view model captured at
  * construction is its only input.
  */
-public final class OtpCounterResetLambda extends SuspendLambda implements Function1
+public final class OtpCounterResetLambda extends SuspendLambda implements Function1<Object, Object>
 {
     public final OTPViewModel viewModel;
     

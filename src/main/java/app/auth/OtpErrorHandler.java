@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Error callback that only forwards the throwable to the view model's shared error display, with
  * no special cases.
  */
-public final class OtpErrorHandler extends SuspendLambda implements Function2 {
+public final class OtpErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final OTPViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each Throwable it receives to OTPViewModel.showError.
  */
-public final class OtpErrorLambda extends SuspendLambda implements Function2
+public final class OtpErrorLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object value;
     public final OTPViewModel viewModel;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Its body matches OtpErrorHandler: the throwable goes to the view model's error display, and
  * nothing else is recorded here.
  */
-public final class OtpErrorLogger extends SuspendLambda implements Function2 {
+public final class OtpErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final OTPViewModel viewModel;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once for each ConfigResult it receives. It records the login with the analytics services,
  * then completes the login in the view model.
  */
-public final class OtpLoginSuccessHandler extends SuspendLambda implements Function2 {
+public final class OtpLoginSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OTPViewModel viewModel;
     

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 
-public final class OtpResponseHandler extends SuspendLambda implements Function2 {
+public final class OtpResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OTPViewModel viewModel;
     

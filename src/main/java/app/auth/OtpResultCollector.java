@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Sends each UiState emitted to it into the OTP view model's status handling, in the same way as
  * OtpStateCollector.
  */
-public final class OtpResultCollector extends SuspendLambda implements Function2 {
+public final class OtpResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OTPViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Hands each UiState it receives to the view model's shared status handling. create stores the
  * state on a new instance, and invokeSuspend reads it back from value.
  */
-public final class OtpResultCollector2 extends SuspendLambda implements Function2 {
+public final class OtpResultCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OTPViewModel viewModel;
     

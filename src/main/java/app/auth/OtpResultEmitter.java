@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Each OrderDetailUI it receives posts a new ViewEvent carrying OrderSuccess with that order's
  * orderId.
  */
-public final class OtpResultEmitter extends SuspendLambda implements Function2 {
+public final class OtpResultEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OTPViewModel viewModel;
     

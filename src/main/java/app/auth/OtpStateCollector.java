@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sends each UiState emitted to it into the OTP view model's status handling.
  */
-public final class OtpStateCollector extends SuspendLambda implements Function2 {
+public final class OtpStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OTPViewModel viewModel;
 

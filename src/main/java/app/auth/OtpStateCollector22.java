@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Same behaviour as OtpStateCollector2. Each received UiState goes to handleStatus, with the
  * arguments passed through unchanged.
  */
-public final class OtpStateCollector22 extends SuspendLambda implements Function2 {
+public final class OtpStateCollector22 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OTPViewModel viewModel;
     

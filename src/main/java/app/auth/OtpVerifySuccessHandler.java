@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Success callback that completes the login with the verified ConfigResult. Unlike
  * OtpVerifySuccessTracker, it sends no analytics events.
  */
-public final class OtpVerifySuccessHandler extends SuspendLambda implements Function2 {
+public final class OtpVerifySuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OTPViewModel viewModel;
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Success callback that reports the registration to analytics and then finishes the login, using
  * one ConfigResult for both.
  */
-public final class OtpVerifySuccessTracker extends SuspendLambda implements Function2 {
+public final class OtpVerifySuccessTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OTPViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Action that takes no argument and acts only on the captured view model.
  */
-public final class ResetOtpCounter extends SuspendLambda implements Function1 {
+public final class ResetOtpCounter extends SuspendLambda implements Function1<Object, Object> {
     public final OTPViewModel viewModel;
 
     public ResetOtpCounter(OTPViewModel viewModel, Continuation continuation) {

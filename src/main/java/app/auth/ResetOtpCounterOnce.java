@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Nothing here limits it to one run. Each invocation sets the countdown to 1 again, the same as
  * ResetOtpCounter.
  */
-public final class ResetOtpCounterOnce extends SuspendLambda implements Function1 {
+public final class ResetOtpCounterOnce extends SuspendLambda implements Function1<Object, Object> {
     public final OTPViewModel viewModel;
 
     public ResetOtpCounterOnce(OTPViewModel viewModel, Continuation continuation) {

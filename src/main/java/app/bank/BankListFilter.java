@@ -21,7 +21,7 @@ import qj.j;
  * Coroutine block that builds the bank list for the current ContentUI and sets it on
  * viewModel.banks. Entries with vinovFlag set are always dropped.
  */
-public final class BankListFilter extends SuspendLambda implements Function2 {
+public final class BankListFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestValue;
     public final BankListViewModel viewModel;
 

@@ -16,7 +16,7 @@ import state.UiState;
  * Two-argument coroutine block that hands each UiState it receives to the view model's status
  * handling.
  */
-public final class BankListRefresher extends SuspendLambda implements Function2 {
+public final class BankListRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestValue;
     public final BankListViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that receives each UiState from the buy-now view model and hands it to the
  * shared status handling. It never suspends.
  */
-public final class BuyNowEventHandler extends SuspendLambda implements Function2 {
+public final class BuyNowEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final HomepageBuyNowViewModel this$0;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine block that turns a brand list into radio button rows, stores them on the view model
  * state and then asks the view model to load brands.
  */
-public final class LoadBrandList extends SuspendLambda implements Function2 {
+public final class LoadBrandList extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final HomepageBuyNowViewModel this$0;
 

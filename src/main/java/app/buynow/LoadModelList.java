@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine block that turns a model list into radio button rows, stores them on the view model
  * state and then asks the view model to load models.
  */
-public final class LoadModelList extends SuspendLambda implements Function2 {
+public final class LoadModelList extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final HomepageBuyNowViewModel this$0;
 

@@ -17,7 +17,7 @@ import viewstate.ViewEvent;
 /**
  * Turns each collected Throwable into a UsePointErrorEvent for the view model's observers.
  */
-public final class LoyaltyErrorCollector extends SuspendLambda implements Function2 {
+public final class LoyaltyErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

@@ -18,7 +18,7 @@ import loyalty.LoyaltyEvent;
  * Copies the opportunity list from each LoyaltyEvent into the view model. Unlike
  * LoyaltyResultCollector, it posts no event.
  */
-public final class LoyaltyEventCollector extends SuspendLambda implements Function2 {
+public final class LoyaltyEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

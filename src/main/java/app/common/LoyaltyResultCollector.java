@@ -20,7 +20,7 @@ import viewstate.ViewEvent;
  * For each LoyaltyEvent, updates the opportunity list and then posts a one-time event with the new
  * points and message.
  */
-public final class LoyaltyResultCollector extends SuspendLambda implements Function2 {
+public final class LoyaltyResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

@@ -19,7 +19,7 @@ import viewstate.UiState;
 /**
  * Passes each emitted UiState to the view model's status handling.
  */
-public final class LoyaltyStateCollector extends SuspendLambda implements Function2 {
+public final class LoyaltyStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

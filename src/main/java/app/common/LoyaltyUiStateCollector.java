@@ -19,7 +19,7 @@ import viewstate.UiState;
 /**
  * Same as LoyaltyStateCollector except for the last argument passed to handleStatus.
  */
-public final class LoyaltyUiStateCollector extends SuspendLambda implements Function2 {
+public final class LoyaltyUiStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

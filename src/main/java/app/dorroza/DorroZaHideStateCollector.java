@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Coroutine body run for each UiState emission. It passes the state to the view model's status
  * handling.
  */
-public final class DorroZaHideStateCollector extends SuspendLambda implements Function2 {
+public final class DorroZaHideStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public final DorroZaViewModel viewModel;

@@ -25,7 +25,7 @@ import java.util.List;
  * Turns the loaded status options into radio items, marks the current filter, and emits a ShowList
  * event.
  */
-public final class DorroZaStatusOptionsCollector extends SuspendLambda implements Function2 {
+public final class DorroZaStatusOptionsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     public final DorroZaViewModel viewModel;

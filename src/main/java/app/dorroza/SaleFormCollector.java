@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Chooses where a sold vehicle's next step leads, based on the loaded customer profile.
  */
-public final class SaleFormCollector extends SuspendLambda implements Function2 {
+public final class SaleFormCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object formState;
 
     public final DorroZaViewModel viewModel;

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class FavoriteFilterCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MainViewModel model;
 

@@ -14,7 +14,7 @@ import listing.flow.CoroutineLauncher;
  * Suspend lambda bound to one MainViewModel. Each invocation runs a fresh copy built through
  * create.
  */
-public final class HideLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class HideLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel viewModel;
 
    public HideLoadingCoroutine(MainViewModel viewModel, Continuation continuation) {

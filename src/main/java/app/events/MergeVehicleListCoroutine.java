@@ -18,7 +18,7 @@ import java.util.List;
  * Refreshes vehicle data inside the current auction list from a newly emitted vehicle list.
  * Existing items and their order are kept.
  */
-public final class MergeVehicleListCoroutine extends SuspendLambda implements Function2 {
+public final class MergeVehicleListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object vehicleList;
    public final MainViewModel viewModel;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ProgressCheckCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final MainViewModel model;
 
     public ProgressCheckCoroutine(MainViewModel mainViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ResetStateCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final MainViewModel model;
 
     public ResetStateCoroutine(MainViewModel mainViewModel, Continuation continuation) {

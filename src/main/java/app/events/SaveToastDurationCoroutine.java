@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
  * For each ContentUI, stores its toast duration, then replaces the current popup and the pending
  * popup map, and shows the next popup.
  */
-public final class SaveToastDurationCoroutine extends SuspendLambda implements Function2 {
+public final class SaveToastDurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object content;
    public final MainViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Receives each UiState as the lambda argument. create stores it in uiState so invokeSuspend can
  * read it.
  */
-public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ShowMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object uiState;
    public final MainViewModel viewModel;
 

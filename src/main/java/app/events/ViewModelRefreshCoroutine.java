@@ -7,7 +7,7 @@ import com.ixleto.ui.main.MainViewModel;
  * Coroutine body for AuctionOffer values from EventCollector's default kind. Unlike
  * ViewModelRestartCoroutine, it does not set loading.
  */
-public final class ViewModelRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
+public final class ViewModelRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final MainViewModel viewModel;
     public final AuctionOffer event;

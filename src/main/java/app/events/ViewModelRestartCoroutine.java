@@ -7,7 +7,7 @@ import com.ixleto.ui.main.MainViewModel;
  * Coroutine body for AuctionOffer values from EventCollector kind 2. create builds a fresh copy
  * for each continuation.
  */
-public final class ViewModelRestartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
+public final class ViewModelRestartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final MainViewModel viewModel;
     public final AuctionOffer event;

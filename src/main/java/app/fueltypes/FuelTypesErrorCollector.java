@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Reacts to a failure from the fuel types flow by hiding the loading indicator. The error value
  * itself is ignored.
  */
-public final class FuelTypesErrorCollector extends SuspendLambda implements Function2 {
+public final class FuelTypesErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PriletecFuelTypesViewModel viewModel;
 
    public FuelTypesErrorCollector(PriletecFuelTypesViewModel viewModel, Continuation completion) {

@@ -12,7 +12,7 @@ import state.UiState;
 /**
  * Passes each UI state from the fuel types flow to handleStatus on the view model.
  */
-public final class FuelTypesUpdateCollector extends SuspendLambda implements Function2 {
+public final class FuelTypesUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final PriletecFuelTypesViewModel viewModel;
 

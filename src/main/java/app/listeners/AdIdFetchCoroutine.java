@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Fetches the advertising id and reports it through AdIdResult exactly once per run: either an id
  * with a null error, or a null id with a message.
  */
-public final class AdIdFetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AdIdFetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AdIdResult adIdResult;
 

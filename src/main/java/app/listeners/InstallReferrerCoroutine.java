@@ -15,7 +15,7 @@ import referrer.ReferrerStateListener;
  * Starts an install referrer connection. ReferrerStateListener receives the client, the result and
  * the source and medium values.
  */
-public final class InstallReferrerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class InstallReferrerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String source;
     public final String medium;

@@ -140,7 +140,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SelectionViewModel selectionViewModel = (SelectionViewModel) ((SelectionFragment) this.target).getViewModel();
                 Pair validationResult = (Pair) selectionViewModel.itemList.d();
                 if (validationResult != null) {
-                    List items = (List) validationResult.data;
+                    List items = (List) validationResult.getFirst();
                     if (items != null) {
                         Object selected = null;
                         // Stops at the first item whose state is SELECTED; a null result, null

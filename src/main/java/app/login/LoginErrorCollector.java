@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Takes a login failure and puts its message into the login UI state.
-public final class LoginErrorCollector extends SuspendLambda implements Function2 {
+public final class LoginErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public Object error;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies each UiState to the login screen: status handling first, then the button state.
  */
-public final class LoginStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoginStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final LoginViewModel viewModel;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Posts a one-shot NavigateToOtp event for the captured phone number.
  */
-public final class NavigateToOtpCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateToOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final String $phoneNumber;
 

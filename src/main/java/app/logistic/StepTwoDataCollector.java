@@ -16,7 +16,7 @@ import text.ViewListenerBinder;
 /**
  * Copies the agreement texts from each emitted ContentUI into the view model's input state.
  */
-public final class StepTwoDataCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class StepTwoDataCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object detail;
     public final LogisticStepTwoViewModel viewModel;
 

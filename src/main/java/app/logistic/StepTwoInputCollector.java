@@ -14,7 +14,7 @@ import state.UiState;
  * Applies each emitted UiState to the view model. create stores the value in input for
  * invokeSuspend to read.
  */
-public final class StepTwoInputCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class StepTwoInputCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final LogisticStepTwoViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda that writes each LoyaltyEvent's totals into the view model's ui state as
  * formatted text.
  */
-public final class LoyaltyPointsCoroutine extends SuspendLambda implements Function2 {
+public final class LoyaltyPointsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public final LoyaltyViewModel model;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Two-argument suspend lambda that passes each UiState to the view model's status handling.
  */
-public final class LoyaltyRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class LoyaltyRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public final LoyaltyViewModel model;

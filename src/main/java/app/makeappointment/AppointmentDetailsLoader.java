@@ -21,7 +21,7 @@ import java.util.TimeZone;
  * Coroutine body that copies a loaded appointment into the view model's form state, so the form
  * opens filled in for an update instead of starting empty.
  */
-public final class AppointmentDetailsLoader extends SuspendLambda implements Function2 {
+public final class AppointmentDetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PriletecMakeAppointmentViewModel this$0;
 

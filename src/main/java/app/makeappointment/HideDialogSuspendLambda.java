@@ -25,7 +25,7 @@ import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
 /**
  * Handles a UiState by hiding the dialog and then setting the button state from that same state.
  */
-public final class HideDialogSuspendLambda extends SuspendLambda implements Function2 {
+public final class HideDialogSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PriletecMakeAppointmentViewModel viewModel;
 

@@ -15,7 +15,7 @@ import app.state.UiState;
 /**
  * Handles a UiState with the invisible dialog type and mirrors its status into the button state.
  */
-public final class InvisibleDialogErrorCode extends SuspendLambda implements Function2 {
+public final class InvisibleDialogErrorCode extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PriletecMakeAppointmentViewModel this$0;
 

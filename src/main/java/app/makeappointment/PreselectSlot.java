@@ -18,7 +18,7 @@ import java.util.List;
  * Stores received locations on the view model and, when an id is given, preselects the matching
  * location.
  */
-public final class PreselectSlot extends SuspendLambda implements Function2 {
+public final class PreselectSlot extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PriletecMakeAppointmentViewModel this$0;
     public final String $selectedSlotId;

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Forwards each UiState to handleState without a dialog type and without touching the button
  * state.
  */
-public final class ProgressSuspendLambda extends SuspendLambda implements Function2 {
+public final class ProgressSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PriletecMakeAppointmentViewModel viewModel;
 

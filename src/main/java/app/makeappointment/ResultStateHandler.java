@@ -14,7 +14,7 @@ import app.state.UiState;
 /**
  * Coroutine body that hands each received UiState to the view model's shared status handling.
  */
-public final class ResultStateHandler extends SuspendLambda implements Function2 {
+public final class ResultStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PriletecMakeAppointmentViewModel this$0;
 

@@ -15,7 +15,7 @@ import app.state.UiState;
  * Coroutine body that forwards each received UiState to the view model's status handling. It
  * passes the same arguments as ResultStateHandler.
  */
-public final class ResultStateNotifier extends SuspendLambda implements Function2 {
+public final class ResultStateNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PriletecMakeAppointmentViewModel this$0;
 

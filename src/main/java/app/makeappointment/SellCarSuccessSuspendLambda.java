@@ -36,7 +36,7 @@ import kotlin.Unit;
  * Runs after an appointment is created. It sends analytics, stores the appointment and posts
  * AppointmentCreated.
  */
-public final class SellCarSuccessSuspendLambda extends SuspendLambda implements Function2 {
+public final class SellCarSuccessSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PriletecMakeAppointmentViewModel viewModel;
     public final CreateAppointmentParams sellParams;

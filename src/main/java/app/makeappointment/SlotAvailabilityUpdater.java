@@ -21,7 +21,7 @@ import java.util.List;
  * Reapplies the selected location from a freshly received list and sets slot visibility; the flag
  * decides whether an earlier slot choice is dropped.
  */
-public final class SlotAvailabilityUpdater extends SuspendLambda implements Function2 {
+public final class SlotAvailabilityUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PriletecMakeAppointmentViewModel this$0;
     public final boolean $isNeedLocSelected;

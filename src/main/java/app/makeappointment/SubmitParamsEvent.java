@@ -14,7 +14,7 @@ import app.state.ViewEvent;
 /**
  * Coroutine body that stores a submitted appointment on the manager and then signals the view.
  */
-public final class SubmitParamsEvent extends SuspendLambda implements Function2 {
+public final class SubmitParamsEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PriletecMakeAppointmentViewModel this$0;
 

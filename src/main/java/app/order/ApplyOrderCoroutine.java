@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Applies each received order detail. The second argument to updateOrderState comes from the flag
  * given at construction.
  */
-public final class ApplyOrderCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyOrderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final boolean updateState;
     public final OrderViewModel viewModel;

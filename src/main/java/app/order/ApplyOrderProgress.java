@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Applies each emitted order detail to the view model. When withDetails was set, it also records
  * analytics for it.
  */
-public final class ApplyOrderProgress extends SuspendLambda implements Function2 {
+public final class ApplyOrderProgress extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final OrderViewModel this$0;
    public final boolean $withDetails;

@@ -15,7 +15,7 @@ import com.ixleto.ui.order.OrderViewModel;
  * Coroutine body that hands each received UiState to the view model's shared status handling. It
  * keeps no state apart from the received value.
  */
-public final class ApplyOrderStateAction extends SuspendLambda implements Function2 {
+public final class ApplyOrderStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final OrderViewModel viewModel;
 

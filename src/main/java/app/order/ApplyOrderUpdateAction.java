@@ -15,7 +15,7 @@ import com.ixleto.ui.order.OrderViewModel;
  * Coroutine body that forwards each received UiState to the view model's shared status handling.
  * It holds no state apart from the value.
  */
-public final class ApplyOrderUpdateAction extends SuspendLambda implements Function2 {
+public final class ApplyOrderUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final OrderViewModel viewModel;
 

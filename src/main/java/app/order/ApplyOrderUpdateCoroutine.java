@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies each received order detail with false as the second argument. No analytics are sent.
  */
-public final class ApplyOrderUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyOrderUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final OrderViewModel viewModel;
 

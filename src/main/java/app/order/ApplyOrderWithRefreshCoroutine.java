@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies each received order detail with true and then records order analytics for it.
  */
-public final class ApplyOrderWithRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyOrderWithRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final OrderViewModel viewModel;
 

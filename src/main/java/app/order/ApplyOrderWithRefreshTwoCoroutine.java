@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Applies each received order detail with true. Unlike ApplyOrderWithRefreshCoroutine, it records
  * no analytics afterwards.
  */
-public final class ApplyOrderWithRefreshTwoCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyOrderWithRefreshTwoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final OrderViewModel viewModel;
 

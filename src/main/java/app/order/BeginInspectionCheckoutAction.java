@@ -20,7 +20,7 @@ import com.ixleto.ui.order.OrderViewModel;
  * Coroutine body for starting the inspection checkout. It records the event with Adjust and
  * Firebase, then points the view model at the chosen order.
  */
-public final class BeginInspectionCheckoutAction extends SuspendLambda implements Function2 {
+public final class BeginInspectionCheckoutAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final OrderViewModel viewModel;
 

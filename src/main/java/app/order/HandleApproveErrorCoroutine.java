@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reacts to one specific failure message and ignores every other failure.
  */
-public final class HandleApproveErrorCoroutine extends SuspendLambda implements Function2 {
+public final class HandleApproveErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final OrderViewModel viewModel;
 

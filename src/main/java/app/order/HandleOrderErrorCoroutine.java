@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Turns a failure into either a state event or a shown message. The flag fixed at construction
  * decides which.
  */
-public final class HandleOrderErrorCoroutine extends SuspendLambda implements Function2 {
+public final class HandleOrderErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final boolean emitErrorEvent;
     public final OrderViewModel viewModel;

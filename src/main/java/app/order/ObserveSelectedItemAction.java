@@ -15,7 +15,7 @@ import com.ixleto.ui.order.OrderViewModel;
  * Coroutine body that stores the received order detail as the selection and raises a
  * canceled-popup event for it.
  */
-public final class ObserveSelectedItemAction extends SuspendLambda implements Function2 {
+public final class ObserveSelectedItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final OrderViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that passes each UiState for the order view model to the shared status handling.
  * It never suspends.
  */
-public final class RefreshOrderEvent extends SuspendLambda implements Function2 {
+public final class RefreshOrderEvent extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final OrderViewModel this$0;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each received UiState to handleStatus and finishes inside invoke.
  */
-public final class RefreshOrderFlagsTwoCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshOrderFlagsTwoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final OrderViewModel viewModel;
 

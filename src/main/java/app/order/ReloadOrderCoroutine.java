@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Passes each received UiState to the view model's handleStatus. The work finishes inside invoke
  * and never suspends.
  */
-public final class ReloadOrderCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadOrderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final OrderViewModel viewModel;
 

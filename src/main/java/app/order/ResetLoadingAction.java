@@ -13,7 +13,7 @@ import com.ixleto.ui.order.OrderViewModel;
  * Coroutine body that reloads the order with false whenever it runs. The received value is
  * ignored.
  */
-public final class ResetLoadingAction extends SuspendLambda implements Function2 {
+public final class ResetLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderViewModel viewModel;
 
     public ResetLoadingAction(OrderViewModel orderViewModel, Continuation continuation) {

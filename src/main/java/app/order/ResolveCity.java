@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Finds the city matching the profile, then loads its counties. If no city matches, nothing is
  * loaded and the address stays as it was.
  */
-public final class ResolveCity extends SuspendLambda implements Function2 {
+public final class ResolveCity extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final CustomerProfilePackage $profileData;
    public final OrderViewModel this$0;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Finds the profile's county in the county list for the chosen city and publishes the full
  * address. No match leaves addressData unchanged.
  */
-public final class SaveCustomerAddress extends SuspendLambda implements Function2 {
+public final class SaveCustomerAddress extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final CustomerProfilePackage $profileData;
    public final OrderViewModel this$0;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Every failure received here ends as a CouponCodeError on stateEvents. No path shows a message
  * directly.
  */
-public final class ShowOrderErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ShowOrderErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final OrderViewModel viewModel;
 

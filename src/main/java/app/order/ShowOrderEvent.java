@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that receives each UiState for the order view model and passes it to the shared
  * status handling. It never suspends.
  */
-public final class ShowOrderEvent extends SuspendLambda implements Function2 {
+public final class ShowOrderEvent extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final OrderViewModel this$0;
 

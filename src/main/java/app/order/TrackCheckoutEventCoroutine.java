@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies each received order detail to the view model. It then optionally records a
  * begin-checkout analytics event, chosen by the order's source.
  */
-public final class TrackCheckoutEventCoroutine extends SuspendLambda implements Function2 {
+public final class TrackCheckoutEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final boolean updateState;
     public final OrderViewModel viewModel;

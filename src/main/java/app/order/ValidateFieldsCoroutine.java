@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * For each received profile package, either places the order or sends the user to the profile.
  */
-public final class ValidateFieldsCoroutine extends SuspendLambda implements Function2 {
+public final class ValidateFieldsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final OrderViewModel viewModel;
 

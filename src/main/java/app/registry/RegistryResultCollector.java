@@ -13,7 +13,7 @@ import uistate.ViewEvent;
  * Coroutine body that runs for each ContentUI. It posts a one-off navigation event that carries
  * the order's power-of-attorney example.
  */
-public final class RegistryResultCollector extends SuspendLambda implements Function2 {
+public final class RegistryResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final RegistryViewModel viewModel;
 

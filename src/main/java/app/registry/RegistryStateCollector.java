@@ -13,7 +13,7 @@ import uistate.UiState;
  * Coroutine body that runs for each emitted UiState. It passes the state to the view model's
  * shared status handling and produces nothing of its own.
  */
-public final class RegistryStateCollector extends SuspendLambda implements Function2 {
+public final class RegistryStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final RegistryViewModel viewModel;
 

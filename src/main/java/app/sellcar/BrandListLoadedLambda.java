@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda taking the loaded brand list. It turns the list into radio options stored in the
  * sheet's input state.
  */
-public final class BrandListLoadedLambda extends SuspendLambda implements Function2 {
+public final class BrandListLoadedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomepageSellCarViewModel viewModel;
     public Object value;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body run once per emitted model-year list. It turns the list into radio rows on the
  * view model state, then calls loadSolmeDex.
  */
-public final class ModelYearListLoader extends SuspendLambda implements Function2 {
+public final class ModelYearListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking a UiState, separate from but equivalent to SellCarStateRefreshLambda.
  * Every call works on a fresh instance.
  */
-public final class SellCarStateRefreshAltLambda extends SuspendLambda implements Function2 {
+public final class SellCarStateRefreshAltLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomepageSellCarViewModel viewModel;
     public Object value;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking a UiState. Each call builds a fresh instance through create, so value
  * belongs to that call alone.
  */
-public final class SellCarStateRefreshLambda extends SuspendLambda implements Function2 {
+public final class SellCarStateRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomepageSellCarViewModel viewModel;
     public Object value;
 

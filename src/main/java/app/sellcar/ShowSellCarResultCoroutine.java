@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run once per emitted UiState. It passes each state to the view model's shared
  * status handling.
  */
-public final class ShowSellCarResultCoroutine extends SuspendLambda implements Function2 {
+public final class ShowSellCarResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * Turns the received locations into one option per destination city, sorts them, then asks the
  * view model to load the cities.
  */
-public final class DistinctCitiesCollector extends SuspendLambda implements Function2 {
+public final class DistinctCitiesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final SelvaVioStepOneViewModel viewModel;
 

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Replaces the receiver location list in the form fields, then reloads the locations.
  */
-public final class ReceiverLocationCollector extends SuspendLambda implements Function2 {
+public final class ReceiverLocationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object locations;
     public final SelvaVioStepOneViewModel model;
 

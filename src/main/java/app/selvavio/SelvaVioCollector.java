@@ -14,7 +14,7 @@ import state.UiState;
 /**
  * Passes each UI state from the step one flow to handleStatus on the view model.
  */
-public final class SelvaVioCollector extends SuspendLambda implements Function2 {
+public final class SelvaVioCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final SelvaVioStepOneViewModel viewModel;
 

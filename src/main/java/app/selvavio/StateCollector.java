@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards each emitted UiState to the model's status handling. It does no other work per
  * emission.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final SelvaVioStepOneViewModel model;
 

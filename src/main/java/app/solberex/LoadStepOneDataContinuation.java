@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Receives the product. A null emission is ignored and keeps the previous product and price.
  */
-public final class LoadStepOneDataContinuation extends SuspendLambda implements Function2 {
+public final class LoadStepOneDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final WelviRoStepTwoViewModel viewModel;
 

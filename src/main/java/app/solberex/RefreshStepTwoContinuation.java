@@ -21,7 +21,7 @@ import state.UiState;
  * Suspend lambda run for each UiState on refresh. It forwards the state to the view model's status
  * handling and completes without suspending.
  */
-public final class RefreshStepTwoContinuation extends SuspendLambda implements Function2 {
+public final class RefreshStepTwoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final WelviRoStepTwoViewModel viewModel;
 

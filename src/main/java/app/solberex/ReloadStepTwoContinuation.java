@@ -21,7 +21,7 @@ import state.UiState;
  * Suspend lambda run for each UiState. It passes the state to the view model's status handling and
  * returns without ever suspending.
  */
-public final class ReloadStepTwoContinuation extends SuspendLambda implements Function2 {
+public final class ReloadStepTwoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final WelviRoStepTwoViewModel viewModel;
 

@@ -21,7 +21,7 @@ import text.TextFormatter;
  * Copies the "expertise empty" agreement texts from ContentUI into the form state. Each set on an
  * ObservableField notifies the views bound to it.
  */
-public final class UpdateStepTwoStateContinuation extends SuspendLambda implements Function2 {
+public final class UpdateStepTwoStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final WelviRoStepTwoViewModel viewModel;
 

@@ -14,7 +14,7 @@ import state.UiState;
  * Forwards each emitted UiState to the view model's status handling, using the invisible dialog
  * type.
  */
-public final class SolmeDexDialogCoroutine extends SuspendLambda implements Function2 {
+public final class SolmeDexDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PriletecSolmeDexViewModel viewModel;
 

@@ -13,7 +13,7 @@ import state.UiState;
  * Forwards each emitted UiState to the view model's status handling, with no dialog and the other
  * options left at their defaults.
  */
-public final class SolmeDexRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class SolmeDexRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PriletecSolmeDexViewModel viewModel;
 

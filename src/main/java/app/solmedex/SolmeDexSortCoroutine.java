@@ -14,7 +14,7 @@ import kotlin.Pair;
 /**
  * Receives each emitted list and posts it to the view model in sorted order.
  */
-public final class SolmeDexSortCoroutine extends SuspendLambda implements Function2 {
+public final class SolmeDexSortCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PriletecSolmeDexViewModel viewModel;
 

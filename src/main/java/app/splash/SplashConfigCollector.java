@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Unlike the other collectors, this one keeps the emitted ConfigResult in payload because its body
  * needs the value.
  */
-public final class SplashConfigCollector extends SuspendLambda implements Function2 {
+public final class SplashConfigCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel model;
     public Object payload;
 

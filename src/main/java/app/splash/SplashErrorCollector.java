@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Counterpart of the success collector. The Throwable is discarded and the view receives the same
  * LogisticData event, so this event alone does not tell failure from success.
  */
-public final class SplashErrorCollector extends SuspendLambda implements Function2 {
+public final class SplashErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel model;
 
     public SplashErrorCollector(SplashViewModel splashviewmodel, Continuation continuation) {

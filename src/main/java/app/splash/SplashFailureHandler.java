@@ -17,7 +17,7 @@ import session.SessionManager2;
  * Failure handler. The Throwable is ignored, so every failure leads to the same reset, whatever
  * its cause.
  */
-public final class SplashFailureHandler extends SuspendLambda implements Function2 {
+public final class SplashFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel model;
 
     public SplashFailureHandler(SplashViewModel splashviewmodel, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run once per emitted ContentUI. The value is not kept, and every emission posts
  * the same LogisticData event.
  */
-public final class SplashSuccessCollector extends SuspendLambda implements Function2 {
+public final class SplashSuccessCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel model;
 
     public SplashSuccessCollector(SplashViewModel splashviewmodel, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards each emitted UiState of the sales decision flow to the view model's status handling.
  */
-public final class InputStateCollector extends SuspendLambda implements Function2 {
+public final class InputStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TalveTroViewModel viewModel;
     public Object value;
 

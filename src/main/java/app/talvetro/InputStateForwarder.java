@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Sends each UiState from the request chain started in VehicleDetailsLoader to the view model's
  * status handling.
  */
-public final class InputStateForwarder extends SuspendLambda implements Function2 {
+public final class InputStateForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TalveTroViewModel viewModel;
     public Object value;
 

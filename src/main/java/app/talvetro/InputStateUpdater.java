@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Passes each emitted UiState to the sales decision view model's status handling, like
  * InputStateForwarder.
  */
-public final class InputStateUpdater extends SuspendLambda implements Function2 {
+public final class InputStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TalveTroViewModel viewModel;
     public Object value;
 

@@ -15,7 +15,7 @@ import sales.TalveTroUI;
  * Receives each TalveTroUI from the request chain started in VehicleDetailsLoader and applies
  * it to the view model.
  */
-public final class TalveTroResultCollector extends SuspendLambda implements Function2 {
+public final class TalveTroResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TalveTroViewModel viewModel;
     public Object value;
 

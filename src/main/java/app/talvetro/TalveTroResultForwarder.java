@@ -15,7 +15,7 @@ import sales.TalveTroUI;
  * Applies each emitted TalveTroUI to the view model, the same way
  * TalveTroResultCollector does.
  */
-public final class TalveTroResultForwarder extends SuspendLambda implements Function2 {
+public final class TalveTroResultForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TalveTroViewModel viewModel;
     public Object value;
 

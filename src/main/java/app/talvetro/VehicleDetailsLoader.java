@@ -28,7 +28,7 @@ import java.util.Collection;
  * Stores the VAT rates from the loaded content. It then either reopens the VAT picker or requests
  * the sales decision for the vehicle.
  */
-public final class VehicleDetailsLoader extends SuspendLambda implements Function2 {
+public final class VehicleDetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean reload;
     public final TalveTroViewModel viewModel;
     public Object value;

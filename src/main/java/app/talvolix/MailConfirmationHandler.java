@@ -4,7 +4,7 @@ import app.mail.MailConfirmationUI;
 import com.ixleto.ui.profile.talvolix.TalvoLixViewModel;
 
 // Coroutine step that stores the e-mail confirmation in the input state.
-public final class MailConfirmationHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MailConfirmationHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object result;
    public final TalvoLixViewModel viewModel;
 

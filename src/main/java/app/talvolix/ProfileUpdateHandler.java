@@ -4,7 +4,7 @@ import app.model.profile.CustomerProfilePackage;
 import com.ixleto.ui.profile.talvolix.TalvoLixViewModel;
 
 // Coroutine step that binds each loaded profile to the input state.
-public final class ProfileUpdateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProfileUpdateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object result;
    public final TalvoLixViewModel viewModel;
    public final boolean visible;

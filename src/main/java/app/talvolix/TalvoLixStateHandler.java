@@ -5,7 +5,7 @@ import com.ixleto.ui.profile.talvolix.TalvoLixViewModel;
 import state.UiState;
 
 // Coroutine step that hands each emitted state to the view model.
-public final class TalvoLixStateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TalvoLixStateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object result;
    public final TalvoLixViewModel viewModel;
 

@@ -1190,10 +1190,10 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
         PriletecBaseFragment this$0 = (PriletecBaseFragment) receiver;
         SharedWinChildAdapter sharedWinChildAdapter = this$0.priletecItemAdapter;
         if (sharedWinChildAdapter != null) {
-            sharedWinChildAdapter.submitList((List) p0.first);
+            sharedWinChildAdapter.submitList((List) p0.getFirst());
             // first holds the item list and second decides whether the continue button is shown. A
             // null second throws while unboxing.
-            boolean booleanValue = ((Boolean) p0.second).booleanValue();
+            boolean booleanValue = ((Boolean) p0.getSecond()).booleanValue();
             View view = ((FragmentPriletecBaseBinding) this$0.getBinding()).continueButton;
             Intrinsics.checkNotNullExpressionValue(view, "continueButton");
             view.setVisibility(booleanValue ? 0 : 8);

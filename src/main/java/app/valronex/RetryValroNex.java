@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import state.UiState;
 
-public final class RetryValroNex extends SuspendLambda implements Function2 {
+public final class RetryValroNex extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object scope;
 	public final ValroNexViewModel viewModel;
 

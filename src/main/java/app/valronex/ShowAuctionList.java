@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public final class ShowAuctionList extends SuspendLambda implements Function2 {
+public final class ShowAuctionList extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object scope;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import state.ViewEvent;
 
-public final class UpdateB2bRegistration extends SuspendLambda implements Function2 {
+public final class UpdateB2bRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object scope;
 	public final ValroNexViewModel viewModel;
 

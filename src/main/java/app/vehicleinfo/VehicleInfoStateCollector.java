@@ -17,7 +17,7 @@ import state.UiState;
 /**
  * The 2 passed to super matches the two arguments of invoke, the UiState and the continuation.
  */
-public final class VehicleInfoStateCollector extends SuspendLambda implements Function2 {
+public final class VehicleInfoStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public final VehicleInfoViewModel model;

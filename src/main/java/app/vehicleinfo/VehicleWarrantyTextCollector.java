@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies two entries of genericMessages from each emitted ContentUI into the model's observables.
  */
-public final class VehicleWarrantyTextCollector extends SuspendLambda implements Function2 {
+public final class VehicleWarrantyTextCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public final VehicleInfoViewModel model;

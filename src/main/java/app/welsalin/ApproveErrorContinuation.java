@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine step that reacts to a Throwable raised during approval.
  */
-public final class ApproveErrorContinuation extends SuspendLambda implements Function2 {
+public final class ApproveErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object error;
     public final WelviRoPaymentViewModel model;

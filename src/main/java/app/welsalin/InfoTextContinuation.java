@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine step that stores new content on the input state and rebuilds the info text list from
  * three message keys.
  */
-public final class InfoTextContinuation extends SuspendLambda implements Function2 {
+public final class InfoTextContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final WelviRoPaymentViewModel model;

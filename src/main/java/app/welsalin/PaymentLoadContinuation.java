@@ -20,7 +20,7 @@ import state.UiState;
  * Coroutine step that passes each UiState to the view model's status handling, with false, null
  * and 244 as the remaining arguments.
  */
-public final class PaymentLoadContinuation extends SuspendLambda implements Function2 {
+public final class PaymentLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final WelviRoPaymentViewModel model;

@@ -21,7 +21,7 @@ import text.StringChecks;
 /**
  * Coroutine step that turns an order detail result into at most one navigation event.
  */
-public final class PaymentNavigationContinuation extends SuspendLambda implements Function2 {
+public final class PaymentNavigationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final WelviRoPaymentViewModel model;

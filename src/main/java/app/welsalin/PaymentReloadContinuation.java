@@ -20,7 +20,7 @@ import state.UiState;
  * Coroutine step that passes each UiState to the view model's status handling. It matches the load
  * step except that the last argument is 246.
  */
-public final class PaymentReloadContinuation extends SuspendLambda implements Function2 {
+public final class PaymentReloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final WelviRoPaymentViewModel model;

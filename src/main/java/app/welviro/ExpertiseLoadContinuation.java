@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Collector step that passes each load UiState to the view model's shared status handling.
  */
-public final class ExpertiseLoadContinuation extends SuspendLambda implements Function2 {
+public final class ExpertiseLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final MyWelviRoViewModel viewModel;
 

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Collector step that appends a fetched page to the expertise list and updates hasMore.
  */
-public final class ExpertiseMergeContinuation extends SuspendLambda implements Function2 {
+public final class ExpertiseMergeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MyWelviRoViewModel viewModel;
 

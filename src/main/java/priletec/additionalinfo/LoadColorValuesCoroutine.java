@@ -17,7 +17,7 @@ import qj.j;
 /**
  * Receives loaded content and turns its colour names into radio items in the form state.
  */
-public final class LoadColorValuesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadColorValuesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PriletecAdditionalInfoViewModel this$0;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step that passes each emitted UiState to the view model's handleState with no dialog
  * type given.
  */
-public final class ShowDefaultDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowDefaultDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PriletecAdditionalInfoViewModel this$0;
 

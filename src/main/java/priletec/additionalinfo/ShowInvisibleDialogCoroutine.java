@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step like the default-dialog one, but it passes DialogType.INVISIBLE_DIALOG to
  * handleState for each emitted UiState.
  */
-public final class ShowInvisibleDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowInvisibleDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PriletecAdditionalInfoViewModel this$0;
 

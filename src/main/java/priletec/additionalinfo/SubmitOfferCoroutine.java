@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Builds OfferParams from the received price and the stored settings, stores them on
  * priletecManager, then emits OfferEvent.
  */
-public final class SubmitOfferCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitOfferCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PriletecAdditionalInfoViewModel this$0;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.model.profile.CustomerProfilePackage;
 import state.ViewEvent;
 
-public final class MyGarageB2bHandler extends SuspendLambda implements Function2 {
+public final class MyGarageB2bHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MyGarageViewModel viewModel;
 

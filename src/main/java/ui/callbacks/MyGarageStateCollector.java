@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import state.UiState;
 
-public final class MyGarageStateCollector extends SuspendLambda implements Function2 {
+public final class MyGarageStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MyGarageViewModel viewModel;
 

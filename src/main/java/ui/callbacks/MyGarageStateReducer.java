@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import state.UiState;
 import state.ViewEvent;
 
-public final class MyGarageStateReducer extends SuspendLambda implements Function2 {
+public final class MyGarageStateReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MyGarageViewModel viewModel;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector step that copies each emitted provision list into provisionList.
  */
-public final class MyProvisionListCollector extends SuspendLambda implements Function2 {
+public final class MyProvisionListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object list;
     public final MyProvisionViewModel viewModel;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector step that passes each emitted UiState to handleStatus with the progress dialog type.
  */
-public final class MyProvisionProgressCollector extends SuspendLambda implements Function2 {
+public final class MyProvisionProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MyProvisionViewModel viewModel;
 

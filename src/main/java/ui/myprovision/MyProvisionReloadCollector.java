@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector step that reloads provisions on every emission, whatever the emitted value.
  */
-public final class MyProvisionReloadCollector extends SuspendLambda implements Function2 {
+public final class MyProvisionReloadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyProvisionViewModel viewModel;
 
     public MyProvisionReloadCollector(MyProvisionViewModel myProvisionViewModel, Continuation continuation) {

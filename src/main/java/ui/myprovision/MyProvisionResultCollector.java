@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector step that passes each emitted UiState to handleStatus without a dialog type.
  */
-public final class MyProvisionResultCollector extends SuspendLambda implements Function2 {
+public final class MyProvisionResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MyProvisionViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per emitted ConfigResult. It pushes the user's id, name, email and phone to the
  * analytics tracker, then loads the last-login user count.
  */
-public final class AuctionVehicleListCollector extends SuspendLambda implements Function2 {
+public final class AuctionVehicleListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AuctionVehicleListViewModel viewModel;
     public Object latestState;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * last-login user count is still loaded, so the count is fetched whether or not the config load
  * failed.
  */
-public final class AuctionVehicleListErrorHandler extends SuspendLambda implements Function2  {
+public final class AuctionVehicleListErrorHandler extends SuspendLambda implements Function2<Object, Object, Object>  {
 
     public final AuctionVehicleListViewModel viewModel;
 

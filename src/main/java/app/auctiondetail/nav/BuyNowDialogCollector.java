@@ -14,7 +14,7 @@ import viewstate.ViewEvent;
 /**
  * Pairs each computed price with the package captured at construction and posts a buy-now event.
  */
-public final class BuyNowDialogCollector extends SuspendLambda implements Function2 {
+public final class BuyNowDialogCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final AuctionVehicleDetailViewModel viewModel;
     public final AuctionVehiclePackage auctionVehicle;

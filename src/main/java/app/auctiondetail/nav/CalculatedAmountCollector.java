@@ -13,7 +13,7 @@ import viewstate.ViewEvent;
 /**
  * Runs once per computed total and posts a dialog event to the view model.
  */
-public final class CalculatedAmountCollector extends SuspendLambda implements Function2 {
+public final class CalculatedAmountCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final AuctionVehicleDetailViewModel viewModel;
 

@@ -13,7 +13,7 @@ import viewstate.UiState;
 /**
  * Runs once per emitted detail state and passes the state to the view model's status handling.
  */
-public final class DetailStateCollector extends SuspendLambda implements Function2 {
+public final class DetailStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final AuctionVehicleDetailViewModel viewModel;
 

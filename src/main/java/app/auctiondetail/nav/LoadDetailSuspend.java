@@ -23,7 +23,7 @@ import app.ui.model.ContentUI;
  * Runs with the loaded ContentUI. It copies config and texts into the view model, then starts the
  * vehicle detail request.
  */
-public final class LoadDetailSuspend extends SuspendLambda implements Function2 {
+public final class LoadDetailSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object payload;
     public final AuctionVehicleDetailViewModel viewModel;

@@ -12,7 +12,7 @@ import qj.Intrinsics;
 /**
  * Failure handler for the vehicle detail request.
  */
-public final class NotFoundErrorSuspend extends SuspendLambda implements Function2 {
+public final class NotFoundErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object payload;
     public final AuctionVehicleDetailViewModel viewModel;

@@ -13,7 +13,7 @@ import viewstate.UiState;
 /**
  * Runs once per emitted refresh state and passes the state to the view model's status handling.
  */
-public final class RefreshStateCollector extends SuspendLambda implements Function2 {
+public final class RefreshStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final AuctionVehicleDetailViewModel viewModel;
 

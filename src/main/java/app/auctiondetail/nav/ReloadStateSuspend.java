@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each UiState it receives to the view model's status handling.
  */
-public final class ReloadStateSuspend extends SuspendLambda implements Function2 {
+public final class ReloadStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object payload;
     public final AuctionVehicleDetailViewModel viewModel;

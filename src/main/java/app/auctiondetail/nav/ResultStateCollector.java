@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Receives each UiState from the share-link flow started in ActionClickListener and passes it to
  * the view model's status handling.
  */
-public final class ResultStateCollector extends SuspendLambda implements Function2 {
+public final class ResultStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object payload;
     public final AuctionVehicleDetailViewModel viewModel;

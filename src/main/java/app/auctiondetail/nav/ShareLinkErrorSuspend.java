@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Failure handler of the share-link flow started in ActionClickListener.
  */
-public final class ShareLinkErrorSuspend extends SuspendLambda implements Function2 {
+public final class ShareLinkErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object payload;
     public final AuctionVehicleDetailViewModel viewModel;

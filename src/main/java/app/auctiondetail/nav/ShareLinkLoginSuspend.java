@@ -13,7 +13,7 @@ import app.sharelink.CreateShareLinkUI;
  * Handles the CreateShareLinkUI produced by the share-link flow. What happens depends on the view
  * model's isLoading value at that moment.
  */
-public final class ShareLinkLoginSuspend extends SuspendLambda implements Function2 {
+public final class ShareLinkLoginSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object payload;
     public final AuctionVehicleDetailViewModel viewModel;

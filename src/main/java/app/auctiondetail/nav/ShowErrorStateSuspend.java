@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Status handler for the vehicle detail request started in LoadDetailSuspend. Each UiState goes to
  * the view model's status handling.
  */
-public final class ShowErrorStateSuspend extends SuspendLambda implements Function2 {
+public final class ShowErrorStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object payload;
     public final AuctionVehicleDetailViewModel viewModel;

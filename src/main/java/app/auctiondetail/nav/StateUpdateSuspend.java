@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Status handler that can also emit a Share event after handling the status.
  */
-public final class StateUpdateSuspend extends SuspendLambda implements Function2 {
+public final class StateUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object payload;
     public final AuctionVehicleDetailViewModel viewModel;

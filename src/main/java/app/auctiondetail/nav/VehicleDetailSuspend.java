@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles the vehicle detail loaded by LoadDetailSuspend's request.
  */
-public final class VehicleDetailSuspend extends SuspendLambda implements Function2 {
+public final class VehicleDetailSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object payload;
     public final AuctionVehicleDetailViewModel viewModel;

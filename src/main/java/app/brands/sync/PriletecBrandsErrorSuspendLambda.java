@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import state.UiState;
 
-public final class PriletecBrandsErrorSuspendLambda extends SuspendLambda implements Function2 {
+public final class PriletecBrandsErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object uiState;
     public final PriletecBrandsViewModel viewModel;
 

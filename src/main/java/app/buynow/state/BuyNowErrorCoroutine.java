@@ -11,7 +11,7 @@ import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 /**
  * Reports a failure from the share flow as a ShareWinFaultyMessages view event.
  */
-public final class BuyNowErrorCoroutine extends SuspendLambda implements Function2 {
+public final class BuyNowErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final BuyNowDetailViewModel viewModel;
 

@@ -12,7 +12,7 @@ import uistate.ViewEvent;
  * Coroutine lambda that turns a failure into a SalesAvailableMessages view event on the detail
  * view model.
  */
-public final class BuyNowErrorHandler extends SuspendLambda implements Function2 {
+public final class BuyNowErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final BuyNowDetailViewModel viewModel;
 

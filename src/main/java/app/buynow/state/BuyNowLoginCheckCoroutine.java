@@ -13,7 +13,7 @@ import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
  * Acts on a created share link. The Boolean test on isLoading decides between sharing the link and
  * leaving for the login screen.
  */
-public final class BuyNowLoginCheckCoroutine extends SuspendLambda implements Function2 {
+public final class BuyNowLoginCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final BuyNowDetailViewModel viewModel;
 

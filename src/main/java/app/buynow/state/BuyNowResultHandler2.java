@@ -16,7 +16,7 @@ import uistate.ViewEvent;
  * Coroutine lambda run for each UiState result. It lets the view model handle the status first,
  * then may ask the view to share the vehicle.
  */
-public final class BuyNowResultHandler2 extends SuspendLambda implements Function2 {
+public final class BuyNowResultHandler2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final BuyNowDetailViewModel viewModel;
 

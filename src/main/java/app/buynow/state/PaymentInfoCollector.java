@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Stores each received customer profile package on the view model, then reloads logistics.
  */
-public final class PaymentInfoCollector extends SuspendLambda implements Function2 {
+public final class PaymentInfoCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BuyNowDetailViewModel viewModel;
 

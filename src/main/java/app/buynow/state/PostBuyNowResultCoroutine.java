@@ -12,7 +12,7 @@ import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 /**
  * Turns a computed total price into a one-off ShowBuyNowDialog view event on the view model.
  */
-public final class PostBuyNowResultCoroutine extends SuspendLambda implements Function2 {
+public final class PostBuyNowResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final BuyNowDetailViewModel viewModel;
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Builds the receiver city list from the logistic options, preselects the customer's profile city
  * and, if asked, opens the city picker.
  */
-public final class ReceiverLocationCollector extends SuspendLambda implements Function2 {
+public final class ReceiverLocationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BuyNowDetailViewModel viewModel;
     /**

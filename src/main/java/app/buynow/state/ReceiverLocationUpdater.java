@@ -14,7 +14,7 @@ import java.util.List;
  * Receives the location list for the chosen city, stores it as the options and opens the location
  * picker.
  */
-public final class ReceiverLocationUpdater extends SuspendLambda implements Function2 {
+public final class ReceiverLocationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BuyNowDetailViewModel viewModel;
 

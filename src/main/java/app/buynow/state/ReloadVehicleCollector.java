@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Coroutine body that hands each UiState it receives to the view model's shared status handling.
  * One instance exists per emitted value.
  */
-public final class ReloadVehicleCollector extends SuspendLambda implements Function2 {
+public final class ReloadVehicleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BuyNowDetailViewModel viewModel;
 

@@ -16,7 +16,7 @@ import session.SessionManager2;
 /**
  * Applies the loaded content configuration to the buy-now screen.
  */
-public final class ShareDetailsCollector extends SuspendLambda implements Function2 {
+public final class ShareDetailsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BuyNowDetailViewModel viewModel;
 

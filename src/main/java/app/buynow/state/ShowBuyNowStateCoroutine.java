@@ -13,7 +13,7 @@ import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
  * Runs when a UI state is emitted and passes it to handleStatus on the view model. There is no
  * suspension point, so invokeSuspend finishes in one call.
  */
-public final class ShowBuyNowStateCoroutine extends SuspendLambda implements Function2 {
+public final class ShowBuyNowStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final BuyNowDetailViewModel viewModel;
 

@@ -12,7 +12,7 @@ import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 /**
  * Same shape as ShowBuyNowStateCoroutine. Only the last handleStatus argument differs.
  */
-public final class ShowBuyNowStatusCoroutine extends SuspendLambda implements Function2 {
+public final class ShowBuyNowStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final BuyNowDetailViewModel viewModel;
 

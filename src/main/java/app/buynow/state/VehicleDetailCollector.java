@@ -14,7 +14,7 @@ import java.util.Collection;
 /**
  * Handles each loaded vehicle detail for the buy-now screen.
  */
-public final class VehicleDetailCollector extends SuspendLambda implements Function2 {
+public final class VehicleDetailCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BuyNowDetailViewModel viewModel;
 

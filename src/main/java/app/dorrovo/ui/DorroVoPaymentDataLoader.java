@@ -21,7 +21,7 @@ import java.util.Iterator;
  * Coroutine body run with each loaded ContentUI. It fills the bank radio items, the Vinov info
  * list and the agreement alert text, without suspending.
  */
-public final class DorroVoPaymentDataLoader extends SuspendLambda implements Function2 {
+public final class DorroVoPaymentDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     public final DorroVoPaymentViewModel viewModel;

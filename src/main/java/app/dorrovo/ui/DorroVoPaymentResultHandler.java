@@ -13,7 +13,7 @@ import state.UiState;
  * Coroutine body run for each UiState. It passes the state to the view model's handleStatus and
  * never suspends.
  */
-public final class DorroVoPaymentResultHandler extends SuspendLambda implements Function2 {
+public final class DorroVoPaymentResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
 
     public final DorroVoPaymentViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ElmeViaErrorLambda extends SuspendLambda implements Function2 {
+public final class ElmeViaErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Hata bildirilen ViewModel.

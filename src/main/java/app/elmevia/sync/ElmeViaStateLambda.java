@@ -17,7 +17,7 @@ import app.state.UiState;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ElmeViaStateLambda extends SuspendLambda implements Function2 {
+public final class ElmeViaStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Lambda'ya gelen arayüz durumu.

@@ -7,7 +7,7 @@ import com.ixleto.ui.profile.galralor.GalraLorViewModel;
 /**
  * Same shape as GalraLorStateCollector, but it calls handleStatus with 252 as the last argument.
  */
-public final class GalraLorReloadCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GalraLorReloadCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GalraLorViewModel model;
     public Object state;
 

@@ -8,7 +8,7 @@ import com.ixleto.ui.profile.galralor.GalraLorViewModel;
  * Coroutine step that passes each UiState emission to BaseViewModel.handleStatus for
  * GalraLorViewModel.
  */
-public final class GalraLorStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GalraLorStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GalraLorViewModel model;
     public Object state;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Turns loaded garage-status content into a radio list, pre-selects the current filter and asks
  * the screen to show the list.
  */
-public final class GarageStatusFilterLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GarageStatusFilterLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GalraLorViewModel model;
     public Object response;
 

@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /** Keeps one logistic option per destination city, sorts them and stores them as the city options. */
-public final class CityOptionsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CityOptionsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final PaymentUpdateLogisticViewModel model;
 

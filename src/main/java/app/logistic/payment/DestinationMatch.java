@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Collector step that finds the location option matching the order's route. It copies that
  * option's selection and address fields into the input state.
  */
-public final class DestinationMatch extends SuspendLambda implements Function2 {
+public final class DestinationMatch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object locationList;
     public final LogisticDataUI orderDetails;
     public final PaymentUpdateLogisticViewModel viewModel;

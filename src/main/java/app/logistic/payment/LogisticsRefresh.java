@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Collector step that passes each emitted UiState to the view model's shared status handling.
  */
-public final class LogisticsRefresh extends SuspendLambda implements Function2 {
+public final class LogisticsRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object locationInfo;
     public final PaymentUpdateLogisticViewModel viewModel;
 

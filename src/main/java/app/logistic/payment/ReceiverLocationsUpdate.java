@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Collector step run for each emitted list of receiver locations. It stores the list on the input
  * state, then reloads.
  */
-public final class ReceiverLocationsUpdate extends SuspendLambda implements Function2 {
+public final class ReceiverLocationsUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiverLocations;
     public final PaymentUpdateLogisticViewModel viewModel;
 

@@ -5,7 +5,7 @@ import app.state.UiState;
 import com.ixleto.ui.order.logistic.PaymentUpdateLogisticViewModel;
 
 /** Hands each emitted UI state to the view model's shared status handling. */
-public final class RefreshLogisticStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RefreshLogisticStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Holds the emitted UI state for invokeSuspend. create gives each emission a fresh instance.
      */

@@ -17,7 +17,7 @@ import java.util.List;
  * Builds state.receiverCities from the emitted SelvaVioUI list, keeping one entry per
  * destination city name.
  */
-public final class DestinationCityFilter extends SuspendLambda implements Function2 {
+public final class DestinationCityFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final LogisticStepOneViewModel viewModel;
 

@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body run for each emitted CatalogItem list. It replaces state.models with radio button
  * items built from the list.
  */
-public final class ModelListLoader extends SuspendLambda implements Function2 {
+public final class ModelListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final LogisticStepOneViewModel viewModel;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Stores the emitted list in state.receiverLocations without deduplication, unlike the city and id
  * filters.
  */
-public final class ReceiverLocationSetter extends SuspendLambda implements Function2 {
+public final class ReceiverLocationSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final LogisticStepOneViewModel viewModel;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Builds state.senderCities from the emitted SelvaVioUI list, keeping one entry per source
  * city name.
  */
-public final class SourceCityFilter extends SuspendLambda implements Function2 {
+public final class SourceCityFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final LogisticStepOneViewModel viewModel;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Builds state.senderLocations from the emitted SelvaVioUI list, keeping one entry per
  * source location id.
  */
-public final class SourceIdFilter extends SuspendLambda implements Function2 {
+public final class SourceIdFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final LogisticStepOneViewModel viewModel;
 

@@ -14,7 +14,7 @@ import uistate.UiState;
  * Coroutine body run for each emitted UiState. It passes the state to the view model's shared
  * status handling and does nothing else.
  */
-public final class SourceIdStateUpdate extends SuspendLambda implements Function2 {
+public final class SourceIdStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final LogisticStepOneViewModel viewModel;
 

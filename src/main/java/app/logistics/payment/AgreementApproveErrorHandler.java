@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reacts to a thrown error from agreement approval by possibly marking the agreement as checked.
  */
-public final class AgreementApproveErrorHandler extends SuspendLambda implements Function2 {
+public final class AgreementApproveErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final LogisticPaymentViewModel viewModel;
 

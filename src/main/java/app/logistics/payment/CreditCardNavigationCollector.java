@@ -14,7 +14,7 @@ import uistate.ViewEvent;
  * For each emitted order detail, may post a navigation event to credit card payment carrying the
  * order's session token.
  */
-public final class CreditCardNavigationCollector extends SuspendLambda implements Function2 {
+public final class CreditCardNavigationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object orderDetail;
     public final LogisticPaymentViewModel viewModel;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that stores incoming content in the payment info cache and publishes the
  * non-empty info texts.
  */
-public final class InfoTextLoader extends SuspendLambda implements Function2 {
+public final class InfoTextLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object content;
     public final LogisticPaymentViewModel viewModel;
 

@@ -14,7 +14,7 @@ import uistate.UiState;
  * Same forwarding as PaymentStateObserver, except that 246 is passed as the last argument to
  * handleStatus instead of 244.
  */
-public final class PaymentSecondaryStateObserver extends SuspendLambda implements Function2 {
+public final class PaymentSecondaryStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object uiState;
     public final LogisticPaymentViewModel viewModel;
 

@@ -13,7 +13,7 @@ import uistate.UiState;
 /**
  * Coroutine block that hands each emitted UI state to the view model's shared status handling.
  */
-public final class PaymentStateObserver extends SuspendLambda implements Function2 {
+public final class PaymentStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object uiState;
     public final LogisticPaymentViewModel viewModel;
 

@@ -18,7 +18,7 @@ import viewstate.UiState;
  * Coroutine block that hands each UI state of the Priletec models view model to its status handler,
  * using the invisible dialog type.
  */
-public final class ModelsDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ModelsDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the UiState given to create. Each call builds a fresh instance, so calls never share
      * this value.

@@ -16,7 +16,7 @@ import viewstate.UiState;
 /**
  * Coroutine block that hands each UI state of the payment view model to its status handler.
  */
-public final class PaymentDialogCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PaymentViewModel viewModel;
 

@@ -19,7 +19,7 @@ import java.util.HashMap;
 /**
  * Stores the loaded content on the payment view model and publishes the non-empty payment info texts.
  */
-public final class PaymentInfoTextCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentInfoTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the ContentUI passed to create. Each call gets its own instance.
      */

@@ -16,7 +16,7 @@ import viewstate.UiState;
 /**
  * Coroutine block that hands each UI state of the payment view model to its status handler.
  */
-public final class PaymentLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the UiState given to create. A fresh instance per call keeps this value separate
      * between calls.

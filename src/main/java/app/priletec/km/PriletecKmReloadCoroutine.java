@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Step run for each UiState. It hands the state to the view model's status handling and never
  * suspends.
  */
-public final class PriletecKmReloadCoroutine extends SuspendLambda implements Function2 {
+public final class PriletecKmReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PriletecKmViewModel viewModel;
 

@@ -26,7 +26,7 @@ import java.util.List;
  * Applies each ContentUI to the view model. It copies the sell-car config values and, when the
  * tramer title is non-empty, appends a "heavy_damage" option.
  */
-public final class PriletecKmTramerCoroutine extends SuspendLambda implements Function2 {
+public final class PriletecKmTramerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PriletecKmViewModel viewModel;
 

@@ -13,7 +13,7 @@ import app.base.ui.BaseViewModel;
 /**
  * Receives each UiState and passes it to the view model's status handling.
  */
-public final class PriletecOfferEffectCollector extends SuspendLambda implements Function2 {
+public final class PriletecOfferEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PriletecOfferViewModel viewModel;
 

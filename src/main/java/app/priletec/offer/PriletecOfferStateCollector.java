@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies the texts of each ContentUI into the view model's contentText.
  */
-public final class PriletecOfferStateCollector extends SuspendLambda implements Function2 {
+public final class PriletecOfferStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PriletecOfferViewModel viewModel;
     public Object value;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that pushes the customer profile of each received package into the view model. It
  * never suspends, so the whole update finishes inside invoke.
  */
-public final class CustomerProfileSetter extends SuspendLambda implements Function2 {
+public final class CustomerProfileSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final MyPersonalInfoViewModel viewModel;
 

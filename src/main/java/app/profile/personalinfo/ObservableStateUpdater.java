@@ -15,7 +15,7 @@ import uistate.UiState;
  * Coroutine body that runs status handling for each UiState and then mirrors that state into the
  * button state.
  */
-public final class ObservableStateUpdater extends SuspendLambda implements Function2 {
+public final class ObservableStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final MyPersonalInfoViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Ignores the received value and reloads the customer profile every time it is called.
  */
-public final class ProfileReloadCollector extends SuspendLambda implements Function2 {
+public final class ProfileReloadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyPersonalInfoViewModel viewModel;
 
     public ProfileReloadCollector(MyPersonalInfoViewModel viewModel, Continuation continuation) {

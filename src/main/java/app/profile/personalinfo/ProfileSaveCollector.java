@@ -20,7 +20,7 @@ import uistate.ViewEvent;
  * Runs after a profile save succeeds. It updates the session, the analytics user record and the
  * screen state, then emits SavedSuccessfullyEvent last.
  */
-public final class ProfileSaveCollector extends SuspendLambda implements Function2 {
+public final class ProfileSaveCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final MyPersonalInfoViewModel viewModel;
 

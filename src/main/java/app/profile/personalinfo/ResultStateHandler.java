@@ -15,7 +15,7 @@ import uistate.UiState;
  * Coroutine body that passes each UiState from the upload flow to the view model's status
  * handling.
  */
-public final class ResultStateHandler extends SuspendLambda implements Function2 {
+public final class ResultStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final MyPersonalInfoViewModel viewModel;
 

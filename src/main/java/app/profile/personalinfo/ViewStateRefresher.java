@@ -15,7 +15,7 @@ import uistate.UiState;
  * Coroutine body that hands each UiState to the view model's status handling. It completes without
  * suspending and always returns Unit.
  */
-public final class ViewStateRefresher extends SuspendLambda implements Function2 {
+public final class ViewStateRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final MyPersonalInfoViewModel viewModel;
 

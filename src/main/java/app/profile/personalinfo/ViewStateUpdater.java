@@ -15,7 +15,7 @@ import uistate.UiState;
  * Coroutine body that forwards each UiState to the view model's shared status handling. It runs to
  * completion synchronously and always returns Unit.
  */
-public final class ViewStateUpdater extends SuspendLambda implements Function2 {
+public final class ViewStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final MyPersonalInfoViewModel viewModel;
 

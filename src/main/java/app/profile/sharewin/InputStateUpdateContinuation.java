@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Passes each UiState to status handling and also mirrors it into buttonState, so the submit
  * button follows the request status.
  */
-public final class InputStateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class InputStateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareWinProfileViewModel viewModel;
     public Object value;
 

@@ -27,7 +27,7 @@ import java.util.TimeZone;
  * Runs when the profile package arrives. It copies the profile into the form, validates every
  * field once, and loads cities and districts when a city is set.
  */
-public final class ProfileLoadedContinuation extends SuspendLambda implements Function2 {
+public final class ProfileLoadedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareWinProfileViewModel viewModel;
     public Object value;
 

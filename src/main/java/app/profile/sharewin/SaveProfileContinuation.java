@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Runs when a save returns the updated profile. It stores the profile in the session, updates the
  * stored full name, and then emits PROFILE_SAVED.
  */
-public final class SaveProfileContinuation extends SuspendLambda implements Function2 {
+public final class SaveProfileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareWinProfileViewModel viewModel;
     public Object value;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend block that passes each UiState from its flow to the view model's shared status handling.
  */
-public final class ValidateOnFocusCollector extends SuspendLambda implements Function2 {
+public final class ValidateOnFocusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareWinProfileViewModel viewModel;
     public Object value;
 

@@ -23,7 +23,7 @@ import state.UiState;
  * Suspend lambda that takes a UiState, runs error handling with an invisible dialog, then updates
  * the form's button state from the same state.
  */
-public final class RegisterErrorCodeCollector extends SuspendLambda implements Function2 {
+public final class RegisterErrorCodeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final RegisterViewModel viewModel;
 

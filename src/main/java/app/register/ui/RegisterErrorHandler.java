@@ -19,7 +19,7 @@ import state.UiState;
 /**
  * Suspend lambda that takes a UiState and hands it to the view model's default error handling.
  */
-public final class RegisterErrorHandler extends SuspendLambda implements Function2 {
+public final class RegisterErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final RegisterViewModel viewModel;
 

@@ -19,7 +19,7 @@ import state.ViewEvent;
  * Suspend lambda that emits one NavigateToOtp event, wrapped in a ViewEvent, for the params
  * captured at construction.
  */
-public final class RegisterNavigationEmitter extends SuspendLambda implements Function2 {
+public final class RegisterNavigationEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegisterViewModel viewModel;
     public final RegisterParams params;
 

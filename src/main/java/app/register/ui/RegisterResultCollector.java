@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Suspend lambda that takes a ContentUI and emits its registerImage through the view model's
  * uiHelper.
  */
-public final class RegisterResultCollector extends SuspendLambda implements Function2 {
+public final class RegisterResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object content;
     public final RegisterViewModel viewModel;
 

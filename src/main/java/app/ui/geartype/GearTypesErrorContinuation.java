@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class GearTypesErrorContinuation extends SuspendLambda implements Function2 {
+public final class GearTypesErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PriletecGearTypesViewModel viewModel;
 

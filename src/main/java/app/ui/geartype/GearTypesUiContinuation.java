@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import state.UiState;
 
-public final class GearTypesUiContinuation extends SuspendLambda implements Function2 {
+public final class GearTypesUiContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PriletecGearTypesViewModel viewModel;
     public Object result;

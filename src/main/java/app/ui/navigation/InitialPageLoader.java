@@ -9,7 +9,7 @@ import state.UiState;
 /**
  * Two-argument coroutine block that hands each UiState to the view model's status handling.
  */
-public final class InitialPageLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class InitialPageLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MyValuationsViewModel viewModel;
 

@@ -10,7 +10,7 @@ import state.UiState;
  * Coroutine block that passes each UiState to status handling and never flags it as the first
  * page.
  */
-public final class PageRefresher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PageRefresher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MyValuationsViewModel viewModel;
 

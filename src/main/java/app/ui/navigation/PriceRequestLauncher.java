@@ -19,7 +19,7 @@ import valuation.ValuationUI;
  * On a price result, emits a navigation event built from the price, referenceId, current
  * statusData and requestId.
  */
-public final class PriceRequestLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PriceRequestLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MyValuationsViewModel viewModel;
     public final long $requestId;

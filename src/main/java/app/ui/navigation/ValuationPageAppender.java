@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Merges a fetched ValuationPackageUI page into valuationList and updates isLoading.
  */
-public final class ValuationPageAppender extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ValuationPageAppender extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MyValuationsViewModel viewModel;
 

@@ -16,7 +16,7 @@ import com.ixleto.ui.order.notary.NotaryViewModel;
  * Coroutine body run once per ContentUI emission. It asks the view to show the power-of-attorney
  * form example for that content.
  */
-public final class NotaryEventCollector extends SuspendLambda implements Function2 {
+public final class NotaryEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final NotaryViewModel model;
 

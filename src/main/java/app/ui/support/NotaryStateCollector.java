@@ -16,7 +16,7 @@ import com.ixleto.ui.order.notary.NotaryViewModel;
  * Coroutine body run once per emitted UiState. It hands each state to the view model's shared
  * status handling.
  */
-public final class NotaryStateCollector extends SuspendLambda implements Function2 {
+public final class NotaryStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final NotaryViewModel model;
 

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 // Stores each collected city list in the form state.
-public final class CityListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CityListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WelviRoStepOneViewModel this$0;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import state.UiState;
 
 // Hands each collected state to the view model's status handling.
-public final class ShowErrorCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ShowErrorCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the state passed in through create(); invokeSuspend reads it from here.
      */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Copies agreement titles and contents from each emitted ContentUI into the view model's input
  * state, in one step per emission.
  */
-public final class LogisticStepThreeStateCollector extends SuspendLambda implements Function2 {
+public final class LogisticStepThreeStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final LogisticStepThreeViewModel viewModel;
 

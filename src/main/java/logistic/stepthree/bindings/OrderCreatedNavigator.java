@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Receives a UiState and passes it to the view model's status handling.
  */
-public final class OrderCreatedNavigator extends SuspendLambda implements Function2 {
+public final class OrderCreatedNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final LogisticStepThreeViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Routes a failure either to a navigation event or to a user message, depending on its error key.
  */
-public final class AddProvisionErrorHandler extends SuspendLambda implements Function2 {
+public final class AddProvisionErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final AddProvisionViewModel viewModel;
 

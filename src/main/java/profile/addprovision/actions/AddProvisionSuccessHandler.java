@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspending block with one UiState argument. create copies the view model into a fresh instance
  * holding that state, so concurrent calls do not share an argument.
  */
-public final class AddProvisionSuccessHandler extends SuspendLambda implements Function2 {
+public final class AddProvisionSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final AddProvisionViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Turns a received url string into a navigation event for the add provision screen.
  */
-public final class AddProvisionUrlHandler extends SuspendLambda implements Function2 {
+public final class AddProvisionUrlHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final AddProvisionViewModel viewModel;
 

@@ -21,7 +21,7 @@ import java.util.List;
  * Applies a new location list. It picks the order's source location, sets the availability flag
  * and error text, and can clear the chosen slot.
  */
-public final class SelectSlotCoroutine extends SuspendLambda implements Function2 {
+public final class SelectSlotCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LogisticMakeAppointmentViewModel viewModel;
     public final boolean clearSelection;
     public Object slots;

@@ -14,7 +14,7 @@ import state.UiState;
  * Runs once for each received UiState and passes it to the view model's status handling. It never
  * suspends.
  */
-public final class ViewModelUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ViewModelUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LogisticMakeAppointmentViewModel viewModel;
     public Object scope;
 

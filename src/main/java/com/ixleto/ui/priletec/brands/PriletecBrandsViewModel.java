@@ -86,8 +86,8 @@ public final class PriletecBrandsViewModel extends PriletecViewModel2 {
         String str = FormUtils.pendingQuery;
         // Selects the item matching the pending query once, after a short delay
         if (str != null && !StringChecks.isBlank(str)) {
-            // A ClassCastException is thrown here if result.items is not an Iterable.
-            Iterator it = ((Iterable) result.items).iterator();
+            // A ClassCastException is thrown here if result.getFirst() is not an Iterable.
+            Iterator it = ((Iterable) result.getFirst()).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;

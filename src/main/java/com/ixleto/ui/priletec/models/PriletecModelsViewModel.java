@@ -61,7 +61,7 @@ public final class PriletecModelsViewModel extends PriletecViewModel2 {
         this.itemList.j(itemList);
         String str = FormUtils.pendingCity;
         if (str != null && !StringChecks.isBlank(str)) {
-            Iterator it = ((Iterable) itemList.items).iterator();
+            Iterator it = ((Iterable) itemList.getFirst()).iterator();
             Object match;
             do {
                 if (!it.hasNext()) {

@@ -80,7 +80,7 @@ public final class PriletecSolmeDexViewModel extends PriletecViewModel2 {
         }
         // Preselect the item whose name matches the pending one, then clear it
         Object match = null;
-        Iterator it = ((Iterable) validationResult.a).iterator();
+        Iterator it = ((Iterable) validationResult.getFirst()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;

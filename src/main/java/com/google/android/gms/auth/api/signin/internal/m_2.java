@@ -586,7 +586,7 @@ public final class m_2 implements a1.j, u_2, ResponseCallback, dl.f_2, x_2, t_2,
                 kotlin.reflect.KClass classRef = r_2.a(Object.class);
                 qj.j.f(jsonSerializer, "module");
                 String localName;
-                String className = (localName = classRef.b()) != null ? localName : "<local class name not available>";
+                String className = (localName = classRef.getSimpleName()) != null ? localName : "<local class name not available>";
                 throw new jk.c_2("Serializer for class '" + className
                         + "' is not found.\nPlease ensure that class is marked as '@Serializable' and "
                         + "that the serialization compiler plugin is applied.\n");
