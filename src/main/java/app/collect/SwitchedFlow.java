@@ -28,7 +28,7 @@ public final class SwitchedFlow implements b_2 {
         switch (kind) {
             case 0 -> {
                 Object object = this.upstream.collect(new ResponseMapper(collector, (SessionFlowSource) this.argument, 0), continuation);
-                // Results other than COROUTINE_SUSPENDED are replaced by dj.m_2.a, so the upstream
+                // Results other than COROUTINE_SUSPENDED are replaced by Unit.INSTANCE, so the upstream
                 // return value never reaches the caller.
                 if (object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     object = kotlin.Unit.INSTANCE;

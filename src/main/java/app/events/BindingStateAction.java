@@ -66,7 +66,7 @@ public final class BindingStateAction implements kotlin.jvm.functions.Function1
                 itemBuyNowVehicleBinding.getRoot().setOnClickListener(new VehicleClickListener(this.primaryAction, item, 2));
                 final LayoutBidBinding bidLayout = itemBuyNowVehicleBinding.bidLayout;
                 qj.j.e(bidLayout, "bidLayout");
-                // For this kind, holder must be a pj.p_2. The same function is passed for all four
+                // For this kind, holder must be a Function2. The same function is passed for all four
                 // bid layout callbacks.
                 final kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2)this.holder;
                 PlatformHelper.bindBidLayout(bidLayout, null, item, true, function, function, function, function, true);

@@ -8,7 +8,7 @@ public final class ObserverFunctionAdapter implements o0_2, qj.f_2 {
    public final kotlin.jvm.internal.FunctionReferenceImpl function;
 
    /**
-    * Every type takes the same branch; the target must also be a qj.i_2, or construction throws
+    * Every type takes the same branch; the target must also be a FunctionReferenceImpl, or construction throws
     * ClassCastException.
     */
    public ObserverFunctionAdapter(int type, kotlin.jvm.functions.Function1 target) {

@@ -15,7 +15,7 @@ public final class BackPressAction implements kotlin.jvm.functions.Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
-        // Id 0 calls onBackPressed and returns dj.m_2.a. Any other id builds a LoadingDialog for
+        // Id 0 calls onBackPressed and returns Unit.INSTANCE. Any other id builds a LoadingDialog for
         // the activity and returns it.
         switch (this.actionId) {
             case 0:

@@ -15,7 +15,7 @@ public final class OnceConsumer implements Function1 {
 
     public OnceConsumer(int kind, Function1 onceExtractor) {
         this.kind = kind;
-        // The function passed in must also be a qj.i_2, or this cast throws.
+        // The function passed in must also be a FunctionReferenceImpl, or this cast throws.
         this.target = (kotlin.jvm.internal.FunctionReferenceImpl) onceExtractor;
     }
 

@@ -18,7 +18,7 @@ import ui.recycler.ItemDiffCallback;
 
 public final class PaymentCouponAdapter extends ItemDiffCallback {
     /**
-     * The callback passed to the constructor must be a qj.i_2, or the constructor's cast fails.
+     * The callback passed to the constructor must be a FunctionReferenceImpl, or the constructor's cast fails.
      */
     public final kotlin.jvm.internal.FunctionReferenceImpl onRemoveClicked;
     public boolean removable = true;
