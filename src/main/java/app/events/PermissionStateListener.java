@@ -9,7 +9,7 @@ import com.ixleto.ui.main.MainActivity;
 import com.obsalio.Obsalio;
 import kotlin.jvm.internal.FunctionBase;
 import helpers.PermissionHelpers;
-import runtime.FunctionSource;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import widgets.AlertDialogBuilder;
 
@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public final class PermissionStateListener
 implements ResultListener,
-FunctionSource {
+FunctionAdapter {
     public final int type;
     public final Object target;
 
@@ -34,7 +34,7 @@ FunctionSource {
     }
 
     @Override
-    public final FunctionBase getFunction() {
+    public final FunctionBase getFunctionDelegate() {
         switch (this.type) {
             case 0:
                 // equals and hashCode depend on this reference, so the name and signature strings
@@ -109,15 +109,15 @@ FunctionSource {
 
     /**
      * Only the referenced functions are compared, and only against objects that are both
-     * ResultListener and FunctionSource. Both branches behave the same.
+     * ResultListener and FunctionAdapter. Both branches behave the same.
      */
     @Override
     public final boolean equals(Object object) {
         switch (this.type) {
             case 0:
-                return object instanceof ResultListener && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
+                return object instanceof ResultListener && object instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter)object).getFunctionDelegate()) : false;
             default:
-                return object instanceof ResultListener && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
+                return object instanceof ResultListener && object instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter)object).getFunctionDelegate()) : false;
         }
     }
 
@@ -128,9 +128,9 @@ FunctionSource {
     public final int hashCode() {
         switch (this.type) {
             case 0:
-                return this.getFunction().hashCode();
+                return this.getFunctionDelegate().hashCode();
             default:
-                return this.getFunction().hashCode();
+                return this.getFunctionDelegate().hashCode();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.talvolix;
 import androidx.lifecycle.o0_2;
 
 // Observer that forwards each change to the wrapped function.
-public final class ObserverFunctionAdapter implements o0_2, qj.f_2 {
+public final class ObserverFunctionAdapter implements o0_2, kotlin.jvm.internal.FunctionAdapter {
    public final int type;
    public final kotlin.jvm.internal.FunctionReferenceImpl function;
 
@@ -24,7 +24,7 @@ public final class ObserverFunctionAdapter implements o0_2, qj.f_2 {
    }
 
    @Override
-   public final dj.a_2 a() {
+   public final kotlin.Function getFunctionDelegate() {
       switch (type) {
          case 0:
             return this.function;
@@ -37,14 +37,14 @@ public final class ObserverFunctionAdapter implements o0_2, qj.f_2 {
    public final boolean equals(Object other) {
       switch (type) {
          case 0:
-            // Any observer that exposes the same function through a() counts as equal, so two
-            // adapters around one function match.
-            return other instanceof o0_2 && other instanceof qj.f_2
-               ? this.function.equals(((qj.f_2)other).a())
+            // Any observer that exposes the same function through getFunctionDelegate() counts as equal, so
+            // two adapters around one function match.
+            return other instanceof o0_2 && other instanceof kotlin.jvm.internal.FunctionAdapter
+               ? this.function.equals(((kotlin.jvm.internal.FunctionAdapter)other).getFunctionDelegate())
                : false;
          default:
-            return other instanceof o0_2 && other instanceof qj.f_2
-               ? this.function.equals(((qj.f_2)other).a())
+            return other instanceof o0_2 && other instanceof kotlin.jvm.internal.FunctionAdapter
+               ? this.function.equals(((kotlin.jvm.internal.FunctionAdapter)other).getFunctionDelegate())
                : false;
       }
    }
