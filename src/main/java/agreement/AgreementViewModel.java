@@ -20,7 +20,7 @@ import com.ixleto.data.model.request.UserCommunicationRequest;
 
 import db.ConfigResult;
 
-import listing.flow.b_2;
+import kotlinx.coroutines.flow.Flow;
 import listing.flow.v_2;
 
 import qj.j;
@@ -186,7 +186,7 @@ public abstract class AgreementViewModel extends BaseViewModel {
         // same way as in handleViewEvent.
         final UserCommunicationRequest userCommunicationRequest = new UserCommunicationRequest(enabled);
         final AuthenticationHolder holder = serviceHolder.service;
-        final b_2 flow = holder.e(new UserCommunicationCall(holder, userCommunicationRequest, null));
+        final Flow flow = holder.e(new UserCommunicationCall(holder, userCommunicationRequest, null));
         final FlowOperator flowOperator = new FlowOperator(flow, serviceHolder, 10);
         v_2.h(a_2.i(a_2.h(flowOperator, new CommunicationResultCollector(this, null)), new CommunicationLoginCollector(this, null)), f1_2.i(this));
 
@@ -202,7 +202,7 @@ public abstract class AgreementViewModel extends BaseViewModel {
         // collectors and back into routeByLogin.
         final KvkkRequest kvkkRequest = new KvkkRequest(enabled);
         final AuthenticationHolder auth = serviceHolder.service;
-        final b_2 flow = auth.e(new KvkkCall(auth, kvkkRequest, null));
+        final Flow flow = auth.e(new KvkkCall(auth, kvkkRequest, null));
         final FlowOperator flowOperator = new FlowOperator(flow, serviceHolder, 11);
         v_2.h(a_2.i(a_2.h(flowOperator, new KvkkResultCollector(this, null)), new KvkkLoginCollector(this, null)), f1_2.i(this));
     }

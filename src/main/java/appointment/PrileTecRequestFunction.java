@@ -11,7 +11,7 @@ import app.ui.util.AppUtils;
 import app.util2.AppMappers;
 import com.ixleto.data.model.request.priletec.BrandRequest;
 import com.ixleto.data.model.request.priletec.ModelRequest;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import service.ServiceWrapper;
 
 public final class PrileTecRequestFunction extends AppUtils {
@@ -31,11 +31,11 @@ public final class PrileTecRequestFunction extends AppUtils {
      * type 0, 2 and 7 pick startup, brands and list requests. Any other value falls through to the
      * models request, which casts obj to ModelParams.
      */
-    public RequestFlow dispatch(Object obj) {
+    public Flow dispatch(Object obj) {
         int i = this.type;
         if (i == 0) {
             ServiceWrapper serviceWrapper = this.repository;
-            RequestFlow execute = serviceWrapper.execute(new StartupFetch(serviceWrapper, null));
+            Flow execute = serviceWrapper.execute(new StartupFetch(serviceWrapper, null));
             return new CollectOperator(execute, this, 15);
         }
         if (i == 2) {
@@ -44,19 +44,19 @@ public final class PrileTecRequestFunction extends AppUtils {
             // non-BrandParams obj throws ClassCastException.
             BrandRequest brandRequest = new BrandRequest(Integer.parseInt(brandParams.modelYear));
             ServiceWrapper serviceWrapper2 = this.repository;
-            RequestFlow execute2 = serviceWrapper2.execute(new BrandsFetch(serviceWrapper2, brandRequest, null));
+            Flow execute2 = serviceWrapper2.execute(new BrandsFetch(serviceWrapper2, brandRequest, null));
             return new CollectOperator(execute2, this, 19);
         }
         if (i == 7) {
             ServiceWrapper serviceWrapper3 = this.repository;
-            RequestFlow execute3 = serviceWrapper3.execute(new ListFetch(serviceWrapper3, null));
+            Flow execute3 = serviceWrapper3.execute(new ListFetch(serviceWrapper3, null));
             return new CollectOperator(execute3, this, 25);
         }
         ModelParams modelParams = (ModelParams) obj;
         // Same rule as for brands: modelYear must parse as an int, and obj must be ModelParams.
         ModelRequest modelRequest = new ModelRequest(Integer.parseInt(modelParams.modelYear), modelParams.brand);
         ServiceWrapper serviceWrapper4 = this.repository;
-        RequestFlow execute4 = serviceWrapper4.execute(new ModelsFetch(serviceWrapper4, modelRequest, null));
+        Flow execute4 = serviceWrapper4.execute(new ModelsFetch(serviceWrapper4, modelRequest, null));
         return new CollectOperator(execute4, this, 26);
     }
 }

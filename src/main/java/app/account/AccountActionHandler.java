@@ -9,7 +9,7 @@ import com.ixleto.data.model.request.RegisterRequest;
 import com.ixleto.data.model.request.UpdateUserPhoneRequest;
 import com.ixleto.domain.register.model.RegisterParams;
 import intrinsics.Intrinsics;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import session.SessionManager;
 
 /**
@@ -30,7 +30,7 @@ public final class AccountActionHandler extends AppUtils {
      * params must match kind: RegisterParams for 1, UpdateUserPhoneRequestParams otherwise. A
      * mismatch throws ClassCastException.
      */
-    public RequestFlow dispatch(Object params) {
+    public Flow dispatch(Object params) {
         switch (this.kind) {
             default:
                 UpdateUserPhoneRequestParams updateUserPhoneRequestParams = (UpdateUserPhoneRequestParams) params;

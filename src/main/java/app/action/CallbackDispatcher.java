@@ -26,7 +26,7 @@ import app.registry.OpenUpdateOrder;
 import app.requests.PurchaseAuctionRequest;
 import auction.vehicle.AuctionVehiclePackage;
 import auction.vehicle.VehicleUI;
-import listing.flow.b_2;
+import kotlinx.coroutines.flow.Flow;
 import listing.flow.v_2;
 import ej.h_2;
 import ej.j;
@@ -221,13 +221,13 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     // The request carries only the digit string built above. vehicleUi has no
                     // effect on the purchase.
                     PurchaseAuctionRequest serviceCall = new PurchaseAuctionRequest(serviceWrapper, digitsOnly, null);
-                    b_2 requestFlow = serviceWrapper.executeRequest(serviceCall);
+                    Flow requestFlow = serviceWrapper.executeRequest(serviceCall);
                     CollectOperator mappedFlow = new CollectOperator(requestFlow, repository, 3);
 
                     // DetailStateCollector is attached to the mapped request flow first, then
                     // BuyNowDialogCollector. The chain only runs once it is launched on the next
                     // line.
-                    b_2 purchaseFlow = android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(mappedFlow, new DetailStateCollector(viewModel, null)), new BuyNowDialogCollector(viewModel, auctionVehiclePackage, null));
+                    Flow purchaseFlow = android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(mappedFlow, new DetailStateCollector(viewModel, null)), new BuyNowDialogCollector(viewModel, auctionVehiclePackage, null));
                     v_2.h(purchaseFlow, f1_2.i(viewModel));
                 }
                 break;

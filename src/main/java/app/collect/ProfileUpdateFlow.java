@@ -5,7 +5,7 @@ import app.ui.util.AppUtils;
 import app.util2.AppMappers;
 import com.ixleto.data.model.request.UpdateCustomerProfileRequest;
 import com.ixleto.data.model.request.UpdateProfileRequest;
-import listing.flow.b_2;
+import kotlinx.coroutines.flow.Flow;
 import service.ServiceWrapper;
 
 public final class ProfileUpdateFlow extends AppUtils {
@@ -22,7 +22,7 @@ public final class ProfileUpdateFlow extends AppUtils {
      * The argument must be an UpdateProfileParams, or the cast throws. A new request is built on
      * every call.
      */
-    public b_2 createFlow(Object obj) {
+    public Flow createFlow(Object obj) {
         UpdateProfileParams updateProfileParams = (UpdateProfileParams) obj;
         // Arguments are positional and several share a type, so this order must match the
         // UpdateProfileRequest constructor exactly or values swap silently.

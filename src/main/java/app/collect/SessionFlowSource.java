@@ -3,7 +3,7 @@ package app.collect;
 import app.ui.model.ContentUI;
 import app.ui.util.AppUtils;
 import content.ContentSuspend;
-import listing.flow.b_2;
+import kotlinx.coroutines.flow.Flow;
 import listing.flow.p_2;
 import prefs.PreferenceStore;
 import requests.LoadAlertSuspend;
@@ -54,7 +54,7 @@ public final class SessionFlowSource extends AppUtils {
     /**
      * The argument is never read. sessionManager must be a SessionManager2 or the cast throws.
      */
-    public final b_2 createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         switch (kind) {
             case 0 -> {
                 List cachedPrimaryItems = ((SessionManager2) this.sessionManager).sessionState.primaryItems;

@@ -2,27 +2,27 @@ package app.collect;
 
 import app.session.flow.SessionViewHolder;
 import app.ui.util.AppUtils;
-import listing.flow.b_2;
-import listing.flow.c_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.emit2.FlowSource;
 import kotlin.coroutines.Continuation;
 
 /**
  * Collects upstream through a ResponseMapper whose mode and argument type depend on kind.
  */
-public final class SwitchedFlow implements b_2 {
+public final class SwitchedFlow implements Flow {
     public final int kind;
-    public final b_2 upstream;
+    public final Flow upstream;
     public final AppUtils argument;
 
-    public SwitchedFlow(b_2 requestFlow, AppUtils argument2, int kind) {
+    public SwitchedFlow(Flow requestFlow, AppUtils argument2, int kind) {
         this.kind = kind;
         this.upstream = requestFlow;
         this.argument = argument2;
     }
 
     @Override
-    public final Object collect(c_2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Each branch casts argument to a fixed type, so a mismatched kind and argument throws
         // ClassCastException at collect time.
         switch (kind) {

@@ -5,7 +5,7 @@ import app.flow2.CollectOperator;
 import app.util2.AppMappers;
 import service.ServiceWrapper;
 import sharelink.CreateShareLinkRoutine;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.util.AppUtils;
 
 public final class ShareLinkCreator extends AppUtils {
@@ -21,11 +21,11 @@ public final class ShareLinkCreator extends AppUtils {
      * The argument is cast without a check, so anything other than a CreateShareLinkRequest throws
      * ClassCastException here.
      */
-    public RequestFlow createShareLink(Object obj) {
+    public Flow createShareLink(Object obj) {
         CreateShareLinkRequest createShareLinkRequest = (CreateShareLinkRequest) obj;
         ServiceWrapper serviceWrapper = this.repository;
         CreateShareLinkRoutine createShareLinkRoutine = new CreateShareLinkRoutine(serviceWrapper, createShareLinkRequest, null);
-        RequestFlow result = serviceWrapper.executeRequest(createShareLinkRoutine);
+        Flow result = serviceWrapper.executeRequest(createShareLinkRoutine);
 
         // Callers get the wrapped flow bound to this instance, never the raw request flow.
         return new CollectOperator(result, this, 10);

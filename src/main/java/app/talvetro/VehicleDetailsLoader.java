@@ -9,7 +9,7 @@ import androidx.lifecycle.f1_2;
 import kotlin.coroutines.Continuation;
 import app.ui.model.ContentUI;
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow2.CollectOperator;
 import remote.RemoteCaller;
 import app.vehicles.calls.KeyRequestCall;
@@ -66,7 +66,7 @@ public final class VehicleDetailsLoader extends SuspendLambda implements Functio
             qj.j.f(vehicleId, "vehicleId");
             ServiceWrapper service = viewModel.service;
             RemoteCaller caller = service.caller;
-            RequestFlow flow = caller.call(new KeyRequestCall(caller, vehicleId, null));
+            Flow flow = caller.call(new KeyRequestCall(caller, vehicleId, null));
             // Status updates go to InputStateForwarder and decision results go to
             // TalveTroResultCollector.
             CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(flow, service, 1),

@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 import app.source.MappingSource;
 
-import listing.flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import listing.flow.ResponseMapCollector;
 
@@ -26,14 +26,14 @@ import listing.flow.ResponseMapCollector;
  * Wraps an upstream RequestFlow so each value passes through a mapping collector before it reaches
  * the downstream collector.
  */
-public final class MappingFlow implements RequestFlow {
+public final class MappingFlow implements Flow {
     // selects which collector wraps the downstream collector
     public final int variant;
     public final Object data;
-    public final RequestFlow upstream;
+    public final Flow upstream;
     public final MappingSource transform;
 
-    public MappingFlow(RequestFlow requestFlow, MappingSource mappingSource, Object data, int variant) {
+    public MappingFlow(Flow requestFlow, MappingSource mappingSource, Object data, int variant) {
         this.variant = variant;
         this.upstream = requestFlow;
         this.transform = mappingSource;
@@ -41,7 +41,7 @@ public final class MappingFlow implements RequestFlow {
     }
 
     @Override
-    public final Object collect(Collector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // Variant 0 expects a SessionFlowHolder transform and VehicleDetailParams data.

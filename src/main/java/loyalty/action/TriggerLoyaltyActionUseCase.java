@@ -7,7 +7,7 @@ import app.ui.util.AppUtils;
 
 import calls.TriggerLoyaltyActionCall;
 
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import qj.j;
 
@@ -23,7 +23,7 @@ public final class TriggerLoyaltyActionUseCase extends AppUtils {
      * Both casts throw ClassCastException if params is not a request, or if source was built from
      * an o0_2 that is not a ServiceWrapper.
      */
-    public final RequestFlow execute(Object params) {
+    public final Flow execute(Object params) {
         final TriggerLoyaltyActionEventRequest request = (TriggerLoyaltyActionEventRequest) params;
         final ServiceWrapper service = (ServiceWrapper) this.source;
         return service.callAsFlow(new TriggerLoyaltyActionCall(service, request, null));

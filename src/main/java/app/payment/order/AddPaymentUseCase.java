@@ -8,7 +8,7 @@ import app.order.remote.OrderHolder;
 import app.ui.util.AppUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -24,7 +24,7 @@ public final class AddPaymentUseCase extends AppUtils {
     /**
      * obj must be an AddPaymentParams, or the cast throws ClassCastException.
      */
-    public final RequestFlow createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         AddPaymentParams addPaymentParams = (AddPaymentParams) obj;
         // The amount is truncated toward zero, so 1250.99 becomes 1250. Values beyond int range
         // saturate at Integer.MAX_VALUE or Integer.MIN_VALUE.
@@ -68,7 +68,7 @@ public final class AddPaymentUseCase extends AppUtils {
         qj.j.f(str5, "paymentDate");
         String str6 = addPaymentParams.orderId;
         qj.j.f(str6, "orderId");
-        RequestFlow flow = orderRepository.executeRequest(new CreateOrderContinuation(orderRepository, i, str3, str4, str5, addPaymentParams.paymentType, str6, addPaymentParams.financialInstitution, hashMap, arrayList, addPaymentParams.isAgreementsApproved, null));
+        Flow flow = orderRepository.executeRequest(new CreateOrderContinuation(orderRepository, i, str3, str4, str5, addPaymentParams.paymentType, str6, addPaymentParams.financialInstitution, hashMap, arrayList, addPaymentParams.isAgreementsApproved, null));
         return new FlowOperator(flow, this, 12);
     }
 }

@@ -19,7 +19,7 @@ import auction.vehicle.ExpertiseModel;
 import auction.vehicle.ExpertiseNote;
 import event.ViewEvent;
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import pricing.PriceCalculatorRepository;
 import service.ServiceWrapper;
 import session.UserSessionManager;
@@ -689,7 +689,7 @@ public class FragmentBuyNowDetailBindingImpl extends FragmentBuyNowDetailBinding
                     // The price calculation runs in the view model's scope.
                     // ShowBuyNowStateCoroutine and BuyNowResultHandler receive the view model and
                     // are chained onto the request flow.
-                    RequestFlow priceFlow = service.request(new CalculatePriceContinuation(service, price, null));
+                    Flow priceFlow = service.request(new CalculatePriceContinuation(service, price, null));
                     CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowWrapper(priceFlow,
                             priceRepository, 3), new ShowBuyNowStateCoroutine(viewModel, null)), new BuyNowResultHandler(viewModel, null)),
                             f1_2.i(viewModel));

@@ -5,7 +5,7 @@ import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.format.FormUtils;
 import listener.CallbackListener;
 import logistic.LogisticRequestStartAction;
@@ -1026,7 +1026,7 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
                 GetLogisticRequest request = new GetLogisticRequest(requestDestinationLocationCity, null, requestSourceLocationCity, requestSourceLocationId, requestCount, null, requestBrandCode,
                         requestModelCode);
                 ServiceWrapper service = (ServiceWrapper) logisticRepository.service;
-                RequestFlow requestFlow = service.toFlow(new LogisticRequestContinuation(service, request, null));
+                Flow requestFlow = service.toFlow(new LogisticRequestContinuation(service, request, null));
                 // The flow runs in the view model's scope, so it is cancelled when that view model
                 // is cleared. finalLogisticStepOneData goes to the result action together with the
                 // view model.

@@ -17,7 +17,7 @@ import priletec.additionalinfo.ShowInvisibleDialogCoroutine;
 import priletec.additionalinfo.SubmitOfferCoroutine;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import appointment.PrileTecRequestFunction;
 
@@ -415,7 +415,7 @@ public class FragmentPriletecAdditionalInfoBindingImpl extends FragmentPriletecA
                 ServiceWrapper repository = viewModelPriletecService.repository;
                 // The request is built on each click and launched below in the view model scope,
                 // so it is cancelled when the view model is cleared.
-                RequestFlow versionWPriceFlow = repository.execute(new VersionsWithPriceFetch(repository, versionWPrice, null));
+                Flow versionWPriceFlow = repository.execute(new VersionsWithPriceFetch(repository, versionWPrice, null));
                 CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(
                         new CollectOperator(versionWPriceFlow, viewModelPriletecService, 27),
                         new ShowInvisibleDialogCoroutine(viewModel, null)),

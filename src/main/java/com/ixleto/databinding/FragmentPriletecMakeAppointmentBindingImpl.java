@@ -41,7 +41,7 @@ import checks.NullChecks;
 import event.ViewEvent;
 import extension.ViewExtensions;
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.format.PatternConstants;
 import listener.CallbackListener;
 import app.appointment2.ExpertiseLocationUI;
@@ -979,7 +979,7 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
                     int paramsSalesType = params.salesType;
                     UpdateAppointmentRequest request = new UpdateAppointmentRequest(paramsSalesType, paramsDate, paramsLocationId, appointmentId, paramsPlate);
                     ServiceWrapper service = updateUseCase.service;
-                    RequestFlow requestFlow = service.request(new UpdateAppointmentSuspend(service, request, null));
+                    Flow requestFlow = service.request(new UpdateAppointmentSuspend(service, request, null));
                     CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new MappedFlow(requestFlow,
                             updateUseCase, 29), new UpdateAppointmentStartHandler(viewModel, null)), new UpdateAppointmentResultHandler(viewModel, null)), f1_2.i(viewModel));
                 } else {
@@ -989,7 +989,7 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
                     String paramsReferenceId = params.referenceId;
                     CreateAppointmentRequest request = new CreateAppointmentRequest(paramsSalesType, paramsDate, paramsLocationId, paramsReferenceId, paramsPlate);
                     ServiceWrapper service = createUseCase.service;
-                    RequestFlow requestFlow = service.request(new CreateAppointmentSuspend(service, request, null));
+                    Flow requestFlow = service.request(new CreateAppointmentSuspend(service, request, null));
                     CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new MappedFlow(requestFlow,
                             createUseCase, 14), new CreateAppointmentStartHandler(viewModel, null)), new CreateAppointmentResultHandler(viewModel, params, null)), f1_2.i(viewModel));
                 }

@@ -45,7 +45,7 @@ import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.format.FormUtils;
 import listeners.CallbackListener;
 import app.flow2.CollectOperator;
@@ -1549,7 +1549,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 VehicleRepository repository = useCase.repository;
                 // The request flow is collected in the view model's scope, so it is cancelled when
                 // the view model is cleared rather than when the view is destroyed.
-                RequestFlow requestFlow = repository.execute(new UpdateTalveTroCall(repository, request, null));
+                Flow requestFlow = repository.execute(new UpdateTalveTroCall(repository, request, null));
                 CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(
                         new CollectOperator(requestFlow, useCase, 2), new InputStateUpdater(viewModel, null)),
                         new TalveTroResultForwarder(viewModel, null)), ViewModelKt.getViewModelScope(viewModel));

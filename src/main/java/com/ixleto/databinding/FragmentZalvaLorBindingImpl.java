@@ -18,7 +18,7 @@ import com.ixleto.data.model.request.sharedwin.GetShareLinkPointAndHistoryReques
 
 import listing.flow.CoroutineLauncher;
 
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import binder.ViewListenerBinder;
 
@@ -325,7 +325,7 @@ public class FragmentZalvaLorBindingImpl extends FragmentZalvaLorBinding impleme
                             true, nextPage);
                     ShareLinkCreator shareLinkCreator = viewModel.shareLinkCreator;
                     ServiceWrapper serviceWrapper = shareLinkCreator.serviceWrapper;
-                    RequestFlow requestFlow = serviceWrapper.execute(new GetShareLinkPointsRoutine(serviceWrapper, request, null));
+                    Flow requestFlow = serviceWrapper.execute(new GetShareLinkPointsRoutine(serviceWrapper, request, null));
                     // The request is launched with f1_2.i(viewModel). Its results pass through
                     // ZalvaLorRefreshFlow and ZalvaLorResponseUpdate for the same view
                     // model.

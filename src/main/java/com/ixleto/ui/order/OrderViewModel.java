@@ -89,7 +89,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.collections.ArrayUtils;
 import app.collections.CollectionOverflowHelper;
@@ -464,7 +464,7 @@ public final class OrderViewModel extends BaseViewModel {
             MultipartBody.Part createFormData = MultipartBody.Part.Companion.createFormData("Document", fileName, RequestBody.Companion.create(file, MediaType.Companion.parse(fileType)));
             OrderHolder holder = orderUseCaseBase.repository;
             Intrinsics.checkNotNullParameter(createFormData, "document");
-            RequestFlow flow = holder.execute(new UploadOrderDocumentContinuation(holder, orderId, documentTypeId, createFormData, null));
+            Flow flow = holder.execute(new UploadOrderDocumentContinuation(holder, orderId, documentTypeId, createFormData, null));
             CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow, orderUseCaseBase, 19), new RefreshOrderFlagsTwoCoroutine(this, null)), new ApplyOrderDetailCoroutine(this, null)), f1_2.i(this));
         }
     }
@@ -484,7 +484,7 @@ public final class OrderViewModel extends BaseViewModel {
         deliveryRequestMapper.getClass();
         CancelOrderRequest request = new CancelOrderRequest(orderId);
         OrderHolder holder = deliveryRequestMapper.deliveryRemoteSource;
-        RequestFlow flow = holder.execute(new CancelOrderContinuation(holder, request, null));
+        Flow flow = holder.execute(new CancelOrderContinuation(holder, request, null));
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow, deliveryRequestMapper, 25), new ApplyOrderStateAction(this, null)), new ObserveSelectedItemAction(this, null)), f1_2.i(this));
     }
 
@@ -521,7 +521,7 @@ public final class OrderViewModel extends BaseViewModel {
         DeliveryRequestMapper deliveryRequestMapper = this.orderRepository;
         deliveryRequestMapper.getClass();
         OrderHolder holder = deliveryRequestMapper.deliveryRemoteSource;
-        RequestFlow flow = holder.execute(new StringArgSecondOrderContinuation(holder, orderId, null));
+        Flow flow = holder.execute(new StringArgSecondOrderContinuation(holder, orderId, null));
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow, deliveryRequestMapper, 15), new RefreshOrderEvent(this, null)), new ApplyOrderProgress(this, notifyUnchanged, null)), f1_2.i(this));
     }
 
@@ -534,7 +534,7 @@ public final class OrderViewModel extends BaseViewModel {
         sessionViewHolder.getClass();
         LoginData loginData = ((SessionManager2) sessionViewHolder.sessionManager).cache;
         ServiceWrapper serviceWrapper = (ServiceWrapper) sessionViewHolder.sessionStore;
-        RequestFlow flow = serviceWrapper.execute(new RefreshProfileSuspend(serviceWrapper, null));
+        Flow flow = serviceWrapper.execute(new RefreshProfileSuspend(serviceWrapper, null));
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(flow, sessionViewHolder, 2), new ReloadOrderCoroutine(this, null)), new ValidateFieldsCoroutine(this, null)), f1_2.i(this));
     }
 
@@ -617,7 +617,7 @@ public final class OrderViewModel extends BaseViewModel {
         DeliveryRequestMapper deliveryRequestMapper = this.statusRepository;
         deliveryRequestMapper.getClass();
         OrderHolder holder = deliveryRequestMapper.deliveryRemoteSource;
-        RequestFlow flow = holder.execute(new StringArgThirdOrderContinuation(holder, orderId, null));
+        Flow flow = holder.execute(new StringArgThirdOrderContinuation(holder, orderId, null));
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow, deliveryRequestMapper, 16), new ReloadOrderStateCoroutine(this, null)), new TrackCheckoutEventCoroutine(this, notifyUnchanged, null)), f1_2.i(this));
     }
 
@@ -660,7 +660,7 @@ public final class OrderViewModel extends BaseViewModel {
                 String plate = params.plate;
                 CreateLogisticsOrderRequest request = new CreateLogisticsOrderRequest(arrivalAddress, brand, carModel, deliveredByRequests, deliveryRequests, departureAddress, plate, productId, quantity);
                 OrderHolder holder = deliveryRequestMapper.deliveryRemoteSource;
-                RequestFlow flow = holder.execute(new CreateLogisticsOrderContinuation(holder, request, null));
+                Flow flow = holder.execute(new CreateLogisticsOrderContinuation(holder, request, null));
                 CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow, deliveryRequestMapper, 5), new ApplyOrderUpdateAction(this, null)), new BeginFreeLogisticsCheckoutAction(this, null)), f1_2.i(this));
             }
             Unit unitResult = Unit.INSTANCE;
@@ -681,7 +681,7 @@ public final class OrderViewModel extends BaseViewModel {
                 String address = params2.address;
                 CreateWelviRoOrderRequest request2 = new CreateWelviRoOrderRequest(address, brandId, modelId, plate, year);
                 OrderHolder holder2 = deliveryRequestMapper2.deliveryRemoteSource;
-                RequestFlow flow2 = holder2.execute(new CreateWelviRoOrderContinuation(holder2, request2, null));
+                Flow flow2 = holder2.execute(new CreateWelviRoOrderContinuation(holder2, request2, null));
                 CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow2, deliveryRequestMapper2, 26), new ApplyOrderFilterAction(this, null)), new BeginInspectionCheckoutAction(this, null)), f1_2.i(this));
             }
         } else {
@@ -699,7 +699,7 @@ public final class OrderViewModel extends BaseViewModel {
         deliveryRequestMapper.getClass();
         RemoveVoucherRequest request = new RemoveVoucherRequest(orderId, voucherCode);
         OrderHolder holder = deliveryRequestMapper.deliveryRemoteSource;
-        RequestFlow flow = holder.execute(new RemoveVoucherContinuation(holder, request, null));
+        Flow flow = holder.execute(new RemoveVoucherContinuation(holder, request, null));
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow, deliveryRequestMapper, 17), new RefreshOrderDataCoroutine(this, null)), new ApplyOrderUpdateCoroutine(this, null)), f1_2.i(this));
     }
 
@@ -746,7 +746,7 @@ public final class OrderViewModel extends BaseViewModel {
             // Positional as well. The orderId sent here comes from params, not from this.orderId.
             UpdateOrderRequest request = new UpdateOrderRequest(address, cityId, districtId, deliveryDate, deliveredByRequests, deliveryRequests, note, isInvoiceRequested, isCorporate, paymentType, orderId, customerRequest, voucherCode, isAgreementAccepted);
             OrderHolder holder = deliveryRequestMapper.deliveryRemoteSource;
-            RequestFlow flow = holder.execute(new UpdateOrderContinuation(holder, request, null));
+            Flow flow = holder.execute(new UpdateOrderContinuation(holder, request, null));
             CoroutineLauncher.launch(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow, deliveryRequestMapper, 18), new ApplyOrderStatusCoroutine(this, null)), new ApplyOrderCoroutine(this, reload, null)), new HandleOrderErrorCoroutine(this, notifyError, null)), f1_2.i(this));
         }
     }

@@ -33,7 +33,7 @@ import app.logistic.stepone.SourceIdFilter;
 import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.base.ui.BaseViewModel;
 
@@ -139,7 +139,7 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
         PrileTecRequestFunction userRepo = this.modelRepository;
         AllModelRequest allModelRequest = new AllModelRequest(code);
         ServiceWrapper sr = userRepo.repository;
-        RequestFlow requestFlow = sr.execute(new AllModelsFetch(sr, allModelRequest, null));
+        Flow requestFlow = sr.execute(new AllModelsFetch(sr, allModelRequest, null));
         CoroutineLauncher.launch(a_2.i(a_2.h(new CollectOperator(requestFlow, userRepo, 16), new ModelStateUpdate(this, null)), new ModelListLoader(this, null)), f1_2.i(this));
     }
 
@@ -181,7 +181,7 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
         // stage.
         GetLogisticRequest getLogisticRequest = new GetLogisticRequest(null, null, null, null, null, null, str, str2);
         ServiceWrapper service = (ServiceWrapper) logisticRepository.service;
-        RequestFlow requestFlow = service.execute(new LogisticRequestContinuation(service, getLogisticRequest, null));
+        Flow requestFlow = service.execute(new LogisticRequestContinuation(service, getLogisticRequest, null));
         CoroutineLauncher.launch(a_2.i(a_2.h(new CollectOperator(requestFlow, logisticRepository, 4), new SourceStateUpdate(this, null)), new SourceCityFilter(this, null)), f1_2.i(this));
     }
 
@@ -224,7 +224,7 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
         // therefore clear, and the brand and model codes are always passed on unchanged.
         GetLogisticRequest getLogisticRequest = new GetLogisticRequest(null, null, sourceLocationCity, null, null, null, (59 & 64) != 0 ? null : code, (59 & 128) != 0 ? null : code2);
         ServiceWrapper service = (ServiceWrapper) logisticRepository.service;
-        RequestFlow requestFlow = service.execute(new LogisticRequestContinuation(service, getLogisticRequest, null));
+        Flow requestFlow = service.execute(new LogisticRequestContinuation(service, getLogisticRequest, null));
         CoroutineLauncher.launch(a_2.i(a_2.h(new CollectOperator(requestFlow, logisticRepository, 4), new SourceIdStateUpdate(this, null)), new SourceIdFilter(this, null)), f1_2.i(this));
     }
 
@@ -266,7 +266,7 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
         // The sender city and sender location are sent. The destination fields stay null.
         GetLogisticRequest getLogisticRequest = new GetLogisticRequest(null, null, sourceLocationCity, sourceLocationId, null, null, (51 & 64) != 0 ? null : code, (51 & 128) != 0 ? null : code2);
         ServiceWrapper service = (ServiceWrapper) logisticRepository.service;
-        RequestFlow requestFlow = service.execute(new LogisticRequestContinuation(service, getLogisticRequest, null));
+        Flow requestFlow = service.execute(new LogisticRequestContinuation(service, getLogisticRequest, null));
         CoroutineLauncher.launch(a_2.i(a_2.h(new CollectOperator(requestFlow, logisticRepository, 4), new ReceiverStateUpdate(this, null)), new DestinationCityFilter(this, null)), f1_2.i(this));
     }
 
@@ -311,7 +311,7 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
         // city, the fourth is the sender location id, and the third stays null.
         GetLogisticRequest getLogisticRequest = new GetLogisticRequest(destinationLocationCity, null, null, sourceLocationId, null, null, (54 & 64) != 0 ? null : code, (54 & 128) != 0 ? null : code2);
         ServiceWrapper service = (ServiceWrapper) logisticRepository.service;
-        RequestFlow requestFlow = service.execute(new LogisticRequestContinuation(service, getLogisticRequest, null));
+        Flow requestFlow = service.execute(new LogisticRequestContinuation(service, getLogisticRequest, null));
         CoroutineLauncher.launch(a_2.i(a_2.h(new CollectOperator(requestFlow, logisticRepository, 4), new PaymentStateUpdate(this, null)), new ReceiverLocationSetter(this, null)), f1_2.i(this));
     }
 }

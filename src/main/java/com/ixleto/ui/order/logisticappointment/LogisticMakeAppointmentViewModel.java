@@ -12,7 +12,7 @@ import com.ixleto.data.model.request.priletec.LocationRequest;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import listing.flow.CoroutineLauncher;
 
 import app.data.LogisticDataUI;
@@ -82,7 +82,7 @@ public final class LogisticMakeAppointmentViewModel extends BaseViewModel {
         PrileTecSource prileTecSource = viewModel.repository;
         LocationRequest request = new LocationRequest(vehicleId, selectedDate, 2);
         ServiceWrapper service = prileTecSource.repository;
-        RequestFlow operator = service.execute(new SaveLocationSuspend(service, request, null));
+        Flow operator = service.execute(new SaveLocationSuspend(service, request, null));
         CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(operator, prileTecSource, 24), new ViewModelUpdateCoroutine(viewModel, null)), new SelectSlotCoroutine(viewModel, shouldSelectSlot, null)), f1_2.i(viewModel));
     }
 

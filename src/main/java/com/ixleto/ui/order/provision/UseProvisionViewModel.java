@@ -23,7 +23,7 @@ import service.ServiceWrapper;
 import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import flow.emit2.FlowSource;
 
@@ -124,7 +124,7 @@ public final class UseProvisionViewModel extends BaseViewModel {
             FlowWrapper $this$listingFetch$iv = this.orderRepository;
             $this$listingFetch$iv.getClass();
             ServiceWrapper service = (ServiceWrapper) $this$listingFetch$iv.service;
-            RequestFlow summaryResponse = service.request(new NameFetchContinuation(service, priceDigitsStr, null));
+            Flow summaryResponse = service.request(new NameFetchContinuation(service, priceDigitsStr, null));
             CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(summaryResponse, $this$listingFetch$iv, 3), new ProvisionEventCollectorA(this, null)), new PriceSummaryCollector(this, null)), ViewModelKt.i(this));
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.f1_2;
 
 import com.ixleto.data.model.request.priletec.VersionRequest;
 
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import listing.flow.CoroutineLauncher;
 
 import app.navigation.PriletecViewModel2;
@@ -74,7 +74,7 @@ public final class PriletecElmeViaViewModel extends PriletecViewModel2 {
             ServiceWrapper service = prileTecRequestFunction.repository;
             // The call goes through the repository's ServiceWrapper directly. The resulting flow
             // is then paired with the repository again inside CollectOperator.
-            RequestFlow requestFlow = service.execute(new VersionsFetch(service, request, null));
+            Flow requestFlow = service.execute(new VersionsFetch(service, request, null));
             // Stages in order: ElmeViaStateLambda, then ElmeViaLoadJob with versionParams, then
             // ElmeViaErrorLambda attached outermost.
             CoroutineLauncher.launch(

@@ -17,7 +17,7 @@ import app.offer.OfferScreenState;
 import app.priletec.fetch.ElmeViaFetch;
 
 import flow.FlowLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.fueltypes.FuelTypesErrorCollector;
 import fueltypeselection.FuelTypesStartCollector;
@@ -68,7 +68,7 @@ public final class PriletecFuelTypesViewModel extends PriletecSelectionViewModel
             // example, "2015" becomes 2015, but "" or "2015a" throws before any request is sent.
             CarCaseRequest request = new CarCaseRequest(Integer.parseInt(str), fuelTypeParams.brand, fuelTypeParams.model, fuelTypeParams.gearType, selectedItem.id);
             ServiceWrapper service = prileTecRequestFunction.service;
-            RequestFlow requestFlow = service.execute(new ElmeViaFetch(service, request, null));
+            Flow requestFlow = service.execute(new ElmeViaFetch(service, request, null));
             // The collectors are chained as start, then update with carCaseParams, then error. The
             // update step receives the params built above, so they must match the request.
             FlowLauncher.launchIn(a_2.f(a_2.i(a_2.h(new CollectOperator(requestFlow, prileTecRequestFunction, 20), new FuelTypesStartCollector(this, null)), new FuelTypesUpdateCollector(this, carCaseParams, null)), new FuelTypesErrorCollector(this, null)), f1_2.i(this));

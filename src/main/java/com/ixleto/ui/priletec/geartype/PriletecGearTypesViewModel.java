@@ -17,7 +17,7 @@ import app.offer.OfferScreenState;
 import app.priletec.fetch.FuelTypesFetch;
 
 import flow.FlowLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.geartype.GearTypesErrorContinuation;
 import app.ui.geartype.GearTypesRefreshContinuation;
@@ -66,7 +66,7 @@ public final class PriletecGearTypesViewModel extends PriletecSelectionViewModel
             // throws NumberFormatException here, after the loading dialog is shown.
             FuelTypeRequest request = new FuelTypeRequest(gearTypeParams.brand, Integer.parseInt(gearTypeParams.year), gearTypeParams.model, selectedItem.id);
             ServiceWrapper service = prileTecRequestFunction.service;
-            RequestFlow requestFlow = service.execute(new FuelTypesFetch(service, request, null));
+            Flow requestFlow = service.execute(new FuelTypesFetch(service, request, null));
             // The order is refresh, then UI update with fuelTypeParams, then error. The flow is
             // launched only when gearTypeParams is non-null.
             FlowLauncher.launchIn(a_2.f(a_2.i(a_2.h(new CollectOperator(requestFlow, prileTecRequestFunction, 22), new GearTypesRefreshContinuation(this, null)), new GearTypesUiContinuation(this, fuelTypeParams, null)), new GearTypesErrorContinuation(this, null)), f1_2.i(this));

@@ -43,7 +43,7 @@ import kotlin.collections.EmptyList;
 import events.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import intrinsics.Intrinsics;
 
@@ -131,7 +131,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
             String id = this.appointmentId;
             Intrinsics.checkNotNullParameter(id, "appointmentId");
             ServiceWrapper serviceWrapper = priletecAppointmentManager.serviceWrapper;
-            RequestFlow requestFlow = serviceWrapper.execute(new GetAppointmentCall(serviceWrapper, id, null));
+            Flow requestFlow = serviceWrapper.execute(new GetAppointmentCall(serviceWrapper, id, null));
             CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(requestFlow, priletecAppointmentManager, 17), new ProgressSuspendLambda(this, null)), new AppointmentDetailsLoader(this, null)), f1_2.i(this));
         } else {
             getLocationList(null);
@@ -153,7 +153,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
         PrileTecSource repository = this.locationRepository;
         LocationRequest locationRequest = new LocationRequest(id, lValueOf, i);
         ServiceWrapper serviceWrapper = repository.serviceWrapper;
-        RequestFlow requestFlow = serviceWrapper.execute(new GetLocationListCall(serviceWrapper, locationRequest, null));
+        Flow requestFlow = serviceWrapper.execute(new GetLocationListCall(serviceWrapper, locationRequest, null));
         CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(requestFlow, repository, 24), new ResultStateHandler(this, null)), new SlotAvailabilityUpdater(this, z, null)), f1_2.i(this));
     }
 
@@ -166,7 +166,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
         PrileTecSource repository = this.locationRepository;
         LocationRequest locationRequest = new LocationRequest(null, null, i);
         ServiceWrapper serviceWrapper = repository.serviceWrapper;
-        RequestFlow requestFlow = serviceWrapper.execute(new GetLocationListCall(serviceWrapper, locationRequest, null));
+        Flow requestFlow = serviceWrapper.execute(new GetLocationListCall(serviceWrapper, locationRequest, null));
         CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(requestFlow, repository, 24), new ResultStateNotifier(this, null)), new PreselectSlot(this, slotTime, null)), f1_2.i(this));
     }
 

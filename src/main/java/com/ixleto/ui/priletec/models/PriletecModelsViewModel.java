@@ -22,7 +22,7 @@ import com.ixleto.data.model.request.priletec.GearTypeRequest;
 import kotlin.Pair;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import intrinsics.Intrinsics;
 
@@ -98,7 +98,7 @@ public final class PriletecModelsViewModel extends PriletecViewModel2 {
             // original string.
             GearTypeRequest gearTypeRequest = new GearTypeRequest(Integer.parseInt(year), brand, balance);
             ServiceWrapper serviceWrapper = request.serviceWrapper;
-            RequestFlow requestFlow = serviceWrapper.execute(new GearTypesFetch(serviceWrapper, gearTypeRequest, null));
+            Flow requestFlow = serviceWrapper.execute(new GearTypesFetch(serviceWrapper, gearTypeRequest, null));
             CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(requestFlow, request, 23), new ModelsDialogCoroutine(this, null)), new ModelsResultSuspend(this, params, null)), f1_2.i(this));
         }
     }

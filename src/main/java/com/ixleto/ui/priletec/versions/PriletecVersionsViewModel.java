@@ -7,7 +7,7 @@ import app.base.ui.DialogType;
 
 import com.ixleto.data.model.request.priletec.EngineRequest;
 
-import listing.flow.b_2;
+import kotlinx.coroutines.flow.Flow;
 import listing.flow.v_2;
 
 import app.flow2.CollectOperator;
@@ -74,7 +74,7 @@ public final class PriletecVersionsViewModel extends PriletecViewModel2 {
             // NumberFormatException.
             EngineRequest engineRequest = new EngineRequest(Integer.parseInt(modelYear), brand, model, gearType, fuelType, carCase, selectedItemId);
             ServiceWrapper serviceWrapper = prileTecRequestFunction.repository;
-            b_2 requestFlow = serviceWrapper.execute(new EnginesFetch(serviceWrapper, engineRequest, null));
+            Flow requestFlow = serviceWrapper.execute(new EnginesFetch(serviceWrapper, engineRequest, null));
             // Handler order: a state collector, then a result handler that receives engineParams,
             // then an error handler for the request flow.
             v_2.h(

@@ -28,7 +28,7 @@ import app.collect.SwitchedFlow;
 import app.ui.model.ContentUI;
 import app.ui.model.GarageStatusUi;
 
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import service.ServiceWrapper;
 
@@ -91,7 +91,7 @@ public final class DorroZaViewModel extends BaseViewModel {
         SessionViewHolder repository = this.repository;
         BuySellPagingRequest request = new BuySellPagingRequest(page, 8, searchQuery, null, statusList);
         ServiceWrapper service = (ServiceWrapper) repository.service;
-        RequestFlow flow = service.execute(new BuySellPagingSecondaryCall(service, request, null));
+        Flow flow = service.execute(new BuySellPagingSecondaryCall(service, request, null));
         CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(flow, repository, 9), new DorroZaHideStateCollector(this, null)), new DorroZaFilterJob(this, null)), f1_2.i(this));
     }
 

@@ -9,7 +9,7 @@ import app.vehicles.calls.BuySellPagingCall;
 import collections.CollectionOverflowHelper;
 import app.collect.SessionFlowSource;
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import vehicle.buysell.Loading;
 import app.mapping.FlowOperator;
 import app.ui.model.ContentUI;
@@ -69,7 +69,7 @@ public final class GalraLorViewModel extends BaseViewModel {
         // Pages hold 16 items. searchQuery starts as an empty string, not null.
         final BuySellPagingRequest request = new BuySellPagingRequest(this.page, 16, this.searchQuery, list, null);
         final BaseRemoteDataSource remoteDataSource = (BaseRemoteDataSource) this.repository.remoteDataSource;
-        final RequestFlow requestFlow = remoteDataSource.request(new BuySellPagingCall(remoteDataSource, request, null));
+        final Flow requestFlow = remoteDataSource.request(new BuySellPagingCall(remoteDataSource, request, null));
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(requestFlow, this.repository, 7), new GalraLorReloadCollector(this, null)), new GalraLorListUpdate(this, null)), f1_2.i(this));
     }
 

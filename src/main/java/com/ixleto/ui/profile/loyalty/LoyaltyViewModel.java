@@ -11,7 +11,7 @@ import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.base.ui.BaseViewModel;
 
@@ -64,7 +64,7 @@ public final class LoyaltyViewModel extends BaseViewModel {
         // any request is made.
         loyaltyDataSource.getClass();
         ServiceWrapper serviceWrapper = loyaltyDataSource.service;
-        RequestFlow requestFlow = serviceWrapper.execute(new LoyaltyInfoCall(serviceWrapper, false, null));
+        Flow requestFlow = serviceWrapper.execute(new LoyaltyInfoCall(serviceWrapper, false, null));
         FlowOperator flowOperator = new FlowOperator(requestFlow, loyaltyDataSource, 20);
         LoyaltyRefreshCoroutine loyaltyRefreshCoroutine = new LoyaltyRefreshCoroutine(this, null);
         // The wrapped call flow passes through the refresh coroutine and then the points coroutine

@@ -14,7 +14,7 @@ import appointmentsource.AppointmentSource;
 import data.appointment.FetchAllSuspend;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.base.ui.BaseViewModel;
 
@@ -44,7 +44,7 @@ public final class MyAppointmentViewModel extends BaseViewModel {
         AppointmentSource appointmentSource = this.apiService;
         ServiceWrapper serviceWrapper = appointmentSource.repository;
         FetchAllSuspend fetchAllSuspend = new FetchAllSuspend(serviceWrapper, null);
-        RequestFlow requestFlow = serviceWrapper.execute(fetchAllSuspend);
+        Flow requestFlow = serviceWrapper.execute(fetchAllSuspend);
         // The fetch result passes through the state observer and then the result observer.
         CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(requestFlow, appointmentSource, 18), new AppointmentStateObserver(this, null)), new AppointmentResultObserver(this, null)), f1_2.i(this));
     }

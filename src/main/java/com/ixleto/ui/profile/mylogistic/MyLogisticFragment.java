@@ -14,7 +14,7 @@ import operators.DeliveryFlowOperator;
 import app.talvolix.UiEventHandler;
 import kotlin.Lazy;
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import logistic.MyLogisticBaseFragment;
 import logistic.LogisticAdapter;
@@ -72,7 +72,7 @@ public final class MyLogisticFragment extends MyLogisticBaseFragment<MyLogisticV
         final MyLogisticViewModel model = (MyLogisticViewModel) getViewModel();
         final DeliveryRequestMapper repository = model.repository;
         final OrderHolder remoteDataSource = repository.remoteDataSource;
-        final RequestFlow requestFlow = remoteDataSource.request(new NoArgOrderContinuation(remoteDataSource, null));
+        final Flow requestFlow = remoteDataSource.request(new NoArgOrderContinuation(remoteDataSource, null));
         // Each T call starts a new request. Nothing here checks whether an earlier one is still
         // running.
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new DeliveryFlowOperator(requestFlow, repository, 6), new LogisticResultCollector(model, null)), new LogisticListUpdate(model, null)), f1_2.i(model));

@@ -12,7 +12,7 @@ import androidx.lifecycle.n0_2;
 
 import com.ixleto.data.model.request.PagingRequest;
 
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import listing.flow.CoroutineLauncher;
 
 import app.welviro.ExpertiseLoadContinuation;
@@ -46,7 +46,7 @@ public final class MyWelviRoViewModel extends BaseViewModel {
         page++;
         var request = new PagingRequest(page,10);
         var dataSource = (RemoteDataSource) repository.dataSource;
-        RequestFlow myWelviRoResponse = dataSource.apiCall(new PagingRequestContinuation(dataSource, request, null));
+        Flow myWelviRoResponse = dataSource.apiCall(new PagingRequestContinuation(dataSource, request, null));
         // Both continuations are built around this view model.
         CoroutineLauncher.launchIn(
                 a_2.i(

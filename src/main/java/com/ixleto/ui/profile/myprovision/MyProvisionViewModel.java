@@ -7,7 +7,7 @@ import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.state.StateViewModel;
 
@@ -45,7 +45,7 @@ public final class MyProvisionViewModel extends BaseViewModel {
     public final void loadProvisions() {
         FlowSource repository = this.repository;
         ServiceWrapper service = repository.service;
-        RequestFlow flow = service.execute(new ServiceRequestCall(service, null));
+        Flow flow = service.execute(new ServiceRequestCall(service, null));
         // The request flow passes through MyProvisionResultCollector first, then
         // MyProvisionListCollector, and is launched in the scope from f1_2.i(this).
         CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(flow, repository, 8), new MyProvisionResultCollector(this, null)), new MyProvisionListCollector(this, null)), f1_2.i(this));

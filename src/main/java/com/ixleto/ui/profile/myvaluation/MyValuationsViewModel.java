@@ -11,7 +11,7 @@ import app.flow.ServiceConfigHolder;
 
 import com.ixleto.data.model.request.PagingRequest;
 
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import listing.flow.CoroutineLauncher;
 
 import app.mapping.FlowOperator;
@@ -58,7 +58,7 @@ public final class MyValuationsViewModel extends BaseViewModel {
         ServiceConfigHolder repository = this.repository;
         PagingRequest request = new PagingRequest(page, 10);
         ServiceWrapper service = repository.service;
-        RequestFlow flow = service.execute(new PagingRequestCall(service, request, null));
+        Flow flow = service.execute(new PagingRequestCall(service, request, null));
         // Unlike the sold list, no loading placeholder is posted here for the first page.
         CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow, repository, 2), new InitialPageLoader(this, null)), new ValuationPageAppender(this, null)), f1_2.i(this));
     }

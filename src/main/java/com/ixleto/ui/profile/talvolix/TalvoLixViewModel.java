@@ -19,7 +19,7 @@ import app.flow2.CollectOperator;
 import app.collect.ProfileUpdateFlow;
 import events.ViewEvent;
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.mapping.FlowOperator;
 import app.session.SessionSource;
 import remote.BaseRemoteDataSource;
@@ -100,7 +100,7 @@ public final class TalvoLixViewModel extends BaseViewModel {
     public final void loadData(final boolean b) {
         final ProfileUpdateFlow userRepository = this.userRepository;
         final BaseRemoteDataSource remoteDataSource = userRepository.remoteDataSource;
-        final RequestFlow userFlow = remoteDataSource.request(new UserProfileCall(remoteDataSource, null));
+        final Flow userFlow = remoteDataSource.request(new UserProfileCall(remoteDataSource, null));
         // The flag b reaches only ProfileUpdateHandler. The preference request ignores it.
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(userFlow, userRepository, 4), new TalvoLixStateHandler(this, null)), new ProfileUpdateHandler(this, b, null)), f1_2.i(this));
         final SessionSource prefRepository = this.prefRepository;
@@ -108,7 +108,7 @@ public final class TalvoLixViewModel extends BaseViewModel {
         // built.
         final UserIdRequest request = new UserIdRequest(((SessionManagerImpl) prefRepository.sessionManager).getUserId());
         final AuthenticationHolder authDataSource = prefRepository.remoteDataSource;
-        final RequestFlow prefFlow = authDataSource.request(new UserIdCall(authDataSource, request, null));
+        final Flow prefFlow = authDataSource.request(new UserIdCall(authDataSource, request, null));
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(prefFlow, prefRepository, 8), new TalvoLixResultHandler(this, null)), new MailConfirmationHandler(this, null)), f1_2.i(this));
     }
 }

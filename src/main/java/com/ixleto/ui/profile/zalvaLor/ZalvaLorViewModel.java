@@ -14,7 +14,7 @@ import sharelink.GetShareLinkHistoryRoutine;
 import com.ixleto.data.model.request.sharedwin.GetShareLinkPointAndHistoryRequest;
 
 import flow.FlowLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import collections.ListUtils;
 
@@ -86,7 +86,7 @@ public final class ZalvaLorViewModel extends BaseViewModel {
         GetShareLinkPointAndHistoryRequest getShareLinkPointAndHistoryRequest = new GetShareLinkPointAndHistoryRequest(this.pageSize, refresh, nextPage);
         ShareLinkCreator shareLinkCreator = this.pointsHistoryRepository;
         ServiceWrapper serviceWrapper = shareLinkCreator.repository;
-        RequestFlow requestFlow = serviceWrapper.execute(new GetShareLinkHistoryRoutine(serviceWrapper, getShareLinkPointAndHistoryRequest, null));
+        Flow requestFlow = serviceWrapper.execute(new GetShareLinkHistoryRoutine(serviceWrapper, getShareLinkPointAndHistoryRequest, null));
         // The refresh flag is also passed on to ZalvaLorRefreshAction along with this view
         // model.
         FlowLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(requestFlow, shareLinkCreator, 11),

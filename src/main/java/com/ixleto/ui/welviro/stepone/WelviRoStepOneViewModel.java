@@ -22,7 +22,7 @@ import app.welviro.stepone.ShowMessageCollector;
 import app.welviro.stepone.StepOneInputState;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import intrinsics.Intrinsics;
 
@@ -110,7 +110,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
             OrderHolder service = repository.service;
             // The request is only launched here, so the method returns before any list exists and
             // sends no view event on this path.
-            RequestFlow request = service.execute(new NoArgSecondOrderContinuation(service, null));
+            Flow request = service.execute(new NoArgSecondOrderContinuation(service, null));
             CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(request, repository, 27),
                     new CityListCollector(this, null)), new ShowErrorCollector(this, null)), f1_2.i(this));
         }
@@ -151,7 +151,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
                 if (code == null) { code = ""; }
                 LocationRepository repository = this.countyRepository;
                 OrderHolder service = repository.service;
-                RequestFlow request = service.execute(new StringArgOrderContinuation(service, code, null));
+                Flow request = service.execute(new StringArgOrderContinuation(service, code, null));
                 CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(request, repository, 28),
                         new ShowMessageCollector(this, null)), new CountyListCollector(this, null)), f1_2.i(this));
             }

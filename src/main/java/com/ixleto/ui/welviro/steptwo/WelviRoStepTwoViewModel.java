@@ -20,7 +20,7 @@ import app.solberex.ReloadStepTwoContinuation;
 import app.solberex.UpdateStepTwoStateContinuation;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import intrinsics.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class WelviRoStepTwoViewModel extends BaseViewModel {
         // default parameters.
         ImageParams params = new ImageParams();
         ServiceWrapper service = repoSource.service;
-        RequestFlow request = service.execute(new ServiceCallContinuation(service, null));
+        Flow request = service.execute(new ServiceCallContinuation(service, null));
         CoroutineLauncher.launch(
                 a_2.i(
                         a_2.h(

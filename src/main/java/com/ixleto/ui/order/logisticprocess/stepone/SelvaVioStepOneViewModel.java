@@ -34,7 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import requests.LogisticRequestContinuation;
 
@@ -135,7 +135,7 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
         GetLogisticRequest getLogisticRequest = new GetLogisticRequest(null, null, requestSourceCity, requestSourceLocationId, null, requestCreationDate, null, null);
         ServiceWrapper serviceWrapper = (ServiceWrapper) flowWrapper.service;
         LogisticRequestContinuation logisticRequestContinuation = new LogisticRequestContinuation(serviceWrapper, getLogisticRequest, null);
-        RequestFlow requestFlow = serviceWrapper.execute(logisticRequestContinuation);
+        Flow requestFlow = serviceWrapper.execute(logisticRequestContinuation);
         CoroutineLauncher.launch(a_2.i(a_2.h(new CollectOperator(requestFlow, flowWrapper, 4),
                 new SelvaVioCollector(this, null)), new DistinctCitiesCollector(this, null)), f1_2.i(this));
     }
@@ -209,7 +209,7 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
             GetLogisticRequest getLogisticRequest = new GetLogisticRequest(requestCityId, null, null, requestSourceLocationId, null, requestCreationDate, null, null);
             ServiceWrapper serviceWrapper = (ServiceWrapper) flowWrapper.service;
             LogisticRequestContinuation logisticRequestContinuation = new LogisticRequestContinuation(serviceWrapper, getLogisticRequest, null);
-            RequestFlow requestFlow = serviceWrapper.execute(logisticRequestContinuation);
+            Flow requestFlow = serviceWrapper.execute(logisticRequestContinuation);
             CoroutineLauncher.launch(a_2.i(a_2.h(new CollectOperator(requestFlow, flowWrapper, 4),
                     new StateCollector(this, null)), new ReceiverLocationCollector(this, null)), f1_2.i(this));
         }

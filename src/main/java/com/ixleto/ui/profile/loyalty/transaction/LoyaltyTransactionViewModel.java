@@ -15,7 +15,7 @@ import adapters.TransactionResultCoroutine;
 import com.ixleto.data.model.request.PagingRequest;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.base.ui.BaseViewModel;
 
@@ -43,7 +43,7 @@ public final class LoyaltyTransactionViewModel extends BaseViewModel {
         LoyaltyDataSource loyaltyDataSource = this.repository;
         loyaltyDataSource.getClass();
         ServiceWrapper serviceWrapper = loyaltyDataSource.service;
-        RequestFlow requestFlow = serviceWrapper.execute(new LoyaltyTransactionsCall(serviceWrapper, pagingRequest, null));
+        Flow requestFlow = serviceWrapper.execute(new LoyaltyTransactionsCall(serviceWrapper, pagingRequest, null));
         FlowOperator flowOperator = new FlowOperator(requestFlow, loyaltyDataSource, 21);
         TransactionPageCoroutine transactionPageCoroutine = new TransactionPageCoroutine(this, null);
         // Results pass through the page coroutine and then the result coroutine.

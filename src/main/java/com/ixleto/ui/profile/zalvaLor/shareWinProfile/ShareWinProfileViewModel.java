@@ -9,7 +9,7 @@ import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
 import flow.FlowLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.base.ui.BaseViewModel;
 
@@ -123,7 +123,7 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
         ServiceWrapper serviceWrapper = (ServiceWrapper) sessionViewHolder.service;
         // This runs from the constructor, so it happens once per view model, not each time the
         // fragment view is recreated.
-        RequestFlow requestFlow = serviceWrapper.execute(new RefreshProfileSuspend(serviceWrapper, null));
+        Flow requestFlow = serviceWrapper.execute(new RefreshProfileSuspend(serviceWrapper, null));
         // Loads the profile data when the screen opens.
         FlowLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(requestFlow, sessionViewHolder, 2),
                 new ValidateOnFocusCollector(this, null)), new ProfileLoadedContinuation(this, null)), f1_2.i(this));
@@ -158,7 +158,7 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
                 String code = city.getCode();
                 SessionRepoSource sessionRepoSource = this.countyRepository;
                 ServiceWrapper serviceWrapper = sessionRepoSource.repository;
-                RequestFlow requestFlow = serviceWrapper.execute(new GetCountiesSuspend(serviceWrapper, code, null));
+                Flow requestFlow = serviceWrapper.execute(new GetCountiesSuspend(serviceWrapper, code, null));
                 FlowLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(requestFlow, sessionRepoSource, 1),
                         new ValidateOnDateCollector(this, null)), new UpdateDistrictsCoroutine(this, null)), f1_2.i(this));
                 // Returning here keeps showCounties from running on the still-empty list.
