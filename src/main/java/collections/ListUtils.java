@@ -26,9 +26,9 @@ public final class ListUtils {
         return CollectionsKt.toHashSet(elements);
     }
 
-    /** A new mutable list of the elements ({@code CollectionsKt.toMutableList}). */
-    public static <T> List<T> toMutableList(Collection<? extends T> elements) {
-        return CollectionsKt.toMutableList(elements);
+    /** A new ArrayList of the elements ({@code CollectionsKt.toMutableList}, which gives an ArrayList). */
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> elements) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(elements);
     }
 
     /** A new mutable list of the elements ({@code CollectionsKt.toMutableList}). */
