@@ -13,7 +13,7 @@ import app.collect.SimpleFlowSource;
 import app.coroutine.ServiceHolder;
 import app.data.RemoteDataSource;
 import app.delivery.DeliveryRequestMapper;
-import app.dispatch.DispatcherHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.expertise.WelviRoSource;
 import app.flow.ServiceConfigHolder;
 import app.flow.collect.SessionFlowHolder;
@@ -186,7 +186,7 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
         // belongs in all five places.
         o0_2 auctionDataSource = new RemoteDataSource((AuctionApi) dependencies.appComponent.auctionApi.get());
         // The data source gets its dispatcher injected after construction.
-        DispatcherHolder ioDispatcher = AppDispatchers.io;
+        CoroutineDispatcher ioDispatcher = AppDispatchers.io;
         // This check runs before the assignment below, so the data source is only given the
         // dispatcher after requireProvided has accepted it.
         FragmentViewModelFactory.requireProvided(ioDispatcher);
@@ -199,7 +199,7 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
         // This case gets its own data source rather than the one from case 5, because the setup is
         // repeated, not shared.
         o0_2 auctionDataSource = new RemoteDataSource((AuctionApi) dependencies.appComponent.auctionApi.get());
-        DispatcherHolder ioDispatcher = AppDispatchers.io;
+        CoroutineDispatcher ioDispatcher = AppDispatchers.io;
         FragmentViewModelFactory.requireProvided(ioDispatcher);
         auctionDataSource.b = ioDispatcher;
         return new ValroNexViewModel(new FlowWrapper(auctionDataSource, new com.google.gson.internal.e_2(23)), ViewModelComponent2.provideCacheInterceptor(dependencies), ViewModelComponent2.provideCarInterceptor(dependencies), (SessionManager) component.sessionManager.get());
@@ -219,7 +219,7 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
       case 11: {
         SessionFlowHolder sessionFlowHolder = new SessionFlowHolder(dependencies.createOrderRepository(), dependencies.createSessionApi());
         o0_2 auctionDataSource = new RemoteDataSource((AuctionApi) dependencies.appComponent.auctionApi.get());
-        DispatcherHolder ioDispatcher = AppDispatchers.io;
+        CoroutineDispatcher ioDispatcher = AppDispatchers.io;
         FragmentViewModelFactory.requireProvided(ioDispatcher);
         auctionDataSource.b = ioDispatcher;
         // Unlike cases 5 and 6, the data source is wrapped with a session API instead of an e_2
@@ -319,7 +319,7 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
         return new LoyaltyViewModel(new LoyaltyDataSource(dependencies.createContactRepository(), new com.google.gson.internal.e_2(20)), (SessionManager) component.sessionManager.get());
       case 53: {
         o0_2 auctionDataSource = new RemoteDataSource((AuctionApi) dependencies.appComponent.auctionApi.get());
-        DispatcherHolder ioDispatcher = AppDispatchers.io;
+        CoroutineDispatcher ioDispatcher = AppDispatchers.io;
         FragmentViewModelFactory.requireProvided(ioDispatcher);
         auctionDataSource.b = ioDispatcher;
         // Seven SocketDispatcher objects are each read from socketSupport and differ only by their
@@ -356,7 +356,7 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
         // This uses the same dispatcher setup as case 5, but the data source wraps
         // AddressApiService instead of AuctionApi.
         o0_2 expertiseDataSource = new RemoteDataSource((AddressApiService) dependencies.appComponent.addressApiService.get());
-        DispatcherHolder ioDispatcher = AppDispatchers.io;
+        CoroutineDispatcher ioDispatcher = AppDispatchers.io;
         FragmentViewModelFactory.requireProvided(ioDispatcher);
         expertiseDataSource.b = ioDispatcher;
         return new MyWelviRoViewModel(new FlowWrapper(expertiseDataSource, new com.google.gson.internal.e_2(17)));
