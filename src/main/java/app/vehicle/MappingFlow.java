@@ -12,11 +12,11 @@ import app.image.ImageParams;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 
 import app.source.MappingSource;
 
-import listing.flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -41,7 +41,7 @@ public final class MappingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(Collector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // Variant 0 expects a SessionFlowHolder transform and VehicleDetailParams data.
@@ -49,12 +49,12 @@ public final class MappingFlow implements Flow {
                 Object result = this.upstream.collect(new ResponseMapCollector(collector, (SessionFlowHolder) this.transform, (VehicleDetailParams) this.data), continuation);
                 // The suspended marker is passed back unchanged so the caller suspends. Any other
                 // completion is reported as UnitResult.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 // Every variant other than 0 expects a SessionRepoSource transform and ImageParams
                 // data.
                 Object result2 = this.upstream.collect(new ResponseMapper(collector, (SessionRepoSource) this.transform, (ImageParams) this.data), continuation);
-                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : UnitResult.INSTANCE;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
         }
     }
 }

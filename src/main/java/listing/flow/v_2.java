@@ -6,12 +6,14 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The flow terminal that the screens call by this name: h collects a flow in a scope.
+ * kotlinx.coroutines' Flow.launchIn under the name these files call it by; hands on to the library.
  */
 public final class v_2 {
+
     private v_2() {
     }
 
+    /** Collects the flow in a new coroutine of the scope ({@code FlowKt.launchIn}). */
     public static Job h(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
