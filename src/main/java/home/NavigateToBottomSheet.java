@@ -2,7 +2,7 @@ package home;
 
 import app.di.BundleUtils;
 
-public final class NavigateToBottomSheet extends LogisticMakeAppointmentAction {
+public final class NavigateToBottomSheet extends HomeAction {
     public final boolean isBuyNow;
 
     public NavigateToBottomSheet(boolean isBuyNow) {

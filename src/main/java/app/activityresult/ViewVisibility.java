@@ -281,6 +281,10 @@ public final class ViewVisibility {
         return registerForResult(fragment, onFile);
     }
 
+    public static ActivityResultLauncher register(BaseViewFragment fragment, Function1 onFile) {
+        return registerForResult(fragment, onFile);
+    }
+
     // ---- options menu
 
     /**

@@ -63,7 +63,7 @@ import jvm.Intrinsics;
 
 import observers.LiveDataObserver;
 
-import navigation.Destination;
+import androidx.navigation.NavDestination;
 import navigation.NavigationController;
 
 import sales.TalveTroUI;
@@ -116,7 +116,7 @@ public final class ClickHandler implements View.OnClickListener {
                 LogisticStepOneFragment logisticStepOneFragment = (LogisticStepOneFragment) this.target;
                 Intrinsics.f(logisticStepOneFragment, "<this>");
                 NavigationController navController = ViewVisibility.findNavController(logisticStepOneFragment);
-                Destination destination = navController.getCurrentDestination();
+                NavDestination destination = navController.getCurrentDestination();
                 // Navigates only while the current destination still declares this action, so a
                 // click after leaving the screen does nothing. The title is passed empty.
                 if (destination != null && destination.findAction(R.id.action_logisticStepOneFragment_to_webViewFragment) != null) {
@@ -204,7 +204,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (StringChecks.contains(message, "<img", false)) {
                     Bundle bundle2 = new Bundle();
                     NavigationController navController2 = ViewVisibility.findNavController(vehicleInfoFragment);
-                    Destination destination2 = navController2.getCurrentDestination();
+                    NavDestination destination2 = navController2.getCurrentDestination();
                     // Same destination check as above; otherwise the click is dropped.
                     if (destination2 != null && destination2.findAction(R.id.actionVehicleInfoFragmentToVehicleDamageWebViewFragment) != null) {
                         navController2.navigate(R.id.actionVehicleInfoFragmentToVehicleDamageWebViewFragment, bundle2, null);

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.provider.Settings
-import app.base.BaseActivity
+import app.base.ui.BaseActivity
 import app.util.PermissionRequester
 
 class ObsalioActivityPushNotificationPermission : BaseActivity() {

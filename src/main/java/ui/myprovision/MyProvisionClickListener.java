@@ -8,7 +8,7 @@ import com.ixleto.ui.profile.myprovision.MyProvisionFragment;
 
 import app.activityresult.ViewVisibility;
 
-import navigation.Destination;
+import androidx.navigation.NavDestination;
 import navigation.NavigationController;
 
 /**
@@ -31,7 +31,7 @@ public final class MyProvisionClickListener implements View.OnClickListener {
                 myProvisionFragment.getClass();
                 Bundle bundle = new Bundle();
                 NavigationController findNavController = ViewVisibility.findNavController(myProvisionFragment);
-                Destination destination = findNavController.currentDestination();
+                NavDestination destination = findNavController.currentDestination();
                 // Navigation happens only if the current destination still offers this action. A
                 // repeat tap after leaving the screen therefore does nothing.
                 if (destination != null) {
@@ -47,7 +47,7 @@ public final class MyProvisionClickListener implements View.OnClickListener {
                 myProvisionFragment2.getClass();
                 Bundle bundle2 = new Bundle();
                 NavigationController findNavController2 = ViewVisibility.findNavController(myProvisionFragment2);
-                Destination destination2 = findNavController2.currentDestination();
+                NavDestination destination2 = findNavController2.currentDestination();
                 if (destination2 != null) {
                     if (destination2.findAction(R.id.actionMyProvisionFragmentToGarageAddProvisionFragment) != null) {
                         findNavController2.navigate(R.id.actionMyProvisionFragmentToGarageAddProvisionFragment, bundle2, null);

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.DialogActionListener
-import app.base.BaseActivity
+import app.base.ui.BaseActivity
 import app.priletec.offer.PriletecOfferAction
 import app.priletec.offer.PriletecOfferTask
 import app.priletec.offer.NavigateToMakeAppointment

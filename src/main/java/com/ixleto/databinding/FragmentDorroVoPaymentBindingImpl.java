@@ -39,7 +39,7 @@ import app.click.CustomViewClickCallback;
 import app.dorrovo.ui.AddDorroVoPaymentAction;
 import app.dorrovo.ui.DorroVoPaymentEmptyAction;
 import app.dorrovo.ui.DorroVoPaymentInputState;
-import date.DateFormatter;
+import resources.ContextDrawables;
 import app.documents.AddedFile;
 import event.ViewEvent;
 import app.format.FormUtils;
@@ -1055,7 +1055,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                             Long dateMillis = inputState.dateMillis;
                             String formattedDate;
                             if (dateMillis != null) {
-                                formattedDate = DateFormatter.formatDate(dateMillis);
+                                formattedDate = ContextDrawables.formatDate(dateMillis);
                             } else {
                                 formattedDate = null;
                             }
@@ -1091,7 +1091,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                             bankCode = "";
                         }
                         // The finance path ignores the picked date and always sends today's date.
-                        String today = DateFormatter.formatDate(Calendar.getInstance().getTimeInMillis());
+                        String today = ContextDrawables.formatDate(Calendar.getInstance().getTimeInMillis());
                         // No documents are attached on the finance path.
                         ArrayList documents = new ArrayList<>();
                         Integer financeType;

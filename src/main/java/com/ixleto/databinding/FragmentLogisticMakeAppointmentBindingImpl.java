@@ -33,7 +33,7 @@ import app.click.CustomViewClickCallback;
 
 import event.ViewEvent;
 
-import format.DateFormatter;
+import resources.ContextDrawables;
 
 import listener.CallbackListener;
 
@@ -656,7 +656,7 @@ public class FragmentLogisticMakeAppointmentBindingImpl extends FragmentLogistic
                                 calendar.add(Calendar.HOUR, Integer.parseInt((String) spl.get(0)));
                                 calendar.add(Calendar.MINUTE, Integer.parseInt((String) spl.get(1)));
                             }
-                            orderDetailParams = UpdateOrderParams.copyWith(summary, DateFormatter.format(calendar.getTimeInMillis()), null, contactList, null, null, null, null, null, null, 15279);
+                            orderDetailParams = UpdateOrderParams.copyWith(summary, ContextDrawables.format(calendar.getTimeInMillis()), null, contactList, null, null, null, null, null, null, 15279);
                         }
                     }
                     // This stays null when validation failed, the contact list was empty or

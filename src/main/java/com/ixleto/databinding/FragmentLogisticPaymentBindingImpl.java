@@ -39,7 +39,7 @@ import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.data.LogisticDataUI;
 import app.data.OrderDetailUI;
-import date.DateFormatter;
+import resources.ContextDrawables;
 import event.ViewEvent;
 import listing.flow.CoroutineLauncher;
 import lang.Intrinsics;
@@ -647,7 +647,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
                     if (paidValue != null && orderId != null) {
                         // The payment date is the current time, formatted by DateFormatter. The
                         // agreement flag is passed as the view model holds it at click time.
-                        AddPaymentParams params = new AddPaymentParams(paidValue, "", DateFormatter.format(Calendar.getInstance().getTimeInMillis()), 0, orderId,
+                        AddPaymentParams params = new AddPaymentParams(paidValue, "", ContextDrawables.format(Calendar.getInstance().getTimeInMillis()), 0, orderId,
                                 new ArrayList<>(), null, (Boolean) viewModel.isAgreementApproved.getValue());
                         // addPayment is wrapped with the loading-start, result and loading-finish
                         // handlers, then launched in viewModelScope. The work is cancelled when

@@ -48,7 +48,7 @@ import app.galralor.ui.ProfileResultListener;
 
 import app.runtime.ViewUtils;
 
-import viewmodels.ViewModelLazyHolder;
+import kotlin.Lazy;
 
 import app.activityresult.ViewVisibility;
 
@@ -57,7 +57,7 @@ import app.activityresult.ViewVisibility;
  * owner lambdas, and keeps its own DorroVoPaymentViewModel for bank, signature and vinov data.
  */
 public final class DorroVoPaymentFragment extends DorroVoPaymentBaseFragment<DorroVoPaymentViewModel, FragmentDorroVoPaymentBinding> {
-    public final ViewModelLazyHolder orderViewModel;
+    public final Lazy orderViewModel;
     public final LazyValue bankSignatureAdapter;
     public final LazyValue vinovAdapter;
     public final t_2 filePickerLauncher;
@@ -69,7 +69,7 @@ public final class DorroVoPaymentFragment extends DorroVoPaymentBaseFragment<Dor
      * in a click handler, would throw.
      */
     public DorroVoPaymentFragment() {
-        ViewModelLazyHolder orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new DorroVoPaymentOwnerLambda(this, 0), new DorroVoPaymentOwnerLambda(this, 1), new DorroVoPaymentOwnerLambda(this, 2));
+        Lazy orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new DorroVoPaymentOwnerLambda(this, 0), new DorroVoPaymentOwnerLambda(this, 1), new DorroVoPaymentOwnerLambda(this, 2));
         this.orderViewModel = orderViewModel;
         this.bankSignatureAdapter = e_2.o(new ActionDispatcher(this, 7));
         this.vinovAdapter = e_2.o(new ComponentFactory2(1));

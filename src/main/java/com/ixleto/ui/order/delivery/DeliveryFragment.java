@@ -46,7 +46,7 @@ import app.delivery2.DeliveryReceiverAdapter;
 
 import app.runtime.ViewUtils;
 
-import viewmodels.ViewModelLazyHolder;
+import kotlin.Lazy;
 
 import app.activityresult.ViewVisibility;
 
@@ -55,7 +55,7 @@ import app.activityresult.ViewVisibility;
  * DeliveryViewModel for view events.
  */
 public final class DeliveryFragment extends HiltDeliveryFragmentBase<DeliveryViewModel, FragmentDeliveryBinding> {
-    public final ViewModelLazyHolder orderViewModel;
+    public final Lazy orderViewModel;
     public final LazyValue paymentAdapter;
     public final LazyValue receiverLineAdapter;
     public final LazyValue appointmentReceiverLineAdapter;
@@ -66,7 +66,7 @@ public final class DeliveryFragment extends HiltDeliveryFragmentBase<DeliveryVie
      * fragment.
      */
     public DeliveryFragment() {
-        ViewModelLazyHolder orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new FragmentOwnerProvider(this, 0), new FragmentOwnerProvider(this, 1), new FragmentOwnerProvider(this, 2));
+        Lazy orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new FragmentOwnerProvider(this, 0), new FragmentOwnerProvider(this, 1), new FragmentOwnerProvider(this, 2));
         this.orderViewModel = orderViewModel;
         this.paymentAdapter = e_2.o(new ComponentFactory2(2));
         this.receiverLineAdapter = e_2.o(new ComponentFactory2(3));

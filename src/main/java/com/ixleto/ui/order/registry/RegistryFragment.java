@@ -19,7 +19,7 @@ import app.registry.RegistryViewModelStoreProvider;
 import app.runtime.ViewUtils;
 import app.ui.support.FragmentCallbackFactory;
 import app.util.SocketJobHolder;
-import launch.FragmentLaunchers;
+import app.activityresult.ViewVisibility;
 
 import observers.LiveDataObserver;
 
@@ -58,7 +58,7 @@ public final class RegistryFragment extends HiltBaseFragment<RegistryViewModel, 
      * Registered in a field initializer, so it runs once per fragment instance, before any
      * lifecycle callback.
      */
-    public final t_2 taxOfficeResultHandler = FragmentLaunchers.register(this, new RegistryFragmentLambda(this, 0));
+    public final t_2 taxOfficeResultHandler = ViewVisibility.register(this, new RegistryFragmentLambda(this, 0));
 
     @Override
     public final int getLayoutId() {

@@ -11,7 +11,7 @@ import app.dorrovo.ui.AgreementCheckedChangeListener;
 import app.galralor.ui.ProfileResultListener;
 import app.runtime.ViewUtils;
 import app.util.SocketJobHolder;
-import launch.FragmentLaunchers;
+import app.activityresult.ViewVisibility;
 
 import observers.LiveDataObserver;
 
@@ -55,7 +55,7 @@ public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceE
      * 3.
      */
     public final ViewModelLazyDelegate bankViewModel = new ViewModelLazyDelegate(RadioButtonSelectionEvent.classOf(RemittanceEFTPaymentFragmentArgs.class), new FragmentOwnerLookup(this, 3));
-    public final t_2 bankResultHandler = FragmentLaunchers.register(this, new RemittanceCallback(this, 0));
+    public final t_2 bankResultHandler = ViewVisibility.register(this, new RemittanceCallback(this, 0));
 
     @Override
     public final int getLayoutId() {
