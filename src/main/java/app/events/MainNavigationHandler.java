@@ -116,7 +116,7 @@ public final class MainNavigationHandler implements k1_2, com.google.android.mat
             if (((SessionManager2)((MainViewModel)activity.getViewModel()).sessionManager).isLoggedIn()) {
                 // The filter is stored in a static field, and that field is set before the
                 // activity is started.
-                FormUtils.vehicleFilterPackage = new AuctionVehicleFilterPackage(null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null, null, null, null, null, null, 33554431, null);
+                FormUtils.vehicleFilterPackage = new AuctionVehicleFilterPackage();
                 activity.startActivity(IntentFactory.createIntent(activity));
                 return;
             }
@@ -134,7 +134,7 @@ public final class MainNavigationHandler implements k1_2, com.google.android.mat
                     linkedHashMap.put(string, new ArrayList());
                 }
                 if (((SessionManager2)((MainViewModel)activity.getViewModel()).sessionManager).isLoggedIn()) {
-                    FormUtils.vehicleFilterPackage = new AuctionVehicleFilterPackage(null, linkedHashMap, null, null, null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null, null, null, null, null, null, 33554429, null);
+                    FormUtils.vehicleFilterPackage = new AuctionVehicleFilterPackage(new java.util.HashSet<>(), linkedHashMap);
                 }
                 else {
                     FormUtils.filterState = new QuavoLioPackage(linkedHashMap, 524285);

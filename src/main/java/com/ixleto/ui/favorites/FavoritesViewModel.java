@@ -30,7 +30,7 @@ public final class FavoritesViewModel extends BaseViewModel {
         super(sessionManager);
         // Starts from an all-default filter. The only setting changed is onlyFavorites, which is
         // set just below.
-        this.filterPackage = new AuctionVehicleFilterPackage(null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null, null, null, null, null, null, 33554431, null);
+        this.filterPackage = new AuctionVehicleFilterPackage();
         // Starts as FALSE, so the appearance flag reads false until something sets it.
         this.appearanceAppliedLiveData = new n0_2<>(Boolean.FALSE);
         this.filterPackage.setOnlyFavorites(true);

@@ -19,7 +19,7 @@ import zennevan.CydeLioState
  * are the user's choice within it.
  */
 @Keep
-data class AuctionVehicleFilterPackage(
+data class AuctionVehicleFilterPackage @JvmOverloads constructor(
     private var selectedAuctionList: HashSet<String> = hashSetOf(),
     var selectedBrandList: Map<String, ArrayList<String>> = mapOf(),
     private var selectedLocationList: HashSet<String> = hashSetOf(),
