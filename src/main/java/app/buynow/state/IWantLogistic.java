@@ -1,14 +1,13 @@
 package app.buynow.state;
 
 import app.di.BundleUtils;
-import observers.LiveDataObserver;
 import qj.Intrinsics;
 
 /**
  * Holds a required id. The constructor rejects null, so hashCode and toString can use the id
  * directly.
  */
-public final class IWantLogistic extends LiveDataObserver {
+public final class IWantLogistic extends LogisticSelection {
     public final String id;
 
     public IWantLogistic(String id) {

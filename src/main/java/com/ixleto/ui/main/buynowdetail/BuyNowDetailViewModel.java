@@ -65,7 +65,7 @@ import kotlin.text.StringsKt;
 
 import events.ViewEvent;
 
-import observers.LiveDataObserver;
+import app.buynow.state.LogisticSelection;
 
 import app.flow2.CollectOperator;
 
@@ -353,7 +353,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
             // Without logistics, validationResult is always LogisticsObjectEvent.disabled, so the
             // payment event is sent with a null logistic id.
             if (!Intrinsics.areEqual(this.paymentState.iWantLogistic.d(),Boolean.TRUE)) {
-                LiveDataObserver validationResult = LogisticsObjectEvent.disabled;
+                LogisticSelection validationResult = LogisticsObjectEvent.disabled;
                 String logisticId = validationResult instanceof IWantLogistic ? ((IWantLogistic)validationResult).id : null;
                 if (validationResult instanceof IWantLogistic) {
                     sendPaymentEvent(logisticId);
@@ -373,7 +373,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
                 SelvaVioUI selectedLocation = this.paymentState.selectedReceiverLocation;
                 String locationId = selectedLocation != null ? selectedLocation.getId() : null;
 
-                LiveDataObserver logisticError;
+                LogisticSelection logisticError;
                 // Logistics proceed only when both fields pass validation and the selected
                 // location has a non-blank id.
                 if (cityErrorField.get() == null && locationErrorField.get() == null && locationId != null && !StringsKt.isBlank(locationId)) {
