@@ -104,7 +104,7 @@ import ralsario.RalmeTorDirections;
 
 import zalvalor.ZalvaLorEvent;
 
-import callbacks.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ActionFunction;
 import runtime.Intrinsics;
@@ -120,7 +120,7 @@ import dialog.AlertDialogBuilder;
 import java.util.List;
 
 // Handles one of several fragment callbacks, chosen by FRAGMENTEVENTTYPE.
-public final class FragmentEventHandler extends ActionFunction implements ActionHandler {
+public final class FragmentEventHandler extends ActionFunction implements Function1 {
     /**
      * Picks the branch of invoke. Values 0 to 28 have their own cases; every other value takes the
      * default menu branch.
