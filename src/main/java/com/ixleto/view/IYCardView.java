@@ -7,13 +7,13 @@ import com.ixleto.R;
 
 import app.lang.Intrinsics;
 
-import app.card.CardViewBase;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * A card whose default style comes from the theme attribute R.attr.iyCardView, so a theme can
  * restyle every instance.
  */
-public final class IYCardView extends CardViewBase {
+public final class IYCardView extends MaterialCardView {
     public IYCardView(Context context, AttributeSet attrs) {
         Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, R.attr.iyCardView);
