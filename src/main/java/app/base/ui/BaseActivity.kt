@@ -30,7 +30,7 @@ import app.activityresult.ResultCallback
 import app.common.DialogActionListener
 import app.core.CoreViewModel
 import app.dialog.AlertDialogBuilder
-import app.dialog.LoadingDialog
+import dialog.LoadingDialog
 import app.drawable.showDrawable
 import app.format.FormUtils
 import app.layout.DefaultMode
