@@ -68,6 +68,10 @@ public final class FragmentViewModelFactory {
         return orZero(value);
     }
 
+    public static int toIntValue(Integer value) {
+        return orZero(value);
+    }
+
     /** The number a badge shows: the count, 0 when there is none. */
     public static int toBadgeNumber(Integer count) {
         return orZero(count);

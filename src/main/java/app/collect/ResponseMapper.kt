@@ -33,7 +33,7 @@ import app.ui.model.ShareVehicleUi
 import app.ui.model.SliderWithTargetUrlsUi
 import app.ui.model.WebMessageUi
 import app.ui.model.WebUrlWithPathUi
-import extensions.IntExtensions
+import fragments.FragmentViewModelFactory as IntExtensions
 import global.AppConfig
 import kotlinx.coroutines.flow.FlowCollector
 import mapper.ContentMapper

@@ -30,7 +30,7 @@ import result.Loading
 import result.ResultState
 import result.Success
 import session.SessionManager
-import util.NumberUtils
+import fragments.FragmentViewModelFactory as NumberUtils
 import valuation.ValuationPackageUI
 import valuation.ValuationUI
 
