@@ -19,7 +19,7 @@ import java.util.Objects;
 import app.format.AnalyticsTracker;
 import app.format.WebUrls;
 import app.result.FragmentResults;
-import app.util.FragmentUtils;
+import app.activityresult.ViewVisibility;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -72,7 +72,7 @@ public final class PageStartedHandler extends FunctionReferenceImpl implements F
                 ((Boolean) obj3).booleanValue();
                 JalleBexFragment jalleBexFragment2 = (JalleBexFragment) this.receiver;
                 // A null receiver fails here with NullPointerException rather than later in
-                // FragmentUtils.close.
+                // ViewVisibility.close.
                 Objects.requireNonNull(jalleBexFragment2);
                 if (str == null) {
                     // A null URL becomes "" so equalsIgnoreCase cannot throw. The whole URL must
@@ -80,7 +80,7 @@ public final class PageStartedHandler extends FunctionReferenceImpl implements F
                     str = "";
                 }
                 if (str.equalsIgnoreCase(WebUrls.Callbacks.jalleBex.successUrl)) {
-                    FragmentUtils.close(jalleBexFragment2);
+                    ViewVisibility.close(jalleBexFragment2);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -93,13 +93,13 @@ public final class PageStartedHandler extends FunctionReferenceImpl implements F
                 // null URL only shows the spinner.
                 if (str == null || !n_2.I(str, WebUrls.Callbacks.payment.successUrl, false)) {
                     if (str != null && n_2.I(str, WebUrls.Callbacks.payment.failureUrl, false)) {
-                        FragmentUtils.close(creditCardPaymentFragment);
+                        ViewVisibility.close(creditCardPaymentFragment);
                     }
                 } else {
                     // The "addPayment" result goes out before the close. The success URL is
                     // checked before the failure URL, so a URL matching both counts as success.
-                    FragmentResults.setResult(FragmentUtils.createBundle(), creditCardPaymentFragment, "addPayment");
-                    FragmentUtils.close(creditCardPaymentFragment);
+                    FragmentResults.setResult(ViewVisibility.createBundle(), creditCardPaymentFragment, "addPayment");
+                    ViewVisibility.close(creditCardPaymentFragment);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -119,7 +119,7 @@ public final class PageStartedHandler extends FunctionReferenceImpl implements F
                 // Only the failure URL closes this screen. Any other URL, including the success
                 // URL, leaves it open.
                 if (str.equalsIgnoreCase(WebUrls.Callbacks.maxCredit.failureUrl)) {
-                    FragmentUtils.close(maxCreditWebViewFragment2);
+                    ViewVisibility.close(maxCreditWebViewFragment2);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -139,7 +139,7 @@ public final class PageStartedHandler extends FunctionReferenceImpl implements F
                 // As with max credit, only an exact failure-URL match, ignoring case, closes the
                 // fragment.
                 if (str.equalsIgnoreCase(WebUrls.Callbacks.b2bApplication.failureUrl)) {
-                    FragmentUtils.close(b2BApplicationWebViewFragment2);
+                    ViewVisibility.close(b2BApplicationWebViewFragment2);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -162,8 +162,8 @@ public final class PageStartedHandler extends FunctionReferenceImpl implements F
                         Adjust.trackEvent(new AdjustEvent("ADJUST_EVENT_TOKEN_PROVISION_ERROR"));
                         FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
                         if (firebaseAnalytics != null) {
-                            firebaseAnalytics.logEvent("provizyon_error", FragmentUtils.createBundle());
-                            FragmentUtils.close(addProvisionFragment);
+                            firebaseAnalytics.logEvent("provizyon_error", ViewVisibility.createBundle());
+                            ViewVisibility.close(addProvisionFragment);
                         } else {
                             // If AnalyticsTracker.firebaseAnalytics was never assigned, this
                             // throws after the Adjust event is already sent, so the fragment stays
@@ -176,12 +176,12 @@ public final class PageStartedHandler extends FunctionReferenceImpl implements F
                     Adjust.trackEvent(new AdjustEvent("ADJUST_EVENT_TOKEN_PROVISION_SUCCESS"));
                     FirebaseAnalytics firebaseAnalytics2 = AnalyticsTracker.firebaseAnalytics;
                     if (firebaseAnalytics2 != null) {
-                        firebaseAnalytics2.logEvent("provizyon_success", FragmentUtils.createBundle());
+                        firebaseAnalytics2.logEvent("provizyon_success", ViewVisibility.createBundle());
                         // The "addProvision" result is set before the close so it is delivered
                         // while the fragment is still attached. Analytics is logged first, so a
                         // missing tracker blocks the result as well.
-                        FragmentResults.setResult(FragmentUtils.createBundle(), addProvisionFragment, "addProvision");
-                        FragmentUtils.close(addProvisionFragment);
+                        FragmentResults.setResult(ViewVisibility.createBundle(), addProvisionFragment, "addProvision");
+                        ViewVisibility.close(addProvisionFragment);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;

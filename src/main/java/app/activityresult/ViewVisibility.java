@@ -15,6 +15,8 @@ import androidx.core.content.ContextCompat;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavDirections;
@@ -70,6 +72,10 @@ public final class ViewVisibility {
 
     public static int getColorFromFragment(int colorRes, Fragment fragment) {
         return getColor(colorRes, fragment);
+    }
+
+    public static int resolveColor(int colorRes, View view) {
+        return getColor(colorRes, view);
     }
 
     public static Drawable getDrawable(int drawableRes, View view) {
@@ -166,6 +172,10 @@ public final class ViewVisibility {
         navigateUp(fragment);
     }
 
+    public static void close(Fragment fragment) {
+        navigateUp(fragment);
+    }
+
     /** The cancel path of a login launcher: the user did not log in, so the screen is left. */
     public static void onResultReturned(Fragment fragment) {
         navigateUp(fragment);
@@ -173,6 +183,29 @@ public final class ViewVisibility {
 
     public static void popBackStack(Fragment fragment) {
         findNavController(fragment).popBackStack();
+    }
+
+    /**
+     * Runs action once the fragment is resumed: at once when it already is, else at its next
+     * resume.
+     */
+    public static void runWhenResumed(Fragment fragment, final Function0 action) {
+        final Lifecycle lifecycle = fragment.getLifecycle();
+        if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            action.invoke();
+            return;
+        }
+        lifecycle.addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    lifecycle.removeObserver(this);
+                    action.invoke();
+                } else if (event == Lifecycle.Event.ON_DESTROY) {
+                    lifecycle.removeObserver(this);
+                }
+            }
+        });
     }
 
     /** Runs a navigation block of the fragment. */

@@ -88,7 +88,7 @@ import app.resources.DrawableResolver;
 import app.session.SessionStore;
 import app.session.model.SessionInfo;
 import app.text.HtmlUtils;
-import app.ui.FragmentUtils;
+import app.activityresult.ViewVisibility;
 import app.ui.model.AgreementUI;
 import app.ui.model.ContentUI;
 import app.ui.model.PosSettingsUi;
@@ -188,9 +188,9 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
         receiver.getClass();
         if (event instanceof PaymentLaunchEvent) {
             // The launch is deferred until the fragment is resumed.
-            FragmentUtils.runWhenResumed(receiver, new FragmentTask(4, receiver, event));
+            ViewVisibility.runWhenResumed(receiver, new FragmentTask(4, receiver, event));
         } else if (event.equals(SimpleLogisticPaymentEvent.OPEN_REMITTANCE_EFT)) {
-            NavController navController = FragmentUtils.findNavController(receiver);
+            NavController navController = ViewVisibility.findNavController(receiver);
             NavDestination destination = navController.getCurrentDestination();
             // navigate is only called when the current destination owns this action. NavController
             // throws for an action unknown to the current destination, for example when a second
@@ -203,7 +203,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
             }
         } else if (event.equals(SimpleLogisticPaymentEvent.OPEN_UPDATE_PERSON)) {
             Bundle bundle = new Bundle();
-            NavController navController = FragmentUtils.findNavController(receiver);
+            NavController navController = ViewVisibility.findNavController(receiver);
             NavDestination destination = navController.getCurrentDestination();
             if (destination != null
                     && destination.getAction(R.id.actionLogisticPaymentFragmentToLogisticUpdatePersonFragment) != null) {
@@ -211,7 +211,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
             }
         } else if (event.equals(SimpleLogisticPaymentEvent.OPEN_ADD_COUPON)) {
             Bundle bundle = new Bundle();
-            NavController navController = FragmentUtils.findNavController(receiver);
+            NavController navController = ViewVisibility.findNavController(receiver);
             NavDestination destination = navController.getCurrentDestination();
             if (destination != null
                     && destination.getAction(R.id.action_logisticPaymentFragment_to_addCouponBottomSheet) != null) {
@@ -415,7 +415,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         NavigateToTalveTro navigation = (NavigateToTalveTro) event;
                         String vehicleId = navigation.vehicleId;
                         String plate = navigation.plate;
-                        NavController navController = FragmentUtils.findNavController(receiver);
+                        NavController navController = ViewVisibility.findNavController(receiver);
                         NavDestination destination = navController.getCurrentDestination();
                         // Same destination guard as above. vehicleId and plate are passed as
                         // string arguments.
@@ -430,7 +430,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         NavigateToSalesPersonalInfo navigation = (NavigateToSalesPersonalInfo) event;
                         String vehicleId = navigation.vehicleId;
                         String plate = navigation.plate;
-                        NavController navController = FragmentUtils.findNavController(receiver);
+                        NavController navController = ViewVisibility.findNavController(receiver);
                         NavDestination destination = navController.getCurrentDestination();
                         if (destination != null
                                 && destination.getAction(R.id.actionDorroZaFragmentToSalesMyPersonalInfoFragment) != null) {
@@ -445,7 +445,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                             throw new IllegalStateError(7);
                         }
                         RadioButtonSelectionPackage radioModel = ((ShowList) event).radioModel;
-                        FragmentUtils.navigate(receiver, new DorroZaActionToRadioBottomSheet(radioModel));
+                        ViewVisibility.navigate(receiver, new DorroZaActionToRadioBottomSheet(radioModel));
                     }
                     return unit;
                 }
@@ -486,67 +486,67 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         switch (key) {
                             case SOL_ON_CAMURLUK:
                                 if (leftFrontFender != null) {
-                                    leftFrontFender.fillColor = FragmentUtils.resolveColor(
+                                    leftFrontFender.fillColor = ViewVisibility.resolveColor(
                                             DamagePart.getDamageColor(value.getValue()), ivCarTramer);
                                 }
                                 continue;
                             case SOL_ON_KAPI:
                                 if (leftFrontDoor != null) {
-                                    leftFrontDoor.fillColor = FragmentUtils.resolveColor(
+                                    leftFrontDoor.fillColor = ViewVisibility.resolveColor(
                                             DamagePart.getDamageColor(value.getValue()), ivCarTramer);
                                 }
                                 continue;
                             case SOL_ARKA_CAMURLUK:
                                 if (leftRearFender != null) {
-                                    leftRearFender.fillColor = FragmentUtils.resolveColor(
+                                    leftRearFender.fillColor = ViewVisibility.resolveColor(
                                             DamagePart.getDamageColor(value.getValue()), ivCarTramer);
                                 }
                                 continue;
                             case SOL_ARKA_KAPI:
                                 if (leftRearDoor != null) {
-                                    leftRearDoor.fillColor = FragmentUtils.resolveColor(
+                                    leftRearDoor.fillColor = ViewVisibility.resolveColor(
                                             DamagePart.getDamageColor(value.getValue()), ivCarTramer);
                                 }
                                 continue;
                             case SAG_ON_CAMURLUK:
                                 if (rightFrontFender != null) {
-                                    rightFrontFender.fillColor = FragmentUtils.resolveColor(
+                                    rightFrontFender.fillColor = ViewVisibility.resolveColor(
                                             DamagePart.getDamageColor(value.getValue()), ivCarTramer);
                                 }
                                 continue;
                             case SAG_ON_KAPI:
                                 if (rightFrontDoor != null) {
-                                    rightFrontDoor.fillColor = FragmentUtils.resolveColor(
+                                    rightFrontDoor.fillColor = ViewVisibility.resolveColor(
                                             DamagePart.getDamageColor(value.getValue()), ivCarTramer);
                                 }
                                 continue;
                             case SAG_ARKA_CAMURLUK:
                                 if (rightRearFender != null) {
-                                    rightRearFender.fillColor = FragmentUtils.resolveColor(
+                                    rightRearFender.fillColor = ViewVisibility.resolveColor(
                                             DamagePart.getDamageColor(value.getValue()), ivCarTramer);
                                 }
                                 continue;
                             case SAG_ARKA_KAPI:
                                 if (rightRearDoor != null) {
-                                    rightRearDoor.fillColor = FragmentUtils.resolveColor(
+                                    rightRearDoor.fillColor = ViewVisibility.resolveColor(
                                             DamagePart.getDamageColor(value.getValue()), ivCarTramer);
                                 }
                                 continue;
                             case KAPUT:
                                 if (carHood != null) {
-                                    carHood.fillColor = FragmentUtils.resolveColor(
+                                    carHood.fillColor = ViewVisibility.resolveColor(
                                             DamagePart.getDamageColor(value.getValue()), ivCarTramer);
                                 }
                                 continue;
                             case TAVAN:
                                 if (ceiling != null) {
-                                    ceiling.fillColor = FragmentUtils.resolveColor(
+                                    ceiling.fillColor = ViewVisibility.resolveColor(
                                             DamagePart.getDamageColor(value.getValue()), ivCarTramer);
                                 }
                                 continue;
                             case BAGAJ:
                                 if (baggage != null) {
-                                    baggage.fillColor = FragmentUtils.resolveColor(
+                                    baggage.fillColor = ViewVisibility.resolveColor(
                                             DamagePart.getDamageColor(value.getValue()), ivCarTramer);
                                 }
                                 continue;
@@ -585,7 +585,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     receiver.getClass();
                     if (event instanceof NavigateToAdditionalInfo) {
                         Bundle bundle = new Bundle();
-                        NavController navController = FragmentUtils.findNavController(receiver);
+                        NavController navController = ViewVisibility.findNavController(receiver);
                         NavDestination destination = navController.getCurrentDestination();
                         if (destination != null
                                 && destination.getAction(R.id.action_priletecDamageFragment_to_priletecAdditionalInfoFragment) != null) {
@@ -859,7 +859,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         String[] auctions = (String[]) ((Collection) ((NavigateToCydeLio) event).auctions)
                                 .toArray(new String[0]);
                         Intrinsics.checkNotNullParameter(auctions, "auctionList");
-                        NavController navController = FragmentUtils.findNavController(receiver);
+                        NavController navController = ViewVisibility.findNavController(receiver);
                         NavDestination destination = navController.getCurrentDestination();
                         if (destination != null
                                 && destination.getAction(R.id.actionAuctionFragmentToCydeLioFragment) != null) {
@@ -870,17 +870,17 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         }
                     } else if (event instanceof ShowSortSheet) {
                         RadioButtonSelectionPackage radioModel = ((ShowSortSheet) event).radioModel;
-                        FragmentUtils.navigate(receiver, new AuctionActionToRadioBottomSheet(radioModel));
+                        ViewVisibility.navigate(receiver, new AuctionActionToRadioBottomSheet(radioModel));
                     } else if (event instanceof ShowBrandSheet) {
                         GalmeLorSelectionModel checkboxModel = ((ShowBrandSheet) event).model;
-                        FragmentUtils.navigate(receiver, new AuctionActionToGalmeLorBottomSheet(checkboxModel));
+                        ViewVisibility.navigate(receiver, new AuctionActionToGalmeLorBottomSheet(checkboxModel));
                     } else {
                         // Any event other than the four handled here throws.
                         if (!(event instanceof OpenDetailFilter)) {
                             throw new IllegalStateError(7);
                         }
                         Bundle bundle = new Bundle();
-                        NavController navController = FragmentUtils.findNavController(receiver);
+                        NavController navController = ViewVisibility.findNavController(receiver);
                         NavDestination destination = navController.getCurrentDestination();
                         if (destination != null
                                 && destination.getAction(R.id.actionAuctionFragmentToZenneVanFragment) != null) {
@@ -1210,7 +1210,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         // shown.
                         IYPriceInputEditText inputField = binding.editText;
                         inputField.requestFocus();
-                        FragmentUtils.showKeyboard(inputField);
+                        ViewVisibility.showKeyboard(inputField);
                     } else {
                         // Any event other than the two handled here throws.
                         if (!(event instanceof NavigatePriletecWithNewPrice)) {

@@ -10,7 +10,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import fragmentresult.FragmentResults;
 
-import fragmentutil.FragmentUtils;
+import app.activityresult.ViewVisibility;
 
 import app.priletec.km.BaseHiltFragment;
 
@@ -37,14 +37,14 @@ public final class PriletecKmFragment extends BaseHiltFragment<PriletecKmViewMod
     @Override
     public final void setupObservers() {
         LiveDataObserver.observe(this, ((PriletecKmViewModel) getViewModel()).events4, new FragmentEventHandler(1, this, PriletecKmFragment.class, "onPriletecKmEvent", "onPriletecKmEvent(Lcom/ixleto/ui/priletec/km/PriletecKmViewEvent;)V", 0, 28));
-        FragmentUtils.addMenu(this, R.menu.menu_give_up, new FragmentEventHandler(1, this, PriletecKmFragment.class, "onMenuItemSelected", "onMenuItemSelected(Landroid/view/MenuItem;)Z", 0, 29), null);
+        ViewVisibility.addMenu(this, R.menu.menu_give_up, new FragmentEventHandler(1, this, PriletecKmFragment.class, "onMenuItemSelected", "onMenuItemSelected(Landroid/view/MenuItem;)Z", 0, 29), null);
         // The "tramerValues" key must match the key the view model puts in its
         // RadioButtonSelectionPackage. Otherwise the radio choice never comes back here.
         FragmentResults.setResultListener(this, "tramerValues", new ProfileResultListener(this, 8));
         IYPriceInputEditText iYPriceInputEditText = ((FragmentPriletecKmBinding) getBinding()).kmText;
         // Focus is requested before showing the keyboard so the keyboard attaches to the km field.
         iYPriceInputEditText.requestFocus();
-        FragmentUtils.showKeyboard(iYPriceInputEditText);
+        ViewVisibility.showKeyboard(iYPriceInputEditText);
     }
 
     @Override
