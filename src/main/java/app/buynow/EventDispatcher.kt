@@ -29,7 +29,7 @@ import app.common.PointsUpdateEvent
 import app.common.UsePointErrorEvent
 import app.di.ActionToRadioBottomSheet2
 import app.di.ActionToRadioBottomSheet4
-import app.dialog.AlertDialogBuilder
+import dialog.AlertDialogBuilder
 import errors.IllegalStateError
 import app.flow.MappedFlow
 import app.format.FormUtils

@@ -25,7 +25,7 @@ import app.scale.ScaleProvider
 import app.sqlite.DatabaseHelper
 import app.text.SpanMarker
 import app.util2.AppMappers
-import app.viewmodel.FragmentViewModelFactory
+import fragments.FragmentViewModelFactory
 import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.qc
 import com.google.android.gms.internal.measurement.z9_2

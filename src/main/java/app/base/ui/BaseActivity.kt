@@ -29,7 +29,7 @@ import agreement.AgreementEvents
 import app.activityresult.ResultCallback
 import app.common.DialogActionListener
 import app.core.CoreViewModel
-import app.dialog.AlertDialogBuilder
+import dialog.AlertDialogBuilder
 import dialog.LoadingDialog
 import app.drawable.showDrawable
 import app.format.FormUtils

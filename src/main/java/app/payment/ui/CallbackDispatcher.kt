@@ -14,7 +14,7 @@ import app.priletec.offer.PriletecOfferTask
 import app.priletec.offer.NavigateToMakeAppointment
 import app.priletec.offer.OfferSellMessageAdapter
 import app.priletec.offer.ShowPriletecInfoDialog
-import app.common.AlertDialogBuilder
+import dialog.AlertDialogBuilder
 import app.data.LogisticDataUI
 import app.delivery2.DeliveryReceiverAdapter
 import app.di.ActionToRadioBottomSheet3

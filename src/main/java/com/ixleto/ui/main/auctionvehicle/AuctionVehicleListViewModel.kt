@@ -18,7 +18,7 @@ import com.ixleto.domain.auctionvehicle.model.AuctionVehicleFilterPackage
 import session.SessionManager
 import session.SessionManager2
 
-import util.FragmentViewModelFactory
+import fragments.FragmentViewModelFactory
 
 import viewmodel.BaseViewModel
 
