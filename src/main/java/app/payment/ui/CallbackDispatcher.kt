@@ -41,11 +41,11 @@ import app.registry.ShowTaxOffice
 import app.registry.UpdateRegistryOrder
 import app.sellcar.ExpertiseDetail
 import app.ui.callbacks.ViewEvent
-import app.ui.ext.colorOf
+import app.activityresult.ViewVisibility.getColor as colorOf
 import app.ui.ext.navController
-import app.ui.ext.navigateSafe
+import app.activityresult.ViewVisibility.navigateSafe
 import app.ui.ext.runSafely
-import app.ui.ext.showDatePicker
+import app.activityresult.ViewVisibility.showDatePicker
 import app.ui.garage.GarageEvent
 import app.ui.support.FragmentCallbackFactory
 import app.util.postDelayed
