@@ -208,9 +208,8 @@ public final class ViewVisibility {
         });
     }
 
-    /** Runs a navigation block of the fragment. */
     public static void runAction(Fragment fragment, Function0 action) {
-        action.invoke();
+        runWhenResumed(fragment, action);
     }
 
     /** Opens the location in a maps app. */

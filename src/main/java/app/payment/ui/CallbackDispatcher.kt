@@ -42,9 +42,9 @@ import app.registry.UpdateRegistryOrder
 import app.sellcar.ExpertiseDetail
 import app.ui.callbacks.ViewEvent
 import app.activityresult.ViewVisibility.getColor as colorOf
-import app.ui.ext.navController
+import app.activityresult.ViewVisibility.navController
 import app.activityresult.ViewVisibility.navigateSafe
-import app.ui.ext.runSafely
+import app.activityresult.ViewVisibility.runWhenResumed as runSafely
 import app.activityresult.ViewVisibility.showDatePicker
 import app.ui.garage.GarageEvent
 import app.ui.support.FragmentCallbackFactory
