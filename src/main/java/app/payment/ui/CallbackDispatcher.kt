@@ -8,13 +8,13 @@ import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.DialogActionListener
-import app.base.BaseActivity
+import app.base.ui.BaseActivity
 import app.priletec.offer.PriletecOfferAction
 import app.priletec.offer.PriletecOfferTask
 import app.priletec.offer.NavigateToMakeAppointment
 import app.priletec.offer.OfferSellMessageAdapter
 import app.priletec.offer.ShowPriletecInfoDialog
-import app.common.AlertDialogBuilder
+import dialog.AlertDialogBuilder
 import app.data.LogisticDataUI
 import app.delivery2.DeliveryReceiverAdapter
 import app.di.ActionToRadioBottomSheet3
@@ -41,11 +41,11 @@ import app.registry.ShowTaxOffice
 import app.registry.UpdateRegistryOrder
 import garage.ExpertiseDetail
 import state.ViewEvent
-import app.ui.ext.colorOf
-import app.ui.ext.navController
-import app.ui.ext.navigateSafe
-import app.ui.ext.runSafely
-import app.ui.ext.showDatePicker
+import app.activityresult.ViewVisibility.getColor as colorOf
+import app.activityresult.ViewVisibility.navController
+import app.activityresult.ViewVisibility.navigateSafe
+import app.activityresult.ViewVisibility.runWhenResumed as runSafely
+import app.activityresult.ViewVisibility.showDatePicker
 import app.ui.garage.GarageEvent
 import app.ui.support.FragmentCallbackFactory
 import app.util.postDelayed

@@ -11,7 +11,7 @@ import app.dorrovo.ui.AgreementCheckedChangeListener;
 import app.galralor.ui.ProfileResultListener;
 import app.runtime.ViewUtils;
 import kotlin.Lazy;
-import launch.FragmentLaunchers;
+import app.activityresult.ViewVisibility;
 
 import observers.LiveDataObserver;
 
@@ -55,7 +55,7 @@ public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceE
      * 3.
      */
     public final NavArgsLazy bankViewModel = new NavArgsLazy(RadioButtonSelectionEvent.classOf(RemittanceEFTPaymentFragmentArgs.class), new FragmentOwnerLookup(this, 3));
-    public final ActivityResultLauncher bankResultHandler = FragmentLaunchers.register(this, new RemittanceCallback(this, 0));
+    public final ActivityResultLauncher bankResultHandler = ViewVisibility.register(this, new RemittanceCallback(this, 0));
 
     @Override
     public final int getLayoutId() {
