@@ -34,7 +34,7 @@ import common.ValueUtils
 import core.BaseRepository
 import java.util.Calendar
 import kotlinx.coroutines.flow.FlowCollector
-import login.LoginRepository
+import app.session.SessionSource
 import app.mail.MailConfirmationUI
 import numbers.NumberUtils
 import payment.PaymentRepository
@@ -278,7 +278,7 @@ class MappingCollector(
             }
             9 -> {
                 val mapped = value.mapState<LoginResponse, Any> { dto ->
-                    (source as LoginRepository).loginMapper.toLoginModel(dto)
+                    (source as SessionSource).store.toLoginModel(dto)
                 }
                 downstream.emit(mapped)
             }

@@ -22,7 +22,7 @@ import favorite.FavoriteUi
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import app.logistics.LogisticOrderUi
-import login.LoginRepository
+import app.session.SessionSource
 import loyalty.LoyaltyTransactionsUI
 import mapper.ResponseMapper
 import result.ErrorState
@@ -63,7 +63,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
                     throw e
                 }
             }
-            // Both kinds share this branch, and mapper must be a LoginRepository for them.
+            // Both kinds share this branch, and mapper must be a SessionSource for them.
             4, 23 -> collectLoginAndSave(value)
             // All of these kinds map an OrderDetailResponse the same way.
             5, 12, 13, 14, 15, 16, 17, 18, 19, 25, 26 -> collectOrderDetail(value)
@@ -151,11 +151,11 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
     private suspend fun collectLoginAndSave(value: Any?) {
         val out = when (val state = value as ResultState<*>) {
             is Success -> {
-                val repository = mapper as LoginRepository
+                val repository = mapper as SessionSource
                 // The login data is saved to the session before Success is emitted, so a collector
                 // sees it already stored. If saving throws, nothing is emitted for this value.
-                val loginData = repository.loginMapper.toLoginData(state.data as LoginResponse)
-                (repository.sessionSource as SessionManager).saveLogin(loginData)
+                val loginData = repository.store.toLoginModel(state.data as LoginResponse)
+                repository.sessionManager.saveLogin(loginData)
                 Success(loginData)
             }
             is ErrorState -> ErrorState<Any>(state.value)

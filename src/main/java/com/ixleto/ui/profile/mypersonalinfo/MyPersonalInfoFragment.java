@@ -29,7 +29,7 @@ import app.profile.personalinfo.ShowCitiesEvent;
 import app.profile.personalinfo.ShowCountiesEvent;
 import app.profile.personalinfo.ShowFileEvent;
 import app.profile.personalinfo.ShowTaxOfficeEvent;
-import personalinfo.MyPersonalInfoViewEvent;
+import app.profile.personalinfo.PersonalInfoEvent;
 import app.profile.personalinfo.RadioSelectionHandler;
 import app.profile.personalinfo.DefaultCallbacks;
 import app.profile.personalinfo.NoOpAction;
@@ -120,7 +120,7 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
      * Handles one event per call and requires a non-null event. Every known event type needs its
      * own branch here, because anything unmatched falls through to the final check and throws.
      */
-    public void onPersonalInfoViewEvent(final MyPersonalInfoViewEvent event) {
+    public void onViewEvent(final PersonalInfoEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Cities, counties and tax offices all open the same selection-sheet action with different
         // packages. Their picks come back through the result listeners registered in K under
