@@ -3,7 +3,7 @@ package com.ixleto.data.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import documents.ParcelCreator;
+import app.documents.ParcelCreator;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
