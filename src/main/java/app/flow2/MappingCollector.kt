@@ -5,8 +5,8 @@ import app.appointment2.PriletecItemUI
 import app.appointment2.PriletecPriceUI
 import app.appointment2.ExpertiseLocationUI
 import auth.AuthRepository
-import buysell.BuySellRepository
-import priletec.AppointmentRepository
+import app.session.flow.SessionViewHolder
+import appointment.PrileTecSource
 import priletec.PriletecRepository
 import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
@@ -34,10 +34,11 @@ import common.ValueUtils
 import core.BaseRepository
 import java.util.Calendar
 import kotlinx.coroutines.flow.FlowCollector
-import app.session.SessionSource
+import app.coroutine.ServiceHolder
+import app.util2.AppMappers
 import app.mail.MailConfirmationUI
 import numbers.NumberUtils
-import payment.PaymentRepository
+import app.mapping.FlowWrapper
 import auction.model.CalculateTotalPriceUI
 import result.ErrorState
 import result.Loading
@@ -47,7 +48,7 @@ import sales.TalveTroRepository
 import session.SessionManager
 import app.sharelink.CreateShareLinkUI
 import sharelink.ShareLinkRepository
-import vehicle.VehicleRepository
+import app.flow.collect.SessionFlowHolder
 import auction.vehicle.ExpertiseModel
 import auction.vehicle.ExpertiseNote
 import auction.vehicle.VehicleWarrantyUI
@@ -107,7 +108,7 @@ class MappingCollector(
             }
             3 -> {
                 val mapped = value.mapState<CalculateTotalPriceResponse, Any> { dto ->
-                    val mapper = (source as PaymentRepository).mapper
+                    val mapper = (source as FlowWrapper).argument
                     CalculateTotalPriceUI(
                         commission = e_2.q(dto.commission),
                         notary = e_2.q(dto.notary),
@@ -121,7 +122,7 @@ class MappingCollector(
                 // The cast checks only that the payload is a List. A wrong element type fails
                 // later, when a field of that element is read.
                 val mapped = value.mapState<List<SelvaVioResponse>, Any> { dtoList ->
-                    val mapper = (source as PaymentRepository).mapper
+                    val mapper = (source as FlowWrapper).argument
                     // Each logistic entry maps to exactly one item, so order and count match the
                     // response. Null strings become "", so no text field stays null.
                     dtoList.map { dto ->
@@ -165,7 +166,7 @@ class MappingCollector(
             }
             5 -> {
                 val mapped = value.mapState<VehicleDetailResponse, Any> { dto ->
-                    val mapper = (source as VehicleRepository).mapper
+                    val mapper = (source as SessionFlowHolder).dispatcherHolder
                     // A missing expertise block still yields a complete ExpertiseModel with empty
                     // strings, empty lists and zero counts, so the detail never carries a null
                     // model.
@@ -249,7 +250,7 @@ class MappingCollector(
                 // The cast needs an ArrayList instance; any other List implementation throws here.
                 // Element types go unchecked.
                 val mapped = value.mapState<ArrayList<VehicleResponse>, Any> { dtos ->
-                    val mapper = (source as VehicleRepository).mapper
+                    val mapper = (source as SessionFlowHolder).dispatcherHolder
                     // Vehicles for which toVehicle returns null are left out, so the result can be
                     // shorter than the response. The survivors are copied into a new ArrayList.
                     ArrayList(dtos.mapNotNull { mapper.toVehicle(it, false) })
@@ -258,8 +259,8 @@ class MappingCollector(
             }
             7 -> {
                 val mapped = value.mapState<VehicleBuySellPackageResponse, Any> { dto ->
-                    val repository = source as BuySellRepository
-                    val mapper = repository.mapper
+                    val repository = source as SessionViewHolder
+                    val mapper = repository.userHolder
                     // With no user in the session, null is passed in place of the user's products.
                     val user = (repository.sessionManager as SessionManager).state.user
                     com.google.gson.internal.e_2.q(dto, user?.garageBuySellProducts)
@@ -278,7 +279,7 @@ class MappingCollector(
             }
             9 -> {
                 val mapped = value.mapState<LoginResponse, Any> { dto ->
-                    (source as SessionSource).store.toLoginModel(dto)
+                    (source as ServiceHolder).settings.toLoginModel(dto)
                 }
                 downstream.emit(mapped)
             }
@@ -311,7 +312,7 @@ class MappingCollector(
             }
             14 -> {
                 val mapped = value.mapState<AppointmentResponse, Any> { dto ->
-                    (source as AppointmentRepository).mapper.mapAppointment(dto)
+                    AppMappers.mapAppointment(dto)
                 }
                 downstream.emit(mapped)
             }
@@ -339,7 +340,7 @@ class MappingCollector(
             }
             17 -> {
                 val mapped = value.mapState<AppointmentDetailResponse, Any> { dto ->
-                    val mapper = (source as AppointmentRepository).mapper
+                    val mapper = (source as PrileTecSource).api
                     // Missing strings become "" and missing numbers become zero, so an absent
                     // field cannot be told apart from an empty or zero one.
                     AppointmentDetailUI(
@@ -379,7 +380,7 @@ class MappingCollector(
             }
             18 -> {
                 val mapped = value.mapState<List<AppointmentResponse>, Any> { dto ->
-                    val mapper = (source as AppointmentRepository).mapper
+                    val mapper = (source as PrileTecSource).api
                     // Builds one appointment per entry, in the same order, using the same mapping
                     // as the single-appointment modes.
                     dto.map { mapper.mapAppointment(it) }
@@ -420,7 +421,7 @@ class MappingCollector(
             }
             24 -> {
                 val mapped = value.mapState<List<ExpertiseLocationResponse>, Any> { dto ->
-                    val mapper = (source as AppointmentRepository).mapper
+                    val mapper = (source as PrileTecSource).api
                     dto.map {
                         ExpertiseLocationUI(
                             address = it.address ?: "",
@@ -479,7 +480,7 @@ class MappingCollector(
             }
             else -> {
                 val mapped = value.mapState<AppointmentResponse, Any> { dto ->
-                    (source as AppointmentRepository).mapper.mapAppointment(dto)
+                    AppMappers.mapAppointment(dto)
                 }
                 downstream.emit(mapped)
             }

@@ -16,7 +16,7 @@ import com.ixleto.data.model.response.myvaluations.ValuationPackageResponse
 import com.ixleto.data.model.response.order.LogisticOrderResponse
 import com.ixleto.data.model.response.order.OrderDetailResponse
 import errors.IllegalStateError
-import expertise.MobileExpertiseData
+import expertise.model.WelviRoData
 import expertise.model.WelviRoUI
 import favorite.FavoriteUi
 import kotlin.jvm.internal.Ref
@@ -316,7 +316,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
                     }
                 }
                 val list = items ?: emptyList()
-                Success(MobileExpertiseData(list, NumberUtils.orZero(response.total)))
+                Success(WelviRoData(list, NumberUtils.orZero(response.total)))
             }
             is ErrorState -> ErrorState<Any>(state.value)
             is Loading -> Loading
