@@ -14,7 +14,7 @@ import com.ixleto.data.model.response.mypersonalinfo.CustomerProfilePackageRespo
 import com.ixleto.data.model.response.mypersonalinfo.TaxOfficesResponse
 import com.ixleto.data.model.response.provision.ProvisionResponse
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI
-import contentui.AgreementsUrlUi
+import app.ui.model.AgreementsUI
 import app.ui.model.AuctionAlertUI
 import app.ui.model.B2BRegisterUI
 import app.ui.model.BankDetailInfoUI
@@ -34,10 +34,10 @@ import app.ui.model.SliderWithTargetUrlsUi
 import app.ui.model.WebMessageUi
 import app.ui.model.WebUrlWithPathUi
 import extensions.IntExtensions
-import global.AppConfig
+import app.format.FormUtils
 import kotlinx.coroutines.flow.FlowCollector
 import mapper.ContentMapper
-import profile.ProfileMapper
+import app.util2.AppMappers
 import app.model.DocumentUi
 import app.model.ProvisionUi
 import resource.Failure
@@ -119,7 +119,7 @@ class ResponseMapper(
         val mapped = when (val resource = value as Resource<*>) {
             is Success -> {
                 val repository = holder as AccountRepository
-                val profile = ProfileMapper.toCustomerProfile(resource.data as CustomerProfilePackageResponse)
+                val profile = AppMappers.mapCustomerProfilePackage(resource.data as CustomerProfilePackageResponse)
                 repository.cache.setCustomerProfile(profile)
                 Success(profile)
             }
@@ -155,7 +155,7 @@ class ResponseMapper(
      */
     private suspend fun emitCustomerProfilePackage(value: Any?) {
         val mapped = when (val resource = value as Resource<*>) {
-            is Success -> Success(ProfileMapper.toCustomerProfile(resource.data as CustomerProfilePackageResponse))
+            is Success -> Success(AppMappers.mapCustomerProfilePackage(resource.data as CustomerProfilePackageResponse))
             is Failure -> Failure(resource.error)
             is Loading -> Loading
         }
@@ -289,11 +289,11 @@ class ResponseMapper(
                 }
                 val webUrlsJson = content.jsonSettings?.get("web-urls")
                 // Without the "web-urls" entry every URL group is built from empty strings, so the
-                // UI and AppConfig always get a non-null value.
+                // UI and FormUtils.DEFAULT_FILTERS always get a non-null value.
                 val webUrls = if (webUrlsJson != null) {
                     val response = Gson().c(WebURLWithPathResponse::class.java, webUrlsJson)
                     val agreementUrls = response.agreementUrls
-                    val agreementsUrlUi = AgreementsUrlUi(
+                    val agreementsUrlUi = AgreementsUI(
                         agreementUrls?.firstUrl.orEmpty(),
                         agreementUrls?.secondUrl.orEmpty(),
                         agreementUrls?.thirdUrl.orEmpty(),
@@ -380,7 +380,7 @@ class ResponseMapper(
                     // The number of empty strings must match each constructor's parameter count:
                     // 12 for agreements and 26 for the menu.
                     WebUrlWithPathUi(
-                        AgreementsUrlUi("", "", "", "", "", "", "", "", "", "", "", ""),
+                        AgreementsUI("", "", "", "", "", "", "", "", "", "", "", ""),
                         B2BRegisterUI("", ""),
                         CookieUrlsUi(""),
                         CreditApplicationUi("", ""),
@@ -437,7 +437,7 @@ class ResponseMapper(
                 repository.cache.state.content = contentUi
                 // Also published globally, so code outside this flow sees the web URLs from the
                 // latest successful content load.
-                AppConfig.webUrls = webUrls
+                FormUtils.DEFAULT_FILTERS = webUrls
                 Success(contentUi)
             }
             is Failure -> Failure(resource.error)
