@@ -4,7 +4,7 @@ import app.ui.model.ContentUI;
 import app.ui.util.AppUtils;
 import content.ContentSuspend;
 import listing.flow.b_2;
-import listing.flow.p_2;
+import kotlinx.coroutines.flow.FlowKt;
 import prefs.PreferenceStore;
 import requests.LoadAlertSuspend;
 import requests.LoadPrimarySuspend;
@@ -61,19 +61,19 @@ public final class SessionFlowSource extends AppUtils {
                 // A non-null list, even an empty one, counts as cached and skips the repository
                 // load.
                 return cachedPrimaryItems != null
-                    ? new p_2(new EmitListSuspend(cachedPrimaryItems, null))
+                    ? FlowKt.flow(new EmitListSuspend(cachedPrimaryItems, null))
                     : new SwitchedFlow(this.repository.execute(new LoadPrimarySuspend(this.repository, null)), this, 0);
             }
             case 1 -> {
                 List cachedSecondaryItems = ((SessionManager2) this.sessionManager).sessionState.secondaryItems;
                 return cachedSecondaryItems != null
-                    ? new p_2(new EmitItemsSuspend(cachedSecondaryItems, null))
+                    ? FlowKt.flow(new EmitItemsSuspend(cachedSecondaryItems, null))
                     : new SwitchedFlow(this.repository.execute(new LoadSecondarySuspend(this.repository, null)), this, 3);
             }
             default -> {
                 ContentUI cachedAlertContent = ((SessionManager2) this.sessionManager).sessionState.alertContent;
                 return cachedAlertContent != null
-                    ? new p_2(new ContentSuspend(cachedAlertContent, null))
+                    ? FlowKt.flow(new ContentSuspend(cachedAlertContent, null))
                     : new SwitchedFlow(this.repository.execute(new LoadAlertSuspend(this.repository, null)), this, 7);
             }
         }

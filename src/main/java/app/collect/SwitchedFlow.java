@@ -3,7 +3,7 @@ package app.collect;
 import app.session.flow.SessionViewHolder;
 import app.ui.util.AppUtils;
 import listing.flow.b_2;
-import listing.flow.c_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.emit2.FlowSource;
 import app.context.d_2;
 
@@ -22,7 +22,7 @@ public final class SwitchedFlow implements b_2 {
     }
 
     @Override
-    public final Object collect(c_2 collector, d_2 continuation) {
+    public final Object collect(FlowCollector collector, d_2 continuation) {
         // Each branch casts argument to a fixed type, so a mismatched kind and argument throws
         // ClassCastException at collect time.
         switch (kind) {
