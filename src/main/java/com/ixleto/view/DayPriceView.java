@@ -14,7 +14,7 @@ import session.SessionManager;
 
 import com.ixleto.databinding.ViewLogisticDayPriceBinding;
 
-import app.components.ViewComponentHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -27,7 +27,7 @@ import app.lang.Intrinsics;
 public final class DayPriceView extends ConstraintLayout implements GeneratedComponentManager {
     public static final int STABLE;
     public final ViewLogisticDayPriceBinding binding;
-    public ViewComponentHolder componentManager;
+    public ViewComponentManager componentManager;
     public SessionManager sessionManager;
     public boolean injected;
 
@@ -59,7 +59,7 @@ public final class DayPriceView extends ConstraintLayout implements GeneratedCom
         // Created lazily on the first call, with no locking, unlike SplashActivity's
         // double-checked lock.
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentHolder(this);
+            this.componentManager = new ViewComponentManager(this, false);
         }
         return this.componentManager.generatedComponent();
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.ixleto.databinding.ViewDiscountedLogisticFeeBinding;
 
-import app.components.ViewComponentHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -21,7 +21,7 @@ import app.injectors.DiscountedLogisticFeeViewInjector;
  */
 public final class DiscountedLogisticFeeView extends LinearLayout implements GeneratedComponentManager {
     public final ViewDiscountedLogisticFeeBinding binding;
-    public ViewComponentHolder componentManager;
+    public ViewComponentManager componentManager;
     public boolean injected;
 
     public DiscountedLogisticFeeView(Context context, AttributeSet attrs) {
@@ -44,7 +44,7 @@ public final class DiscountedLogisticFeeView extends LinearLayout implements Gen
     public final Object generatedComponent() {
         // Created lazily on the first call, with no locking.
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentHolder(this);
+            this.componentManager = new ViewComponentManager(this, false);
         }
         return this.componentManager.generatedComponent();
     }

@@ -1,6 +1,6 @@
 package com.ixleto.ui.order.payment;
 
-import app.util.AutoClearValue;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.support.v4.media.session.a_2;
@@ -61,7 +61,7 @@ public final class PaymentFragment extends PaymentBaseFragment<PaymentViewModel,
     /**
      * Resolved on the first getOrderViewModel() call, not when the fragment is constructed.
      */
-    public final AutoClearValue orderViewModelProvider = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.getOrCreateKotlinClass(OrderViewModel.class), new PaymentStoreSupplier(this, 0), new PaymentStoreSupplier(this, 1), new PaymentStoreSupplier(this, 2));
+    public final Lazy orderViewModelProvider = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.getOrCreateKotlinClass(OrderViewModel.class), new PaymentStoreSupplier(this, 0), new PaymentStoreSupplier(this, 1), new PaymentStoreSupplier(this, 2));
     /**
      * Each adapter is built once per fragment instance, on first use in setupObservers.
      */

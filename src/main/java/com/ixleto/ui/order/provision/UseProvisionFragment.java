@@ -1,6 +1,6 @@
 package com.ixleto.ui.order.provision;
 
-import app.util.AutoClearValue;
+import kotlin.Lazy;
 
 import app.livedata.LiveDataObserver;
 
@@ -33,7 +33,7 @@ public final class UseProvisionFragment extends BaseHiltFragment<UseProvisionVie
     /**
      * Reads the same OrderViewModel type as the payment screen, through its own accessors.
      */
-    public final AutoClearValue orderViewModelProvider = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.getOrCreateKotlinClass(OrderViewModel.class), new ActivityViewModelAccessor(this, 0), new ActivityViewModelAccessor(this, 1), new ActivityViewModelAccessor(this, 2));
+    public final Lazy orderViewModelProvider = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.getOrCreateKotlinClass(OrderViewModel.class), new ActivityViewModelAccessor(this, 0), new ActivityViewModelAccessor(this, 1), new ActivityViewModelAccessor(this, 2));
 
     @Override
     public final Class getViewModelClass() { return UseProvisionViewModel.class; }
