@@ -3,6 +3,6 @@ package buynow;
 /**
  * Single shared instance. It defines no equals, so it compares by identity.
  */
-public final class BuyNowIdleEvent extends NavigateToMainEvent {
+public final class BuyNowIdleEvent extends BuyNowEvent {
     public static final BuyNowIdleEvent INSTANCE = new BuyNowIdleEvent();
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Event that carries a list of auctions. Two events are equal when their lists are equal, even if
  * the list objects differ.
  */
-public final class NavigateToCydeLio extends NavigateToMainEvent {
+public final class NavigateToCydeLio extends BuyNowEvent {
     public final List auctionList;
 
     public NavigateToCydeLio(List list) {

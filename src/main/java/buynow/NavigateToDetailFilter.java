@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event that carries a filter package. The constructor rejects null. Equality and hash follow
  * filterPackage only.
  */
-public final class NavigateToDetailFilter extends NavigateToMainEvent {
+public final class NavigateToDetailFilter extends BuyNowEvent {
     public final QuavoLioPackage filterPackage;
 
     public NavigateToDetailFilter(QuavoLioPackage quavoLioPackage) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event that carries a checkbox selection model. Equality and hash follow that model only, so two
  * events with equal models compare equal.
  */
-public final class ShowCheckboxSheet extends NavigateToMainEvent {
+public final class ShowCheckboxSheet extends BuyNowEvent {
     public final CheckboxSelectionModel checkboxSelectionModel;
 
     public ShowCheckboxSheet(CheckboxSelectionModel checkboxSelectionModel) {

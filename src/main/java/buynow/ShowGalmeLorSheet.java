@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event that carries a double checkbox selection model. Equality and hash follow that model only,
  * so two events with equal models are treated as the same event.
  */
-public final class ShowGalmeLorSheet extends NavigateToMainEvent {
+public final class ShowGalmeLorSheet extends BuyNowEvent {
     public final GalmeLorSelectionModel galmeLorSelectionModel;
 
     public ShowGalmeLorSheet(GalmeLorSelectionModel galmeLorSelectionModel) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event that carries a radio button selection package. Equality and hash follow that package only,
  * so two events with equal packages are treated as the same event.
  */
-public final class ShowSortSheet extends NavigateToMainEvent {
+public final class ShowSortSheet extends BuyNowEvent {
     public final RadioButtonSelectionPackage radioButtonSelectionPackage;
 
     public ShowSortSheet(RadioButtonSelectionPackage radioButtonSelectionPackage) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event that carries a filter package. The constructor rejects null, and equality and hash follow
  * filterPackage only.
  */
-public final class UpdateFilter extends NavigateToMainEvent {
+public final class UpdateFilter extends BuyNowEvent {
     public final QuavoLioPackage filterPackage;
 
     public UpdateFilter(QuavoLioPackage quavoLioPackage) {

@@ -18,7 +18,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.n0_2;
 
 import app.ui.model.AgreementUI;
-import appointment.LogisticMakeAppointmentAction;
+import ui.order.logisticappointment.LogisticMakeAppointmentAction;
 import ui.order.logisticappointment.LogisticMakeAppointmentInputState;
 import ui.order.logisticappointment.LogisticMakeAppointmentNoArgAction;
 import ui.order.logisticappointment.UpdateReceiver;
@@ -105,7 +105,7 @@ import m1.c0_2;
 import m1.h0;
 
 import ui.myprovision.MyProvisionAdapter;
-import myprovision.MyProvisionEvent;
+import ui.myprovision.MyProvisionEvent;
 import ui.myprovision.NavigateToAuctionDetailEvent;
 import ui.myprovision.NavigateToBuyNowDetailEvent;
 import app.data.AppointmentDataUI;
