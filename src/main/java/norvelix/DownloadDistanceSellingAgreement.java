@@ -8,7 +8,7 @@ import qj.j;
  * Event asking for the distance selling agreement PDF. Two events with the same title and URL are
  * equal.
  */
-public final class DownloadDistanceSellingAgreement extends ErrorKind {
+public final class DownloadDistanceSellingAgreement extends NorveLixEvent {
     public final String pdfUrl;
     public final String title;
 

@@ -8,7 +8,7 @@ import qj.j;
  * Event asking for the preliminary agreement PDF. Two events with the same title and URL are
  * equal.
  */
-public final class DownloadPreliminaryAgreement extends ErrorKind {
+public final class DownloadPreliminaryAgreement extends NorveLixEvent {
     public final String pdfUrl;
     public final String title;
 

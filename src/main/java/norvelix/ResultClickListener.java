@@ -10,7 +10,7 @@ import state.ViewEvent;
 
 /**
  * One listener class serves two buttons. actionId 0 asks the shared OrderViewModel to show its
- * empty state, and any other id emits a RegisteredCustomerData view event.
+ * empty state, and any other id emits an UpdatePersonEvent view event.
  */
 public final class ResultClickListener implements View.OnClickListener {
     public final int actionId;
@@ -28,7 +28,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 ((OrderViewModel) this.fragment.orderViewModel.getValue()).showEmptyState();
                 return;
             default:
-                ((NorveLixViewModel) this.fragment.getViewModel()).viewEvents.j(new ViewEvent(RegisteredCustomerData.INSTANCE));
+                ((NorveLixViewModel) this.fragment.getViewModel()).viewEvents.j(new ViewEvent(UpdatePersonEvent.INSTANCE));
                 return;
         }
     }

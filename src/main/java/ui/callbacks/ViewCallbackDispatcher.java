@@ -127,7 +127,7 @@ import welviro.result.internal.DownloadPreliminaryAgreement;
 import profile.addprovision.actions.NavigationEvent;
 
 import remittance.AddRemittanceEFTPayment;
-import remittance.RemittanceAction;
+import remittance.RemittanceEvent;
 import remittance.RemittanceCallback;
 import remittance.RemittanceClickListener;
 import remittance.RemittanceEFTPaymentAction;
@@ -262,7 +262,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                 // Enum-like actions are matched with equals and the data-carrying ones with
                 // instanceof. Any action outside these five throws IllegalStateError.
                 case 4: {
-                    RemittanceAction remittanceAction = (RemittanceAction) obj;
+                    RemittanceEvent remittanceAction = (RemittanceEvent) obj;
                     Intrinsics.checkNotNullParameter(remittanceAction, "p0");
                     RemittanceEFTPaymentFragment remittanceEFTPaymentFragment2 = (RemittanceEFTPaymentFragment) this.receiver;
                     remittanceEFTPaymentFragment2.getClass();
