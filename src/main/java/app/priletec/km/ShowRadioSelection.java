@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
  * Action carrying a radio selection package. Two instances are equal when their packages are
  * equal.
  */
-final public class ShowRadioSelection extends KmAction {
+final public class ShowRadioSelection extends PriletecKmEvent {
     final public RadioButtonSelectionPackage radioSelection;
 
     public ShowRadioSelection(RadioButtonSelectionPackage radioButtonSelectionPackage) {

@@ -26,7 +26,7 @@ import com.ixleto.view.textinput.IYTextInputLayout;
 import app.binding.ViewListenerBinder;
 
 import app.priletec.km.PriletecKmInputState;
-import carwizzkm.PriletecKmSubmit;
+import app.priletec.km.NavigateToDamage;
 import app.priletec.km.NoAction;
 
 import app.appointment2.DamageParams;
@@ -506,10 +506,10 @@ public class FragmentPriletecKmBindingImpl extends FragmentPriletecKmBinding imp
                         String tramerInfoElvis = tramerInfo == null ? "0" : tramerInfo;
                         DamageParams kmParams = new DamageParams(viewModelTramerValues.year, viewModelTramerValues.carBrand, viewModelTramerValues.carModel, viewModelTramerValues.transmission, viewModelTramerValues.fuel, viewModelTramerValues.bodyType, viewModelTramerValues.engine, viewModelTramerValues.horsePower, kmInput, tramerInfoElvis);
                         OfferScreenState viewModelPriletecDataManager = viewModel.manager;
-                        // The parameters are stored in the manager session before PriletecKmSubmit
+                        // The parameters are stored in the manager session before NavigateToDamage
                         // is emitted.
                         viewModelPriletecDataManager.session = kmParams;
-                        viewModelEvents.j(new ViewEvent(PriletecKmSubmit.INSTANCE));
+                        viewModelEvents.j(new ViewEvent(NavigateToDamage.INSTANCE));
                     }
                 }
             }
