@@ -22,7 +22,7 @@ import listing.flow.RequestFlow;
 
 import app.binding.ViewListenerBinder;
 
-import sharedwin.PointsInfoClickEvent;
+import zalvalor.ZalvaLorEvent;
 import zalvalor.ZalvaLorRefreshFlow;
 import zalvalor.ZalvaLorResponseUpdate;
 
@@ -299,8 +299,8 @@ public class FragmentZalvaLorBindingImpl extends FragmentZalvaLorBinding impleme
 
 
 
-                    // The points info text emits a PointsInfoClickEvent wrapped in a ViewEvent.
-                    viewModel.eventLiveData.j(new ViewEvent(PointsInfoClickEvent.INSTANCE));
+                    // The points info text emits the ZalvaLorEvent wrapped in a ViewEvent.
+                    viewModel.eventLiveData.j(new ViewEvent(ZalvaLorEvent.INSTANCE));
                 }
                 break;
             }
