@@ -60,7 +60,7 @@ import app.format.FormUtils;
 import app.logistics.payment.LogisticPaymentEvent;
 import app.logistics.payment.LogisticPaymentInputState;
 import app.logistics.payment.PaymentFragmentAction;
-import app.logistics.payment.PaymentLaunchEvent;
+import app.logistics.payment.NavigateToCreditCardPayment;
 import app.logistics.payment.SimpleLogisticPaymentEvent;
 import app.galralor.ui.GalraLorSoldAdapter;
 import app.dorroza.DorroZaEvent;
@@ -186,7 +186,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
         LogisticPaymentFragment receiver = (LogisticPaymentFragment) this.receiver;
         // Fails with NullPointerException if no receiver is bound; otherwise it has no effect.
         receiver.getClass();
-        if (event instanceof PaymentLaunchEvent) {
+        if (event instanceof NavigateToCreditCardPayment) {
             // The launch is deferred until the fragment is resumed.
             FragmentUtils.runWhenResumed(receiver, new FragmentTask(4, receiver, event));
         } else if (event.equals(SimpleLogisticPaymentEvent.OPEN_REMITTANCE_EFT)) {
