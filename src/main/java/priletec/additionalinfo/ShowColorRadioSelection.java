@@ -9,7 +9,7 @@ import support.StringBuilders;
  * Order item asking for the colour radio picker. Equality and hash depend only on the wrapped
  * package.
  */
-public final class ShowColorRadioSelection extends OrderItem {
+public final class ShowColorRadioSelection extends AdditionalInfoEvent {
     public final RadioButtonSelectionPackage radioSelection;
 
     public ShowColorRadioSelection(RadioButtonSelectionPackage radioButtonSelectionPackage) {

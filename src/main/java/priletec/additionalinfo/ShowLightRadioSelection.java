@@ -9,7 +9,7 @@ import support.StringBuilders;
  * Order item asking for the light radio picker. Equality and hash depend only on the wrapped
  * package.
  */
-public final class ShowLightRadioSelection extends OrderItem {
+public final class ShowLightRadioSelection extends AdditionalInfoEvent {
     public final RadioButtonSelectionPackage radioSelection;
 
     public ShowLightRadioSelection(RadioButtonSelectionPackage radioButtonSelectionPackage) {
