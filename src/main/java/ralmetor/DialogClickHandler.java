@@ -46,7 +46,7 @@ import intrinsics.Intrinsics;
 
 import functions.ClickAction;
 
-import navigation.NavAction;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import orders.OrderDetail;
 
@@ -149,7 +149,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             default:
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                NavAction actionHomeFragmentToLoyaltyInfoFragment = new NavAction(R.id.action_homeFragment_to_loyaltyInfoFragment);
+                ActionOnlyNavDirections actionHomeFragmentToLoyaltyInfoFragment = new ActionOnlyNavDirections(R.id.action_homeFragment_to_loyaltyInfoFragment);
                 ViewVisibility.navigate(homeFragment, actionHomeFragmentToLoyaltyInfoFragment);
                 dialogInterface.dismiss();
                 return;

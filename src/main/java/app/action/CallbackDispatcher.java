@@ -12,7 +12,6 @@ import app.auction.ui.CardViewHolder;
 import app.auctiondetail.nav.BuyNowDialogCollector;
 import app.auctiondetail.nav.DetailStateCollector;
 import app.auctiondetail.nav.NavigateToCarGallery;
-import app.buynow.state.OpenCarGallery;
 import app.checkboxselection.CheckboxSelectionAdapter;
 import app.di.ActionToImageFragment;
 import state.ViewEvent;
@@ -408,10 +407,10 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 Intrinsics.checkNotNullParameter(galleryType, "p0");
                 BuyNowDetailViewModel viewModel = (BuyNowDetailViewModel) ((BuyNowDetailFragment) this.receiver).getViewModel();
                 // Same as case 8, but it reads BuyNowDetailViewModel.vehicleDetail and posts
-                // OpenCarGallery.
+                // the buy-now NavigateToCarGallery.
                 VehicleDetailUI vehicleDetail = (VehicleDetailUI) viewModel.vehicleDetail.d();
                 if (vehicleDetail != null) {
-                    viewModel.viewEvents.j(new ViewEvent(new OpenCarGallery((List) vehicleDetail.getExpertiseModel().galleryImages, (List) vehicleDetail.getExpertiseModel().interiorImages, (List) vehicleDetail.getExpertiseModel().exteriorImages, vehicleDetail.getExpertiseModel().expertiseReportUrl, vehicleDetail.getTitle())));
+                    viewModel.viewEvents.j(new ViewEvent(new app.buynow.state.NavigateToCarGallery((List) vehicleDetail.getExpertiseModel().galleryImages, (List) vehicleDetail.getExpertiseModel().interiorImages, (List) vehicleDetail.getExpertiseModel().exteriorImages, vehicleDetail.getExpertiseModel().expertiseReportUrl, vehicleDetail.getTitle())));
                 }
                 break;
             }

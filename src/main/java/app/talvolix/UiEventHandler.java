@@ -101,7 +101,6 @@ import app.data.DocumentUI;
 import app.data.LogisticDataUI;
 import app.data.OrderDetailUI;
 import app.data.OrderItemUI;
-import app.delivery.AddAppointmentToCalendar;
 import app.delivery3.DeliveryEvent;
 import app.delivery3.DownloadDistanceSellingAgreement;
 import app.delivery3.DownloadPreliminaryAgreement;
@@ -535,8 +534,8 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
             if (currentDestination2 != null && currentDestination2.getAction(R.id.actionDeliveryFragmentToSelvaVioStepOneFragment) != null) {
                 logisticNavController.navigate(R.id.actionDeliveryFragmentToSelvaVioStepOneFragment, data2, null);
             }
-        } else if (p0 instanceof AddAppointmentToCalendar) {
-            AppointmentDataUI appointmentData = ((AddAppointmentToCalendar) p0).appointmentData;
+        } else if (p0 instanceof app.delivery3.AddToCalendarAction) {
+            AppointmentDataUI appointmentData = ((app.delivery3.AddToCalendarAction) p0).appointmentData;
             // ACTION_INSERT opens the calendar app's new-event screen, prefilled with the
             // appointment. An availability of 0 is CalendarContract AVAILABILITY_BUSY.
             Intent calendarIntent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI)
