@@ -21,10 +21,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         sViewsWithIds = new SparseIntArray();
         // Indices 1 to 4 are the slots these ids fill in the array from mapBindings. Slot 0 is the
         // root scroll view.
-        sViewsWithIds.put(com.ixleto.R.ViewIds.maintenanceLayout, 1);
-        sViewsWithIds.put(com.ixleto.R.ViewIds.maintenanceTitle, 2);
-        sViewsWithIds.put(com.ixleto.R.ViewIds.maintenanceDetail, 3);
-        sViewsWithIds.put(com.ixleto.R.ViewIds.maintenanceButton, 4);
+        sViewsWithIds.put(com.ixleto.R.id.maintenanceLayout, 1);
+        sViewsWithIds.put(com.ixleto.R.id.maintenanceTitle, 2);
+        sViewsWithIds.put(com.ixleto.R.id.maintenanceDetail, 3);
+        sViewsWithIds.put(com.ixleto.R.id.maintenanceButton, 4);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class BottomSheetCheckboxSelectionBindingImpl extends BottomSheetCheckbox
         sViewsWithIds = new SparseIntArray();
         // The toolbar and button are found by id into slots 2 and 3. The root and recycler view
         // take slots 0 and 1 from their layout tags.
-        sViewsWithIds.put(R.ViewIds.checkToolbar, 2);
-        sViewsWithIds.put(R.ViewIds.checkButton, 3);
+        sViewsWithIds.put(R.id.checkToolbar, 2);
+        sViewsWithIds.put(R.id.checkButton, 3);
     }
     // views
     @NonNull

@@ -65,13 +65,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         // Views found by id take slots 12-18, which the private constructor passes up in its own
         // order.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imageSliderHolder, 12);
-        sViewsWithIds.put(R.ViewIds.imageSlider, 13);
-        sViewsWithIds.put(R.ViewIds.sliderIndicatorText, 14);
-        sViewsWithIds.put(R.ViewIds.divider1, 15);
-        sViewsWithIds.put(R.ViewIds.divider2, 16);
-        sViewsWithIds.put(R.ViewIds.divider3, 17);
-        sViewsWithIds.put(R.ViewIds.loyaltyHolder, 18);
+        sViewsWithIds.put(R.id.imageSliderHolder, 12);
+        sViewsWithIds.put(R.id.imageSlider, 13);
+        sViewsWithIds.put(R.id.sliderIndicatorText, 14);
+        sViewsWithIds.put(R.id.divider1, 15);
+        sViewsWithIds.put(R.id.divider2, 16);
+        sViewsWithIds.put(R.id.divider3, 17);
+        sViewsWithIds.put(R.id.loyaltyHolder, 18);
     }
     /**
      * Starts with all bits set. The constructor's invalidateAll then sets it to 0x2. Bit 0x1 means

@@ -19,10 +19,10 @@ public class FragmentShowFileBindingImpl extends FragmentShowFileBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 are reached by id; slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.pdfView, 2);
-        sViewsWithIds.put(R.ViewIds.ivExpertise, 3);
-        sViewsWithIds.put(R.ViewIds.progressBar, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.pdfView, 2);
+        sViewsWithIds.put(R.id.ivExpertise, 3);
+        sViewsWithIds.put(R.id.progressBar, 4);
     }
     // views
     @NonNull

@@ -54,20 +54,20 @@ public class FragmentZalvaLorBindingImpl extends FragmentZalvaLorBinding impleme
         // Views reached only by id take binding slots 8 to 21. Slots 0 to 7 are the root and the
         // views located by tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.zalvaLorBanner, 8);
-        sViewsWithIds.put(R.ViewIds.llBannerLeftSide, 9);
-        sViewsWithIds.put(R.ViewIds.llFirstTextGroup, 10);
-        sViewsWithIds.put(R.ViewIds.totalEarningsInfoTooltip, 11);
-        sViewsWithIds.put(R.ViewIds.llBannerLeftSideSecond, 12);
-        sViewsWithIds.put(R.ViewIds.divider, 13);
-        sViewsWithIds.put(R.ViewIds.llBannerRightSide, 14);
-        sViewsWithIds.put(R.ViewIds.llRightFirstTextGroup, 15);
-        sViewsWithIds.put(R.ViewIds.deservedEarningInfoTooltip, 16);
-        sViewsWithIds.put(R.ViewIds.llBannerRightSideSecond, 17);
-        sViewsWithIds.put(R.ViewIds.zalvaLorDetail, 18);
-        sViewsWithIds.put(R.ViewIds.zalvaLorScrollView, 19);
-        sViewsWithIds.put(R.ViewIds.rvZalvaLorFirst, 20);
-        sViewsWithIds.put(R.ViewIds.ivIxletoLogo, 21);
+        sViewsWithIds.put(R.id.zalvaLorBanner, 8);
+        sViewsWithIds.put(R.id.llBannerLeftSide, 9);
+        sViewsWithIds.put(R.id.llFirstTextGroup, 10);
+        sViewsWithIds.put(R.id.totalEarningsInfoTooltip, 11);
+        sViewsWithIds.put(R.id.llBannerLeftSideSecond, 12);
+        sViewsWithIds.put(R.id.divider, 13);
+        sViewsWithIds.put(R.id.llBannerRightSide, 14);
+        sViewsWithIds.put(R.id.llRightFirstTextGroup, 15);
+        sViewsWithIds.put(R.id.deservedEarningInfoTooltip, 16);
+        sViewsWithIds.put(R.id.llBannerRightSideSecond, 17);
+        sViewsWithIds.put(R.id.zalvaLorDetail, 18);
+        sViewsWithIds.put(R.id.zalvaLorScrollView, 19);
+        sViewsWithIds.put(R.id.rvZalvaLorFirst, 20);
+        sViewsWithIds.put(R.id.ivIxletoLogo, 21);
     }
     // views
     @NonNull

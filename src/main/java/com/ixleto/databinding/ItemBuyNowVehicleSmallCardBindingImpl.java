@@ -31,7 +31,7 @@ public class ItemBuyNowVehicleSmallCardBindingImpl extends ItemBuyNowVehicleSmal
         sViewsWithIds = new android.util.SparseIntArray();
         // image_holder has an id but no expression. It takes slot 7 of the bindings array, which
         // the constructor passes to the base class as the holder card.
-        sViewsWithIds.put(R.ViewIds.image_holder, 7);
+        sViewsWithIds.put(R.id.image_holder, 7);
     }
     // views
     @NonNull

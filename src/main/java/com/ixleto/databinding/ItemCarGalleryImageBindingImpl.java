@@ -20,7 +20,7 @@ public class ItemCarGalleryImageBindingImpl extends ItemCarGalleryImageBinding  
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The image takes slot 1 and the root card slot 0, giving the array size of 2 used below.
-        sViewsWithIds.put(R.ViewIds.image, 1);
+        sViewsWithIds.put(R.id.image, 1);
     }
     // views
     @NonNull

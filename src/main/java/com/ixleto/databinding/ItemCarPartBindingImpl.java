@@ -21,14 +21,14 @@ public class ItemCarPartBindingImpl extends ItemCarPartBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each number is a slot in the bindings array. The root takes slot 0, so nine slots exist,
         // matching the 9 given to mapBindings.
-        sViewsWithIds.put(R.ViewIds.viewHorizontalDividerTop, 1);
-        sViewsWithIds.put(R.ViewIds.textCarPart, 2);
-        sViewsWithIds.put(R.ViewIds.radioGroup, 3);
-        sViewsWithIds.put(R.ViewIds.rbOriginal, 4);
-        sViewsWithIds.put(R.ViewIds.rbChanged, 5);
-        sViewsWithIds.put(R.ViewIds.rbPainted, 6);
-        sViewsWithIds.put(R.ViewIds.rbLocallyPainted, 7);
-        sViewsWithIds.put(R.ViewIds.viewHorizontalDividerBottom, 8);
+        sViewsWithIds.put(R.id.viewHorizontalDividerTop, 1);
+        sViewsWithIds.put(R.id.textCarPart, 2);
+        sViewsWithIds.put(R.id.radioGroup, 3);
+        sViewsWithIds.put(R.id.rbOriginal, 4);
+        sViewsWithIds.put(R.id.rbChanged, 5);
+        sViewsWithIds.put(R.id.rbPainted, 6);
+        sViewsWithIds.put(R.id.rbLocallyPainted, 7);
+        sViewsWithIds.put(R.id.viewHorizontalDividerBottom, 8);
     }
     // views
     @NonNull

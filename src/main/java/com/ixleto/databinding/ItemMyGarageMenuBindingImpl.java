@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixleto.R.ViewIds;
+import com.ixleto.R;
 import com.ixleto.view.IYTextView;
 
 import app.activityresult.ViewVisibility;
@@ -29,9 +29,9 @@ public class ItemMyGarageMenuBindingImpl extends ItemMyGarageMenuBinding {
         // The values are slots in the bindings array. Slot 0 is the root and slot 1 (newIndicator)
         // is found by its binding tag, so five slots are needed.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.menuLeftTitle, 2);
-        sViewsWithIds.put(ViewIds.badgeIndicator, 3);
-        sViewsWithIds.put(ViewIds.menuRightTitle, 4);
+        sViewsWithIds.put(R.id.menuLeftTitle, 2);
+        sViewsWithIds.put(R.id.badgeIndicator, 3);
+        sViewsWithIds.put(R.id.menuRightTitle, 4);
     }
     // views
     @NonNull

@@ -16,7 +16,6 @@ import androidx.lifecycle.LifecycleOwner;
 import colors.ColorResolver;
 
 import com.ixleto.R;
-import com.ixleto.R.ViewIds;
 import com.ixleto.view.IYCardView;
 import com.ixleto.view.IYImageView;
 import com.ixleto.view.IYTextView;
@@ -44,8 +43,8 @@ public class ItemMyLogisticBindingImpl extends ItemMyLogisticBinding {
             new int[] {7},
             new int[] {R.layout.layout_from_to_location});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.state, 8);
-        sViewsWithIds.put(ViewIds.divider, 9);
+        sViewsWithIds.put(R.id.state, 8);
+        sViewsWithIds.put(R.id.divider, 9);
     }
     // views
     @NonNull

@@ -25,7 +25,7 @@ public class LayoutWinStepBindingImpl extends LayoutWinStepBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // stepView has an id but no expression, so mapBindings puts it in slot 6. The constructor
         // passes bindings[6] on as the fourth view.
-        sViewsWithIds.put(R.ViewIds.stepView, 6);
+        sViewsWithIds.put(R.id.stepView, 6);
     }
     // views
     @NonNull

@@ -21,7 +21,7 @@ public class ViewBaseWebviewBindingImpl extends ViewBaseWebviewBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The WebView has an id and goes into slot 1. The root is always slot 0.
-        sViewsWithIds.put(R.ViewIds.webView, 1);
+        sViewsWithIds.put(R.id.webView, 1);
     }
     // views
     @NonNull

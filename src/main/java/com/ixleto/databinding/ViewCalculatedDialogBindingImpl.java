@@ -22,10 +22,10 @@ public class ViewCalculatedDialogBindingImpl extends ViewCalculatedDialogBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // The slots run 1 to 4 in layout order: offer, commission, notary, total. Slot 0 is the
         // root LinearLayout.
-        sViewsWithIds.put(R.ViewIds.offerPrice, 1);
-        sViewsWithIds.put(R.ViewIds.commissionPrice, 2);
-        sViewsWithIds.put(R.ViewIds.notaryPrice, 3);
-        sViewsWithIds.put(R.ViewIds.totalPrice, 4);
+        sViewsWithIds.put(R.id.offerPrice, 1);
+        sViewsWithIds.put(R.id.commissionPrice, 2);
+        sViewsWithIds.put(R.id.notaryPrice, 3);
+        sViewsWithIds.put(R.id.totalPrice, 4);
     }
     // views
     @NonNull

@@ -19,7 +19,7 @@ public class ViewDiscountedLogisticFeeBindingImpl extends ViewDiscountedLogistic
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the discounted fee is mapped by id, into slot 2. The original fee is found by its
         // tag in slot 1, which is why its tag is cleared below.
-        sViewsWithIds.put(R.ViewIds.discountedLogisticServiceFee, 2);
+        sViewsWithIds.put(R.id.discountedLogisticServiceFee, 2);
     }
     // views
     @NonNull

@@ -22,11 +22,11 @@ public class ViewEscrowPurchaseAgreementBindingImpl extends ViewEscrowPurchaseAg
         sViewsWithIds = new android.util.SparseIntArray();
         // The slots follow layout order: warning 1, cross 2, title 3, corporate 4, personal 5.
         // Slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(R.ViewIds.warning, 1);
-        sViewsWithIds.put(R.ViewIds.cross, 2);
-        sViewsWithIds.put(R.ViewIds.title, 3);
-        sViewsWithIds.put(R.ViewIds.corporateLayout, 4);
-        sViewsWithIds.put(R.ViewIds.personalLayout, 5);
+        sViewsWithIds.put(R.id.warning, 1);
+        sViewsWithIds.put(R.id.cross, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.corporateLayout, 4);
+        sViewsWithIds.put(R.id.personalLayout, 5);
     }
     // views
     @NonNull

@@ -28,11 +28,11 @@ public class ViewToastBindingImpl extends ViewToastBinding  {
         // Each value is a slot in the mapped bindings array. The constructor casts by the same
         // indexes, so both must change together. Slot 0 is the root card.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.clMain, 1);
-        sViewsWithIds.put(R.ViewIds.ivIcon, 2);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 4);
-        sViewsWithIds.put(R.ViewIds.ivClose, 5);
+        sViewsWithIds.put(R.id.clMain, 1);
+        sViewsWithIds.put(R.id.ivIcon, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvDescription, 4);
+        sViewsWithIds.put(R.id.ivClose, 5);
     }
 
     public ViewToastBindingImpl(DataBindingComponent bindingComponent, View root) {
