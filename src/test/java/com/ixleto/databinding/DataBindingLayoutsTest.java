@@ -184,6 +184,25 @@ public class DataBindingLayoutsTest {
     }
 
     @Test
+    public void anIncludedRowFollowsItsVariables() throws Exception {
+        assumeTrue(load(PACKAGE + "LayoutITakeVehicleBindingImpl") != null);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.layout_i_take_vehicle, parent, false);
+        TextView location = (TextView) binding.getClass().getField("carLocation").get(binding);
+        TextView title = (TextView) binding.getClass().getField("iTakeVehicle").get(binding);
+        assertTrue(binding.setVariable(BR.fromLocation, "Kadikoy"));
+        binding.setVariable(BR.isSelected, false);
+        binding.executePendingBindings();
+        assertEquals("Kadikoy", location.getText().toString());
+        int unselected = title.getCurrentTextColor();
+
+        binding.setVariable(BR.fromLocation, "Besiktas");
+        binding.setVariable(BR.isSelected, true);
+        binding.executePendingBindings();
+        assertEquals("Besiktas", location.getText().toString());
+        assertTrue(unselected != title.getCurrentTextColor());
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void anObservableFieldChangeRebindsItsViewAndAnEditWritesBack() throws Exception {
         assumeTrue(load(PACKAGE + "BottomSheetAddCouponBindingImpl") != null);
