@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixleto.R;
 import com.ixleto.view.IYImageView;
 
+import app.data.OrderItemUI;
+
 /**
  * Exposes the remove button of a coupon row, and holds the coupon item and whether it may be
  * removed.

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.data.OrderItemUI;
+
 /**
  * Binds one coupon row: its description, and the remove button shown only while coupons
  * may be removed.

@@ -6,16 +6,22 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.ixleto.R;
 import com.ixleto.ui.order.registry.RegistryViewModel;
 
+import app.registry.SelvaVioInputState;
+
 /**
- * Binds the delivery choice block of the registry screen: the payment step header, the
- * take-it-myself and logistic options with their radio buttons, and the layouts included for
- * each. The view model is held for the registry screen, which drives these views.
+ * Binds the delivery choice block of the registry screen to the view model's delivery state: the
+ * two radio buttons write the choice back into it, the take-it-myself row is marked while chosen,
+ * and the logistic row, shown only while logistics is chosen, shows the route, the day and the
+ * prices. The payment step header binds its own variables.
  */
 public class LayoutRalsaRioBindingImpl extends LayoutRalsaRioBinding {
 
@@ -39,13 +45,41 @@ public class LayoutRalsaRioBindingImpl extends LayoutRalsaRioBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    // flags 0 to 10 (0x1L to 0x400L): the observable fields of viewModel.selvaVioInputState, in
+    // the order of LOCAL_FIELDS; flag 11 (0x800L): viewModel; flag 12 (0x1000L): null
     private long mDirtyFlags = -1L;
+
+    private static final int LOCAL_FIELDS = 11;
+
+    /** Writes the take-it-myself radio's state back into the view model. */
+    private InverseBindingListener iTakeVehicleRadioandroidCheckedAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            boolean callbackArg_0 = iTakeVehicleRadio.isChecked();
+            SelvaVioInputState state = mViewModel != null ? mViewModel.selvaVioInputState : null;
+            if (state != null && state.iTakeVehicle != null) {
+                state.iTakeVehicle.set(callbackArg_0);
+            }
+        }
+    };
+
+    /** Writes the logistic radio's state back into the view model. */
+    private InverseBindingListener logisticRadioandroidCheckedAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            boolean callbackArg_0 = logisticRadio.isChecked();
+            SelvaVioInputState state = mViewModel != null ? mViewModel.selvaVioInputState : null;
+            if (state != null && state.iWantLogistic != null) {
+                state.iWantLogistic.set(callbackArg_0);
+            }
+        }
+    };
 
     public LayoutRalsaRioBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private LayoutRalsaRioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, LOCAL_FIELDS
             , (com.ixleto.view.IYTextView) bindings[6]
             , (com.ixleto.databinding.LayoutITakeVehicleBinding) bindings[3]
             , (com.ixleto.view.IYRadioButton) bindings[2]
@@ -66,7 +100,7 @@ public class LayoutRalsaRioBindingImpl extends LayoutRalsaRioBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1000L;
         }
         stepTwo.invalidateAll();
         iTakeVehicle.invalidateAll();
@@ -108,7 +142,7 @@ public class LayoutRalsaRioBindingImpl extends LayoutRalsaRioBinding {
     public void setViewModel(@Nullable RegistryViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(68);
         super.requestRebind();
@@ -124,6 +158,13 @@ public class LayoutRalsaRioBindingImpl extends LayoutRalsaRioBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Any change of a watched field, or of the whole field (fieldId 0, BR._all), rebinds.
+        if (localFieldId >= 0 && localFieldId < LOCAL_FIELDS && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -133,6 +174,53 @@ public class LayoutRalsaRioBindingImpl extends LayoutRalsaRioBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RegistryViewModel viewModel = mViewModel;
+        SelvaVioInputState state = null;
+        if (dirtyFlags != 0) {
+            if (viewModel != null) {
+                // read viewModel.selvaVioInputState
+                state = viewModel.selvaVioInputState;
+            }
+            ObservableField[] fields = new ObservableField[LOCAL_FIELDS];
+            if (state != null) {
+                fields[0] = state.iTakeVehicle;
+                fields[1] = state.iWantLogistic;
+                fields[2] = state.sourceLocation;
+                fields[3] = state.fromLocation;
+                fields[4] = state.toLocation;
+                fields[5] = state.day;
+                fields[6] = state.price;
+                fields[7] = state.strikedLogisticAmount;
+                fields[8] = state.discountedLogisticAmount;
+                fields[9] = state.logisticPriceVisibility;
+                fields[10] = state.originalLogisticPriceVisibility;
+            }
+            Object[] values = new Object[LOCAL_FIELDS];
+            for (int i = 0; i < LOCAL_FIELDS; i++) {
+                updateRegistration(i, fields[i]);
+                values[i] = fields[i] != null ? fields[i].get() : null;
+            }
+            boolean iTakeVehicleChosen = ViewDataBinding.safeUnbox((Boolean) values[0]);
+            boolean iWantLogisticChosen = ViewDataBinding.safeUnbox((Boolean) values[1]);
+
+            CompoundButtonBindingAdapter.setChecked(this.iTakeVehicleRadio, iTakeVehicleChosen);
+            CompoundButtonBindingAdapter.setChecked(this.logisticRadio, iWantLogisticChosen);
+            this.iTakeVehicle.setIsSelected(iTakeVehicleChosen);
+            this.iTakeVehicle.setFromLocation((String) values[2]);
+            this.iWantLogistic.getRoot().setVisibility(iWantLogisticChosen ? View.VISIBLE : View.GONE);
+            this.iWantLogistic.setFromLocation((String) values[3]);
+            this.iWantLogistic.setToLocation((String) values[4]);
+            this.iWantLogistic.setDay((String) values[5]);
+            this.iWantLogistic.setPrice((String) values[6]);
+            this.iWantLogistic.setOriginalFee((String) values[7]);
+            this.iWantLogistic.setDiscountedFee((String) values[8]);
+            this.iWantLogistic.setIsDiscountedVisible(ViewDataBinding.safeUnbox((Boolean) values[9]));
+            this.iWantLogistic.setIsOriginalVisible(ViewDataBinding.safeUnbox((Boolean) values[10]));
+        }
+        if ((dirtyFlags & 0x1000L) != 0) {
+            CompoundButtonBindingAdapter.setListeners(this.iTakeVehicleRadio, null, iTakeVehicleRadioandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.logisticRadio, null, logisticRadioandroidCheckedAttrChanged);
         }
         executeBindingsOn(stepTwo);
         executeBindingsOn(iTakeVehicle);
