@@ -146,6 +146,13 @@ public class DataBindingLayoutsTest {
         // A variable the layout does not declare is refused.
         assertFalse(binding.setVariable(BR.viewModel, new Object()));
         assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+
+        // A layout that no binding has gives no binding, and holds the views its screen looks up.
+        assertNull(DataBindingUtil.inflate(inflater, R.layout.activity_khaos, parent, false));
+        View khaos = inflater.inflate(R.layout.activity_khaos, parent, false);
+        for (int id : new int[] {R.id.btnAddBug, R.id.etTitle, R.id.etDescription, R.id.etEmail, R.id.switchImage, R.id.ivScreenShot, R.id.ivClose}) {
+            assertNotNull(khaos.findViewById(id));
+        }
     }
 
     @Test
