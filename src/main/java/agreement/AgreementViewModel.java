@@ -20,7 +20,7 @@ import com.ixleto.data.model.request.UserCommunicationRequest;
 
 import db.ConfigResult;
 
-import listing.flow.b_2;
+import kotlinx.coroutines.flow.Flow;
 import listing.flow.v_2;
 
 import qj.j;
@@ -156,19 +156,19 @@ public abstract class AgreementViewModel extends BaseViewModel {
     public final void routeByLogin(ConfigResult configResult) {
         j.f(configResult, "login");
         // The user agreement is always checked first, whatever the user type.
-        if (!configResult.userAgreementAccepted) {
+        if (!configResult.isValidAgreement) {
             navigateTo("user", true);
         } else {
-            String type = configResult.userType;
+            String type = configResult.accountType;
             // Only users whose type passes the B2B test are asked for b2b and then b2b_commitment.
             // Other users go straight to kvkk. Every prompt sent from here is mandatory.
-            if (yj.f_2.J(type, "B2B", true) && !configResult.b2bAgreementAccepted) {
+            if (yj.f_2.J(type, "B2B", true) && !configResult.isValidB2b) {
                 navigateTo("b2b", true);
-            } else if (yj.f_2.J(type, "B2B", true) && !configResult.b2bCommitmentAccepted) {
+            } else if (yj.f_2.J(type, "B2B", true) && !configResult.isValidB2bCommitment) {
                 navigateTo("b2b_commitment", true);
-            } else if (!configResult.kvkkAccepted) {
+            } else if (!configResult.isKvkkValid) {
                 navigateTo("kvkk", true);
-            } else if (!configResult.communicationAccepted) {
+            } else if (!configResult.isValidCommunication) {
                 navigateTo("communication", true);
             } else {
                 onAgreementsAccepted(configResult);
@@ -186,7 +186,7 @@ public abstract class AgreementViewModel extends BaseViewModel {
         // same way as in handleViewEvent.
         final UserCommunicationRequest userCommunicationRequest = new UserCommunicationRequest(enabled);
         final AuthenticationHolder holder = serviceHolder.service;
-        final b_2 flow = holder.e(new UserCommunicationCall(holder, userCommunicationRequest, null));
+        final Flow flow = holder.e(new UserCommunicationCall(holder, userCommunicationRequest, null));
         final FlowOperator flowOperator = new FlowOperator(flow, serviceHolder, 10);
         v_2.h(a_2.i(a_2.h(flowOperator, new CommunicationResultCollector(this, null)), new CommunicationLoginCollector(this, null)), f1_2.i(this));
 
@@ -202,7 +202,7 @@ public abstract class AgreementViewModel extends BaseViewModel {
         // collectors and back into routeByLogin.
         final KvkkRequest kvkkRequest = new KvkkRequest(enabled);
         final AuthenticationHolder auth = serviceHolder.service;
-        final b_2 flow = auth.e(new KvkkCall(auth, kvkkRequest, null));
+        final Flow flow = auth.e(new KvkkCall(auth, kvkkRequest, null));
         final FlowOperator flowOperator = new FlowOperator(flow, serviceHolder, 11);
         v_2.h(a_2.i(a_2.h(flowOperator, new KvkkResultCollector(this, null)), new KvkkLoginCollector(this, null)), f1_2.i(this));
     }

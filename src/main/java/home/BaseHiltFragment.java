@@ -12,15 +12,15 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.home.HomeFragment;
 
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
 import components.FragmentComponentHolder;
-import components.HiltContextWrapper;
+import managers.HiltContextWrapper;
 
-import generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
 

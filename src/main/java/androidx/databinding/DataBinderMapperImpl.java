@@ -2,13 +2,18 @@ package androidx.databinding;
 
 /**
  * The mapper that DataBindingUtil loads by this name. It merges the app's mapper, which brings in
- * the mappers of the libraries that the app's layouts use. The app's mapper is named rather than
- * referenced, as a feature module's is: MergedDataBinderMapper loads it on the first lookup, so this
- * class, and with it DataBindingUtil, stays in the build while the app's mapper waits for the
- * binding classes it constructs.
+ * the mappers of the libraries that the app's layouts use. The app's mapper constructs every
+ * binding class, so it is named rather than referenced: while it is out of the build, the stand-in
+ * com.ixleto.databinding.BindingClassMapper answers for the binding classes that are in it.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.ixleto.DataBinderMapperImpl");
+    DataBinderMapper app;
+    try {
+      app = (DataBinderMapper) Class.forName("com.ixleto.DataBinderMapperImpl").getConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      app = new com.ixleto.databinding.BindingClassMapper();
+    }
+    addMapper(app);
   }
 }

@@ -15,7 +15,7 @@ import app.auctiondetail.nav.NavigateToCarGallery;
 import app.buynow.state.OpenCarGallery;
 import app.checkboxselection.CheckboxSelectionAdapter;
 import app.di.ActionToImageFragment;
-import app.event.ViewEvent;
+import state.ViewEvent;
 import app.expertise.ExpertiseImageFragment;
 import app.filter.model.QuavoLioPackage;
 import app.flow2.CollectOperator;
@@ -26,7 +26,7 @@ import app.registry.OpenUpdateOrder;
 import app.requests.PurchaseAuctionRequest;
 import auction.vehicle.AuctionVehiclePackage;
 import auction.vehicle.VehicleUI;
-import listing.flow.b_2;
+import kotlinx.coroutines.flow.Flow;
 import listing.flow.v_2;
 import ej.h_2;
 import ej.j;
@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import lk.d_2;
-import m1.c0_2;
-import m1.h0;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 import pk.c_2;
 import service.ServiceWrapper;
 
@@ -138,17 +138,17 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 // order. The position argument is passed through unchanged as the starting index.
                 String[] imageArray = (String[]) ((Collection) carGalleryImageFragment.imageUrls).toArray(new String[0]);
                 Intrinsics.checkNotNullParameter(imageArray, "images");
-                h0 navController = ViewVisibility.findNavController(carGalleryImageFragment);
-                c0_2 currentDestination = navController.f();
+                NavController navController = ViewVisibility.findNavController(carGalleryImageFragment);
+                NavDestination currentDestination = navController.getCurrentDestination();
                 // Navigation is attempted only when there is a current destination and it resolves
                 // actionToImageFragment. Otherwise the callback returns early without navigating.
-                if (currentDestination == null || currentDestination.d(R.id.actionToImageFragment) == null) {
+                if (currentDestination == null || currentDestination.getAction(R.id.actionToImageFragment) == null) {
                     return Unit.INSTANCE;
                 }
                 Bundle args = new Bundle();
                 args.putStringArray("images", imageArray);
                 args.putInt("position", position);
-                navController.j(R.id.actionToImageFragment, args, null);
+                navController.navigate(R.id.actionToImageFragment, args, null);
                 break;
             }
             case 4 : {
@@ -221,13 +221,13 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     // The request carries only the digit string built above. vehicleUi has no
                     // effect on the purchase.
                     PurchaseAuctionRequest serviceCall = new PurchaseAuctionRequest(serviceWrapper, digitsOnly, null);
-                    b_2 requestFlow = serviceWrapper.executeRequest(serviceCall);
+                    Flow requestFlow = serviceWrapper.executeRequest(serviceCall);
                     CollectOperator mappedFlow = new CollectOperator(requestFlow, repository, 3);
 
                     // DetailStateCollector is attached to the mapped request flow first, then
                     // BuyNowDialogCollector. The chain only runs once it is launched on the next
                     // line.
-                    b_2 purchaseFlow = android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(mappedFlow, new DetailStateCollector(viewModel, null)), new BuyNowDialogCollector(viewModel, auctionVehiclePackage, null));
+                    Flow purchaseFlow = android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(mappedFlow, new DetailStateCollector(viewModel, null)), new BuyNowDialogCollector(viewModel, auctionVehiclePackage, null));
                     v_2.h(purchaseFlow, f1_2.i(viewModel));
                 }
                 break;

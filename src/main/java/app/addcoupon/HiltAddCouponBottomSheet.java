@@ -16,10 +16,10 @@ import com.ixleto.ui.order.addcoupon.AddCouponBottomSheet;
 import java.util.Objects;
 
 import app.base.ui.BaseBottomSheetFragment;
-import app.hiltcomponent.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 import app.hiltmanager.FragmentComponentHolder;
-import app.hiltmanager.HiltContextWrapper;
-import app.viewmodelfactory.LiveDataObserver;
+import managers.HiltContextWrapper;
+import observers.LiveDataObserver;
 
 /**
  * Base class for AddCouponBottomSheet. It builds its component lazily and wraps the sheet's

@@ -39,8 +39,8 @@ import com.ixleto.view.IYTextView;
 import com.ixleto.view.masked.IYMaskedEditText;
 import com.ixleto.view.textinput.IYTextInputEditText;
 
-import core.UnitResult;
-import core.ValidationResult;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import listing.flow.CoroutineLauncher;
 
@@ -86,7 +86,7 @@ import app.makeappointment.DateRangeValidator;
 
 import dialog.AlertDialogBuilder;
 
-import filepicker.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.registry.AddedFilesAdapter;
 
@@ -107,8 +107,8 @@ import app.logistic.NavigateToStepThree;
 import app.ui.model.AgreementUI;
 import app.ui.model.GarageStatusUi;
 
-import navigation.NavigationController;
-import navigation.NavigationDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import app.data.OrderDetailUI;
 
@@ -119,14 +119,14 @@ import register.RegisterCallback;
 import app.register.ui.RegisterEvent;
 import app.register.ui.ResetFormEvent;
 
-import runtime.ActionFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ViewEvent;
 
 import tasks.IndexedRunnable;
 
-import text.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import widgets.CompoundButtonTint;
 
@@ -136,14 +136,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import function.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes one callback to one of many handlers chosen by dispatchIndex. Each branch casts receiver
  * to the fragment, view model or state type it expects, so pairing an index with a receiver of
  * another type fails with ClassCastException at call time.
  */
-public final class FragmentActionHandler extends ActionFunction implements ActionHandler {
+public final class FragmentActionHandler extends FunctionReferenceImpl implements Function1 {
     public final int dispatchIndex;
 
     /**
@@ -165,7 +165,7 @@ public final class FragmentActionHandler extends ActionFunction implements Actio
         ArrayList arrayList;
         // Only branch 10 assigns z; branch 20 reads it while it is still false.
         boolean z = false;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.dispatchIndex) {
             case 0:
                 AppointmentEventType appointmentEventType = (AppointmentEventType) obj;
@@ -203,8 +203,8 @@ public final class FragmentActionHandler extends ActionFunction implements Actio
                     ViewVisibility.navigate(registerFragment, new ActionRegisterFragmentToOTPFragment(phoneNumber, registerParams));
                 } else if (registerEvent instanceof ResetFormEvent) {
                     Bundle bundle = new Bundle();
-                    NavigationController navController = ViewVisibility.findNavController(registerFragment);
-                    NavigationDestination destination = navController.currentDestination();
+                    NavController navController = ViewVisibility.findNavController(registerFragment);
+                    NavDestination destination = navController.getCurrentDestination();
                     // Navigates only when the current destination owns this action; from any other
                     // destination the reset event does nothing instead of failing.
                     if (destination != null && destination.findAction(R.id.actionRegisterFragmentToLoginFragment) != null) {
@@ -440,7 +440,7 @@ public final class FragmentActionHandler extends ActionFunction implements Actio
                     ((FragmentDorroVoPaymentBinding) dorroVoPaymentFragment2.getBinding()).iytvLogisticAgreementApprove.setTextColor(color);
                     IYTextView iYTextView = ((FragmentDorroVoPaymentBinding) dorroVoPaymentFragment2.getBinding()).iytvLogisticAgreementApprove;
                     Intrinsics.checkNotNullExpressionValue(iYTextView, "iytvLogisticAgreementApprove");
-                    android.support.v4.media.session.a_2.s(iYTextView, new ValidationResult(dorroVoPaymentFragment2.v(R.string.logistic_agreements_approval_text_part_two), new DorroVoPaymentClickListener(dorroVoPaymentFragment2, 2)), new ValidationResult(dorroVoPaymentFragment2.v(R.string.logistic_agreements_approval_text_part_three), new DorroVoPaymentClickListener(dorroVoPaymentFragment2, 3)));
+                    android.support.v4.media.session.a_2.s(iYTextView, new Pair(dorroVoPaymentFragment2.v(R.string.logistic_agreements_approval_text_part_two), new DorroVoPaymentClickListener(dorroVoPaymentFragment2, 2)), new Pair(dorroVoPaymentFragment2.v(R.string.logistic_agreements_approval_text_part_three), new DorroVoPaymentClickListener(dorroVoPaymentFragment2, 3)));
                 } else {
                     dorroVoPaymentFragment2.getClass();
                 }
@@ -465,10 +465,10 @@ public final class FragmentActionHandler extends ActionFunction implements Actio
                 // launchers, so their results arrive separately.
                 if (dorroVoPaymentAction.equals(DorroVoPaymentEmptyAction.PICK_FILE)) {
                     int i2 = FileActivity.DEFAULT_FLAG;
-                    dorroVoPaymentFragment4.filePickerLauncher.a(LiveDataObserver.newIntent(dorroVoPaymentFragment4.q0()));
+                    dorroVoPaymentFragment4.filePickerLauncher.launch(LiveDataObserver.newIntent(dorroVoPaymentFragment4.q0()));
                 } else if (dorroVoPaymentAction.equals(DorroVoPaymentEmptyAction.PICK_VINOV_FILE)) {
                     int i3 = FileActivity.DEFAULT_FLAG;
-                    dorroVoPaymentFragment4.vinovFilePickerLauncher.a(LiveDataObserver.newIntent(dorroVoPaymentFragment4.q0()));
+                    dorroVoPaymentFragment4.vinovFilePickerLauncher.launch(LiveDataObserver.newIntent(dorroVoPaymentFragment4.q0()));
                 } else if (dorroVoPaymentAction instanceof AddDorroVoPaymentAction) {
                     dorroVoPaymentFragment4.getOrderViewModel().fetchOrder(((AddDorroVoPaymentAction) dorroVoPaymentAction).params);
                 } else if (dorroVoPaymentAction instanceof ShowBankAction) {
@@ -532,8 +532,8 @@ public final class FragmentActionHandler extends ActionFunction implements Actio
                 } else if (prefEvent instanceof NavigateToOtpEvent) {
                     String str2 = ((NavigateToOtpEvent) prefEvent).phoneNumber;
                     Intrinsics.checkNotNullParameter(str2, "phoneNumber");
-                    NavigationController navController2 = ViewVisibility.findNavController(talvoLixFragment2);
-                    NavigationDestination destination2 = navController2.currentDestination();
+                    NavController navController2 = ViewVisibility.findNavController(talvoLixFragment2);
+                    NavDestination destination2 = navController2.getCurrentDestination();
                     // As with the register reset, navigates only when this action exists from the
                     // current destination.
                     if (destination2 != null && destination2.findAction(R.id.actionTalvoLixFragmentToOTPFragment) != null) {
@@ -550,7 +550,7 @@ public final class FragmentActionHandler extends ActionFunction implements Actio
                     }
                     int i4 = AuthActivity.DEFAULT_MODE;
                     // Launched through loginLauncher so the result comes back to this fragment.
-                    talvoLixFragment2.loginLauncher.a(com.bumptech.glide.c_2.i(talvoLixFragment2.q0()));
+                    talvoLixFragment2.loginLauncher.launch(com.bumptech.glide.c_2.i(talvoLixFragment2.q0()));
                 }
                 return unitResult;
             // Branches 26 to 28 and default do the same thing: the value is only unboxed, so null

@@ -28,13 +28,13 @@ import com.ixleto.ui.profile.webview.WebViewFragment;
 import java.io.File;
 import java.util.Set;
 
-import m1.h0;
+import androidx.navigation.NavController;
 import m1.i0_2;
 
 import v0.f0_2;
 
 /** Lazy producer for fragment owners, fragment arguments and data store files, chosen by variant. */
-public final class LazyArgumentsProvider extends qj.k_2 implements pj.a_2 {
+public final class LazyArgumentsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final int variant;
 
@@ -116,7 +116,7 @@ public final class LazyArgumentsProvider extends qj.k_2 implements pj.a_2 {
 				throw new IllegalStateException("Fragment " + salesMyPersonalInfoFragment + " has null arguments");
 			}
 			case 12: {
-				h0 holder = (h0) this.captured;
+				NavController holder = (NavController) this.captured;
 				holder.getClass();
 				return new i0_2(holder.a_3, holder.u);
 			}

@@ -15,10 +15,10 @@ import java.util.Objects;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import app.hiltcomponent.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 import app.hiltmanager.FragmentComponentHolder;
-import app.hiltmanager.HiltContextWrapper;
-import app.viewmodelfactory.LiveDataObserver;
+import managers.HiltContextWrapper;
+import observers.LiveDataObserver;
 
 /**
  * Base class for LoyaltyOpportunityFragment. It builds its component lazily and wraps the

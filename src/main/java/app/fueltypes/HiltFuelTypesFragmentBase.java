@@ -12,12 +12,12 @@ import app.navigation.PriletecViewModel2;
 
 import com.ixleto.ui.priletec.fuelType.PriletecFuelTypesFragment;
 
-import components.ActivityComponentManager;
-import components.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
-import generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
-import viewmodelfactory.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base for the fuel types fragment. It supplies the context, layout inflater, view model factory

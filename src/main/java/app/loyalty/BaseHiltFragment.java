@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseBottomSheetFragment;
 import com.ixleto.ui.profile.loyalty.LoyaltyBottomSheet;
-import components.ActivityComponentManager;
-import components.HiltContextWrapper;
-import hilt.GeneratedComponentOwner;
-import viewmodels.LiveDataObserver;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
+import components.GeneratedComponentOwner;
+import observers.LiveDataObserver;
 
 /**
  * Bottom sheet base that gives the fragment a Hilt component context. Attach, getContext and

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.profile.loyalty.LoyaltyFragment;
-import components.ActivityComponentManager;
-import components.HiltContextWrapper;
-import hilt.GeneratedComponentOwner;
-import viewmodels.LiveDataObserver;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
+import components.GeneratedComponentOwner;
+import observers.LiveDataObserver;
 
 /**
  * ViewModel variant of the Hilt base, with the same attach, context and inflater wiring as

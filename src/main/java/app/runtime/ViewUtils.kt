@@ -16,6 +16,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.edit
 import androidx.core.net.toUri
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -32,9 +33,9 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.util.ArrayList
 
-import content.ResourceDrawables
+import androidx.appcompat.content.res.AppCompatResources
 import dimension.ViewDimensions
-import drawable.ContextDrawables
+import resources.ContextDrawables
 import imageheader.HeaderParser
 import pool.BufferPool
 import res.ThemedDrawables
@@ -56,6 +57,11 @@ object ViewUtils {
     @JvmStatic
     inline fun ViewDataBinding.getRootDimensionPixels(id: Int): Int =
         ViewDimensions.getPixelSize(id, root)
+
+    /** A color resource read through the binding's root view. */
+    @JvmStatic
+    fun ViewDataBinding.getColor(id: Int): Int =
+        ContextCompat.getColor(root.context, id)
 
     @JvmStatic
     fun SharedPreferences.removePreference(key: String) {
@@ -209,11 +215,11 @@ object ViewUtils {
             drawableCompatEnabled = false
         } catch (e: IllegalStateException) {
             // Rethrown only when both contexts share a package. For another package,
-            // ResourceDrawables is tried instead.
+            // AppCompatResources is tried instead.
             if (ourContext.packageName == targetContext.packageName) {
                 throw e
             }
-            return ResourceDrawables.getDrawable(targetContext, resourceId)
+            return AppCompatResources.getDrawable(targetContext, resourceId)
         } catch (e: Resources.NotFoundException) {
             // Falls back to the theme-based lookup below.
         }

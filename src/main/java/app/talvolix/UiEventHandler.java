@@ -68,7 +68,7 @@ import app.action2.DownloadFileAction;
 import app.action2.NavigateToEditAction;
 import app.action2.OpenMapAction;
 import app.activityresult.ViewVisibility;
-import app.adapter.SharedWinChildAdapter;
+import adapter.SharedWinChildAdapter;
 import priletec.additionalinfo.AdditionalInfoEvent;
 import priletec.additionalinfo.OfferEvent;
 import priletec.additionalinfo.ShowColorRadioSelection;
@@ -114,7 +114,7 @@ import app.di.ActionToCarGalleryFragment;
 import app.di.ActionToMaxCreditWebViewFragment;
 import app.di.ActionToRadioBottomSheet;
 import app.di.StringConcat;
-import app.dialog.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import ralmetor.DialogClickHandler;
 import app.documents.AddedFile;
 import app.events.ClearInputErrorClickListener;
@@ -132,7 +132,7 @@ import app.events.ToastUI;
 import app.files.FileIntentFactory;
 import app.flow2.CollectOperator;
 import app.format.FormUtils;
-import app.hilt.HiltContextWrapper;
+import managers.HiltContextWrapper;
 import app.livedata.ViewEvent;
 import app.logistic.payment.DestinationMatch;
 import app.logistic.payment.LogisticEvent;
@@ -147,29 +147,29 @@ import expertise.model.WelviRoUI;
 import app.model.auction.AuctionOffer;
 import app.galralor.ui.ProfileResultListener;
 import app.navigation.PriletecBaseFragment;
-import app.overlay.OverlayInactive;
-import app.overlay.OverlayNone;
-import app.overlay.OverlayTextResource;
-import app.overlay.OverlayWarning;
+import overlay.OverlayTextError;
+import overlay.OverlayNone;
+import overlay.OverlayTextDefault;
+import overlay.OverlayTextWarning;
 import app.platform.BidLayoutBinder;
 import app.popup.PopupDialogHelper;
 import app.registry.PaymentAdapter;
 import app.request.SendData;
 import app.runtime.ViewUtils;
-import app.support.FragmentResultListener;
-import app.support.FragmentViewModelFactory;
+import fragmentresult.FragmentResultListener;
+import fragments.FragmentViewModelFactory;
 import app.ui.model.PopupUi;
 import app.ui.support.ProvisionFileAdapter;
 import app.ui.util.AppUtils;
 import auction.vehicle.AuctionVehiclePackage;
 import auction.vehicle.DamagedParts;
-import dj.Pair;
-import dj.Unit;
-import i.i_2;
-import m1.NavController;
-import m1.NavDestination;
-import pj.Function1;
-import qj.FunctionReferenceImpl;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import qj.Intrinsics;
 import requests.LogisticRequestContinuation;
 import service.ServiceWrapper;
@@ -382,8 +382,7 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
             lottieAnimation.setVisibility(0);
             // Starts the win animation and hides it again after five seconds.
             LottieAnimationView winAnimation = ((ActivityMainBinding) this$0.getViewBinding()).lottieAnimation;
-            winAnimation.D.add(LottieAnimationView.UserActionTaken.PLAY_OPTION);
-            winAnimation.x.j();
+            winAnimation.playAnimation();
             FragmentResultListener.postDelayed(5000L, new MainScreenAction(this$0, 1));
         } else if (p0 instanceof ShowOnSaleMessage) {
             MainActivity.playAudio(((ShowOnSaleMessage) p0).url);
@@ -400,7 +399,7 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
             // The popup can only be closed through its own buttons. A missing popupUI shows null
             // text.
             builder.setCancelable(false);
-            i_2 dialog = builder.show();
+            AlertDialog dialog = builder.show();
             PopupUi popupUI = ((ShowPopup) p0).popupUI;
             String message = popupUI != null ? popupUI.content : null;
             String bottomText = popupUI != null ? popupUI.url : null;
@@ -732,7 +731,7 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
                     // The shared auction object is switched to "NONE" so the outbid blink plays
                     // once per incoming update; another bind of the same package shows no blink.
                     auctionVehicleUI.setOfferState("NONE");
-                    qj.o_2 isBlinkingEnabled = new qj.o_2();
+                    kotlin.jvm.internal.Ref.BooleanRef isBlinkingEnabled = new kotlin.jvm.internal.Ref.BooleanRef();
                     Intrinsics.checkNotNull(currentBid);
                     currentBid.setTextColor(ViewVisibility.getColor(R.color.red_300, currentBid));
                     // The previous blink timer is cancelled first, so two BlinkTimer instances
@@ -801,32 +800,32 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
             if (Intrinsics.areEqual(auctionVehicleUI.getOfferState(), "ME")) {
                 IYOverlayWithText iYOverlayWithText = ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay;
                 Integer valueOf = R.string.overlay_win;
-                iYOverlayWithText.setOverlay(new OverlayTextResource(valueOf));
+                iYOverlayWithText.setOverlay(new OverlayTextDefault(valueOf));
             } else {
                 IYOverlayWithText iYOverlayWithText2 = ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay;
                 Integer valueOf2 = R.string.overlay_sold;
-                iYOverlayWithText2.setOverlay(new OverlayTextResource(valueOf2));
+                iYOverlayWithText2.setOverlay(new OverlayTextDefault(valueOf2));
             }
         } else if (auctionVehicleUI.getStatuses().contains("salestatus-notsold")) {
             IYOverlayWithText iYOverlayWithText3 = ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay;
             Integer valueOf3 = R.string.overlay_not_sold;
-            iYOverlayWithText3.setOverlay(new OverlayWarning(valueOf3));
+            iYOverlayWithText3.setOverlay(new OverlayTextWarning(valueOf3));
         } else if (auctionVehicleUI.getStatuses().contains("base-paused")) {
             IYOverlayWithText iYOverlayWithText4 = ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay;
             Integer valueOf4 = R.string.overlay_stopped;
-            iYOverlayWithText4.setOverlay(new OverlayWarning(valueOf4));
+            iYOverlayWithText4.setOverlay(new OverlayTextWarning(valueOf4));
         } else if (auctionVehicleUI.getStatuses().contains("base-removed")) {
             IYOverlayWithText iYOverlayWithText5 = ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay;
             Integer valueOf5 = R.string.overlay_removed;
-            iYOverlayWithText5.setOverlay(new OverlayInactive(valueOf5));
+            iYOverlayWithText5.setOverlay(new OverlayTextError(valueOf5));
         } else if (auctionVehicleUI.getStatuses().contains("base-cancelled")) {
             IYOverlayWithText iYOverlayWithText6 = ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay;
             Integer valueOf6 = R.string.overlay_canceled;
-            iYOverlayWithText6.setOverlay(new OverlayInactive(valueOf6));
+            iYOverlayWithText6.setOverlay(new OverlayTextError(valueOf6));
         } else if (auctionVehicleUI.getStatuses().contains("auction-minprice-updated")) {
             IYOverlayWithText iYOverlayWithText7 = ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay;
             Integer valueOf7 = R.string.overlay_min_price_change;
-            iYOverlayWithText7.setOverlay(new OverlayTextResource(valueOf7));
+            iYOverlayWithText7.setOverlay(new OverlayTextDefault(valueOf7));
         } else {
             ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).overlay.setOverlay(OverlayNone.INSTANCE);
         }
@@ -1139,7 +1138,7 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
                 flowWrapper.getClass();
                 GetLogisticRequest request = new GetLogisticRequest(logisticData.destinationLocationCityId, null, logisticData.sourceLocationCityId, logisticData.sourceLocationId, null, vehicleId, null, null);
                 ServiceWrapper service = (ServiceWrapper) flowWrapper.service;
-                dk.b_2 requestFlow = service.call(new LogisticRequestContinuation(service, request, null));
+                kotlinx.coroutines.flow.Flow requestFlow = service.call(new LogisticRequestContinuation(service, request, null));
                 // The request, the refresh step and the destination match are chained, then handed
                 // over together with viewModelScope.
                 dk.v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(requestFlow, flowWrapper, 4), new LogisticsRefresh(viewModel, null)), new DestinationMatch(logisticData, viewModel, null)), ViewModelKt.getViewModelScope(viewModel));

@@ -14,14 +14,14 @@ import app.di.AppComponent;
 
 import com.ixleto.ui.main.b2b.B2BApplicationWebViewFragment;
 
-import components.ActivityComponentManager;
-import components.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
-import generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 import session.SessionManager;
 
-import viewmodelfactory.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base for the B2B web view fragment. It wraps the context, inflater, view model factory and

@@ -1,12 +1,12 @@
 package app.auctiondetail.nav;
 
-import androidx.lifecycle.o1_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailFragment;
-import pj.Function0;
+import kotlin.jvm.functions.Function0;
 import qj.Intrinsics;
-import qj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies view model plumbing from the host activity, so the view model is scoped to the
@@ -22,19 +22,19 @@ public final class FragmentStoreProvider extends Lambda implements Function0 {
         this.fragment = auctionVehicleDetailFragment;
     }
 
-    @Override // pj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // requireActivity() throws IllegalStateException when the fragment is not
                 // attached, so this may only be invoked while it is attached.
-                q1_2 viewModelStore = this.fragment.requireActivity().getViewModelStore();
+                ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
                 Intrinsics.e(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                o1_2 defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 Intrinsics.e(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
         }

@@ -17,9 +17,9 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailFragment;
 import components.FragmentComponentManager;
-import components.HiltContextWrapper;
-import injection.GeneratedComponentOwner;
-import lifecycle.LiveDataObserver;
+import managers.HiltContextWrapper;
+import components.GeneratedComponentOwner;
+import observers.LiveDataObserver;
 
 /**
  * Base for the auction detail fragment. It owns the component manager and hands out a context

@@ -6,22 +6,22 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailFragment;
-import fi.FragmentComponentManager;
-import fi.FragmentContextWrapper;
-import hi.GeneratedComponentManager;
-import observer.LiveDataObserver;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.HiltContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import observers.LiveDataObserver;
 
 /**
  * Base fragment that supplies the injection component and a wrapped context to the buy-now detail
  * fragment.
  */
 public abstract class BaseBuyNowDetailFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
-    public FragmentContextWrapper componentManager;
+    public HiltContextWrapper componentManager;
     public boolean contextInjected;
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
@@ -33,7 +33,7 @@ public abstract class BaseBuyNowDetailFragment<VM extends BaseViewModel, DB exte
     public final void ensureInjected() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new FragmentContextWrapper(context, this);
+            this.componentManager = new HiltContextWrapper(context, this);
             this.contextInjected = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -41,7 +41,7 @@ public abstract class BaseBuyNowDetailFragment<VM extends BaseViewModel, DB exte
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.componentManager;
+        HiltContextWrapper contextWrapper = this.componentManager;
         // A repeated attach must come from the same activity as the existing wrapper, otherwise
         // this check fails.
         com.bumptech.glide.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -71,7 +71,7 @@ public abstract class BaseBuyNowDetailFragment<VM extends BaseViewModel, DB exte
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper as their context instead of the raw one.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class BaseBuyNowDetailFragment<VM extends BaseViewModel, DB exte
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return LiveDataObserver.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,16 +1,16 @@
 package app.buynow.state;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
-import dj.Unit;
-import app.context.Continuation;
-import hj.CoroutineSingletons;
-import ij.SuspendLambda;
-import pj.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import uistate.Idle;
-import uistate.UiState;
-import uistate.ViewEvent;
+import state.UiState;
+import state.ViewEvent;
 
 /**
  * Coroutine lambda run for each UiState result. It lets the view model handle the status first,

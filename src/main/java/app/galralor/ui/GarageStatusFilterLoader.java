@@ -1,6 +1,6 @@
 package app.galralor.ui;
 
-import app.state.ViewEvent;
+import state.ViewEvent;
 import app.ui.model.ContentUI;
 import app.ui.model.GarageStatusUi;
 import com.ixleto.R;
@@ -16,18 +16,18 @@ import java.util.List;
  * Turns loaded garage-status content into a radio list, pre-selects the current filter and asks
  * the screen to show the list.
  */
-public final class GarageStatusFilterLoader extends ij.h_2 implements pj.p_2 {
+public final class GarageStatusFilterLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final GalraLorViewModel model;
     public Object response;
 
-    public GarageStatusFilterLoader(GalraLorViewModel viewModel, gj.d_2 continuation) {
+    public GarageStatusFilterLoader(GalraLorViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         model = viewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object data) {
-        hj.a_2 singletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(data);
 
         ContentUI ui = (ContentUI) response;
@@ -90,11 +90,11 @@ public final class GarageStatusFilterLoader extends ij.h_2 implements pj.p_2 {
                         null
                 )
         )));
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         GarageStatusFilterLoader loader = new GarageStatusFilterLoader(
                 model, continuation
         );
@@ -106,10 +106,10 @@ public final class GarageStatusFilterLoader extends ij.h_2 implements pj.p_2 {
     public final Object invoke(Object o, Object o2) {
         GarageStatusFilterLoader loader = (GarageStatusFilterLoader) create(
                 (ContentUI) o,
-                (gj.d_2) o2
+                (kotlin.coroutines.Continuation) o2
         );
 
-        dj.m_2 result = dj.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(result);
         return result;
     }

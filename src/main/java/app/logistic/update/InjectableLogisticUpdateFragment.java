@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import app.hilt.ActivityComponentManager;
-import app.hilt.HiltContextWrapper;
-import app.hilt.internal.GeneratedComponentOwner;
-import app.livedata.LiveDataObserver;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
+import components.GeneratedComponentOwner;
+import observers.LiveDataObserver;
 
 import com.ixleto.ui.order.logisticprocess.update.LogisticUpdatePersonFragment;
 

@@ -3,9 +3,9 @@ package app.logistic.update;
 import androidx.databinding.ObservableField;
 
 import app.data.OrderDetailUI;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.order.DeliveryParams;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import com.ixleto.domain.payment.order.model.DeliveryUI;
 

@@ -39,8 +39,8 @@ import app.registry.RegistryFragmentLambda
 import app.registry.ShowPowerOfAttorneyFormExample
 import app.registry.ShowTaxOffice
 import app.registry.UpdateRegistryOrder
-import app.sellcar.ExpertiseDetail
-import app.ui.callbacks.ViewEvent
+import garage.ExpertiseDetail
+import state.ViewEvent
 import app.ui.ext.colorOf
 import app.ui.ext.navController
 import app.ui.ext.navigateSafe

@@ -4,12 +4,12 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import basics.UnitResult;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import suspending.SuspendLambda;
-import uistate.UiState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import state.UiState;
 
 /**
  * Coroutine body that passes each UiState from the upload flow to the view model's status

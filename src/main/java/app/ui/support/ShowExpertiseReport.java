@@ -1,12 +1,12 @@
 package app.ui.support;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.BundleUtils;
 
 /**
  * Event carrying the report URL. Equality and hash depend on url alone.
  */
-public final class ShowExpertiseReport extends ViewEvent {
+public final class ShowExpertiseReport extends NotaryViewEvent {
     public final String url;
 
     public ShowExpertiseReport(String url) {

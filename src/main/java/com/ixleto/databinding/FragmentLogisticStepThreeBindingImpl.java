@@ -34,7 +34,7 @@ import app.delivery.CreateLogisticsOrderParams;
 import app.delivery.DeliveryParams;
 import logistic.stepthree.bindings.LogisticStepThreeInputState;
 import logistic.stepthree.bindings.NavigateToLogisticOrderCreated;
-import viewevent.ViewEvent;
+import state.ViewEvent;
 import app.activityresult.ViewVisibility;
 
 import java.util.ArrayList;
@@ -548,7 +548,7 @@ public class FragmentLogisticStepThreeBindingImpl extends FragmentLogisticStepTh
                     MutableLiveData isAgreementExpanded = viewModel.isAgreementExpanded;
                     // Flips the value after passing it through c_2.j, and writes it back through
                     // j.
-                    isAgreementExpanded.j(!c_2.j((Boolean) isAgreementExpanded.getValue()));
+                    isAgreementExpanded.setValue(!c_2.j((Boolean) isAgreementExpanded.getValue()));
                 }
                 break;
             }

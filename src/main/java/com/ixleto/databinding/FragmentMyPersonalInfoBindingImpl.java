@@ -18,7 +18,7 @@ import androidx.lifecycle.f1_2;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.n0_2;
 
-import com.google.android.material.bottomsheet.e_2;
+import listener.CallbackListener;
 import com.ixleto.R;
 import com.ixleto.domain.myprofileinfo.model.CompanyDocumentsUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
@@ -32,7 +32,7 @@ import com.ixleto.view.textinput.IYTextInputEditText;
 import com.ixleto.view.textinput.IYTextInputLayout;
 import com.ixleto.view.toast.IYToastView;
 
-import adapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.click.ClickCallback;
 import callback.ClickCallbackListener;
@@ -42,10 +42,10 @@ import checks.ValueChecks;
 
 import click.CustomViewClickListener;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import collections.ListBuilder;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 
@@ -67,7 +67,7 @@ import text.StringChecks;
 
 import app.activityresult.ViewVisibility;
 
-import validation.ValidationResult;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -666,27 +666,27 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
         setRootTag(root);
         // listeners
         mCallback217 = new ClickCallback(this, 12);
-        mCallback206 = new e_2(this, 1);
+        mCallback206 = new CallbackListener(this, 1);
         mCallback218 = new ClickCallback(this, 13);
         mCallback227 = new ClickCallback(this, 22);
         mCallback215 = new ClickCallback(this, 10);
         mCallback216 = new ClickCallback(this, 11);
-        mCallback209 = new e_2(this, 4);
-        mCallback207 = new e_2(this, 2);
+        mCallback209 = new CallbackListener(this, 4);
+        mCallback207 = new CallbackListener(this, 2);
         mCallback219 = new ClickCallback(this, 14);
-        mCallback208 = new e_2(this, 3);
+        mCallback208 = new CallbackListener(this, 3);
         mCallback221 = new ClickCallback(this, 16);
-        mCallback210 = new e_2(this, 5);
+        mCallback210 = new CallbackListener(this, 5);
         mCallback222 = new ClickCallback(this, 17);
         mCallback220 = new ClickCallback(this, 15);
-        mCallback225 = new e_2(this, 20);
-        mCallback213 = new e_2(this, 8);
+        mCallback225 = new CallbackListener(this, 20);
+        mCallback213 = new CallbackListener(this, 8);
         mCallback214 = new ClickCallback(this, 9);
         mCallback226 = new ClickCallback(this, 21);
         mCallback223 = new ClickCallback(this, 18);
-        mCallback211 = new e_2(this, 6);
-        mCallback212 = new e_2(this, 7);
-        mCallback224 = new e_2(this, 19);
+        mCallback211 = new CallbackListener(this, 6);
+        mCallback212 = new CallbackListener(this, 7);
+        mCallback224 = new CallbackListener(this, 19);
         // invalidateAll is called last so the first executeBindings finds bit 62 set, installs
         // every listener and reads every field once.
         invalidateAll();
@@ -3360,7 +3360,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                     // is read only for corporate users whose split succeeded, and in that case the
                     // list always holds two entries.
                     ArrayList emptyNames = new ArrayList<>();
-                    ValidationResult nameResult = new ValidationResult(null, emptyNames);
+                    Pair nameResult = new Pair(null, emptyNames);
                     ObservableField birthDateField = inputState.birthDate;
                     ObservableField identityField = inputState.identity;
                     ObservableField lastNameField = inputState.lastName;
@@ -3381,10 +3381,10 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                         // common_empty_message instead of throwing.
                         String trimmedName = StringChecks.trim(companyPersonName == null ? "" : companyPersonName).toString();
                         boolean blank = StringChecks.isBlank(trimmedName);
-                        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         if (blank) {
                             Integer errorMessage = R.string.common_empty_message;
-                            nameResult = new ValidationResult(errorMessage, emptyList);
+                            nameResult = new Pair(errorMessage, emptyList);
                         } else {
                             // the full name is split at its last space into first and last name
                             String nameText = StringChecks.trim(trimmedName).toString();
@@ -3413,7 +3413,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                             // rejected with name_surname_error_message.
                             if (lastSpaceIndex == -1) {
                                 Integer errorMessage = R.string.name_surname_error_message;
-                                nameResult = new ValidationResult(errorMessage, emptyList);
+                                nameResult = new Pair(errorMessage, emptyList);
                             } else {
                                 // StringChecks.take(8, "Ali Veli Can") supplies the first-name
                                 // part. Because the split is at the last space, the last-name part
@@ -3437,12 +3437,12 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                                 nameParts[0] = firstNamePart;
                                 ValueChecks.checkNotNullValue(nameParts[1] = trimmedName.substring(nameLength - takeCount), "substring(...)");
                                 List names = ListBuilder.listOf(nameParts);
-                                nameResult = new ValidationResult(null, names);
+                                nameResult = new Pair(null, names);
                             }
                         }
                         // Only the error is stored here. The two split parts are read later from
-                        // nameResult.value when the request is built.
-                        companyPersonNameErrorMessage.set(nameResult.error);
+                        // nameResult.getSecond() when the request is built.
+                        companyPersonNameErrorMessage.set(nameResult.getFirst());
                         taxNumberErrorMessage.set(FormUtils.validateTaxNumber(taxNumberField));
                         taxOfficeErrorMessage.set(FormUtils.validateRequired(taxOfficeField));
                         Object isMotorVehiclesCertificateValue = isMotorVehiclesCertificateField.get();
@@ -3483,8 +3483,8 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                     addressErrorMessage.set(FormUtils.validateRequired(addressField));
                     // The IBAN result carries a value as well as an error. The request sends that
                     // value, not the raw field.
-                    ValidationResult ibanResult = FormUtils.validateIban(inputState.iban);
-                    ibanErrorMessage.set(ibanResult.error);
+                    Pair ibanResult = FormUtils.validateIban(inputState.iban);
+                    ibanErrorMessage.set(ibanResult.getFirst());
                     UpdateProfileParams updateProfileParams;
                     // The request is built only when every error field listed here is null. Fields
                     // that the active branch did not check keep whatever value they held before
@@ -3502,7 +3502,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                         Long birthDateMillis = isCorporate ? null : FormUtils.parseDateToMillis(birthDateField);
                         // Corporate users send the tax number in the identity slot of the request.
                         String identityNumber = (String) (isCorporate ? taxNumberField.get() : identityField.get());
-                        Object nameValues = nameResult.value;
+                        Object nameValues = nameResult.getSecond();
                         // Corporate names come from the split of companyPersonName: index 0 is the
                         // first part and index 1 the last.
                         String firstName = (String) (isCorporate ? ((List) nameValues).get(0) : firstNameField.get());
@@ -3530,7 +3530,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                         } else {
                             countyId = null;
                         }
-                        String ibanValue = (String) ibanResult.value;
+                        String ibanValue = (String) ibanResult.getSecond();
                         // A null IBAN value is sent as "".
                         String iban = ibanValue == null ? "" : ibanValue;
                         // Certificate data is sent only for corporate users who answered yes.

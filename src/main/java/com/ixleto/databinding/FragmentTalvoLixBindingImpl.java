@@ -41,7 +41,7 @@ import communicationpref.PhoneUpdateEndHandler;
 import communicationpref.PhoneUpdateStartHandler;
 
 import flow.DataFlow;
-import flow.FlowLauncher;
+import listing.flow.CoroutineLauncher;
 
 import mail.MailRepository;
 
@@ -57,9 +57,9 @@ import app.userupdate.UpdateUserPhoneRequestParams;
 import util.AnalyticsHolder;
 import util.FormValidator;
 
-import validation.ValidationResult;
+import kotlin.Pair;
 
-import viewhelper.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding implements ClickCallbackListener {
 
@@ -954,31 +954,31 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                 TalvoLixViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     TalvoLixInputState viewModelUiState = viewModel.uiState;
-                    ValidationResult phoneResult = FormValidator.validatePhone(viewModelUiState.phoneNumber);
+                    Pair phoneResult = FormValidator.validatePhone(viewModelUiState.phoneNumber);
                     // The same-number check runs only when validation found no error, so a format
                     // error takes precedence over a same-number error.
-                    if (phoneResult.errorMessage == null) {
+                    if (phoneResult.getFirst() == null) {
                         String currentPhone = viewModelUiState.getProfile().user.getPhone();
-                        Object enteredPhone = phoneResult.value;
+                        Object enteredPhone = phoneResult.getSecond();
                         // a number equal to the current one is rejected
                         if (Checks.areEqual(currentPhone, enteredPhone)) {
-                            phoneResult = new ValidationResult(R.string.phone_number_same_error_message, enteredPhone);
+                            phoneResult = new Pair(R.string.phone_number_same_error_message, enteredPhone);
                         }
                     }
                     ObservableField viewModelUiStatePhoneNumberErrorMessage = viewModelUiState.phoneNumberErrorMessage;
-                    Object phoneErrorMessage = phoneResult.errorMessage;
+                    Object phoneErrorMessage = phoneResult.getFirst();
                     // A null message clears an earlier error; a non-null one replaces it.
                     viewModelUiStatePhoneNumberErrorMessage.set(phoneErrorMessage);
                     UpdateUserPhoneRequestParams phoneParams;
-                    // The update is launched only for an error-free result, and phoneResult.value
+                    // The update is launched only for an error-free result, and phoneResult.getSecond()
                     // is then the number sent.
                     if (phoneErrorMessage == null) {
-                        phoneParams = new UpdateUserPhoneRequestParams((String) phoneResult.value);
+                        phoneParams = new UpdateUserPhoneRequestParams((String) phoneResult.getSecond());
                     } else {
                         phoneParams = null;
                     }
                     if (phoneParams != null) {
-                        FlowLauncher.launch(a_2.i(a_2.h(viewModel.profileRepository.updatePhone(phoneParams),
+                        CoroutineLauncher.launch(a_2.i(a_2.h(viewModel.profileRepository.updatePhone(phoneParams),
                                 new PhoneUpdateStartHandler(viewModel, null)), new PhoneUpdateEndHandler(viewModel, phoneParams, null)),
                                 ViewModelKt.getViewModelScope(viewModel));
                     }
@@ -1016,7 +1016,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                         MailRepository mailRepository = viewModel.mailRepository;
                         UpdateUserMailRequest mailRequest = new UpdateUserMailRequest(mailParams.email);
                         UserService userService = mailRepository.userService;
-                        FlowLauncher.launch(a_2.i(a_2.h(userService.execute(new UpdateMailCall(userService,
+                        CoroutineLauncher.launch(a_2.i(a_2.h(userService.execute(new UpdateMailCall(userService,
                                 mailRequest, null)), new MailUpdateStartHandler(viewModel, null)), new MailUpdateEndHandler(viewModel, null)),
                                 ViewModelKt.getViewModelScope(viewModel));
                     }
@@ -1044,7 +1044,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                             emailAccepted, otoPushForOfferAccepted, notificationAccepted);
                     PermissionService permissionService = permissionRepository.permissionService;
                     DataFlow responseFlow = permissionService.execute(new UpdatePermissionCall(permissionService, permissionRequest, null));
-                    FlowLauncher.launch(a_2.i(a_2.h(new PermissionResponseFlow(responseFlow,
+                    CoroutineLauncher.launch(a_2.i(a_2.h(new PermissionResponseFlow(responseFlow,
                             permissionRepository, 6), new PermissionUpdateStartHandler(viewModel, null)), new PermissionUpdateEndHandler(viewModel, null)),
                             ViewModelKt.getViewModelScope(viewModel));
                     // Analytics run after the request has been launched, and only for values equal

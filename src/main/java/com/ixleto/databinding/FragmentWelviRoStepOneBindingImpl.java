@@ -7,13 +7,13 @@ import androidx.lifecycle.LifecycleOwner;
 import com.ixleto.domain.welviro.model.WelviRoStepOneData;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 
-import adapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import app.welviro.stepone.NavigateToStepTwo;
 import app.welviro.stepone.StepOneInputState;
@@ -438,11 +438,11 @@ public class FragmentWelviRoStepOneBindingImpl extends FragmentWelviRoStepOneBin
         this.scrollView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback249 = new com.google.android.material.bottomsheet.e_2(this, 2);
-        mCallback251 = new com.google.android.material.bottomsheet.e_2(this, 4);
-        mCallback248 = new com.google.android.material.bottomsheet.e_2(this, 1);
+        mCallback249 = new CallbackListener(this, 2);
+        mCallback251 = new CallbackListener(this, 4);
+        mCallback248 = new CallbackListener(this, 1);
         mCallback252 = new ClickListener(this, 5);
-        mCallback250 = new com.google.android.material.bottomsheet.e_2(this, 3);
+        mCallback250 = new CallbackListener(this, 3);
         // Sets only the full-rebind bit, which forces the first executeBindings to attach
         // listeners and fill every view.
         invalidateAll();

@@ -16,10 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
@@ -38,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -89,19 +85,12 @@ public class DataBindingLayoutsTest {
     private ViewGroup parent;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         // The activity is the inflation context, so that FragmentContainerView finds its fragment
         // manager and the material views find the app's theme.
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         inflater = activity.getLayoutInflater();
         parent = new FrameLayout(activity);
-        if (load("com.ixleto.DataBinderMapperImpl") == null) {
-            // While the app's mapper is out of the build, one that finds each binding class by the
-            // layout's name stands in for it.
-            Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-            field.setAccessible(true);
-            ((MergedDataBinderMapper) field.get(null)).addMapper(new LayoutNameMapper());
-        }
     }
 
     @Test
@@ -277,41 +266,5 @@ public class DataBindingLayoutsTest {
             }
         }
         return null;
-    }
-
-    /** Finds a layout's binding class by the layout's name, as the app's mapper does by its table. */
-    private static final class LayoutNameMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            String name = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(layoutId);
-            Class<?> impl = load(implName(name));
-            if (impl == null || !("layout/" + name + "_0").equals(view.getTag())) {
-                return null;
-            }
-            try {
-                return (ViewDataBinding) impl.getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
-                return 0;
-            }
-            Application app = RuntimeEnvironment.getApplication();
-            return app.getResources().getIdentifier(tag.substring(7, tag.length() - 2), "layout", app.getPackageName());
-        }
-
-        @Override
-        public String convertBrIdToString(int localId) {
-            return null;
-        }
     }
 }

@@ -9,7 +9,7 @@ import app.base.ui.ListingViewMode
 import com.google.gson.Gson
 import com.ixleto.data.model.request.FavoriteRequest
 import com.ixleto.domain.socket.model.AuctionVehicleUI
-import event.Event
+import state.ViewEvent
 import favorite.FavoriteCoroutine
 import app.events.ShowPopup
 import app.events.ToastUI
@@ -26,7 +26,6 @@ import app.ui.model.PopupUi
 import prefs.PreferenceStore
 import app.flow.collect.SessionFlowHolder
 import session.SessionManager2
-import session.SessionManagerImpl
 import app.request.SendData
 import app.request.SocketDispatcher
 import app.collect.SessionFlowSource
@@ -56,7 +55,7 @@ class MainViewModel(
     private var initialLoad = true
 
     val isLoading = MutableLiveData(false)
-    val popupEvents = MutableLiveData<Event<ShowPopup>>()
+    val popupEvents = MutableLiveData<ViewEvent<ShowPopup>>()
     val loading: MutableLiveData<Boolean> = MutableLiveData(false)
     val toasts: MutableLiveData<MutableList<ToastUI>> = MutableLiveData()
     val offerEvents = MutableSharedFlow<List<AuctionOffer>>()
@@ -182,9 +181,9 @@ class MainViewModel(
             val nextPopup = pendingPopups.entries.iterator().next()
 
             if (nextPopup.value.isOneTime) {
-                // This requires sessionManager to be a SessionManagerImpl; any other
+                // This requires sessionManager to be a SessionManager2; any other
                 // implementation throws ClassCastException here.
-                val manager = sessionManager as SessionManagerImpl
+                val manager = sessionManager as SessionManager2
                 // The in-memory cache is used first; stored JSON is read only when the cache is
                 // null. A missing key counts as nothing shown yet.
                 val savedPopups = manager.cache.shownPopups
@@ -217,7 +216,7 @@ class MainViewModel(
                 manager.cache.shownPopups = shownPopups
             }
 
-            popupEvents.value = Event(ShowPopup(nextPopup.key, nextPopup.value))
+            popupEvents.value = ViewEvent(ShowPopup(nextPopup.key, nextPopup.value))
         }
     }
 

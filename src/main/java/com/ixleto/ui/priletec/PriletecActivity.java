@@ -7,20 +7,20 @@ import app.order.ActivityContextListener;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.runtime.ViewUtils;
 
 import com.ixleto.R;
 import com.ixleto.databinding.ActivityBaseNavigationBinding;
 
-import component.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 import componentmanager.ServiceComponentImpl;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
-import result.ValidationResult;
+import kotlin.Pair;
 
 import screen.DefaultBehavior;
 
@@ -70,7 +70,7 @@ public final class PriletecActivity extends BaseActivity implements GeneratedCom
                     // appointmentId is passed on as read and may be null if the intent lacks it.
                     // isSellCash is always true here.
                     String stringExtra2 = getIntent().getStringExtra("appointmentId");
-                    ViewUtils.navigateToDestination(this, R.navigation.priletec_nav_graph, R.id.priletecMakeAppointmentFragment, ViewVisibility.bundleOf(new ValidationResult("appointmentId", stringExtra2), new ValidationResult("isSellCash", true)));
+                    ViewUtils.navigateToDestination(this, R.navigation.priletec_nav_graph, R.id.priletecMakeAppointmentFragment, ViewVisibility.bundleOf(new Pair("appointmentId", stringExtra2), new Pair("isSellCash", true)));
                     return;
                 }
                 return;
@@ -108,7 +108,7 @@ public final class PriletecActivity extends BaseActivity implements GeneratedCom
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the parent factory rather than replacing it.
         return LiveDataObserver.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseActivity;
 import app.behavior.DefaultBehavior;
-import app.component.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 import app.hilt.ActivityComponentProvider;
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.order.ActivityContextListener;
 import app.runtime.ViewUtils;
 

@@ -1,6 +1,5 @@
 package com.ixleto.ui.logistic.stepthree;
 
-import app.util.i0_2;
 
 import app.logistic.payment.ReceiverAdapter;
 
@@ -29,9 +28,9 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
-import scroll.AgreementScrollHelper;
+import v4.TextViewGroup;
 
 import logistic.stepthree.bindings.ActivityViewModelProvider;
 import logistic.stepthree.bindings.DeliveryResultHandler;
@@ -48,7 +47,7 @@ import z4.s0_2;
  */
 public final class LogisticStepThreeFragment extends HiltInjectedBindingFragment<LogisticStepThreeViewModel, FragmentLogisticStepThreeBinding> {
 
-    public final i0_2 orderViewModel;
+    public final Lazy orderViewModel;
 
     public final Lazy receiverAdapter;
 
@@ -133,10 +132,10 @@ public final class LogisticStepThreeFragment extends HiltInjectedBindingFragment
 
         Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
 
-        // Both agreement description views go to AgreementScrollHelper together with scrollView.
+        // Both agreement description views go to TextViewGroup together with scrollView.
         List<TextView> agreementTexts = i_2.z(new TextView[]{binding.agreementsLayout.tvAgreementDescription, binding.agreementsLayoutTwo.tvAgreementDescription});
 
-        new AgreementScrollHelper(scrollView, agreementTexts).attach();
+        new TextViewGroup(scrollView, agreementTexts).attach();
     }
 
     @Override

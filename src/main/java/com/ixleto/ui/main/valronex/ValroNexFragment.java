@@ -2,7 +2,7 @@ package com.ixleto.ui.main.valronex;
 
 import app.action.ActionDispatcher;
 
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.os.Bundle;
 import android.support.v4.media.session.a_2;
@@ -17,8 +17,8 @@ import com.ixleto.databinding.FragmentValroNexBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import app.core.LazyValue;
-import app.core.UnitResult;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 
@@ -32,19 +32,19 @@ import app.valronex.ShowAuctionList;
 
 import app.login.ClickHandler;
 
-import m1.NavController;
-import m1.c0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import app.activityresult.ViewVisibility;
 
-import session.SessionManagerImpl;
+import session.SessionManager2;
 
 public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, FragmentValroNexBinding> {
     /**
      * ActionDispatcher index 18 supplies this value. setupObservers casts it to
      * ValroNexAdapter.
      */
-    public final LazyValue adapter = e_2.o(new ActionDispatcher(this, 18));
+    public final Lazy adapter = e_2.o(new ActionDispatcher(this, 18));
 
     @Override
     public final int getLayoutId() {
@@ -111,7 +111,7 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
         // During setup, a pending filter goes straight to the next screen with no preselected ids.
         // Logged-in users are checked against vehicleFilterPackage, others against filterState.
         // The receiving side then gets an empty auctionList array.
-        if (((SessionManagerImpl) getViewModel().sessionManager).isLoggedIn()) {
+        if (((SessionManager2) getViewModel().sessionManager).isLoggedIn()) {
             if (FormUtils.vehicleFilterPackage != null) {
                 navigateWithAuctions(new String[0]);
             }
@@ -130,10 +130,10 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
      * non-null; otherwise the call does nothing.
      */
     public final void navigateWithAuctions(String[] auctionIds) {
-        if (((SessionManagerImpl) getViewModel().sessionManager).isLoggedIn()) {
+        if (((SessionManager2) getViewModel().sessionManager).isLoggedIn()) {
             NavController navController = ViewVisibility.findNavController(this);
-            c0_2 destination = navController.f();
-            if (destination != null && destination.d(R.id_2.actionToAuctionVehicleListFragment) != null) {
+            NavDestination destination = navController.getCurrentDestination();
+            if (destination != null && destination.getAction(R.id_2.actionToAuctionVehicleListFragment) != null) {
                 Bundle bundle = new Bundle();
                 bundle.putStringArray("auctionList", auctionIds);
                 navController.navigate(R.id_2.actionToAuctionVehicleListFragment, bundle, null);
@@ -142,8 +142,8 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
             return;
         }
         NavController navController2 = ViewVisibility.findNavController(this);
-        c0_2 destination2 = navController2.f();
-        if (destination2 != null && destination2.d(R.id_2.actionToBuyNowFragment) != null) {
+        NavDestination destination2 = navController2.getCurrentDestination();
+        if (destination2 != null && destination2.getAction(R.id_2.actionToBuyNowFragment) != null) {
             Bundle bundle2 = new Bundle();
             bundle2.putStringArray("auctionList", auctionIds);
             navController2.navigate(R.id_2.actionToBuyNowFragment, bundle2, null);
@@ -162,7 +162,7 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
     public final void T() {
         super.T();
         ValroNexViewModel model = (ValroNexViewModel) getViewModel();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every T call starts a new chain on repository.serviceFlow. The chain is wrapped first
         // with ResetValroNex and then with ShowAuctionList, and launched against the
         // model.

@@ -22,18 +22,18 @@ import ui.hilt.HiltBaseFragment;
 import intrinsics.Intrinsics;
 import intrinsics.RadioButtonSelectionEvent;
 
-import navigation.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import app.runtime.ViewUtils;
 
-import webview.ContextDrawables;
+import resources.ContextDrawables;
 
 /**
  * Shows the credit card payment page in a WebView. The URL comes from the navigation args.
  */
 public final class CreditCardPaymentFragment extends HiltBaseFragment<CreditCardPaymentViewModel, FragmentWebViewBinding> {
 
-    public final ViewModelLazyDelegate navArgs = new ViewModelLazyDelegate(RadioButtonSelectionEvent.getOrCreateKotlinClass(CreditCardPaymentFragmentArgs.class), new LazyArgumentsProvider(this, 9));
+    public final NavArgsLazy navArgs = new NavArgsLazy(RadioButtonSelectionEvent.getOrCreateKotlinClass(CreditCardPaymentFragmentArgs.class), new LazyArgumentsProvider(this, 9));
 
     @Override
     public final int getLayoutId() {

@@ -6,7 +6,7 @@ import observers.LiveDataObserver;
 
 import android.graphics.drawable.GradientDrawable;
 
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.activityresult.ViewVisibility;
 import app.loyalty.BaseHiltViewModelFragment;
@@ -19,11 +19,11 @@ import com.ixleto.databinding.FragmentLoyaltyBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import session.SessionManagerImpl;
+import session.SessionManager2;
 
 /**
  * Loyalty screen. What it shows depends on the session state, which is checked again on every
@@ -34,7 +34,7 @@ public final class LoyaltyFragment extends BaseHiltViewModelFragment<LoyaltyView
      * Registered as a field initializer, so the launcher exists before the fragment reaches the
      * created state. Results are routed to onLogin or onNotLogin.
      */
-    public final t_2 loginLauncher = ViewVisibility.registerResultLauncher(
+    public final ActivityResultLauncher loginLauncher = ViewVisibility.registerResultLauncher(
             this,
             new DelegatingFunction(1, this, LoyaltyFragment.class, "onLogin", "onLogin(Landroid/content/Intent;)V", 0, 8),
             new DelegatingFunction(1, this, LoyaltyFragment.class, "onNotLogin", "onNotLogin(Landroid/content/Intent;)V", 0, 9)
@@ -86,7 +86,7 @@ public final class LoyaltyFragment extends BaseHiltViewModelFragment<LoyaltyView
         super.onResume();
         LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) getViewModel();
         // Logged-in users load their loyalty data, others get the idle state
-        boolean isLoggedIn = ((SessionManagerImpl) loyaltyViewModel.sessionManager).isLoggedIn();
+        boolean isLoggedIn = ((SessionManager2) loyaltyViewModel.sessionManager).isLoggedIn();
         if (isLoggedIn) {
             // loadLoyalty posts EMPTY first and then the request result, so the screen resets
             // before new data arrives.

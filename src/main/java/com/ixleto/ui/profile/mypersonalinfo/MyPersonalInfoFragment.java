@@ -1,6 +1,6 @@
 package com.ixleto.ui.profile.mypersonalinfo;
 
-import util.IllegalStateError;
+import errors.IllegalStateError;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,9 +8,9 @@ import android.os.Bundle;
 import android.widget.AutoCompleteTextView;
 import android.widget.RadioGroup;
 
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import config.ToolbarConfig;
+import app.runtime.ViewUtils;
 
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentMyPersonalInfoBinding;
@@ -34,16 +34,16 @@ import app.profile.personalinfo.RadioSelectionHandler;
 import app.profile.personalinfo.DefaultCallbacks;
 import app.profile.personalinfo.NoOpAction;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import widgets.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import widgets.MersisRadioHelper;
 
 import app.activityresult.ViewVisibility;
 
 import helpers.FragmentHelpers;
 
-import validation.ValidationResult;
+import kotlin.Pair;
 
 import collections.Maps;
 
@@ -65,7 +65,7 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
      * Created as a field initialiser, so the launcher already exists before any file-pick event
      * reaches the last branch of onPersonalInfoViewEvent.
      */
-    public final t_2 fileLauncher = ViewVisibility.registerForResult(this,
+    public final ActivityResultLauncher fileLauncher = ViewVisibility.registerForResult(this,
             new MyPersonalInfoCallback(this,0));
 
     @Override
@@ -74,7 +74,7 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
     }
 
     @Override
-    public final ToolbarConfig createToolbarConfig() {
+    public final ViewUtils createToolbarConfig() {
         var icon = IYToolbar.NavigationIconType.BACK_BUTTON;
         var title =  v(R.string.my_personal_info);
         return new ToolbarProperties(
@@ -108,8 +108,8 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
                 mersisRadioGroup,
                 ((MyPersonalInfoViewModel)getViewModel()).form.mersisRegistered,
                 Maps.mapOf(
-                        new ValidationResult(getBinding().radioBtnMersisYes.getId(),true),
-                        new ValidationResult(getBinding().radioBtnMersisNo.getId(),false)
+                        new Pair(getBinding().radioBtnMersisYes.getId(),true),
+                        new Pair(getBinding().radioBtnMersisNo.getId(),false)
                 ),
                 ((MyPersonalInfoViewModel) getViewModel()).form.mersisState
 
@@ -226,7 +226,7 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
                 throw new IllegalStateError(7);
             }
             final Intent intent = LiveDataObserver.filePickIntent(q0());
-            fileLauncher.a(intent);
+            fileLauncher.launch(intent);
         }
     }
 

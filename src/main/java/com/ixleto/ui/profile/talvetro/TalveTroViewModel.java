@@ -11,7 +11,7 @@ import com.ixleto.R;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 
@@ -19,7 +19,7 @@ import app.data.DocumentUI;
 
 import collections.CollectionOverflowHelper;
 import collections.CollectionSizeUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.base.ui.BaseViewModel;
 
@@ -34,7 +34,7 @@ import app.talvetro.TalveTroInputState;
 import app.talvetro.ShowListEvent;
 import app.talvetro.VehicleDetailsLoader;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import intrinsics.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class TalveTroViewModel extends BaseViewModel {
         // writes the loaded day as the same string, for example 3 becomes "3".
         state.days = CollectionOverflowHelper.asList(new RadioButtonSelectionItemUI[]{new RadioButtonSelectionItemUI("1", "1", null, false, 12, null), new RadioButtonSelectionItemUI("2", "2", null, false, 12, null), new RadioButtonSelectionItemUI("3", "3", null, false, 12, null), new RadioButtonSelectionItemUI("4", "4", null, false, 12, null), new RadioButtonSelectionItemUI("5", "5", null, false, 12, null)});
         this.formState = state;
-        String str = (String) savedStateHandle.b("vehicleId");
+        String str = (String) savedStateHandle.get("vehicleId");
         // A missing vehicleId becomes "", never null.
         this.vehicleId = str == null ? "" : str;
         this.viewEvent = new n0_2();
@@ -97,7 +97,7 @@ public final class TalveTroViewModel extends BaseViewModel {
     public final void loadTalveTro(boolean z) {
         // The flag is passed on to VehicleDetailsLoader. showVatRatePicker passes true when it
         // reloads because VAT rates are missing.
-        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.useCase.createFlow(UnitResult.INSTANCE), new InputStateCollector(this, null)), new VehicleDetailsLoader(this, z, null)), f1_2.i(this));
+        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.useCase.createFlow(Unit.INSTANCE), new InputStateCollector(this, null)), new VehicleDetailsLoader(this, z, null)), f1_2.i(this));
     }
 
     public final void showDaysPicker() {

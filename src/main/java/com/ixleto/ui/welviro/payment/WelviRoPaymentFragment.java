@@ -24,21 +24,21 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import app.common.ClickDispatcher;
 
-import core.LazyValue;
-import core.ValidationResult;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import app.welsalin.BaseViewModelFragment;
 import app.welsalin.FragmentOwnerProvider;
 import app.welsalin.WelviRoProviderFactory;
 import app.welsalin.PaymentClickListener;
 
-import fragmentext.FragmentResults;
-import fragmentext.FragmentViewModelFactory;
+import androidx.fragment.app.FragmentKt;
+import fragments.FragmentViewModelFactory;
 
 import lang.NullChecks;
 import lang.RadioButtonSelectionEvent;
 
-import observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.priletec.offer.OfferSellMessageAdapter;
 
@@ -50,11 +50,11 @@ import app.registry.PaymentAdapter;
 
 import app.galralor.ui.ProfileResultListener;
 
-import scrolling.AgreementScrollTracker;
+import v4.TextViewGroup;
 
 import app.ui.support.FragmentCallbackFactory;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import app.runtime.ViewUtils;
 
@@ -68,14 +68,14 @@ import app.activityresult.ViewVisibility;
 public final class WelviRoPaymentFragment
 		extends BaseViewModelFragment<WelviRoPaymentViewModel, FragmentWelviRoPaymentBinding> {
 	
-	public final SocketJobHolder orderViewModelLazy;
-	public final LazyValue offerSellAdapter;
-	public final LazyValue paymentAdapter;
-	public final LazyValue couponAdapter;
-	public final LazyValue extraAdapter;
-	public final LazyValue logisticAdapter;
-	public final LazyValue amountAdapter;
-	public final LazyValue paymentInfoAdapter;
+	public final Lazy orderViewModelLazy;
+	public final Lazy offerSellAdapter;
+	public final Lazy paymentAdapter;
+	public final Lazy couponAdapter;
+	public final Lazy extraAdapter;
+	public final Lazy logisticAdapter;
+	public final Lazy amountAdapter;
+	public final Lazy paymentInfoAdapter;
 	
 	@Override
 	public final Class getViewModelClass() {
@@ -165,17 +165,17 @@ public final class WelviRoPaymentFragment
 		NullChecks.checkExpressionNotNull(scrollView, "scrollView");
 		// The tracker is given the scroll view and both agreement description texts, one from each
 		// agreements layout.
-		new AgreementScrollTracker(scrollView, CollectionOverflowHelper.listOf(new TextView[]{fragmentWelviRoPaymentBinding.agreementsLayout.tvAgreementDescription, fragmentWelviRoPaymentBinding.agreementsLayoutTwo.tvAgreementDescription})).start();
+		new TextViewGroup(scrollView, CollectionOverflowHelper.listOf(new TextView[]{fragmentWelviRoPaymentBinding.agreementsLayout.tvAgreementDescription, fragmentWelviRoPaymentBinding.agreementsLayoutTwo.tvAgreementDescription})).attach();
 		IYTextView iytvLogisticAgreementApprove = fragmentWelviRoPaymentBinding.iytvLogisticAgreementApprove;
 		NullChecks.checkExpressionNotNull(iytvLogisticAgreementApprove, "iytvLogisticAgreementApprove");
 		// Parts two and three of the logistic approval text are each paired with their own
 		// listener (cases 0 and 1).
 		String partTwoText = getString(R.string.logistic_agreements_approval_text_part_two);
 		PaymentClickListener paymentClickListener = new PaymentClickListener(this, 0);
-		ValidationResult partTwoLink = new ValidationResult(partTwoText, paymentClickListener);
+		Pair partTwoLink = new Pair(partTwoText, paymentClickListener);
 		String partThreeText = getString(R.string.logistic_agreements_approval_text_part_three);
 		PaymentClickListener paymentClickListener2 = new PaymentClickListener(this, 1);
-		a_2.t(iytvLogisticAgreementApprove, partTwoLink, new ValidationResult(partThreeText, paymentClickListener2));
+		a_2.t(iytvLogisticAgreementApprove, partTwoLink, new Pair(partThreeText, paymentClickListener2));
 		// The checkbox listener receives both the binding and this fragment.
 		fragmentWelviRoPaymentBinding.isAgreementsApprove.setOnCheckedChangeListener(new AgreementCheckedChangeListener(4, fragmentWelviRoPaymentBinding, this));
 	}
@@ -195,6 +195,6 @@ public final class WelviRoPaymentFragment
 		super.K(bundle);
 		// Registered after super.K(bundle); the sender must use the same "addPayment" key for the
 		// result to arrive here.
-		FragmentResults.setResultListener(this, "addPayment", new ProfileResultListener(this, 13));
+		FragmentKt.setFragmentResultListener(this, "addPayment", new ProfileResultListener(this, 13));
 	}
 }

@@ -12,7 +12,7 @@ import com.ixleto.R;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import app.welviro.stepone.CityListCollector;
 import app.welviro.stepone.CountyListCollector;
@@ -22,11 +22,11 @@ import app.welviro.stepone.ShowMessageCollector;
 import app.welviro.stepone.StepOneInputState;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import intrinsics.Intrinsics;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import locations.LocationRepository;
 
@@ -91,26 +91,26 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
         StepOneInputState stepOneInputState = this.formState;
         List<RadioButtonSelectionItemUI> list = stepOneInputState.cityList;
         if (list != null) {
-            List<UnitResult> results = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(list, 10));
+            List<Unit> results = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(list, 10));
             for (RadioButtonSelectionItemUI item : list) {
                 RadioButtonSelectionItemUI selectedCity = stepOneInputState.selectedCity;
                 // Items are matched by code, not by instance, so a selection still shows after the
                 // list objects are replaced.
                 item.setSelected(Intrinsics.areEqual(item.getCode(), selectedCity != null ? selectedCity.getCode() : null));
-                results.add(UnitResult.instance);
+                results.add(Unit.INSTANCE);
             }
         }
         if (list != null) {
             // "cityList" must match the result key the fragment listens on; the title is
             // R.string.city.
-            this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(list, "cityList", null, Integer.valueOf(R.string.city), 4, null))));
+            this.viewEvents.setValue(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(list, "cityList", null, Integer.valueOf(R.string.city), 4, null))));
         } else {
             // No cached list yet, so it is requested from the repository
             LocationRepository repository = this.cityRepository;
             OrderHolder service = repository.service;
             // The request is only launched here, so the method returns before any list exists and
             // sends no view event on this path.
-            RequestFlow request = service.execute(new NoArgSecondOrderContinuation(service, null));
+            Flow request = service.execute(new NoArgSecondOrderContinuation(service, null));
             CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(request, repository, 27),
                     new CityListCollector(this, null)), new ShowErrorCollector(this, null)), f1_2.i(this));
         }
@@ -126,12 +126,12 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
         List<RadioButtonSelectionItemUI> currentCounties = formStateCounty.countyList;
 
         if (currentCounties != null) {
-            List<UnitResult> results = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(currentCounties, 10));
+            List<Unit> results = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(currentCounties, 10));
             for(RadioButtonSelectionItemUI county: currentCounties) {
                 RadioButtonSelectionItemUI selectedCounty = formStateCounty.selectedCounty;
                 // Matched by code, so an earlier county choice is marked again in a reused list.
                 county.setSelected(Intrinsics.areEqual(county.getCode(), selectedCounty != null ? selectedCounty.getCode() : null));
-                results.add(UnitResult.instance);
+                results.add(Unit.INSTANCE);
             }
         }
 
@@ -139,7 +139,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
             // "countyList" must match the result key the fragment listens on; the title is
             // R.string.county.
             ViewEvent showList = new ViewEvent(new ShowList(new RadioButtonSelectionPackage(currentCounties, "countyList", null, Integer.valueOf(R.string.county), 4, null)));
-            this.viewEvents.j(showList);
+            this.viewEvents.setValue(showList);
         } else {
             // Counties are loaded for the selected city only
             RadioButtonSelectionItemUI selectedCity = formStateCounty.selectedCity;
@@ -151,7 +151,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
                 if (code == null) { code = ""; }
                 LocationRepository repository = this.countyRepository;
                 OrderHolder service = repository.service;
-                RequestFlow request = service.execute(new StringArgOrderContinuation(service, code, null));
+                Flow request = service.execute(new StringArgOrderContinuation(service, code, null));
                 CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(request, repository, 28),
                         new ShowMessageCollector(this, null)), new CountyListCollector(this, null)), f1_2.i(this));
             }

@@ -26,9 +26,9 @@ import observers.LiveDataObserver;
 
 import app.runtime.ViewUtils;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
-import v4.ScrollTextHighlighter;
+import v4.TextViewGroup;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class WelviRoStepTwoFragment
      * The same activity-level factory as on the result screen, so both fragments get one shared
      * OrderViewModel.
      */
-    public final SocketJobHolder orderViewModel = FragmentViewModelFactory.activityViewModelsFragmentVm(
+    public final Lazy orderViewModel = FragmentViewModelFactory.activityViewModelsFragmentVm(
             this,
             RadioButtonSelectionEvent.kotlinClass(OrderViewModel.class),
             new WelviRoStepTwoLambda(this, 0),
@@ -93,6 +93,6 @@ public final class WelviRoStepTwoFragment
 
         // This step only wires the highlighting; the agreement download buttons get no listener in
         // this fragment.
-        new ScrollTextHighlighter(scrollView, textViews).start();
+        new TextViewGroup(scrollView, textViews).attach();
     }
 }

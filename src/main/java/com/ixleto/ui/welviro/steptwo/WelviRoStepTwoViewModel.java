@@ -20,11 +20,11 @@ import app.solberex.ReloadStepTwoContinuation;
 import app.solberex.UpdateStepTwoStateContinuation;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import intrinsics.Intrinsics;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import app.ui.model.ProductUi;
 
@@ -61,7 +61,7 @@ public final class WelviRoStepTwoViewModel extends BaseViewModel {
     public WelviRoStepTwoViewModel(SessionRepoSource repoSource, SessionFlowSource flowSource, SavedStateHandle savedStateHandle) {
 
         Intrinsics.checkParameter(savedStateHandle, "savedStateHandle");
-        this.stepOneData = (WelviRoStepOneData) savedStateHandle.b("welviRoStepOneData");
+        this.stepOneData = (WelviRoStepOneData) savedStateHandle.get("welviRoStepOneData");
         this.viewEvents = new MutableLiveData();
         this.isLoading = new MutableLiveData();
         this.resultData = new MutableLiveData();
@@ -81,7 +81,7 @@ public final class WelviRoStepTwoViewModel extends BaseViewModel {
         // default parameters.
         ImageParams params = new ImageParams();
         ServiceWrapper service = repoSource.service;
-        RequestFlow request = service.execute(new ServiceCallContinuation(service, null));
+        Flow request = service.execute(new ServiceCallContinuation(service, null));
         CoroutineLauncher.launch(
                 a_2.i(
                         a_2.h(
@@ -97,7 +97,7 @@ public final class WelviRoStepTwoViewModel extends BaseViewModel {
         CoroutineLauncher.launch(
                 a_2.i(
                         a_2.h(
-                                flowSource.createFlow(UnitResult.instance),
+                                flowSource.createFlow(Unit.INSTANCE),
                                 new ReloadStepTwoContinuation(this, null)
                         ),
                         new UpdateStepTwoStateContinuation(this, null)

@@ -1,11 +1,11 @@
 package com.ixleto.data.model.request.priletec;
 
 import app.di.BundleUtils;
-import d9.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import qj.Intrinsics;
 
-import shared.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Body-type lookup keyed by year, brand, model, gear and fuel, sent as "modelYili", "marka",

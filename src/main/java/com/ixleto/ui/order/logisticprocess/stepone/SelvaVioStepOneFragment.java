@@ -2,8 +2,8 @@ package com.ixleto.ui.order.logisticprocess.stepone;
 
 import android.os.Bundle;
 
-import app.checks.Intrinsics;
-import app.checks.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.selvavio.ActivityViewModelProvider;
 import app.selvavio.InjectableFragment;
 import app.selvavio.RadioSelectionHandler;
@@ -17,7 +17,7 @@ import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
 import fragmentext.FragmentResultHelper;
-import fragmentext.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import observers.LiveDataObserver;
 

@@ -11,10 +11,10 @@ import com.ixleto.ui.order.OrderViewModel;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import fragmentext.FragmentResultListener;
-import fragmentext.FragmentViewModelFactory;
+import fragmentresult.FragmentResultListener;
+import fragments.FragmentViewModelFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.logistic.update.DeliveryResultListener;
 import app.logistic.update.EditDeliveryFunctionFactory;
@@ -31,16 +31,16 @@ import app.runtime.ViewUtils;
 import runtimesupport.Intrinsics;
 import runtimesupport.RadioButtonSelectionEvent;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 /**
  * Edits both the sender and the receiver list of a logistic order. Each list has its own adapter,
  * its own add button and its own add/update result keys.
  */
 public final class LogisticUpdatePersonFragment extends InjectableLogisticUpdateFragment<LogisticUpdatePersonViewModel, FragmentLogisticUpdatePersonBinding> {
-    public final SocketJobHolder orderViewModel;
-    public final LazyValue receiverAdapter;
-    public final LazyValue senderAdapter;
+    public final Lazy orderViewModel;
+    public final Lazy receiverAdapter;
+    public final Lazy senderAdapter;
 
     public LogisticUpdatePersonFragment() {
         super();

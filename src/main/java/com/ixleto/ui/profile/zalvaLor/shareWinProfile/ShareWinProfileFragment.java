@@ -12,9 +12,9 @@ import app.buynow.state.FragmentActionHandler;
 import app.profile.sharewin.HiltBaseFragment;
 import app.profile.sharewin.RadioSelectionListener;
 
-import toolbarconfig.ToolbarConfig;
+import app.runtime.ViewUtils;
 
-import fragments.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 
 /**
  * Personal-info form: observes two event streams and receives city and county picks as fragment
@@ -33,7 +33,7 @@ public final class ShareWinProfileFragment extends HiltBaseFragment<ShareWinProf
     }
 
     @Override
-    public final ToolbarConfig createToolbarConfig() {
+    public final ViewUtils createToolbarConfig() {
         return new ToolbarProperties(IYToolbar.NavigationIconType.BACK_BUTTON, getString(R.string.my_personal_info), null, null, null, null, null, 124);
     }
 
@@ -44,7 +44,7 @@ public final class ShareWinProfileFragment extends HiltBaseFragment<ShareWinProf
         // The keys "cityList" and "countyList" must match the keys passed in
         // ShareWinProfileViewModel.showCities and showCounties, or a pick never reaches this
         // screen.
-        FragmentResults.setResultListener(this, "cityList", new RadioSelectionListener(this, 0));
-        FragmentResults.setResultListener(this, "countyList", new RadioSelectionListener(this, 1));
+        FragmentKt.setFragmentResultListener(this, "cityList", new RadioSelectionListener(this, 0));
+        FragmentKt.setFragmentResultListener(this, "countyList", new RadioSelectionListener(this, 1));
     }
 }
