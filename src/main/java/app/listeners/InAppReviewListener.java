@@ -1,6 +1,9 @@
 package app.listeners;
 
-import com.google.android.gms.tasks.x_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.obsalio.Obsalio;
 import com.obsalio.ObsalioLogEvent;
 import com.obsalio.ObsalioLogger;
@@ -9,7 +12,7 @@ import com.obsalio.ObsalioLogger;
  * Logs in-app review progress. On failure it also sends an "inAppReview" ObsalioLogEvent with the
  * same text.
  */
-public final class InAppReviewListener implements com.google.android.gms.tasks.d_2, com.google.android.gms.tasks.c_2, com.google.android.gms.tasks.e_2 {
+public final class InAppReviewListener implements OnFailureListener, OnCompleteListener, OnSuccessListener {
     public final int kind;
     public final ObsalioLogger logger;
 
@@ -18,13 +21,13 @@ public final class InAppReviewListener implements com.google.android.gms.tasks.d
         this.logger = logger;
     }
 
-    @Override  // com.google.android.gms.tasks.c_2
-    public void c(x_2 task) {
+    @Override  // OnCompleteListener
+    public void onComplete(Task task) {
         qj.j.f(this.logger, "$logger");
         this.logger.i("In App review flow was launched.");
     }
 
-    @Override  // com.google.android.gms.tasks.d_2
+    @Override  // OnFailureListener
     public void onFailure(Exception e) {
         // Kind 0 words the failure as a review request, any other kind as the review itself. The
         // logging and the event are the same either way.
@@ -45,7 +48,7 @@ public final class InAppReviewListener implements com.google.android.gms.tasks.d
         }
     }
 
-    @Override  // com.google.android.gms.tasks.e_2
+    @Override  // OnSuccessListener
     public void onSuccess(Object result) {
         qj.j.f(this.logger, "$logger");
         this.logger.i("In App review was successfully requested.");
