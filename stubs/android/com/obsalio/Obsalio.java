@@ -29,7 +29,7 @@ public final class Obsalio {
 
     public static void init(ObsalioConfiguration configuration, List<Class<?>> customClasses) {
         Obsalio.configuration = configuration;
-        NMSDKModule.getLogger().i("Obsalio initialized with api key " + configuration.getApiKey());
+        NMSDKModule.getLogger().i("Obsalio initialized.");
     }
 
     public static void sendEvent(ObsalioEvent event) {
