@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import app.component.GeneratedComponentOwner;
-import app.di.HiltContextWrapper;
-import app.lifecycle.LiveDataObserver;
+import components.GeneratedComponentOwner;
+import managers.HiltContextWrapper;
+import observers.LiveDataObserver;
 import com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentFragment;
 
 /**

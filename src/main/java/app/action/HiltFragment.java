@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import app.component.GeneratedComponentOwner;
-import app.hilt.ActivityComponentManager;
-import app.hilt.HiltContextWrapper;
-import app.viewmodel.LiveDataObserver;
+import components.GeneratedComponentOwner;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
+import observers.LiveDataObserver;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;

@@ -13,10 +13,10 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.priletec.appointmentdetail.PriletecAppointmentDetailFragment;
 
-import componentowner.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 import injection.FragmentComponentHolder;
-import injection.HiltContextWrapper;
-import viewmodelfactory.LiveDataObserver;
+import managers.HiltContextWrapper;
+import observers.LiveDataObserver;
 
 import java.util.Objects;
 

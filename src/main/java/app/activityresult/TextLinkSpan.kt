@@ -6,10 +6,10 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
-import color.ColorResolver
+import colors.ColorResolver
 import com.ixleto.R
 import com.ixleto.view.IYTextView
-import dj.h_2
+import kotlin.Pair as h_2
 
 /** Metin içi tıklanabilir link — tıklanınca `onClick` callback'ini çalıştırır. */
 class TextLinkSpan(

@@ -7,26 +7,26 @@ import app.ui.model.PopupUi;
 import com.ixleto.ui.priletec.offer.PriletecOfferFragment;
 import com.ixleto.ui.main.MainActivity;
 import com.ixleto.ui.main.MainViewModel;
-import core.UnitResult;
-import dialogs.AppDialog;
+import kotlin.Unit;
+import androidx.appcompat.app.AlertDialog;
 import dialogs.BaseDialog;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog button handler. Type 0 opens the popup's deeplink, type 1 records the popup as dismissed,
  * and any other type opens a fixed web page. Every path closes the dialog first.
  */
 public final class DialogActionCallback
-implements ClickAction {
+implements Function0 {
     public final int type;
-    public final AppDialog dialog;
+    public final AlertDialog dialog;
     public final Object host;
     public final Object payload;
 
     /**
      * This constructor always sets type 1, so payload must be a ShowPopup and host a MainActivity.
      */
-    public DialogActionCallback(AppDialog dialog, MainUiEvent payload, MainActivity host) {
+    public DialogActionCallback(AlertDialog dialog, MainUiEvent payload, MainActivity host) {
         this.type = 1;
         this.dialog = dialog;
         this.payload = payload;
@@ -35,7 +35,7 @@ implements ClickAction {
 
     @Override
     public Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object host = this.host;
         Object payload = this.payload;
         BaseDialog dialog = this.dialog;
@@ -79,7 +79,7 @@ implements ClickAction {
     /**
      * The caller must pair type with the host and payload classes that the switch casts to.
      */
-    public DialogActionCallback(AppDialog dialog, Object host, Object payload, int type) {
+    public DialogActionCallback(AlertDialog dialog, Object host, Object payload, int type) {
         this.type = type;
         this.dialog = dialog;
         this.host = host;

@@ -3,15 +3,15 @@ package app.events;
 import app.permission.DialogCancelListener;
 import app.permission.DialogClickListener;
 import app.permission.PermissionActivity;
-import callbacks.ResultListener;
+import androidx.activity.result.ActivityResultCallback;
 import com.ixleto.R;
 import com.ixleto.ui.main.MainActivity;
 import com.obsalio.Obsalio;
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import helpers.PermissionHelpers;
 import runtime.FunctionSource;
-import runtime.MethodReference;
-import widgets.AlertDialogBuilder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import dialog.AlertDialogBuilder;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ import java.util.Map;
  * equal when they reference the same handler method on the same target.
  */
 public final class PermissionStateListener
-implements ResultListener,
+implements ActivityResultCallback,
 FunctionSource {
     public final int type;
     public final Object target;
@@ -39,14 +39,14 @@ FunctionSource {
             case 0:
                 // equals and hashCode depend on this reference, so the name and signature strings
                 // must match the real handler.
-                return new MethodReference(1, (MainActivity)this.target, MainActivity.class, "onLocationPermissionState", "onLocationPermissionState(Ljava/util/Map;)V", 0);
+                return new FunctionReferenceImpl(1, (MainActivity)this.target, MainActivity.class, "onLocationPermissionState", "onLocationPermissionState(Ljava/util/Map;)V", 0);
             default:
-                return new MethodReference(1, (PermissionActivity)this.target, PermissionActivity.class, "onPermissionState", "onPermissionState(Ljava/util/Map;)V", 0);
+                return new FunctionReferenceImpl(1, (PermissionActivity)this.target, PermissionActivity.class, "onPermissionState", "onPermissionState(Ljava/util/Map;)V", 0);
         }
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         Object target = this.target;
         switch (this.type) {
             case 0: {
@@ -109,15 +109,15 @@ FunctionSource {
 
     /**
      * Only the referenced functions are compared, and only against objects that are both
-     * ResultListener and FunctionSource. Both branches behave the same.
+     * ActivityResultCallback and FunctionSource. Both branches behave the same.
      */
     @Override
     public final boolean equals(Object object) {
         switch (this.type) {
             case 0:
-                return object instanceof ResultListener && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
+                return object instanceof ActivityResultCallback && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
             default:
-                return object instanceof ResultListener && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
+                return object instanceof ActivityResultCallback && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
         }
     }
 

@@ -45,15 +45,15 @@ import com.ixleto.view.IYLargeToolbar;
 import com.ixleto.view.toast.IYToastView;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import core.ValidationResult;
+import kotlin.Pair;
 
 import dialog.AlertDialogBuilder;
 
-import dialogs.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import hashing.HashCombiner;
 
@@ -61,10 +61,10 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import navigation.Destination;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import sales.TalveTroUI;
 
@@ -72,7 +72,7 @@ import session.SessionManager2;
 
 import text.StringChecks;
 
-import viewhelpers.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 import viewhelpers.IntentFactory;
 
 /**
@@ -115,7 +115,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String url = FormUtils.DEFAULT_FILTERS.links.logisticUrl;
                 LogisticStepOneFragment logisticStepOneFragment = (LogisticStepOneFragment) this.target;
                 Intrinsics.f(logisticStepOneFragment, "<this>");
-                NavigationController navController = ViewVisibility.findNavController(logisticStepOneFragment);
+                NavController navController = ViewVisibility.findNavController(logisticStepOneFragment);
                 Destination destination = navController.getCurrentDestination();
                 // Navigates only while the current destination still declares this action, so a
                 // click after leaving the screen does nothing. The title is passed empty.
@@ -134,11 +134,11 @@ public final class ClickHandler implements View.OnClickListener {
                 ((ActivityMainBinding) this.target).mainBottomNav.setSelectedItemId(R.id.home_nav_graph);
                 return;
             case 6:
-                ((AppDialog) this.target).dismiss();
+                ((AlertDialog) this.target).dismiss();
                 return;
             case 7:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) ((SelectionFragment) this.target).getViewModel();
-                ValidationResult validationResult = (ValidationResult) selectionViewModel.itemList.d();
+                Pair validationResult = (Pair) selectionViewModel.itemList.d();
                 if (validationResult != null) {
                     List items = (List) validationResult.data;
                     if (items != null) {
@@ -203,7 +203,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // others show in a dialog after HTML parsing.
                 if (StringChecks.contains(message, "<img", false)) {
                     Bundle bundle2 = new Bundle();
-                    NavigationController navController2 = ViewVisibility.findNavController(vehicleInfoFragment);
+                    NavController navController2 = ViewVisibility.findNavController(vehicleInfoFragment);
                     Destination destination2 = navController2.getCurrentDestination();
                     // Same destination check as above; otherwise the click is dropped.
                     if (destination2 != null && destination2.findAction(R.id.actionVehicleInfoFragmentToVehicleDamageWebViewFragment) != null) {
@@ -243,7 +243,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 17:
                 int toolbarFlag = IYLargeToolbar.DEFAULT_FLAG;
-                ClickAction clickAction = ((ToolbarProperties) this.target).titleClicked;
+                Function0 clickAction = ((ToolbarProperties) this.target).titleClicked;
                 // A title click with no action set is ignored.
                 if (clickAction != null) {
                     clickAction.invoke();

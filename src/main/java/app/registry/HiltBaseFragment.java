@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.order.registry.RegistryFragment;
-import component.GeneratedComponentOwner;
-import hilt.ActivityComponentManager;
-import hilt.HiltContextWrapper;
-import viewmodel.LiveDataObserver;
+import components.GeneratedComponentOwner;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
+import observers.LiveDataObserver;
 
 public abstract class HiltBaseFragment<VM extends BaseViewModel,DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
    public final Object componentLock = new Object();

@@ -13,12 +13,12 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.order.logisticprocess.stepone.SelvaVioStepOneFragment;
 
-import components.ActivityComponentManager;
-import components.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
-import generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
-import viewmodelfactory.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base for payment logistic step one. It supplies the context, layout inflater, view model factory

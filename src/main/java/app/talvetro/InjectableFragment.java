@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
@@ -15,9 +15,9 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.talvetro.TalveTroFragment;
 
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 import fi.h_2;
-import injection.HiltContextWrapper;
+import managers.HiltContextWrapper;
 import components.GeneratedComponentOwner;
 
 /**
@@ -98,7 +98,7 @@ public abstract class InjectableFragment<VM extends BaseViewModel, DB extends Vi
     public boolean contextDisabled;
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return LiveDataObserver.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,20 +5,20 @@ import com.ixleto.ui.profile.talvolix.TalvoLixViewModel;
 import state.UiState;
 
 // Coroutine step that hands each emitted state to the view model.
-public final class TalvoLixStateHandler extends ij.h_2 implements pj.p_2 {
+public final class TalvoLixStateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public Object result;
    public final TalvoLixViewModel viewModel;
 
    /**
     * Only the view model is kept; the emitted state is attached in create.
     */
-   public TalvoLixStateHandler(TalvoLixViewModel viewModel, gj.d_2 completion) {
+   public TalvoLixStateHandler(TalvoLixViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final gj.d_2 create(Object value, gj.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       TalvoLixStateHandler handler = new TalvoLixStateHandler(this.viewModel, completion);
       // Each emission gets its own handler holding that state in result.
       handler.result = value;
@@ -28,19 +28,19 @@ public final class TalvoLixStateHandler extends ij.h_2 implements pj.p_2 {
    @Override
    public final Object invoke(Object value, Object continuation) {
       // The body runs immediately on the new handler, and the call always returns unit.
-      TalvoLixStateHandler handler = (TalvoLixStateHandler)this.create((UiState)value, (gj.d_2)continuation);
-      dj.m_2 unit = dj.m_2.a;
+      TalvoLixStateHandler handler = (TalvoLixStateHandler)this.create((UiState)value, (kotlin.coroutines.Continuation)continuation);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object outcome) {
-      hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.f_2.q(outcome);
       UiState state = (UiState)this.result;
       // Same handleStatus call with the same fixed arguments as the other state handlers.
       BaseViewModel.handleStatus(this.viewModel, state, false, null, 254);
-      return dj.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,10 +33,10 @@ import app.sharelink.SharedWinDetailUI;
 
 import auction.AuctionSocketRetry;
 
-import drawables.ContextDrawables;
+import resources.ContextDrawables;
 
 import collections.CollectionSizeUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.OrderItem;
 
 import listeners.LoadListener;
@@ -71,10 +71,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringChecks;
 
-import fragment.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 /**
  * One class serves several roles, and kind picks behaviour in newInstance, toString and

@@ -4,13 +4,13 @@ import app.collect.ResponseMapper;
 
 import app.collect.SessionRepoSource;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.collect.SessionFlowHolder;
 
 import app.image.ImageParams;
 
-import app.intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.result.UnitResult;
 
@@ -18,22 +18,22 @@ import app.source.MappingSource;
 
 import listing.flow.Collector;
 
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import listing.flow.ResponseMapCollector;
 
 /**
- * Wraps an upstream RequestFlow so each value passes through a mapping collector before it reaches
+ * Wraps an upstream Flow so each value passes through a mapping collector before it reaches
  * the downstream collector.
  */
-public final class MappingFlow implements RequestFlow {
+public final class MappingFlow implements Flow {
     // selects which collector wraps the downstream collector
     public final int variant;
     public final Object data;
-    public final RequestFlow upstream;
+    public final Flow upstream;
     public final MappingSource transform;
 
-    public MappingFlow(RequestFlow requestFlow, MappingSource mappingSource, Object data, int variant) {
+    public MappingFlow(Flow requestFlow, MappingSource mappingSource, Object data, int variant) {
         this.variant = variant;
         this.upstream = requestFlow;
         this.transform = mappingSource;
@@ -49,12 +49,12 @@ public final class MappingFlow implements RequestFlow {
                 Object result = this.upstream.collect(new ResponseMapCollector(collector, (SessionFlowHolder) this.transform, (VehicleDetailParams) this.data), continuation);
                 // The suspended marker is passed back unchanged so the caller suspends. Any other
                 // completion is reported as UnitResult.
-                return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
             default:
                 // Every variant other than 0 expects a SessionRepoSource transform and ImageParams
                 // data.
                 Object result2 = this.upstream.collect(new ResponseMapper(collector, (SessionRepoSource) this.transform, (ImageParams) this.data), continuation);
-                return result2 == CoroutineMarker.COROUTINE_SUSPENDED ? result2 : UnitResult.INSTANCE;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : UnitResult.INSTANCE;
         }
     }
 }

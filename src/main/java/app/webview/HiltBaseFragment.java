@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixleto.ui.auth.dealer.DealerRegisterFragment;
 
-import hilt.ActivityComponentManager;
-import hilt.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
 import components.GeneratedComponentOwner;
 
-import support.FragmentSupport;
+import observers.LiveDataObserver;
 
 /**
  * Base fragment that builds its own component lazily and hands out a HiltContextWrapper as its
@@ -104,7 +104,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentSupport.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return LiveDataObserver.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -13,9 +13,9 @@ import com.ixleto.ui.home.jallebex.JalleBexFragment;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 
-import generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
 import managers.ActivityComponentManager;
 import managers.HiltContextWrapper;

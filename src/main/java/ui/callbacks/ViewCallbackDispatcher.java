@@ -29,8 +29,8 @@ import app.data.OrderDetailUI;
 import app.data.OrderItemUI;
 import app.delivery2.DeliveryReceiverAdapter;
 import app.di.ActionToRadioBottomSheetCopy;
-import app.dialog.AlertDialogBuilder;
-import app.errors.IllegalStateError;
+import dialog.AlertDialogBuilder;
+import errors.IllegalStateError;
 import app.files.FileIntents;
 import app.format.FormUtils;
 import app.login.ClickHandler;
@@ -413,7 +413,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                             sessionSource.getClass();
                             RefreshTokenRequest request = new RefreshTokenRequest(refreshToken);
                             ApiService apiService = sessionSource.apiService;
-                            dk.b_2 refreshFlow = apiService.execute(new RefreshTokenCall(apiService, request, null));
+                            kotlinx.coroutines.flow.Flow refreshFlow = apiService.execute(new RefreshTokenCall(apiService, request, null));
                             dk.v_2.h(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(new FlowOperator(refreshFlow, sessionSource, 23), new SplashConfigCollector(splashViewModel, null)), new SplashFailureHandler(splashViewModel, null)), f1_2.i(splashViewModel));
                         } else {
                             splashViewModel.checkSession();

@@ -1,18 +1,18 @@
 package app.flow.collectors;
 
-import state.ErrorState;
+import state.Failure;
 
 /**
  * Holds emit's saved state; resuming re-enters owner.emit with null and this object.
  */
-public final class SourceEmitContinuation extends ij.c_2 {
+public final class SourceEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public ErrorState L$0;
-    public dk.c_2 L$1;
+    public Failure L$0;
+    public kotlinx.coroutines.flow.FlowCollector L$1;
     public final LogisticData owner;
 
-    public SourceEmitContinuation(LogisticData logisticData, gj.d_2 continuation) {
+    public SourceEmitContinuation(LogisticData logisticData, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = logisticData;
     }

@@ -1,18 +1,18 @@
 package app.flow.collectors;
 
-import state.ResultState;
+import result.ResultState;
 
 /**
  * Holds emit's saved state; resuming re-enters owner.emit with null and this object.
  */
-public final class StateEmitContinuation extends ij.c_2 {
+public final class StateEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public ResultState L$0;
-    public dk.c_2 L$1;
+    public kotlinx.coroutines.flow.FlowCollector L$1;
     public final LogisticData owner;
 
-    public StateEmitContinuation(LogisticData logisticData, gj.d_2 continuation) {
+    public StateEmitContinuation(LogisticData logisticData, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = logisticData;
     }

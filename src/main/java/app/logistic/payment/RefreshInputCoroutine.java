@@ -1,11 +1,11 @@
 package app.logistic.payment;
 
 import app.base.ui.BaseViewModel;
-import app.state.UiState;
+import state.UiState;
 import com.ixleto.ui.order.logistic.PaymentUpdateLogisticViewModel;
 
 /** Hands each emitted UI state to the view model's shared status handling. */
-public final class RefreshInputCoroutine extends ij.h_2 implements pj.p_2 {
+public final class RefreshInputCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds the emitted UI state. create gives each emission a fresh instance, so values never
      * mix.
@@ -13,13 +13,13 @@ public final class RefreshInputCoroutine extends ij.h_2 implements pj.p_2 {
     public Object L$0;
     public final PaymentUpdateLogisticViewModel model;
 
-    public RefreshInputCoroutine(PaymentUpdateLogisticViewModel paymentUpdateLogisticViewModel, gj.d_2 continuation) {
+    public RefreshInputCoroutine(PaymentUpdateLogisticViewModel paymentUpdateLogisticViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = paymentUpdateLogisticViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RefreshInputCoroutine refreshInputCoroutine = new RefreshInputCoroutine(this.model, continuation);
         refreshInputCoroutine.L$0 = obj;
         return refreshInputCoroutine;
@@ -28,20 +28,20 @@ public final class RefreshInputCoroutine extends ij.h_2 implements pj.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the whole body at once and returns Unit. The body has no suspension point.
-        RefreshInputCoroutine refreshInputCoroutine = (RefreshInputCoroutine) create((UiState) obj, (gj.d_2) obj2);
-        dj.m_2 unit = dj.m_2.a;
+        RefreshInputCoroutine refreshInputCoroutine = (RefreshInputCoroutine) create((UiState) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshInputCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         UiState uiState = (UiState) this.L$0;
         // Passes the state with false, null and 254 as the remaining arguments, the same values
         // RefreshLogisticStateCoroutine uses.
         BaseViewModel.handleStatus(this.model, uiState, false, null, 254);
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.logistic.payment;
 
 import app.base.ui.BaseViewModel;
-import app.state.UiState;
+import state.UiState;
 import com.ixleto.ui.order.logistic.PaymentUpdateLogisticViewModel;
 
 /** Hands each emitted UI state to the view model's shared status handling. */
-public final class RefreshLogisticStateCoroutine extends ij.h_2 implements pj.p_2 {
+public final class RefreshLogisticStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds the emitted UI state for invokeSuspend. create gives each emission a fresh instance.
      */
     public Object L$0;
     public final PaymentUpdateLogisticViewModel model;
 
-    public RefreshLogisticStateCoroutine(PaymentUpdateLogisticViewModel paymentUpdateLogisticViewModel, gj.d_2 continuation) {
+    public RefreshLogisticStateCoroutine(PaymentUpdateLogisticViewModel paymentUpdateLogisticViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = paymentUpdateLogisticViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RefreshLogisticStateCoroutine refreshLogisticStateCoroutine = new RefreshLogisticStateCoroutine(this.model, continuation);
         refreshLogisticStateCoroutine.L$0 = obj;
         return refreshLogisticStateCoroutine;
@@ -27,20 +27,20 @@ public final class RefreshLogisticStateCoroutine extends ij.h_2 implements pj.p_
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the whole body at once and returns Unit without suspending.
-        RefreshLogisticStateCoroutine refreshLogisticStateCoroutine = (RefreshLogisticStateCoroutine) create((UiState) obj, (gj.d_2) obj2);
-        dj.m_2 unit = dj.m_2.a;
+        RefreshLogisticStateCoroutine refreshLogisticStateCoroutine = (RefreshLogisticStateCoroutine) create((UiState) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshLogisticStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         UiState uiState = (UiState) this.L$0;
         // Uses the same shared status handling and arguments as RefreshInputCoroutine, on a
         // separate state stream.
         BaseViewModel.handleStatus(this.model, uiState, false, null, 254);
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

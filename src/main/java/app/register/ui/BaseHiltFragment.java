@@ -15,10 +15,10 @@ import com.ixleto.ui.auth.register.RegisterFragment;
 
 import components.GeneratedComponentOwner;
 
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 
-import hilt.ActivityComponentManager;
-import hilt.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 /**
  * Fragment base that owns one HiltContextWrapper and one lazily built component. Both onAttach

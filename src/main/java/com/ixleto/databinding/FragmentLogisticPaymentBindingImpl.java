@@ -1,6 +1,6 @@
 package com.ixleto.databinding;
 
-import format.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -40,9 +40,9 @@ import app.click.ClickListener;
 import app.data.LogisticDataUI;
 import app.data.OrderDetailUI;
 import date.DateFormatter;
-import event.ViewEvent;
+import state.ViewEvent;
 import listing.flow.CoroutineLauncher;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logistics.payment.LogisticPaymentInputState;
 import payment.LogisticPaymentNavigation;
 import payment.PaymentLoadingFinisher;

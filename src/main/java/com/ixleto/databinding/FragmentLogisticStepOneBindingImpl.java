@@ -1,11 +1,11 @@
 package com.ixleto.databinding;
 
-import adapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.format.FormUtils;
 import listener.CallbackListener;
 import logistic.LogisticRequestStartAction;
@@ -16,7 +16,7 @@ import repository.LogisticRepository;
 import requests.LogisticRequestContinuation;
 import service.ServiceWrapper;
 import text.IntegerParser;
-import util.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -313,21 +313,21 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
         // _internalCallbackOnCustomViewClick. Each pair, 1 and 2, 3 and 4 and so on, runs the same
         // load: the odd id goes to an input layout's end icon and the even id to its text field,
         // as wired in executeBindings.
-        mCallback156 = new com.google.android.material.bottomsheet.e_2(this, 3);
-        mCallback164 = new com.google.android.material.bottomsheet.e_2(this, 11);
-        mCallback160 = new com.google.android.material.bottomsheet.e_2(this, 7);
-        mCallback157 = new com.google.android.material.bottomsheet.e_2(this, 4);
-        mCallback165 = new com.google.android.material.bottomsheet.e_2(this, 12);
-        mCallback161 = new com.google.android.material.bottomsheet.e_2(this, 8);
-        mCallback158 = new com.google.android.material.bottomsheet.e_2(this, 5);
+        mCallback156 = new CallbackListener(this, 3);
+        mCallback164 = new CallbackListener(this, 11);
+        mCallback160 = new CallbackListener(this, 7);
+        mCallback157 = new CallbackListener(this, 4);
+        mCallback165 = new CallbackListener(this, 12);
+        mCallback161 = new CallbackListener(this, 8);
+        mCallback158 = new CallbackListener(this, 5);
         // Id 13 is the only click listener. It is set on the button at slot 16 and leads to
         // _internalCallbackOnClick.
         mCallback166 = new ClickListener(this, 13);
-        mCallback154 = new com.google.android.material.bottomsheet.e_2(this, 1);
-        mCallback162 = new com.google.android.material.bottomsheet.e_2(this, 9);
-        mCallback159 = new com.google.android.material.bottomsheet.e_2(this, 6);
-        mCallback155 = new com.google.android.material.bottomsheet.e_2(this, 2);
-        mCallback163 = new com.google.android.material.bottomsheet.e_2(this, 10);
+        mCallback154 = new CallbackListener(this, 1);
+        mCallback162 = new CallbackListener(this, 9);
+        mCallback159 = new CallbackListener(this, 6);
+        mCallback155 = new CallbackListener(this, 2);
+        mCallback163 = new CallbackListener(this, 10);
         // Must run after every listener above is created, because the first executeBindings pass
         // installs them.
         invalidateAll();
@@ -1026,7 +1026,7 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
                 GetLogisticRequest request = new GetLogisticRequest(requestDestinationLocationCity, null, requestSourceLocationCity, requestSourceLocationId, requestCount, null, requestBrandCode,
                         requestModelCode);
                 ServiceWrapper service = (ServiceWrapper) logisticRepository.service;
-                RequestFlow requestFlow = service.toFlow(new LogisticRequestContinuation(service, request, null));
+                Flow requestFlow = service.toFlow(new LogisticRequestContinuation(service, request, null));
                 // The flow runs in the view model's scope, so it is cancelled when that view model
                 // is cleared. finalLogisticStepOneData goes to the result action together with the
                 // view model.

@@ -1,6 +1,6 @@
 package com.ixleto.databinding;
 
-import util.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +19,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.n0_2;
 
-import com.google.android.material.bottomsheet.e_2;
 import com.ixleto.R;
 import com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentViewModel;
 import com.ixleto.view.IYCheckBox;
@@ -44,11 +43,11 @@ import remittance.RemittanceEFTPaymentInputState;
 
 import com.bumptech.glide.c_2;
 
-import adapters.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
-import common.ContextDrawables;
+import resources.ContextDrawables;
 
 import collections.CollectionOverflowHelper;
 
@@ -141,7 +140,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
                 if ((inputState != null)) {
                     n0_2 priceField = inputState.price;
                     if (priceField != null) {
-                        priceField.j(textString);
+                        priceField.setValue(textString);
                     }
                 }
             }
@@ -225,13 +224,13 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
         this.titleText.setTag(null);
         setRootTag(view);
         // listeners
-        mCallback27 = new e_2(this, 5);
+        mCallback27 = new CallbackListener(this, 5);
         mCallback23 = new ClickListener(this, 1);
         mCallback28 = new ClickListener(this, 6);
-        mCallback24 = new e_2(this, 2);
-        mCallback25 = new e_2(this, 3);
+        mCallback24 = new CallbackListener(this, 2);
+        mCallback25 = new CallbackListener(this, 3);
         mCallback29 = new ClickListener(this, 7);
-        mCallback26 = new e_2(this, 4);
+        mCallback26 = new CallbackListener(this, 4);
         // Runs the first full rebind, which installs all click listeners and text watchers.
         invalidateAll();
     }

@@ -2,7 +2,7 @@ package com.ixleto.databinding;
 
 import app.order.OrderProgressCard;
 
-import util.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -49,9 +49,9 @@ import com.ixleto.view.textinput.IYPriceInputEditText;
 import com.ixleto.view.textinput.IYTextInputEditText;
 import com.ixleto.view.textinput.IYTextInputLayout;
 
-import date.ContextDrawables;
+import resources.ContextDrawables;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 

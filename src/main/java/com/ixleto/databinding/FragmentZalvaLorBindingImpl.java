@@ -18,9 +18,9 @@ import com.ixleto.data.model.request.sharedwin.GetShareLinkPointAndHistoryReques
 
 import listing.flow.CoroutineLauncher;
 
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import binder.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import sharedwin.PointsInfoClickEvent;
 import zalvalor.ZalvaLorRefreshFlow;
@@ -34,7 +34,7 @@ import app.activityresult.ViewVisibility;
 
 import app.flow2.CollectOperator;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;
@@ -325,7 +325,7 @@ public class FragmentZalvaLorBindingImpl extends FragmentZalvaLorBinding impleme
                             true, nextPage);
                     ShareLinkCreator shareLinkCreator = viewModel.shareLinkCreator;
                     ServiceWrapper serviceWrapper = shareLinkCreator.serviceWrapper;
-                    RequestFlow requestFlow = serviceWrapper.execute(new GetShareLinkPointsRoutine(serviceWrapper, request, null));
+                    Flow requestFlow = serviceWrapper.execute(new GetShareLinkPointsRoutine(serviceWrapper, request, null));
                     // The request is launched with f1_2.i(viewModel). Its results pass through
                     // ZalvaLorRefreshFlow and ZalvaLorResponseUpdate for the same view
                     // model.

@@ -16,7 +16,7 @@ import com.ixleto.BR;
 import com.ixleto.R;
 import com.ixleto.ui.order.registry.RegistryViewModel;
 
-import adapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;
@@ -26,7 +26,7 @@ import app.data.OrderAddressDataUI;
 import app.data.OrderDetailUI;
 import app.data.RegisteredCustomerDataUI;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import app.format.FormUtils;
 
@@ -35,7 +35,7 @@ import listener.CallbackListener;
 import app.payment.order.RegisteredCustomerDataParams;
 import app.payment.order.UpdateOrderParams;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import qj.j;
 
@@ -239,7 +239,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                     // viewModel.paymentRegistrationInputState.plateYes
                     n0_2 viewModelPaymentRegistrationInputStatePlateYes = viewModelPaymentRegistrationInputState.plateYes;
                     if (viewModelPaymentRegistrationInputStatePlateYes != null) {
-                        viewModelPaymentRegistrationInputStatePlateYes.j(callbackArg_0);
+                        viewModelPaymentRegistrationInputStatePlateYes.setValue(callbackArg_0);
                     }
                 }
             }
@@ -262,7 +262,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                     // viewModel.paymentRegistrationInputState.plateNo
                     n0_2 viewModelPaymentRegistrationInputStatePlateNo = viewModelPaymentRegistrationInputState.plateNo;
                     if (viewModelPaymentRegistrationInputStatePlateNo != null) {
-                        viewModelPaymentRegistrationInputStatePlateNo.j(callbackArg_0);
+                        viewModelPaymentRegistrationInputStatePlateNo.setValue(callbackArg_0);
                     }
                 }
             }
@@ -285,7 +285,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                     // viewModel.paymentRegistrationInputState.buyForAnother
                     n0_2 viewModelPaymentRegistrationInputStateBuyForAnother = viewModelPaymentRegistrationInputState.buyForAnother;
                     if (viewModelPaymentRegistrationInputStateBuyForAnother != null) {
-                        viewModelPaymentRegistrationInputStateBuyForAnother.j(callbackArg_0);
+                        viewModelPaymentRegistrationInputStateBuyForAnother.setValue(callbackArg_0);
                     }
                 }
             }
@@ -483,11 +483,11 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
         // Ties this binding to root so it can be looked up from the view.
         setRootTag(root);
         // listeners
-        mCallback30 = new com.google.android.material.bottomsheet.e_2(this, 1);
-        mCallback32 = new com.google.android.material.bottomsheet.e_2(this, 3);
-        mCallback31 = new com.google.android.material.bottomsheet.e_2(this, 2);
+        mCallback30 = new CallbackListener(this, 1);
+        mCallback32 = new CallbackListener(this, 3);
+        mCallback31 = new CallbackListener(this, 2);
         mCallback35 = new ClickListener(this, 6);
-        mCallback33 = new com.google.android.material.bottomsheet.e_2(this, 4);
+        mCallback33 = new CallbackListener(this, 4);
         mCallback34 = new ClickListener(this, 5);
         // Called last, so every callback field is assigned before the first full pass can read it.
         invalidateAll();
@@ -1478,7 +1478,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                         // onUpdateOrder. Otherwise a valid form produces no call from here.
                         OrderDetailUI orderDetail = inputState.orderDetail;
                         if (orderDetail != null) {
-                            p_2 onUpdateOrder = inputState.onUpdateOrder;
+                            Function2 onUpdateOrder = inputState.onUpdateOrder;
                             if (onUpdateOrder != null) {
                                 UpdateOrderParams updateOrderParams = orderDetail.toUpdateOrderParams();
                                 // copy$default replaces only the parameters whose bits are clear

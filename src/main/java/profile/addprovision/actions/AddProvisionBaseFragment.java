@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.profile.addprovision.AddProvisionFragment;
-import di.ActivityComponentManager;
-import di.HiltContextWrapper;
-import hilt.GeneratedComponentOwner;
-import lifecycle.LiveDataObserver;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
+import components.GeneratedComponentOwner;
+import observers.LiveDataObserver;
 
 /**
  * Unlike the expertise result base, onAttach, injectIfNeeded, the inflater and getContext are not

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.welviro.result.WelviRoResultFragment;
-import di.ActivityComponentManager;
-import di.HiltContextWrapper;
-import hilt.GeneratedComponentOwner;
-import lifecycle.LiveDataObserver;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
+import components.GeneratedComponentOwner;
+import observers.LiveDataObserver;
 
 /**
  * Base for WelviRoResultFragment. The casts in onAttach only succeed when this is that

@@ -5,7 +5,7 @@ import ak.a0_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.f1_2;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 
 import app.ui.util.a_2;
 
@@ -27,7 +27,7 @@ import app.events.ObsalioInboxCallback;
 import app.events.PushMessageCollectorCoroutine;
 
 import session.SessionManager;
-import session.SessionManagerImpl;
+import session.SessionManager2;
 
 public final class ObsalioPushViewModel extends BaseViewModel {
     public final SessionManager sessionManager;
@@ -48,14 +48,14 @@ public final class ObsalioPushViewModel extends BaseViewModel {
     }
 
     public final void refreshInbox() {
-        if (((SessionManagerImpl) this.sessionManager).isLoggedIn()) {
+        if (((SessionManager2) this.sessionManager).isLoggedIn()) {
             final ObsalioInboxFilter.Builder builder = new ObsalioInboxFilter.Builder();
             builder.status(2);
             builder.includeExpiredObjects(true);
             Obsalio.fetchInbox(new ObsalioInboxFilter(builder), new ObsalioInboxCallback(this, 2));
         }
         else {
-            this.loginState.j(0);
+            this.loginState.setValue(0);
         }
     }
 
@@ -86,7 +86,7 @@ public final class ObsalioPushViewModel extends BaseViewModel {
             final long longValue = sendDate.longValue();
             list.add(new ObsalioNotificationUi(next.getInboxStatus(), longValue, pushId, empty, empty2));
         }
-        this.inboxItems.j(list);
+        this.inboxItems.setValue(list);
     }
 
     public final void markItemStatus(final ObsalioNotificationUi obsalioNotificationUi, final int status) {

@@ -28,27 +28,27 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import m1.h_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.buynow.LazyArgumentsProvider;
 
 import app.runtime.ViewUtils;
 
 import session.SessionManager;
-import session.SessionManagerImpl;
+import session.SessionManager2;
 
 import web.WebViewClients;
 
 public final class MaxCreditWebViewFragment extends HiltMaxCreditFragment<WebViewViewModel, FragmentWebViewBinding> {
 
-    public final h_2 args;
+    public final NavArgsLazy args;
     public SessionManager sessionManager;
     public String title;
 
     public MaxCreditWebViewFragment() {
         super();
         this.title = "";
-        this.args = new h_2(Reflection.getOrCreateKotlinClass(WebViewArgs.class), new LazyArgumentsProvider(this, 10));
+        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(WebViewArgs.class), new LazyArgumentsProvider(this, 10));
     }
 
     @Override
@@ -72,13 +72,13 @@ public final class MaxCreditWebViewFragment extends HiltMaxCreditFragment<WebVie
             Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
-        String token = ((SessionManagerImpl) sessionManager).getUserToken();
+        String token = ((SessionManager2) sessionManager).getUserToken();
         SessionManager sessionManager2 = this.sessionManager;
         if (sessionManager2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
-        String refreshToken = ((SessionManagerImpl) sessionManager2).getRefreshToken();
+        String refreshToken = ((SessionManager2) sessionManager2).getRefreshToken();
         // Hand the session tokens to the page as cookies and as an Authorization header
         String cookieOne = "_t=".concat(token);
         String cookieTwo = "_r=".concat(refreshToken);

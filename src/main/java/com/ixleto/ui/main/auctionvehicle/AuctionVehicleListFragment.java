@@ -6,7 +6,6 @@ import android.view.MenuItem;
 import androidx.activity.a0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.i0_2;
 
 import app.action.ActionDispatcher;
 import app.activityresult.ViewVisibility;
@@ -20,7 +19,7 @@ import app.base.ui.ListingType;
 import app.base.ui.ListingViewMode;
 import app.di.ActionToAuctionVehicleDetailFragment;
 import app.format.AnalyticsTracker;
-import app.lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.login.ClickHandler;
 import app.runtime.ViewUtils;
 import auction.vehicle.AuctionVehiclePackage;
@@ -42,7 +41,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import m1.h0;
+import androidx.navigation.NavController;
 
 import z4.f1_2;
 import z4.s0_2;
@@ -52,7 +51,7 @@ public final class AuctionVehicleListFragment extends AuctionVehicleFragmentBase
      * The shared MainViewModel comes from this delegate; getMainViewModel casts its value on every
      * call.
      */
-    public final i0_2 mainViewModelDelegate = f1_2.g(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelSupplier(this, 0), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 2));
+    public final Lazy mainViewModelDelegate = f1_2.g(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelSupplier(this, 0), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 2));
 
     public final Lazy adapter;
 
@@ -144,8 +143,8 @@ public final class AuctionVehicleListFragment extends AuctionVehicleFragmentBase
             ViewVisibility.navigate(this, new ActionToAuctionVehicleDetailFragment(auctionId, vehicleId));
         } else {
             Uri uriParse = Uri.parse("iy://inside-deeplink/" + auction.getVehicleId() + "/" + auction.getAuctionId());
-            h0 navController = ViewVisibility.findNavController(this);
-            navController.k(uriParse);
+            NavController navController = ViewVisibility.findNavController(this);
+            navController.navigate(uriParse);
         }
     }
 

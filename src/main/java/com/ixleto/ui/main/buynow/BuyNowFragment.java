@@ -4,14 +4,13 @@ import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.i0_2;
 
 import app.activityresult.ViewVisibility;
 import app.base.ui.ListingType;
 import app.di.ActionToAuctionVehicleDetailFragment;
 import app.filter.model.QuavoLioPackage;
 import app.format.FormUtils;
-import app.lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.platform.RecyclerViewUtils;
 import app.runtime.ViewUtils;
 import app.ui.navigation.FragmentEventHandler;
@@ -32,13 +31,13 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
-import m1.h0;
+import androidx.navigation.NavController;
 
 import z4.f1_2;
 import z4.s0_2;
 
 public final class BuyNowFragment extends BuyNowHiltFragment<BuyNowViewModel, FragmentBuyNowBinding> {
-    public final i0_2 sharedViewModelDelegate;
+    public final Lazy sharedViewModelDelegate;
     public final Lazy adapter;
 
     public BuyNowFragment() {
@@ -132,8 +131,8 @@ public final class BuyNowFragment extends BuyNowHiltFragment<BuyNowViewModel, Fr
             return;
         }
         Uri uriParse = Uri.parse("iy://inside-deeplink/" + vehicleId + "/" + auctionId);
-        h0 navController = ViewVisibility.findNavController(this);
-        navController.k(uriParse);
+        NavController navController = ViewVisibility.findNavController(this);
+        navController.navigate(uriParse);
     }
 
     @Override

@@ -18,11 +18,11 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 import lang.NullChecks;
 import lang.RadioButtonSelectionEvent;
 
-import listadapter.SharedWinChildAdapter;
+import adapter.SharedWinChildAdapter;
 
 import app.login.ClickHandler;
 
-import navargs.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import app.registry.DiffCallback;
 
@@ -38,7 +38,7 @@ public final class VehicleInfoFragment extends VehicleInfoFragmentBase<VehicleIn
 	/**
 	 * The warranty flag and the vehicle info list are both read from these navigation arguments.
 	 */
-	public final ViewModelLazyDelegate viewModelArgs = new ViewModelLazyDelegate(RadioButtonSelectionEvent.kotlinClassOf(VehicleInfoFragmentArgs.class), new LazyArgumentsProvider(this, 18));
+	public final NavArgsLazy viewModelArgs = new NavArgsLazy(RadioButtonSelectionEvent.kotlinClassOf(VehicleInfoFragmentArgs.class), new LazyArgumentsProvider(this, 18));
 	
 	public MultiTypeAdapter keyValueAdapter;
 	

@@ -1,6 +1,6 @@
 package com.ixleto.ui.order.logisticappointment;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import app.action.ActionDispatcher;
 
@@ -21,7 +21,7 @@ import com.ixleto.ui.order.OrderViewModel;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.di.ActionToRadioBottomSheet4;
 
@@ -40,7 +40,7 @@ import app.logistic.payment.ReceiverAdapter;
 
 import java.util.Calendar;
 
-import navargs.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import app.makeappointment.DateRangeValidator;
 
@@ -52,13 +52,13 @@ import app.navigation.EventHandlerAdapter;
 
 import ralmetor.DialogClickHandler;
 
-import dialogs.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.RadioButtonSelectionEvent;
 
 import fragments.FragmentViewModelFactory;
-import fragments.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 /**
  * Screen for making or editing a logistic appointment. The isUpdate argument chooses the title and
@@ -66,9 +66,9 @@ import fragments.FragmentResultListener;
  */
 public final class LogisticMakeAppointmentFragment extends HiltLogisticMakeAppointmentBase<LogisticMakeAppointmentViewModel, FragmentLogisticMakeAppointmentBinding> {
 
-    public final SocketJobHolder orderViewModel;
-    public final ViewModelLazyDelegate args;
-    public final LazyValue receiverAdapter;
+    public final Lazy orderViewModel;
+    public final NavArgsLazy args;
+    public final Lazy receiverAdapter;
 
     public LogisticMakeAppointmentFragment() {
         FragmentViewModelSource source = new FragmentViewModelSource(this, 0);
@@ -77,7 +77,7 @@ public final class LogisticMakeAppointmentFragment extends HiltLogisticMakeAppoi
         this.orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.kotlinClass(OrderViewModel.class), source, factoryFactory, extrasProducer);
         // The navigation arguments are read through getValue(); isUpdate decides between add and
         // edit behaviour.
-        this.args = new ViewModelLazyDelegate(RadioButtonSelectionEvent.kotlinClass(LogisticMakeAppointmentFragmentArgs.class), new FragmentViewModelSource(this, 3));
+        this.args = new NavArgsLazy(RadioButtonSelectionEvent.kotlinClass(LogisticMakeAppointmentFragmentArgs.class), new FragmentViewModelSource(this, 3));
         this.receiverAdapter = e_2.o(new ActionDispatcher(this, 15));
     }
 

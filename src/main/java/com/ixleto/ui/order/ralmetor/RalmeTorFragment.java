@@ -16,13 +16,13 @@ import com.ixleto.databinding.FragmentRalmeTorBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import intrinsics.RadioButtonSelectionEvent;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
-import navigation.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import app.runtime.ViewUtils;
 
@@ -32,7 +32,7 @@ import app.runtime.ViewUtils;
  */
 public final class RalmeTorFragment extends RalmeTorHiltFragment<RalmeTorViewModel, FragmentRalmeTorBinding> {
 
-    public final ViewModelLazyDelegate navArgs = new ViewModelLazyDelegate(RadioButtonSelectionEvent.getOrCreateKotlinClass(RalmeTorFragmentArgs.class), new LazyArgumentsProvider(this, 6));
+    public final NavArgsLazy navArgs = new NavArgsLazy(RadioButtonSelectionEvent.getOrCreateKotlinClass(RalmeTorFragmentArgs.class), new LazyArgumentsProvider(this, 6));
 
     /**
      * This field is filled in setupObservers. createToolbarConfig reads it when called, so the

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import action.CallbackDispatcher;
 import app.bank.ComponentFactory2;
@@ -18,7 +18,7 @@ import app.registry.RegistryFragmentLambda;
 import app.registry.RegistryViewModelStoreProvider;
 import app.runtime.ViewUtils;
 import app.ui.support.FragmentCallbackFactory;
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 import launch.FragmentLaunchers;
 
 import observers.LiveDataObserver;
@@ -33,13 +33,13 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import progress.PercentProgressItem;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import collections.CollectionOverflowHelper;
 
 import intrinsics.RadioButtonSelectionEvent;
 
-import fragments.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 import fragments.FragmentViewModelFactory;
 
 import v4.TextViewGroup;
@@ -50,15 +50,15 @@ import v4.TextViewGroup;
  */
 public final class RegistryFragment extends HiltBaseFragment<RegistryViewModel, FragmentRegistryBinding> {
 
-    public final SocketJobHolder orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new RegistryViewModelStoreProvider(this, 0), new RegistryViewModelStoreProvider(this, 1), new RegistryViewModelStoreProvider(this, 2));
-    public final LazyValue fileAdapter = e_2.o(new FragmentCallbackFactory(this, 5));
-    public final LazyValue receiverLineAdapter = e_2.o(new ComponentFactory2(28));
-    public final LazyValue amountAdapter = e_2.o(new ComponentFactory2(29));
+    public final Lazy orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new RegistryViewModelStoreProvider(this, 0), new RegistryViewModelStoreProvider(this, 1), new RegistryViewModelStoreProvider(this, 2));
+    public final Lazy fileAdapter = e_2.o(new FragmentCallbackFactory(this, 5));
+    public final Lazy receiverLineAdapter = e_2.o(new ComponentFactory2(28));
+    public final Lazy amountAdapter = e_2.o(new ComponentFactory2(29));
     /**
      * Registered in a field initializer, so it runs once per fragment instance, before any
      * lifecycle callback.
      */
-    public final t_2 taxOfficeResultHandler = FragmentLaunchers.register(this, new RegistryFragmentLambda(this, 0));
+    public final ActivityResultLauncher taxOfficeResultHandler = FragmentLaunchers.register(this, new RegistryFragmentLambda(this, 0));
 
     @Override
     public final int getLayoutId() {

@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.dorrovo.ui.AgreementCheckedChangeListener;
 import app.galralor.ui.ProfileResultListener;
 import app.runtime.ViewUtils;
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 import launch.FragmentLaunchers;
 
 import observers.LiveDataObserver;
@@ -22,11 +22,11 @@ import com.ixleto.view.IYTextView;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import core.ValidationResult;
+import kotlin.Pair;
 
 import collections.CollectionOverflowHelper;
 
-import args.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import intrinsics.RadioButtonSelectionEvent;
 
@@ -38,7 +38,7 @@ import remittance.RemittanceEFTPaymentFragmentArgs;
 
 import ui.callbacks.ViewCallbackDispatcher;
 
-import fragments.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 import fragments.FragmentViewModelFactory;
 
 import v4.TextViewGroup;
@@ -49,13 +49,13 @@ import v4.TextViewGroup;
  */
 public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceEFTPaymentViewModel, FragmentRemittanceEftPaymentBinding> {
 
-    public final SocketJobHolder orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new FragmentOwnerLookup(this, 0), new FragmentOwnerLookup(this, 1), new FragmentOwnerLookup(this, 2));
+    public final Lazy orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new FragmentOwnerLookup(this, 0), new FragmentOwnerLookup(this, 1), new FragmentOwnerLookup(this, 2));
     /**
      * Despite its name, this field resolves RemittanceEFTPaymentFragmentArgs through owner lookup
      * 3.
      */
-    public final ViewModelLazyDelegate bankViewModel = new ViewModelLazyDelegate(RadioButtonSelectionEvent.classOf(RemittanceEFTPaymentFragmentArgs.class), new FragmentOwnerLookup(this, 3));
-    public final t_2 bankResultHandler = FragmentLaunchers.register(this, new RemittanceCallback(this, 0));
+    public final NavArgsLazy bankViewModel = new NavArgsLazy(RadioButtonSelectionEvent.classOf(RemittanceEFTPaymentFragmentArgs.class), new FragmentOwnerLookup(this, 3));
+    public final ActivityResultLauncher bankResultHandler = FragmentLaunchers.register(this, new RemittanceCallback(this, 0));
 
     @Override
     public final int getLayoutId() {
@@ -75,7 +75,7 @@ public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceE
 
     @Override
     public final void setupObservers() {
-        SocketJobHolder orderViewModelLazy = this.orderViewModel;
+        Lazy orderViewModelLazy = this.orderViewModel;
         LiveDataObserver.observe(this, ((OrderViewModel)orderViewModelLazy.getValue()).selectedOrder, new ViewCallbackDispatcher(1, this, RemittanceEFTPaymentFragment.class, "onOrderUpdated", "onOrderUpdated(Lcom/ixleto/domain/payment/order/model/OrderDetailUI;)V", 0, 1));
         LiveDataObserver.observe(this, ((OrderViewModel)orderViewModelLazy.getValue()).errorEvents, new ViewCallbackDispatcher(1, this, RemittanceEFTPaymentFragment.class, "isAgreementChecked", "isAgreementChecked(Z)V", 0, 2));
         LiveDataObserver.observe(this, ((OrderViewModel)orderViewModelLazy.getValue()).toastEvents, new ViewCallbackDispatcher(1, this, RemittanceEFTPaymentFragment.class, "isAgreementCheck", "isAgreementCheck(Z)V", 0, 3));
@@ -93,9 +93,9 @@ public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceE
         // Parts two and three of the approval text are the spans that get click handlers. The rest
         // of the text stays plain.
         String partTwo = this.v(R.string.logistic_agreements_approval_text_part_two);
-        ValidationResult validationResult = new ValidationResult(partTwo, new RemittanceClickListener(this, 2));
+        Pair validationResult = new Pair(partTwo, new RemittanceClickListener(this, 2));
         String partThree = this.v(R.string.logistic_agreements_approval_text_part_three);
-        ValidationResult validationResultTwo = new ValidationResult(partThree, new RemittanceClickListener(this, 3));
+        Pair validationResultTwo = new Pair(partThree, new RemittanceClickListener(this, 3));
         // Makes the two agreement parts of the approval text clickable.
         a_2.t(iytvLogisticAgreementApprove, validationResult, validationResultTwo);
         NestedScrollView nestedScrollView = binding.scrollView;

@@ -14,9 +14,9 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import fragmentresult.FragmentResultHelper;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
-import screen.PercentProgressItem;
+import progress.PercentProgressItem;
 
 /**
  * Additional info step of the priletec flow.

@@ -26,7 +26,7 @@ import app.offer.OfferScreenState;
 import appointment.PrileTecSource;
 import cydelio.BindingAction;
 
-import common.ContextDrawables;
+import resources.ContextDrawables;
 
 import com.ixleto.R;
 import com.ixleto.data.model.request.priletec.LocationRequest;
@@ -38,12 +38,12 @@ import requests.GetAppointmentCall;
 import requests.GetLocationListCall;
 
 import collections.CollectionSizeUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import intrinsics.Intrinsics;
 
@@ -124,14 +124,14 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
         isSellCash.addSource(mediatorLiveDataDistinctUntilChanged, new l1_2(6, bindingAction));
         // The flag is seeded only after the source is attached, so the seeded value goes through
         // the same path as later changes.
-        isSellCash.j(booleanValue);
+        isSellCash.setValue(booleanValue);
         // A non-empty appointmentId means edit mode, which loads that appointment. Otherwise
         // locations are fetched with no slot to preselect.
         if (this.appointmentId.length() > 0) {
             String id = this.appointmentId;
             Intrinsics.checkNotNullParameter(id, "appointmentId");
             ServiceWrapper serviceWrapper = priletecAppointmentManager.serviceWrapper;
-            RequestFlow requestFlow = serviceWrapper.execute(new GetAppointmentCall(serviceWrapper, id, null));
+            Flow requestFlow = serviceWrapper.execute(new GetAppointmentCall(serviceWrapper, id, null));
             CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(requestFlow, priletecAppointmentManager, 17), new ProgressSuspendLambda(this, null)), new AppointmentDetailsLoader(this, null)), f1_2.i(this));
         } else {
             getLocationList(null);
@@ -153,7 +153,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
         PrileTecSource repository = this.locationRepository;
         LocationRequest locationRequest = new LocationRequest(id, lValueOf, i);
         ServiceWrapper serviceWrapper = repository.serviceWrapper;
-        RequestFlow requestFlow = serviceWrapper.execute(new GetLocationListCall(serviceWrapper, locationRequest, null));
+        Flow requestFlow = serviceWrapper.execute(new GetLocationListCall(serviceWrapper, locationRequest, null));
         CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(requestFlow, repository, 24), new ResultStateHandler(this, null)), new SlotAvailabilityUpdater(this, z, null)), f1_2.i(this));
     }
 
@@ -166,7 +166,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
         PrileTecSource repository = this.locationRepository;
         LocationRequest locationRequest = new LocationRequest(null, null, i);
         ServiceWrapper serviceWrapper = repository.serviceWrapper;
-        RequestFlow requestFlow = serviceWrapper.execute(new GetLocationListCall(serviceWrapper, locationRequest, null));
+        Flow requestFlow = serviceWrapper.execute(new GetLocationListCall(serviceWrapper, locationRequest, null));
         CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(requestFlow, repository, 24), new ResultStateNotifier(this, null)), new PreselectSlot(this, slotTime, null)), f1_2.i(this));
     }
 
@@ -190,7 +190,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
             item = EmptyList.INSTANCE;
         }
         // The result key "showAvailableSlots" must match the fragment's listener key.
-        this.viewEvents.j(new ViewEvent(new ShowAvailableSlots(new RadioButtonSelectionPackage(new ArrayList(item), "showAvailableSlots", null, Integer.valueOf(R.string.time), 4, null))));
+        this.viewEvents.setValue(new ViewEvent(new ShowAvailableSlots(new RadioButtonSelectionPackage(new ArrayList(item), "showAvailableSlots", null, Integer.valueOf(R.string.time), 4, null))));
     }
 
     /**
@@ -205,7 +205,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
             ExpertiseLocationUI selectedLocation = this.uiState.selectedLocation;
             arrayList.add(new RadioButtonSelectionItemUI(id, expertiseLocationUI.title, null, id.equals(selectedLocation != null ? selectedLocation.id : null), 4, null));
         }
-        this.viewEvents.j(new ViewEvent(new ShowLocations(new RadioButtonSelectionPackage(new ArrayList(arrayList), "showLocation", null, Integer.valueOf(R.string.expertise_location), 4, null))));
+        this.viewEvents.setValue(new ViewEvent(new ShowLocations(new RadioButtonSelectionPackage(new ArrayList(arrayList), "showLocation", null, Integer.valueOf(R.string.expertise_location), 4, null))));
     }
 
     /**

@@ -13,15 +13,15 @@ import com.ixleto.ui.priletec.PriletecActivity;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import dj.k_2;
+import kotlin.Lazy;
 
 import app.activityresult.ViewVisibility;
 
 import app.payment.ui.CallbackDispatcher;
 
-import liveobservers.LiveDataObserver;
+import observers.LiveDataObserver;
 
-import m1.h_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.buynow.LazyArgumentsProvider;
 
@@ -33,7 +33,7 @@ import app.priletec.offer.OfferSellMessageAdapter;
 import qj.j;
 import qj.r_2;
 
-import toolbarconfig.ToolbarConfig;
+import app.runtime.ViewUtils;
 
 /**
  * Offer screen of the car wizard. The back behaviour depends on the screen's navigation args.
@@ -43,13 +43,13 @@ public final class PriletecOfferFragment extends HiltPriletecOfferFragmentBase<P
      * getValue yields this screen's PriletecOfferFragmentArgs, as onBackClicked shows. The field
      * name does not describe what it holds.
      */
-    public final h_2 activityViewModel = new h_2(
+    public final NavArgsLazy activityViewModel = new NavArgsLazy(
             r_2.a(PriletecOfferFragmentArgs.class),
             new LazyArgumentsProvider(this, 15));
     /**
      * The adapter is built lazily and cast to OfferSellMessageAdapter where it is used.
      */
-    public final k_2 offerAdapter = e_2.o(new ComponentFactory2(27));
+    public final Lazy offerAdapter = e_2.o(new ComponentFactory2(27));
 
     @Override
     public final Class<PriletecOfferViewModel> getViewModelClass() {
@@ -57,7 +57,7 @@ public final class PriletecOfferFragment extends HiltPriletecOfferFragmentBase<P
     }
 
     @Override
-    public final ToolbarConfig createToolbarConfig() {
+    public final ViewUtils createToolbarConfig() {
         String title = v(R.string.get_offer);
         j.e(title, "getString(...)");
         return new ToolbarProperties(IYToolbar.NavigationType.BACK_BUTTON, title, null, null, null, null, null, 124);

@@ -4,7 +4,7 @@ import androidx.lifecycle.n0_2;
 
 import com.ixleto.R;
 
-import expertise.ExpertiseDetail;
+import garage.ExpertiseDetail;
 
 import flow.emit2.FlowSource;
 
@@ -12,9 +12,9 @@ import java.util.ArrayList;
 
 import session.SessionManager;
 
-import viewmodel.SessionViewModel;
+import viewmodel.BaseViewModel;
 
-public final class AgreementsViewModel extends SessionViewModel {
+public final class AgreementsViewModel extends BaseViewModel {
 
     public final n0_2<ArrayList> menuList;
 

@@ -27,7 +27,7 @@ import fragments.FragmentViewModelFactory;
 import intrinsics.Intrinsics;
 import intrinsics.RadioButtonSelectionEvent;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import app.login.ClickHandler;
 
@@ -39,7 +39,7 @@ import app.registry.PaymentAdapter;
 
 import app.runtime.ViewUtils;
 
-import app.util.SocketJobHolder;
+import kotlin.Lazy;
 
 import v4.TextViewGroup;
 
@@ -57,13 +57,13 @@ public final class WelviRoResultFragment
      * Created once per fragment instance and reused, so a recreated view gets the same adapter
      * back.
      */
-    public final LazyValue paymentAdapter = e_2.o(
+    public final Lazy paymentAdapter = e_2.o(
             new WelviRoProviderFactory(6));
     /**
      * OrderViewModel comes from the activity-level factory, so selectedOrder is the same instance
      * other screens get the same way.
      */
-    public final SocketJobHolder orderViewModel = FragmentViewModelFactory.activityViewModelsFragmentVm(
+    public final Lazy orderViewModel = FragmentViewModelFactory.activityViewModelsFragmentVm(
             this,
             RadioButtonSelectionEvent.kotlinClass(OrderViewModel.class),
             new ViewModelStoreLambda(this, 0),

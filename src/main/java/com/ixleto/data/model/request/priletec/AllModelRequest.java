@@ -1,10 +1,10 @@
 package com.ixleto.data.model.request.priletec;
 
-import d9.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import qj.Intrinsics;
 
-import shared.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Request carrying only a brand, sent under JSON key "marka".

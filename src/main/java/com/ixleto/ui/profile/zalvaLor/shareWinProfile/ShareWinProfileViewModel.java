@@ -8,8 +8,8 @@ import com.ixleto.R;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
-import flow.FlowLauncher;
-import listing.flow.RequestFlow;
+import listing.flow.CoroutineLauncher;
+import kotlinx.coroutines.flow.Flow;
 
 import app.base.ui.BaseViewModel;
 
@@ -39,9 +39,9 @@ import app.collect.ProfileUpdateFlow;
 
 import app.profile.personalinfo.ShowCitiesEvent;
 import app.profile.personalinfo.ShowCountiesEvent;
-import events.ViewEvent;
+import state.ViewEvent;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import countyapi.GetCountiesSuspend;
 
@@ -123,9 +123,9 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
         ServiceWrapper serviceWrapper = (ServiceWrapper) sessionViewHolder.service;
         // This runs from the constructor, so it happens once per view model, not each time the
         // fragment view is recreated.
-        RequestFlow requestFlow = serviceWrapper.execute(new RefreshProfileSuspend(serviceWrapper, null));
+        Flow requestFlow = serviceWrapper.execute(new RefreshProfileSuspend(serviceWrapper, null));
         // Loads the profile data when the screen opens.
-        FlowLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(requestFlow, sessionViewHolder, 2),
+        CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(requestFlow, sessionViewHolder, 2),
                 new ValidateOnFocusCollector(this, null)), new ProfileLoadedContinuation(this, null)), f1_2.i(this));
     }
 
@@ -134,8 +134,8 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
         // Every call made while the list is still empty starts a new fetch, including a repeat
         // call before the first fetch finishes.
         if (this.cities.isEmpty()) {
-            UnitResult unit = UnitResult.INSTANCE;
-            FlowLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.cityRepository.fetchCities(unit),
+            Unit unit = Unit.INSTANCE;
+            CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.cityRepository.fetchCities(unit),
                     new ValidateOnTextCollector(this, null)), new UpdateCitiesCoroutine(this, null)), f1_2.i(this));
         } else {
             // The cached path still goes through showCities so the selection marks match the
@@ -158,8 +158,8 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
                 String code = city.getCode();
                 SessionRepoSource sessionRepoSource = this.countyRepository;
                 ServiceWrapper serviceWrapper = sessionRepoSource.repository;
-                RequestFlow requestFlow = serviceWrapper.execute(new GetCountiesSuspend(serviceWrapper, code, null));
-                FlowLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(requestFlow, sessionRepoSource, 1),
+                Flow requestFlow = serviceWrapper.execute(new GetCountiesSuspend(serviceWrapper, code, null));
+                CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(requestFlow, sessionRepoSource, 1),
                         new ValidateOnDateCollector(this, null)), new UpdateDistrictsCoroutine(this, null)), f1_2.i(this));
                 // Returning here keeps showCounties from running on the still-empty list.
                 return;
