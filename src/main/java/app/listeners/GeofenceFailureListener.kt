@@ -1,6 +1,6 @@
 package app.listeners
 
-import com.google.android.gms.common.api.i_2
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.OnFailureListener
 import com.obsalio.LocationOperationResult
 import com.obsalio.ObsalioLogger
@@ -21,11 +21,11 @@ class GeofenceFailureListener(
             0 -> {
                 val context = geofenceHelper.context
                 var errorMessage = context.getString(R.string.nmfcm_geo_unknown_error)
-                // Only i_2 failures get a specific message from b(); any other exception keeps the
+                // Only ApiException failures get a specific message from their status code; any other exception keeps the
                 // generic string for the caller and appears only in the log.
-                if (e is i_2) {
+                if (e is ApiException) {
                     val apiException = e
-                    errorMessage = GeofenceManager.getErrorMessage(context, apiException.b())
+                    errorMessage = GeofenceManager.getErrorMessage(context, apiException.statusCode)
                     logger.e("Geofence monitoring cannot be removed. \n$errorMessage")
                 } else {
                     logger.e("Geofence monitoring cannot be removed. \n$e")
@@ -36,9 +36,9 @@ class GeofenceFailureListener(
                 val context = geofenceHelper.context
                 var errorMessage = context.getString(R.string.nmfcm_geo_unknown_error)
 
-                if (e is i_2) {
+                if (e is ApiException) {
                     val apiException = e
-                    errorMessage = GeofenceManager.getErrorMessage(context, apiException.b())
+                    errorMessage = GeofenceManager.getErrorMessage(context, apiException.statusCode)
                     logger.e("Geofences could not be added. Check for background permissions.\n$errorMessage")
                 } else {
                     logger.e("Geofences could not be added. \n ${e.localizedMessage}")
