@@ -28,7 +28,7 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding> extends
      */
     @Override
     public final Dialog F0() {
-        Dialog dialog = new com.google.android.material.bottomsheet.p_2(q0(), E0());
+        Dialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(q0(), E0());
         dialog.setOnShowListener(new BottomSheetShowListener(this));
         return dialog;
     }
