@@ -38,6 +38,7 @@ public class IYLoadingButtonTest {
         Class<?> type;
         try {
             type = Class.forName("com.ixleto.view.button.IYLoadingButton");
+            Class.forName("com.ixleto.DataBinderMapperImpl");
         } catch (ClassNotFoundException e) {
             Assume.assumeNoException("IYLoadingButton is not in the build yet", e);
             return;

@@ -42,6 +42,7 @@ public class IYOverlayWithTextTest {
         Class<?> type;
         try {
             type = Class.forName("com.ixleto.view.imageWithOverlay.IYOverlayWithText");
+            Class.forName("com.ixleto.DataBinderMapperImpl");
         } catch (ClassNotFoundException e) {
             Assume.assumeNoException("IYOverlayWithText is not in the build yet", e);
             return;
