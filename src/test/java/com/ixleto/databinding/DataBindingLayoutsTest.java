@@ -136,6 +136,12 @@ public class DataBindingLayoutsTest {
         assertFalse(binding.setVariable(BR.viewModel, new Object()));
         assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
 
+        // The main screen's bottom navigation opens the tab graphs by their ids.
+        ViewDataBinding main = DataBindingUtil.inflate(inflater, R.layout.activity_main, parent, false);
+        com.google.android.material.bottomnavigation.BottomNavigationView nav = main.getRoot().findViewById(R.id.mainBottomNav);
+        assertEquals(5, nav.getMenu().size());
+        assertNotNull(nav.getMenu().findItem(R.id.buy_vehicle_nav_graph));
+
         // A layout that no binding has gives no binding, and holds the views its screen looks up.
         assertNull(DataBindingUtil.inflate(inflater, R.layout.activity_khaos, parent, false));
         View khaos = inflater.inflate(R.layout.activity_khaos, parent, false);
