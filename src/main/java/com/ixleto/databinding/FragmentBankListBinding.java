@@ -67,6 +67,6 @@ public abstract class FragmentBankListBinding extends ViewDataBinding {
   public static FragmentBankListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated fragment_bank_list layout.
-    return ViewDataBinding.<FragmentBankListBinding>bind(component, view, R.layout.fragment_bank_list);
+    return (FragmentBankListBinding) bind(component, view, R.layout.fragment_bank_list);
   }
 }

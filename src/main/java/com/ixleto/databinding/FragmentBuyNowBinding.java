@@ -111,6 +111,6 @@ public abstract class FragmentBuyNowBinding extends ViewDataBinding {
   public static FragmentBuyNowBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated fragment_buy_now layout.
-    return ViewDataBinding.<FragmentBuyNowBinding>bind(component, view, R.layout.fragment_buy_now);
+    return (FragmentBuyNowBinding) bind(component, view, R.layout.fragment_buy_now);
   }
 }

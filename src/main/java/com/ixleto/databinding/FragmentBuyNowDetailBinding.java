@@ -252,6 +252,6 @@ public abstract class FragmentBuyNowDetailBinding extends ViewDataBinding {
   public static FragmentBuyNowDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated fragment_buy_now_detail layout.
-    return ViewDataBinding.<FragmentBuyNowDetailBinding>bind(component, view, R.layout.fragment_buy_now_detail);
+    return (FragmentBuyNowDetailBinding) bind(component, view, R.layout.fragment_buy_now_detail);
   }
 }

@@ -69,7 +69,7 @@ public abstract class LayoutLogisticKeyValueBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Wraps a view that was already inflated. The view must be the root of
         // layout_logistic_key_value.
-        return ViewDataBinding.<LayoutLogisticKeyValueBinding>bind(component, view, R.layout.layout_logistic_key_value);
+        return (LayoutLogisticKeyValueBinding) bind(component, view, R.layout.layout_logistic_key_value);
     }
 
 

@@ -71,7 +71,7 @@ public abstract class LayoutLogisticLocationBinding extends ViewDataBinding {
     @NonNull
     public static LayoutLogisticLocationBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.<LayoutLogisticLocationBinding>bind(component, view, R.layout.layout_logistic_location);
+        return (LayoutLogisticLocationBinding) bind(component, view, R.layout.layout_logistic_location);
     }
 
 

@@ -77,7 +77,7 @@ public abstract class LayoutLogisticVehicleBinding extends ViewDataBinding {
     @NonNull
     public static LayoutLogisticVehicleBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.<LayoutLogisticVehicleBinding>bind(component, view, R.layout.layout_logistic_vehicle);
+        return (LayoutLogisticVehicleBinding) bind(component, view, R.layout.layout_logistic_vehicle);
     }
 
 
