@@ -15,7 +15,6 @@ import java.util.List;
 
 public final class ObsalioInbox {
     private static final List<ObsalioPushObject> STORE = new ArrayList<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final ObsalioInboxFilter filter;
     private final List<ObsalioPushObject> loaded = new ArrayList<>();
@@ -58,7 +57,7 @@ public final class ObsalioInbox {
         int to = Math.min(all.size(), from + filter.getPageSize());
         loaded.addAll(all.subList(from, to));
         hasNextPage = to < all.size();
-        MAIN.post(() -> callback.onFetchInbox(this, null));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onFetchInbox(this, null));
     }
 
     public List<ObsalioPushObject> pushObjects() {
@@ -99,7 +98,7 @@ public final class ObsalioInbox {
                 }
             }
         }
-        MAIN.post(() -> callback.onSetStatusInbox(null));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onSetStatusInbox(null));
     }
 
     public interface ObsalioInboxFetchCallback {
