@@ -3,7 +3,7 @@ package app.collect;
 import app.session.flow.SessionViewHolder;
 import app.ui.util.AppUtils;
 import kotlinx.coroutines.flow.Flow;
-import listing.flow.c_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.emit2.FlowSource;
 import kotlin.coroutines.Continuation;
 
@@ -22,13 +22,13 @@ public final class SwitchedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(c_2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Each branch casts argument to a fixed type, so a mismatched kind and argument throws
         // ClassCastException at collect time.
         switch (kind) {
             case 0 -> {
                 Object object = this.upstream.collect(new ResponseMapper(collector, (SessionFlowSource) this.argument, 0), continuation);
-                // Results other than COROUTINE_SUSPENDED are replaced by dj.m_2.a, so the upstream
+                // Results other than COROUTINE_SUSPENDED are replaced by Unit.INSTANCE, so the upstream
                 // return value never reaches the caller.
                 if (object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     object = kotlin.Unit.INSTANCE;

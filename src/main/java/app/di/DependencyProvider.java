@@ -107,7 +107,7 @@ public final class DependencyProvider implements cj.a_2 {
                 OkHttpClient okHttpClient = (OkHttpClient) appComponent.okHttpClient.get();
                 j.f(okHttpClient, "okHttpClient");
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-                retrofitBuilder.baseUrl("https://apigw.autotrade.example/");
+                retrofitBuilder.baseUrl(System.getProperty("ixleto.api.url", "https://apigw.autotrade.example/"));
                 ScalarsConverterFactory converterFactory = ScalarsConverterFactory.create();
                 // Converters keep insertion order: the scalars one first, the Gson-backed one
                 // second.

@@ -16,13 +16,13 @@ import com.bumptech.glide.ResultUtil;
 
 import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Forwards each UiState to handleState without a dialog type and without touching the button
  * state.
  */
-public final class ProgressSuspendLambda extends SuspendLambda implements Function2 {
+public final class ProgressSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PriletecMakeAppointmentViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class ProgressSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProgressSuspendLambda progressSuspendLambda = (ProgressSuspendLambda) create((UiState) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         progressSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class ProgressSuspendLambda extends SuspendLambda implements Functi
         ResultUtil.throwOnFailure(obj);
         UiState uiState = (UiState) this.state;
         BaseViewModel.handleState(this.viewModel, uiState, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import state.UiState;
 
@@ -20,7 +20,7 @@ import state.UiState;
  * Coroutine step that passes each UiState to the view model's status handling, with false, null
  * and 244 as the remaining arguments.
  */
-public final class PaymentLoadContinuation extends SuspendLambda implements Function2 {
+public final class PaymentLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final WelviRoPaymentViewModel model;
@@ -55,7 +55,7 @@ public final class PaymentLoadContinuation extends SuspendLambda implements Func
           null,
           244
         );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class PaymentLoadContinuation extends SuspendLambda implements Func
           (UiState) obj,
           (Continuation) obj2
         );
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // The body runs at once and never suspends, so the result is always UnitResult.
         continuation.invokeSuspend(unitResult);
         return unitResult;

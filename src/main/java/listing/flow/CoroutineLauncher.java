@@ -1,6 +1,11 @@
 package listing.flow;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -11,40 +16,55 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Starts the screens' flows and makes their hot flows: each member hands on to kotlinx.coroutines.
+ * kotlinx.coroutines' launch, launchIn and flow constructors under the name these files call them
+ * by; each member hands on to the library.
  */
 public final class CoroutineLauncher {
+
     private CoroutineLauncher() {
     }
 
-    /** Collects the flow in the scope (its onEach and catch steps do the work); returns the job. */
+    /** Collects the flow in a new coroutine of the scope ({@code FlowKt.launchIn}). */
     public static Job launch(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
 
+    /** Collects the flow in a new coroutine of the scope ({@code FlowKt.launchIn}). */
     public static Job launchIn(Flow flow, CoroutineScope scope) {
-        return launch(flow, scope);
+        return FlowKt.launchIn(flow, scope);
     }
 
     /**
-     * A MutableSharedFlow. Each bit of mask that is set takes the default of one argument: 1 the
-     * replay (0), 2 the extra buffer capacity (0), 4 the overflow policy (SUSPEND).
+     * Starts the block in the scope without blocking ({@code BuildersKt.launch}); bit 1 of
+     * defaultsMask set takes the default (empty) context, as Kotlin's default arguments do.
      */
-    public static MutableSharedFlow launch(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
-        if ((mask & 1) != 0) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /**
+     * A new shared flow ({@code SharedFlowKt.MutableSharedFlow}); each bit of defaultsMask set
+     * (1 replay, 2 extraBufferCapacity, 4 onBufferOverflow) takes that argument's default, as
+     * Kotlin's default arguments do.
+     */
+    public static MutableSharedFlow launch(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
             replay = 0;
         }
-        if ((mask & 2) != 0) {
+        if ((defaultsMask & 2) != 0) {
             extraBufferCapacity = 0;
         }
-        if ((mask & 4) != 0) {
+        if ((defaultsMask & 4) != 0) {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 
-    /** A MutableStateFlow holding initialValue. */
-    public static MutableStateFlow createState(Object initialValue) {
-        return StateFlowKt.MutableStateFlow(initialValue);
+    /** A new state flow holding the value ({@code StateFlowKt.MutableStateFlow}). */
+    public static MutableStateFlow createState(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 }
