@@ -33,7 +33,7 @@ import app.ui.navigation.FragmentEventHandler;
 import app.ui.support.ProvisionFileAdapter;
 import app.activityresult.ViewVisibility;
 
-import adapters.ViewModelHostFragment;
+import base.ViewModelFragment;
 
 import com.bumptech.glide.c_2;
 import com.ixleto.R;
@@ -128,7 +128,7 @@ public final class ActionDispatcher implements ClickAction {
             // Pagination trigger. Clearing hasMore first means further invokes are ignored while
             // this page loads. They only trigger another load once hasMore becomes true again.
             case 4:
-                LoyaltyTransactionViewModel viewModel = (LoyaltyTransactionViewModel) ((ViewModelHostFragment) this.target).getViewModel();
+                LoyaltyTransactionViewModel viewModel = (LoyaltyTransactionViewModel) ((ViewModelFragment) this.target).getViewModel();
                 if (viewModel.hasMore) {
                     viewModel.hasMore = false;
                     n0_2 objectsList = viewModel.objectsList;
