@@ -29,7 +29,7 @@ import zennevan.FilterAdapterFactory;
 import zennevan.HiltBaseFragment;
 
 import app.internal.Intrinsics;
-import app.internal.RadioButtonSelectionEvent;
+import kotlin.jvm.internal.Reflection;
 
 import app.activityresult.ViewVisibility;
 
@@ -45,7 +45,7 @@ public class ZenneVanFragment extends HiltBaseFragment<ZenneVanViewModel, Fragme
      */
     public final SocketJobHolder mainViewModel = FragmentViewModelFactory.createViewModel(
             this,
-            RadioButtonSelectionEvent.classOf(MainViewModel.class),
+            Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new ActivityViewModelSource(this, 0),
             new ActivityViewModelSource(this, 1),
             new ActivityViewModelSource(this, 2)

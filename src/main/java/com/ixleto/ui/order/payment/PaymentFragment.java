@@ -46,7 +46,7 @@ import app.lang.ValidationResult;
 import app.collections.CollectionOverflowHelper;
 
 import app.internal.Intrinsics;
-import app.internal.RadioButtonSelectionEvent;
+import kotlin.jvm.internal.Reflection;
 
 import v4.AgreementScroller;
 
@@ -61,7 +61,7 @@ public final class PaymentFragment extends PaymentBaseFragment<PaymentViewModel,
     /**
      * Resolved on the first getOrderViewModel() call, not when the fragment is constructed.
      */
-    public final AutoClearValue orderViewModelProvider = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.getOrCreateKotlinClass(OrderViewModel.class), new PaymentStoreSupplier(this, 0), new PaymentStoreSupplier(this, 1), new PaymentStoreSupplier(this, 2));
+    public final AutoClearValue orderViewModelProvider = FragmentViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderViewModel.class), new PaymentStoreSupplier(this, 0), new PaymentStoreSupplier(this, 1), new PaymentStoreSupplier(this, 2));
     /**
      * Each adapter is built once per fragment instance, on first use in setupObservers.
      */
