@@ -6,19 +6,19 @@ import db.ConfigResult;
  * Receives each ConfigResult and re-runs routeByLogin, so after the update either the next pending
  * agreement is prompted or onAgreementsAccepted runs.
  */
-public final class B2BAgreementLoginCollector extends ij.h_2 implements pj.p_2 {
+public final class B2BAgreementLoginCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final AgreementViewModel viewModel;
 
     public Object value;
 
-    public B2BAgreementLoginCollector(AgreementViewModel agreementViewModel, gj.d_2 continuation) {
+    public B2BAgreementLoginCollector(AgreementViewModel agreementViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = agreementViewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object object, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         B2BAgreementLoginCollector collector = new B2BAgreementLoginCollector(viewModel, continuation);
         collector.value = object;
         return collector;
@@ -29,18 +29,18 @@ public final class B2BAgreementLoginCollector extends ij.h_2 implements pj.p_2 {
      * returns Unit.
      */
     public final Object invoke(Object object, Object object2) {
-        B2BAgreementLoginCollector collector = (B2BAgreementLoginCollector)create((ConfigResult)object, (gj.d_2)object2);
-        dj.m_2 unitResult = dj.m_2.a;
+        B2BAgreementLoginCollector collector = (B2BAgreementLoginCollector)create((ConfigResult)object, (kotlin.coroutines.Continuation)object2);
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(object);
         ConfigResult config = (ConfigResult)value;
         viewModel.routeByLogin(config);
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

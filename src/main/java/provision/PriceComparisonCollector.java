@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Builds the UseProvision from a GarageSummary, using whatever discountRate PriceUpdateCollector
  * last stored.
  */
-public final class PriceComparisonCollector extends SuspendLambda implements Function2 {
+public final class PriceComparisonCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UseProvisionViewModel viewModel;
 
@@ -45,7 +45,7 @@ public final class PriceComparisonCollector extends SuspendLambda implements Fun
         UseProvisionViewModel useProvisionViewModel = this.viewModel;
         // The first flag is true only when the balance exceeds the reserved amount: balance 600
         // with reserved 500 gives true, and 500 with 500 gives false.
-        useProvisionViewModel.logisticLoading.j(new UseProvision(garageSummary.balance - garageSummary.reservedAmount > 0, garageSummary.amount, useProvisionViewModel.discountRate));
+        useProvisionViewModel.logisticLoading.j(new UseProvision(garageSummary.totalCount - garageSummary.usedCount > 0, garageSummary.amount, useProvisionViewModel.discountRate));
         return Unit.INSTANCE;
     }
 }

@@ -41,12 +41,12 @@ import service.ServiceWrapper;
 
 import listing.flow.CoroutineLauncher;
 
-import intrinsics.ActionFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import intrinsics.Intrinsics;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import navigation.NavAction;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import orders.OrderDetail;
 
@@ -55,7 +55,7 @@ import session.SessionManager2;
 import ui.order.logisticappointment.LogisticMakeAppointmentInputState;
 import ui.order.logisticappointment.UpdateOrder;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import fragmentresult.FragmentResultListener;
 
@@ -70,9 +70,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         this.target = obj;
     }
 
-    public DialogClickHandler(ClickAction clickAction) {
+    public DialogClickHandler(Function0 clickAction) {
         this.kind = 9;
-        this.target = (ActionFunction) clickAction;
+        this.target = (FunctionReferenceImpl) clickAction;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
@@ -128,7 +128,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 ((LogisticPaymentFragment) this.target).getOrderViewModel().submitPayment();
                 return;
             case 9:
-                ((ClickAction) (ActionFunction) this.target).invoke();
+                ((Function0) (FunctionReferenceImpl) this.target).invoke();
                 return;
             case 10:
                 BuyNowDetailFragment buyNowDetailFragment = (BuyNowDetailFragment) this.target;
@@ -149,7 +149,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             default:
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                NavAction actionHomeFragmentToLoyaltyInfoFragment = new NavAction(R.id.action_homeFragment_to_loyaltyInfoFragment);
+                ActionOnlyNavDirections actionHomeFragmentToLoyaltyInfoFragment = new ActionOnlyNavDirections(R.id.action_homeFragment_to_loyaltyInfoFragment);
                 ViewVisibility.navigate(homeFragment, actionHomeFragmentToLoyaltyInfoFragment);
                 dialogInterface.dismiss();
                 return;

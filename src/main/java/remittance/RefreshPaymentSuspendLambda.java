@@ -3,7 +3,7 @@ package remittance;
 import com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.ui.state.UiState;
+import state.UiState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that passes each received UiState to the view model's status handling.
  */
-public final class RefreshPaymentSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshPaymentSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final RemittanceEFTPaymentViewModel viewModel;
 

@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import viewstate.UiState;
+import state.UiState;
 
 /**
  * Runs once for each UiState from the appointment load and passes it to the view model's status
  * handling.
  */
-public final class AppointmentFlowCollector extends SuspendLambda implements Function2 {
+public final class AppointmentFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final PriletecAppointmentDetailViewModel model;
 

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import viewstate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Runs once for each String emitted by the load chain. It sends one DismissAction event and
  * ignores the value itself.
  */
-public final class DismissEventCollector extends SuspendLambda implements Function2 {
+public final class DismissEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PriletecAppointmentDetailViewModel model;
 
     public DismissEventCollector(PriletecAppointmentDetailViewModel priletecAppointmentDetailViewModel, Continuation continuation) {

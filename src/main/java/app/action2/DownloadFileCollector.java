@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import viewstate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Turns the loaded ContentUI into a DownloadFileAction for one agreement file and queues it for
  * the view.
  */
-public final class DownloadFileCollector extends SuspendLambda implements Function2 {
+public final class DownloadFileCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final boolean isPersonal;
     public final PriletecAppointmentDetailViewModel model;

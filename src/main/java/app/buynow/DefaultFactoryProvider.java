@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ixleto.ui.home.bottomsheet.buynow.HomepageBuyNowBottomSheet;
 import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarBottomSheet;
@@ -15,7 +15,7 @@ import java.io.File;
 import m1.q_2;
 
 /** Supplies view model factories, a navigation callback or the preferences data store file, chosen by variant. */
-public final class DefaultFactoryProvider extends qj.k_2 implements pj.a_2 {
+public final class DefaultFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final int variant;
 
@@ -37,35 +37,35 @@ public final class DefaultFactoryProvider extends qj.k_2 implements pj.a_2 {
 		// file.
 		switch (this.variant) {
 			case 0:
-				ViewModelStoreOwner value = (ViewModelStoreOwner) ((dj.d_2) this.secondary).getValue();
+				ViewModelStoreOwner value = (ViewModelStoreOwner) ((kotlin.Lazy) this.secondary).getValue();
 				HasDefaultViewModelProviderFactory owner = null;
 				if (value instanceof HasDefaultViewModelProviderFactory) {
 					owner = (HasDefaultViewModelProviderFactory) value;
 				}
-				o1_2 defaultViewModelProviderFactory = owner != null ? owner.getDefaultViewModelProviderFactory() : null;
+				ViewModelProvider.Factory defaultViewModelProviderFactory = owner != null ? owner.getDefaultViewModelProviderFactory() : null;
 				if (defaultViewModelProviderFactory != null) {
 					return defaultViewModelProviderFactory;
 				}
 				// This is reached when the owner has no default factory or returns null.
 				return ((HomepageBuyNowBottomSheet) this.primary).getDefaultViewModelProviderFactory();
 			case 1:
-				ViewModelStoreOwner value2 = (ViewModelStoreOwner) ((dj.d_2) this.secondary).getValue();
+				ViewModelStoreOwner value2 = (ViewModelStoreOwner) ((kotlin.Lazy) this.secondary).getValue();
 				HasDefaultViewModelProviderFactory owner2 = null;
 				if (value2 instanceof HasDefaultViewModelProviderFactory) {
 					owner2 = (HasDefaultViewModelProviderFactory) value2;
 				}
-				o1_2 defaultViewModelProviderFactory2 = owner2 != null ? owner2.getDefaultViewModelProviderFactory() : null;
+				ViewModelProvider.Factory defaultViewModelProviderFactory2 = owner2 != null ? owner2.getDefaultViewModelProviderFactory() : null;
 				if (defaultViewModelProviderFactory2 != null) {
 					return defaultViewModelProviderFactory2;
 				}
 				return ((HomepageSellCarBottomSheet) this.primary).getDefaultViewModelProviderFactory();
 			case 2:
-				ViewModelStoreOwner value3 = (ViewModelStoreOwner) ((dj.d_2) this.secondary).getValue();
+				ViewModelStoreOwner value3 = (ViewModelStoreOwner) ((kotlin.Lazy) this.secondary).getValue();
 				HasDefaultViewModelProviderFactory owner3 = null;
 				if (value3 instanceof HasDefaultViewModelProviderFactory) {
 					owner3 = (HasDefaultViewModelProviderFactory) value3;
 				}
-				o1_2 defaultViewModelProviderFactory3 = owner3 != null ? owner3.getDefaultViewModelProviderFactory() : null;
+				ViewModelProvider.Factory defaultViewModelProviderFactory3 = owner3 != null ? owner3.getDefaultViewModelProviderFactory() : null;
 				if (defaultViewModelProviderFactory3 != null) {
 					return defaultViewModelProviderFactory3;
 				}
@@ -73,7 +73,7 @@ public final class DefaultFactoryProvider extends qj.k_2 implements pj.a_2 {
 			case 3:
 				m1.n_2 entry = (m1.n_2) this.secondary;
 				((q_2) this.primary).d(entry);
-				return dj.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				Context applicationContext = (Context) this.primary;
 				qj.j.e(applicationContext, "applicationContext");

@@ -1,7 +1,7 @@
 package app.buynow;
 
 import app.base.ui.BaseViewModel;
-import app.state.UiState;
+import state.UiState;
 
 import com.ixleto.ui.home.bottomsheet.buynow.HomepageBuyNowViewModel;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ShowBuyNowEvent extends SuspendLambda implements Function2 {
+public final class ShowBuyNowEvent extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final HomepageBuyNowViewModel this$0;
 

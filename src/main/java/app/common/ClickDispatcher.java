@@ -41,12 +41,12 @@ import expertise.model.WelviRoUI;
 
 import app.filter.model.QuavoLioPackage;
 
-import functions.ActionHandler;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.talvolix.UiEventHandler;
 
-import input.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import java.util.ArrayList;
 
@@ -64,12 +64,12 @@ import app.payment.ui.CallbackDispatcher;
 
 import app.model.ProvisionUi;
 
-import report.ExpertiseDetail;
+import garage.ExpertiseDetail;
 
 import result.ResultWrapper;
 
-import runtime.ActionFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.selection.CheckboxSelectionItem;
 
@@ -83,7 +83,7 @@ import valuation.ValuationUI;
 
 import vehicle.buysell.VehicleBuySellUI;
 
-import viewstate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * One listener class serves many rows and screens. kind picks the branch, and each branch casts
@@ -115,11 +115,11 @@ public final class ClickDispatcher implements View.OnClickListener {
      * Fixes kind 11, so the handler receives the delivery on click.
      */
     public ClickDispatcher(
-            ActionHandler handler,
+            Function1 handler,
             DeliveryUI deliveryUi
     ) {
         kind = 11;
-        this.target = (ActionFunction) handler;
+        this.target = (FunctionReferenceImpl) handler;
         this.payload = deliveryUi;
 
     }
@@ -128,11 +128,11 @@ public final class ClickDispatcher implements View.OnClickListener {
      * Fixes kind 20. The handler must be non-null because that branch calls it without a check.
      */
     public ClickDispatcher(
-            ActionHandler handler,
+            Function1 handler,
             OrderItemUI orderItem
     ) {
         kind = 20;
-        this.target = (ActionFunction) handler;
+        this.target = (FunctionReferenceImpl) handler;
         this.payload = orderItem;
 
     }
@@ -141,11 +141,11 @@ public final class ClickDispatcher implements View.OnClickListener {
      * Fixes kind 21, which skips the call when the handler is null.
      */
     public ClickDispatcher(
-            ActionHandler handler,
+            Function1 handler,
             ExpertiseDetail expertiseDetail
     ) {
         kind = 21;
-        this.target = (ActionFunction) handler;
+        this.target = (FunctionReferenceImpl) handler;
         this.payload = expertiseDetail;
 
     }
@@ -227,7 +227,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
         case 7:
         {
-            IYToolbar.invokeIfBackButton((IYToolbar) target, (ClickAction) payload);
+            IYToolbar.invokeIfBackButton((IYToolbar) target, (Function0) payload);
             return;
         }
 
@@ -237,7 +237,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         {
             VehicleBuySellUI vehicle = (VehicleBuySellUI) target;
             if (vehicle.isEditable) {
-                ActionHandler handler = (ActionHandler) payload;
+                Function1 handler = (Function1) payload;
                 if (handler != null) {
                     handler.invoke(vehicle);
                 }
@@ -269,9 +269,9 @@ public final class ClickDispatcher implements View.OnClickListener {
 
         case 11:
         {
-            ActionFunction actionFunction = (ActionFunction) target;
+            FunctionReferenceImpl actionFunction = (FunctionReferenceImpl) target;
             if (actionFunction != null) {
-                ((ActionHandler) actionFunction).invoke((DeliveryUI) payload);
+                ((Function1) actionFunction).invoke((DeliveryUI) payload);
             }
             return;
         }
@@ -394,7 +394,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // Codes from selectedColors go to selectedGearTypeList, and codes from
                 // selectedLocations go to selectedFuelTypeList, each in list order.
-                quavoLioPackage.selectedGearTypeList = ListUtils.toList(codes);
+                quavoLioPackage.selectedGearTypeList = ListUtils.toHashSet(codes);
 
                 // Same filter-then-map step as above, for location items. Unchecked items never
                 // reach the package.
@@ -412,7 +412,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     locationCodes.add(item.code);
                 }
 
-                quavoLioPackage.selectedFuelTypeList = ListUtils.toList(locationCodes);
+                quavoLioPackage.selectedFuelTypeList = ListUtils.toHashSet(locationCodes);
                 quavoLioPackage.isOnlyFavorite = isOnlyFavoriteFilter;
                 quavoLioPackage.isAuction = isOnlyCydeLio;
                 quavoLioPackage.isListing = isOnlyListingFilter;
@@ -431,15 +431,15 @@ public final class ClickDispatcher implements View.OnClickListener {
         // throws.
         case 20:
         {
-            ((ActionHandler) (ActionFunction) target).invoke((OrderItemUI) payload);
+            ((Function1) (FunctionReferenceImpl) target).invoke((OrderItemUI) payload);
             return;
         }
 
         case 21:
         {
-            ActionFunction actionFunction = (ActionFunction) target;
+            FunctionReferenceImpl actionFunction = (FunctionReferenceImpl) target;
             if (actionFunction != null) {
-                ((ActionHandler) actionFunction).invoke((ExpertiseDetail) payload);
+                ((Function1) actionFunction).invoke((ExpertiseDetail) payload);
             }
             return;
         }

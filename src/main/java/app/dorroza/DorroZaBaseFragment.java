@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
@@ -14,10 +14,10 @@ import com.ixleto.ui.profile.dorroza.DorroZaFragment;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import component.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 import observers.LiveDataObserver;
-import injection.ActivityComponentManager;
-import injection.HiltContextWrapper;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 /**
  * Base for the sold-list fragment. It gives the fragment a Hilt-wrapped context and lazily builds
@@ -97,7 +97,7 @@ public abstract class DorroZaBaseFragment<VM extends BaseViewModel, DB extends V
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped rather than replaced, so it stays the fallback.
         return LiveDataObserver.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }

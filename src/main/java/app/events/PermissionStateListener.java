@@ -3,14 +3,14 @@ package app.events;
 import app.permission.DialogCancelListener;
 import app.permission.DialogClickListener;
 import app.permission.PermissionActivity;
-import callbacks.ResultListener;
+import androidx.activity.result.ActivityResultCallback;
 import com.ixleto.R;
 import com.ixleto.ui.main.MainActivity;
 import com.obsalio.Obsalio;
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import helpers.PermissionHelpers;
-import runtime.FunctionSource;
-import runtime.MethodReference;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import dialog.AlertDialogBuilder;
 
 import java.util.Collection;
@@ -23,8 +23,8 @@ import java.util.Map;
  * equal when they reference the same handler method on the same target.
  */
 public final class PermissionStateListener
-implements ResultListener,
-FunctionSource {
+implements ActivityResultCallback,
+FunctionAdapter {
     public final int type;
     public final Object target;
 
@@ -34,19 +34,19 @@ FunctionSource {
     }
 
     @Override
-    public final FunctionBase getFunction() {
+    public final FunctionBase getFunctionDelegate() {
         switch (this.type) {
             case 0:
                 // equals and hashCode depend on this reference, so the name and signature strings
                 // must match the real handler.
-                return new MethodReference(1, (MainActivity)this.target, MainActivity.class, "onLocationPermissionState", "onLocationPermissionState(Ljava/util/Map;)V", 0);
+                return new FunctionReferenceImpl(1, (MainActivity)this.target, MainActivity.class, "onLocationPermissionState", "onLocationPermissionState(Ljava/util/Map;)V", 0);
             default:
-                return new MethodReference(1, (PermissionActivity)this.target, PermissionActivity.class, "onPermissionState", "onPermissionState(Ljava/util/Map;)V", 0);
+                return new FunctionReferenceImpl(1, (PermissionActivity)this.target, PermissionActivity.class, "onPermissionState", "onPermissionState(Ljava/util/Map;)V", 0);
         }
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         Object target = this.target;
         switch (this.type) {
             case 0: {
@@ -109,15 +109,15 @@ FunctionSource {
 
     /**
      * Only the referenced functions are compared, and only against objects that are both
-     * ResultListener and FunctionSource. Both branches behave the same.
+     * ActivityResultCallback and FunctionAdapter. Both branches behave the same.
      */
     @Override
     public final boolean equals(Object object) {
         switch (this.type) {
             case 0:
-                return object instanceof ResultListener && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
+                return object instanceof ActivityResultCallback && object instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter)object).getFunctionDelegate()) : false;
             default:
-                return object instanceof ResultListener && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
+                return object instanceof ActivityResultCallback && object instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter)object).getFunctionDelegate()) : false;
         }
     }
 
@@ -128,9 +128,9 @@ FunctionSource {
     public final int hashCode() {
         switch (this.type) {
             case 0:
-                return this.getFunction().hashCode();
+                return this.getFunctionDelegate().hashCode();
             default:
-                return this.getFunction().hashCode();
+                return this.getFunctionDelegate().hashCode();
         }
     }
 }

@@ -4,15 +4,15 @@ import app.action.CallbackDispatcher;
 
 import com.ixleto.ui.doublecheckboxselection.GalmeLorSelectionBottomSheet;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 /**
  * One ClickAction type with two uses, chosen by kind. 0 builds the adapter, and any other value
  * calls B0 on the sheet.
  */
-public final class GalmeLorFactory implements ClickAction {
+public final class GalmeLorFactory implements Function0 {
 
     public final int kind;
     public final GalmeLorSelectionBottomSheet sheet;
@@ -31,7 +31,7 @@ public final class GalmeLorFactory implements ClickAction {
                 return new GalmeLorAdapter(new CallbackDispatcher(2, this.sheet, GalmeLorSelectionBottomSheet.class, "onItemClicked", "onItemClicked(IZ)V", 0, 27));
             default:
                 this.sheet.B0();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,17 +6,17 @@ import app.base.ui.BaseViewModel;
 
 import app.base.ui.DialogType;
 
-import app.mvi.UiState;
+import state.UiState;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.function.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 
 import com.bumptech.glide.ResultUtil;
 
@@ -25,7 +25,7 @@ import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
 /**
  * Handles a UiState by hiding the dialog and then setting the button state from that same state.
  */
-public final class HideDialogSuspendLambda extends SuspendLambdaBase implements BiCallback {
+public final class HideDialogSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PriletecMakeAppointmentViewModel viewModel;
 
@@ -46,7 +46,7 @@ public final class HideDialogSuspendLambda extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         HideDialogSuspendLambda hideDialogSuspendLambda = (HideDialogSuspendLambda) create((UiState) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is ignored and Unit is returned directly.
         hideDialogSuspendLambda.invokeSuspend(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class HideDialogSuspendLambda extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any view model state is touched.
         ResultUtil.throwOnFailure(obj);
         UiState uiState = (UiState) this.state;
@@ -65,6 +65,6 @@ public final class HideDialogSuspendLambda extends SuspendLambdaBase implements 
         ObservableField buttonState = priletecMakeAppointmentViewModel.uiState.buttonState;
         int buttonStateValue = BaseViewModel.buttonStateOf(uiState);
         buttonState.set(new Integer(buttonStateValue));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

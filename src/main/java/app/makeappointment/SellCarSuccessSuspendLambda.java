@@ -14,29 +14,29 @@ import app.activityresult.ViewVisibility;
 
 import app.appointment2.AppointmentUI;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.format.AnalyticsTracker;
 
-import app.function.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lang.Checks;
 
-import app.mvi.ViewEvent;
+import state.ViewEvent;
 
 import appointment.CreateAppointmentParams;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Runs after an appointment is created. It sends analytics, stores the appointment and posts
  * AppointmentCreated.
  */
-public final class SellCarSuccessSuspendLambda extends SuspendLambdaBase implements BiCallback {
+public final class SellCarSuccessSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PriletecMakeAppointmentViewModel viewModel;
     public final CreateAppointmentParams sellParams;
@@ -57,7 +57,7 @@ public final class SellCarSuccessSuspendLambda extends SuspendLambdaBase impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SellCarSuccessSuspendLambda sellCarSuccessSuspendLambda = (SellCarSuccessSuspendLambda) create((AppointmentUI) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         sellCarSuccessSuspendLambda.invokeSuspend(unit);
         // The body never suspends, so invoke runs it directly and returns Unit.
         return unit;
@@ -65,7 +65,7 @@ public final class SellCarSuccessSuspendLambda extends SuspendLambdaBase impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtil.throwOnFailure(obj);
         AppointmentUI appointmentUI = (AppointmentUI) this.state;
         PriletecMakeAppointmentViewModel priletecMakeAppointmentViewModel = this.viewModel;
@@ -113,6 +113,6 @@ public final class SellCarSuccessSuspendLambda extends SuspendLambdaBase impleme
         // finds the appointment on priletecManager.
         priletecMakeAppointmentViewModel.priletecManager.sellCarCredentials = appointmentUI;
         priletecMakeAppointmentViewModel.viewEvent.setValue(new ViewEvent(AppointmentCreated.INSTANCE));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

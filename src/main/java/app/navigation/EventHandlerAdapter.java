@@ -18,7 +18,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.n0_2;
 
 import app.ui.model.AgreementUI;
-import appointment.LogisticMakeAppointmentAction;
+import ui.order.logisticappointment.LogisticMakeAppointmentAction;
 import ui.order.logisticappointment.LogisticMakeAppointmentInputState;
 import ui.order.logisticappointment.LogisticMakeAppointmentNoArgAction;
 import ui.order.logisticappointment.UpdateReceiver;
@@ -76,13 +76,13 @@ import app.di.ActionToAuctionVehicleDetailFragment;
 import app.di.ActionToCheckboxBottomSheetV2;
 import app.di.ActionToGalmeLorBottomSheet;
 
-import dj.h_2;
-import dj.m_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 import listing.flow.v_2;
 
-import events.ViewEvent;
+import state.ViewEvent;
 import observers.LiveDataObserver;
 import app.filter.model.RangeTextBinder;
 import app.filter.model.RangeValues;
@@ -101,11 +101,11 @@ import logisticcompleted.LogisticCompletedEvent;
 import ui.logisticcompleted.PreliminaryAgreementEvent;
 import app.session2.LoginData;
 
-import m1.c0_2;
-import m1.h0;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 import ui.myprovision.MyProvisionAdapter;
-import myprovision.MyProvisionEvent;
+import ui.myprovision.MyProvisionEvent;
 import ui.myprovision.NavigateToAuctionDetailEvent;
 import ui.myprovision.NavigateToBuyNowDetailEvent;
 import app.data.AppointmentDataUI;
@@ -115,12 +115,12 @@ import app.data.OrderItemUI;
 import app.registry.PaymentAdapter;
 import app.profile.personalinfo.PersonalInfoEvent;
 
-import pj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.profile.RefreshProfileSuspend;
 import app.model.ProvisionUi;
 
-import qj.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import qj.j;
 
 import service.ServiceWrapper;
@@ -131,7 +131,7 @@ import app.session.flow.SessionViewHolder;
  * Function reference whose {@code handlerId} selects the fragment or activity
  * callback that receives the invoked argument.
  */
-public final class EventHandlerAdapter extends i_2 implements l_2 {
+public final class EventHandlerAdapter extends FunctionReferenceImpl implements Function1 {
     public final int handlerId;
 
     /**
@@ -150,7 +150,7 @@ public final class EventHandlerAdapter extends i_2 implements l_2 {
         // Only the menu cases change this, and they return it so that unhandled items can be
         // passed on to other handlers.
         boolean handled = true;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Dispatches on handlerId. Any id above 28 falls to the default branch, which expects an
         // ValroNexFragment receiver and an AuctionUI argument.
         switch (this.handlerId) {
@@ -270,19 +270,19 @@ public final class EventHandlerAdapter extends i_2 implements l_2 {
                     // with putStringArray.
                     String[] auctionArray = (String[]) ((Collection) ((NavigateToCydeLio) event).auctionList).toArray(new String[0]);
                     j.f(auctionArray, "auctionList");
-                    h0 navController = ViewVisibility.findNavController(zenneVanFragment);
-                    c0_2 currentDestination = navController.f();
+                    NavController navController = ViewVisibility.findNavController(zenneVanFragment);
+                    NavDestination currentDestination = navController.getCurrentDestination();
                     // Navigation is skipped when there is no current destination or when the
                     // lookup of the action on it returns null. A second tap after the screen has
                     // already changed then does nothing.
                     if (currentDestination != null
-                            && currentDestination.d(R.id.actionZenneVanFragmentToCydeLioFragment) != null) {
+                            && currentDestination.getAction(R.id.actionZenneVanFragmentToCydeLioFragment) != null) {
                         Bundle bundle = new Bundle();
                         bundle.putStringArray("auctionList", auctionArray);
                         // The request key tells CydeLioFragment which result key to publish
                         // its selection under when it closes.
                         bundle.putString("requestKey", "updateAuctionList");
-                        navController.j(R.id.actionZenneVanFragmentToCydeLioFragment, bundle, null);
+                        navController.navigate(R.id.actionZenneVanFragmentToCydeLioFragment, bundle, null);
                     }
                 } else if (event instanceof ShowBrandSheet) {
                     GalmeLorSelectionModel selectionModel = ((ShowBrandSheet) event).checkboxSelectionModel;
@@ -515,7 +515,7 @@ public final class EventHandlerAdapter extends i_2 implements l_2 {
                     // Publishes the selected auction ids under the bundle key "updateAuctionList",
                     // on the request key the caller passed in its arguments. The navigation step
                     // that opens this screen sends requestKey "updateAuctionList".
-                    FragmentResultListener.publishResult(ViewVisibility.toBundle(new h_2("updateAuctionList", navigateToAuction.auctionIds)), fragment, requestKey);
+                    FragmentResultListener.publishResult(ViewVisibility.toBundle(new Pair("updateAuctionList", navigateToAuction.auctionIds)), fragment, requestKey);
                     // Pops after publishing, so the result is already set when the previous screen
                     // comes back.
                     ViewVisibility.popBackStack(fragment);
@@ -670,9 +670,9 @@ public final class EventHandlerAdapter extends i_2 implements l_2 {
                     }
                     NavigateToBuyNowDetailEvent navigateToBuyNowDetailEvent = (NavigateToBuyNowDetailEvent) myProvisionEvent;
                     Uri uri = Uri.parse("iy://inside-deeplink/" + navigateToBuyNowDetailEvent.vehicleId + "/" + navigateToBuyNowDetailEvent.auctionId);
-                    h0 navController = ViewVisibility.findNavController(myProvisionFragment);
+                    NavController navController = ViewVisibility.findNavController(myProvisionFragment);
                     j.c(uri);
-                    navController.k(uri);
+                    navController.navigate(uri);
                 }
                 return unit;
             }

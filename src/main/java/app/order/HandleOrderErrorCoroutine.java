@@ -1,7 +1,7 @@
 package app.order;
 
 import app.base.ui.BaseViewModel;
-import app.state.ViewEvent;
+import state.ViewEvent;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.order.OrderViewModel;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Turns a failure into either a state event or a shown message. The flag fixed at construction
  * decides which.
  */
-public final class HandleOrderErrorCoroutine extends SuspendLambda implements Function2 {
+public final class HandleOrderErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final boolean emitErrorEvent;
     public final OrderViewModel viewModel;

@@ -1,7 +1,7 @@
 package app.order;
 
 import app.network.auth.AuthError;
-import app.state.ViewEvent;
+import state.ViewEvent;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.order.OrderViewModel;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Every failure received here ends as a CouponCodeError on stateEvents. No path shows a message
  * directly.
  */
-public final class ShowOrderErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ShowOrderErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final OrderViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.order;
 
 import app.model.profile.CustomerProfilePackage;
-import app.state.ViewEvent;
+import state.ViewEvent;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.order.OrderViewModel;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * For each received profile package, either places the order or sends the user to the profile.
  */
-public final class ValidateFieldsCoroutine extends SuspendLambda implements Function2 {
+public final class ValidateFieldsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final OrderViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.registry;
 import com.ixleto.ui.order.registry.RegistryViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.state.UiState;
+import state.UiState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RegistryReloadCoroutine extends SuspendLambda implements Function2 {
+public final class RegistryReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegistryViewModel model;
     public Object item;
 

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import uistate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * Coroutine body that runs for each ContentUI. It posts a one-off navigation event that carries
  * the order's power-of-attorney example.
  */
-public final class RegistryResultCollector extends SuspendLambda implements Function2 {
+public final class RegistryResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final RegistryViewModel viewModel;
 

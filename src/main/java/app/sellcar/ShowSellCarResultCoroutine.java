@@ -4,7 +4,7 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.state.UiState;
+import state.UiState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run once per emitted UiState. It passes each state to the view model's shared
  * status handling.
  */
-public final class ShowSellCarResultCoroutine extends SuspendLambda implements Function2 {
+public final class ShowSellCarResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 

@@ -3,28 +3,28 @@ package app.talvolix;
 import androidx.lifecycle.o0_2;
 
 // Observer that forwards each change to the wrapped function.
-public final class ObserverFunctionAdapter implements o0_2, qj.f_2 {
+public final class ObserverFunctionAdapter implements o0_2, kotlin.jvm.internal.FunctionAdapter {
    public final int type;
-   public final qj.i_2 function;
+   public final kotlin.jvm.internal.FunctionReferenceImpl function;
 
    /**
-    * Every type takes the same branch; the target must also be a qj.i_2, or construction throws
+    * Every type takes the same branch; the target must also be a FunctionReferenceImpl, or construction throws
     * ClassCastException.
     */
-   public ObserverFunctionAdapter(int type, pj.l_2 target) {
+   public ObserverFunctionAdapter(int type, kotlin.jvm.functions.Function1 target) {
       this.type = type;
       switch (type) {
          case 1:
-            this.function = (qj.i_2)target;
+            this.function = (kotlin.jvm.internal.FunctionReferenceImpl)target;
             break;
          default:
-            this.function = (qj.i_2)target;
+            this.function = (kotlin.jvm.internal.FunctionReferenceImpl)target;
             break;
       }
    }
 
    @Override
-   public final dj.a_2 a() {
+   public final kotlin.Function getFunctionDelegate() {
       switch (type) {
          case 0:
             return this.function;
@@ -37,14 +37,14 @@ public final class ObserverFunctionAdapter implements o0_2, qj.f_2 {
    public final boolean equals(Object other) {
       switch (type) {
          case 0:
-            // Any observer that exposes the same function through a() counts as equal, so two
-            // adapters around one function match.
-            return other instanceof o0_2 && other instanceof qj.f_2
-               ? this.function.equals(((qj.f_2)other).a())
+            // Any observer that exposes the same function through getFunctionDelegate() counts as equal, so
+            // two adapters around one function match.
+            return other instanceof o0_2 && other instanceof kotlin.jvm.internal.FunctionAdapter
+               ? this.function.equals(((kotlin.jvm.internal.FunctionAdapter)other).getFunctionDelegate())
                : false;
          default:
-            return other instanceof o0_2 && other instanceof qj.f_2
-               ? this.function.equals(((qj.f_2)other).a())
+            return other instanceof o0_2 && other instanceof kotlin.jvm.internal.FunctionAdapter
+               ? this.function.equals(((kotlin.jvm.internal.FunctionAdapter)other).getFunctionDelegate())
                : false;
       }
    }
@@ -64,11 +64,11 @@ public final class ObserverFunctionAdapter implements o0_2, qj.f_2 {
    public final void onChanged(Object value) {
       switch (type) {
          case 0: {
-            ((pj.l_2)this.function).invoke(value);
+            ((kotlin.jvm.functions.Function1)this.function).invoke(value);
             return;
          }
          default: {
-            ((pj.l_2)this.function).invoke(value);
+            ((kotlin.jvm.functions.Function1)this.function).invoke(value);
             return;
          }
       }

@@ -36,7 +36,7 @@ import auction.AuctionSocketRetry;
 import resources.ContextDrawables;
 
 import collections.CollectionSizeUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.OrderItem;
 
 import listeners.LoadListener;
@@ -71,7 +71,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringChecks;
 
 import fragments.FragmentViewModelFactory;

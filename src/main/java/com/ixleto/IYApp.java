@@ -20,7 +20,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.x_2;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -29,7 +29,7 @@ import com.obsalio.Obsalio;
 import com.obsalio.ObsalioConfiguration;
 import com.obsalio.nmfcm.NMFCMProviderInitializer;
 
-import fi.f_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import hi.b_2;
 
@@ -45,7 +45,7 @@ public final class IYApp extends Application implements b_2 {
     /**
      * Created once per application instance; the same manager backs both inject() and b().
      */
-    public final f_2 componentManager = new f_2(new AppointmentData(this, 5));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new AppointmentData(this, 5));
     public boolean initialized = false;
 
     // Pulls the injected dependencies out of the application component once.
@@ -55,7 +55,7 @@ public final class IYApp extends Application implements b_2 {
         if (!initialized) {
             initialized = true;
             EntryPoint component =
-                    (EntryPoint) (ApplicationInjector) componentManager.b();
+                    (EntryPoint) (ApplicationInjector) componentManager.generatedComponent();
             firebaseManager = component.firebaseManagerProvider.get();
             PreferenceStore guidUtilsData = component.preferenceStoreProvider.get();
         }
@@ -64,7 +64,7 @@ public final class IYApp extends Application implements b_2 {
 
     @Override
     public final Object b() {
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
 
@@ -75,7 +75,7 @@ public final class IYApp extends Application implements b_2 {
         inject();
         AnalyticsTracker.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         // Reading the constant makes sure PatternConstants is initialized here.
-        yj.d_2 pattern = PatternConstants.pattern;
+        kotlin.text.Regex pattern = PatternConstants.pattern;
         AdjustConfig config = new AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", "production");
         config.setLogLevel(LogLevel.SUPRESS);
         Adjust.onCreate(config);
@@ -104,9 +104,7 @@ public final class IYApp extends Application implements b_2 {
         UiUpdateAction transaction = new UiUpdateAction(this.firebaseManager, 3);
         ListenerAdapter listener = new ListenerAdapter(transaction, 18);
 
-        x_2 taskImpl = (x_2) tokenTask;
-        taskImpl.getClass();
-        taskImpl.e(com.google.android.gms.tasks.j.a, listener);
+        tokenTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
 
         qj.q_2 activityTracker = new qj.q_2();
         registerActivityLifecycleCallbacks(new LifecycleCallbacksAdapter(activityTracker, 0));

@@ -1,23 +1,23 @@
 package ui.callbacks;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 import com.ixleto.ui.main.mygarage.MyGarageViewModel;
-import dj.m_2;
-import ij.h_2;
-import pj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import state.UiState;
 
-public final class MyGarageStateCollector extends h_2 implements p_2 {
+public final class MyGarageStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MyGarageViewModel viewModel;
 
-    public MyGarageStateCollector(MyGarageViewModel myGarageViewModel, gj.d_2 continuation) {
+    public MyGarageStateCollector(MyGarageViewModel myGarageViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = myGarageViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // A fresh instance for each emission carries that emission's state, so concurrent runs
         // never share it.
         MyGarageStateCollector myGarageStateCollector = new MyGarageStateCollector(this.viewModel, continuation);
@@ -29,19 +29,19 @@ public final class MyGarageStateCollector extends h_2 implements p_2 {
     public final Object invoke(Object value, Object continuation) {
         // Runs the body once, synchronously. The caller always gets unit back, never a suspension
         // marker.
-        MyGarageStateCollector myGarageStateCollector = (MyGarageStateCollector) create((UiState) value, (gj.d_2) continuation);
-        m_2 unit = m_2.a;
+        MyGarageStateCollector myGarageStateCollector = (MyGarageStateCollector) create((UiState) value, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         myGarageStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        hj.a_2 suspended = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(result);
         // Passes the stored state rather than the argument, and only delegates status handling to
         // the view model.
         BaseViewModel.handleStatus$default(this.viewModel, (UiState) this.state, false, null, 254);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ import welviro.result.internal.DownloadPreliminaryAgreement;
 import profile.addprovision.actions.NavigationEvent;
 
 import remittance.AddRemittanceEFTPayment;
-import remittance.RemittanceAction;
+import remittance.RemittanceEvent;
 import remittance.RemittanceCallback;
 import remittance.RemittanceClickListener;
 import remittance.RemittanceEFTPaymentAction;
@@ -262,7 +262,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                 // Enum-like actions are matched with equals and the data-carrying ones with
                 // instanceof. Any action outside these five throws IllegalStateError.
                 case 4: {
-                    RemittanceAction remittanceAction = (RemittanceAction) obj;
+                    RemittanceEvent remittanceAction = (RemittanceEvent) obj;
                     Intrinsics.checkNotNullParameter(remittanceAction, "p0");
                     RemittanceEFTPaymentFragment remittanceEFTPaymentFragment2 = (RemittanceEFTPaymentFragment) this.receiver;
                     remittanceEFTPaymentFragment2.getClass();
@@ -413,7 +413,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                             sessionSource.getClass();
                             RefreshTokenRequest request = new RefreshTokenRequest(refreshToken);
                             ApiService apiService = sessionSource.apiService;
-                            dk.b_2 refreshFlow = apiService.execute(new RefreshTokenCall(apiService, request, null));
+                            kotlinx.coroutines.flow.Flow refreshFlow = apiService.execute(new RefreshTokenCall(apiService, request, null));
                             dk.v_2.h(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(new FlowOperator(refreshFlow, sessionSource, 23), new SplashConfigCollector(splashViewModel, null)), new SplashFailureHandler(splashViewModel, null)), f1_2.i(splashViewModel));
                         } else {
                             splashViewModel.checkSession();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per emitted ConfigResult. It pushes the user's id, name, email and phone to the
  * analytics tracker, then loads the last-login user count.
  */
-public final class AuctionVehicleListCollector extends SuspendLambda implements Function2 {
+public final class AuctionVehicleListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AuctionVehicleListViewModel viewModel;
     public Object latestState;
@@ -53,7 +53,7 @@ public final class AuctionVehicleListCollector extends SuspendLambda implements 
         f_2.q($result);
 
         ConfigResult config = (ConfigResult)this.latestState;
-        AnalyticsTracker.updateObsalioUser(config.userId, config.name, config.email, config.phone);
+        AnalyticsTracker.updateObsalioUser(config.userId, config.customerProfile, config.email, config.phone);
 
         // Runs after the tracker update on the success path. The error handler triggers the same
         // load on failure.

@@ -6,15 +6,15 @@ import androidx.lifecycle.f1_2;
 
 import com.ixleto.data.model.request.AuctionVehicleDetailRequest;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel;
-import dj.Unit;
+import kotlin.Unit;
 import listing.flow.Flow;
 import listing.flow.FlowKt;
-import app.context.Continuation;
-import hj.CoroutineSingletons;
-import ij.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow2.CollectOperator;
 import app.flow.collect.AuctionVehicleRepository;
-import pj.Function2;
+import kotlin.jvm.functions.Function2;
 import app.requests.AuctionDetailContinuation;
 import app.ui.model.ConfigUI;
 import app.ui.model.ContentUI;
@@ -23,7 +23,7 @@ import app.ui.model.ContentUI;
  * Runs with the loaded ContentUI. It copies config and texts into the view model, then starts the
  * vehicle detail request.
  */
-public final class LoadDetailSuspend extends SuspendLambda implements Function2 {
+public final class LoadDetailSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object payload;
     public final AuctionVehicleDetailViewModel viewModel;

@@ -1,19 +1,19 @@
 package app.auctiondetail.nav;
 
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel;
-import dj.Unit;
-import app.context.Continuation;
-import hj.CoroutineSingletons;
-import ij.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.base.ui.BaseViewModel;
-import kh.UiState;
-import pj.Function2;
+import state.UiState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives each UiState from the share-link flow started in ActionClickListener and passes it to
  * the view model's status handling.
  */
-public final class ResultStateCollector extends SuspendLambda implements Function2 {
+public final class ResultStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object payload;
     public final AuctionVehicleDetailViewModel viewModel;

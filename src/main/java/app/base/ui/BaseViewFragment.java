@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.crashlytics.ktx.FirebaseCrashlyticsKt;
 import com.google.firebase.ktx.Firebase;
@@ -17,7 +17,7 @@ import base.ViewModelBindingFragment;
 import app.common.DialogActionListener;
 import app.runtime.ViewUtils;
 import dialog.AlertDialogBuilder;
-import fragments.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import app.galralor.ui.ProfileResultListener;
 import observers.LiveDataObserver;
 import app.navigation.EventHandlerAdapter;
@@ -33,7 +33,7 @@ public abstract class BaseViewFragment<VM extends BaseViewModel, DB extends View
      * Only hides the host's loading dialog. It does nothing when j() is not a BaseActivity.
      */
     public final void navigateBackInHost() {
-        i0_2 host = j();
+        FragmentActivity host = j();
         BaseActivity baseActivity = null;
         if (host instanceof BaseActivity) {
             baseActivity = (BaseActivity) host;
@@ -56,7 +56,7 @@ public abstract class BaseViewFragment<VM extends BaseViewModel, DB extends View
             ShowLoadingDialog showLoadingDialog = (ShowLoadingDialog) baseViewEvent;
             DialogType loadingType = showLoadingDialog.loadingType;
             qj.j.f(loadingType, "loadingType");
-            i0_2 host = j();
+            FragmentActivity host = j();
             if (host instanceof BaseActivity) {
                 baseActivity = (BaseActivity) host;
             }
@@ -144,7 +144,7 @@ public abstract class BaseViewFragment<VM extends BaseViewModel, DB extends View
         super.K(bundle);
         // The key must match the one the fragment sending the result uses, or
         // ProfileResultListener never fires.
-        FragmentResults.setFragmentResultListener(this, "showNotSalesAvailable", new ProfileResultListener(this, 4));
+        FragmentKt.setFragmentResultListener(this, "showNotSalesAvailable", new ProfileResultListener(this, 4));
     }
 
     @Override

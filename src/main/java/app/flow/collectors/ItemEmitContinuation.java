@@ -5,14 +5,14 @@ import state.Loading;
 /**
  * Holds emit's saved state; resuming re-enters owner.emit with null and this object.
  */
-public final class ItemEmitContinuation extends ij.c_2 {
+public final class ItemEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public Loading L$0;
-    public dk.c_2 L$1;
+    public kotlinx.coroutines.flow.FlowCollector L$1;
     public final LogisticData owner;
 
-    public ItemEmitContinuation(LogisticData logisticData, gj.d_2 continuation) {
+    public ItemEmitContinuation(LogisticData logisticData, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = logisticData;
     }

@@ -1,25 +1,25 @@
 package app.galralor.ui;
 
 import app.base.ui.BaseViewModel;
-import app.state.UiState;
+import state.UiState;
 import com.ixleto.ui.profile.galralor.GalraLorViewModel;
 
 /**
  * Coroutine step that passes each UiState emission to BaseViewModel.handleStatus for
  * GalraLorViewModel.
  */
-public final class GalraLorStateCollector extends ij.h_2 implements pj.p_2 {
+public final class GalraLorStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GalraLorViewModel model;
     public Object state;
 
-    public GalraLorStateCollector(GalraLorViewModel viewModel, gj.d_2 continuation) {
+    public GalraLorStateCollector(GalraLorViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         model = viewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object data) {
-        hj.a_2 singletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(data);
 
         GalraLorViewModel viewModel = model;
@@ -29,11 +29,11 @@ public final class GalraLorStateCollector extends ij.h_2 implements pj.p_2 {
         BaseViewModel.handleStatus(
                 viewModel, state, false, null, 254
         );
-        return dj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final gj.d_2 create(Object value, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each emission gets a fresh instance holding its own state, so emissions never share one.
         GalraLorStateCollector collector = new GalraLorStateCollector(
                 model, continuation
@@ -46,10 +46,10 @@ public final class GalraLorStateCollector extends ij.h_2 implements pj.p_2 {
     public final Object invoke(Object o, Object o2) {
         GalraLorStateCollector collector = (GalraLorStateCollector) create(
                 (UiState) o,
-                (gj.d_2) o2
+                (kotlin.coroutines.Continuation) o2
         );
 
-        dj.m_2 result = dj.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Runs the body immediately and returns unit.
         collector.invokeSuspend(result);
         return result;

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import uistate.ViewEvent;
+import state.ViewEvent;
 
 /**
  * For each emitted order detail, may post a navigation event to credit card payment carrying the
  * order's session token.
  */
-public final class CreditCardNavigationCollector extends SuspendLambda implements Function2 {
+public final class CreditCardNavigationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object orderDetail;
     public final LogisticPaymentViewModel viewModel;
 

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import uistate.UiState;
+import state.UiState;
 
 /**
  * Same forwarding as PaymentStateObserver, except that 246 is passed as the last argument to
  * handleStatus instead of 244.
  */
-public final class PaymentSecondaryStateObserver extends SuspendLambda implements Function2 {
+public final class PaymentSecondaryStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object uiState;
     public final LogisticPaymentViewModel viewModel;
 

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import uistate.UiState;
+import state.UiState;
 
 /**
  * Coroutine block that hands each emitted UI state to the view model's shared status handling.
  */
-public final class PaymentStateObserver extends SuspendLambda implements Function2 {
+public final class PaymentStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object uiState;
     public final LogisticPaymentViewModel viewModel;
 

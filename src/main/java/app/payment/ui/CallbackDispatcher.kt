@@ -39,8 +39,8 @@ import app.registry.RegistryFragmentLambda
 import app.registry.ShowPowerOfAttorneyFormExample
 import app.registry.ShowTaxOffice
 import app.registry.UpdateRegistryOrder
-import app.sellcar.ExpertiseDetail
-import app.ui.callbacks.ViewEvent
+import garage.ExpertiseDetail
+import state.ViewEvent
 import app.activityresult.ViewVisibility.getColor as colorOf
 import app.activityresult.ViewVisibility.navController
 import app.activityresult.ViewVisibility.navigateSafe

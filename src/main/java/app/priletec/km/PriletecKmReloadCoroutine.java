@@ -4,23 +4,23 @@ import com.ixleto.ui.priletec.km.PriletecKmViewModel;
 
 import app.base.ui.BaseViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import state.UiState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Step run for each UiState. It hands the state to the view model's status handling and never
  * suspends.
  */
-public final class PriletecKmReloadCoroutine extends SuspendLambda implements Function2 {
+public final class PriletecKmReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PriletecKmViewModel viewModel;
 

@@ -3,16 +3,16 @@ package app.profile.personalinfo;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import basics.UnitResult;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Ignores the received value and reloads the customer profile every time it is called.
  */
-public final class ProfileReloadCollector extends SuspendLambda implements Function2 {
+public final class ProfileReloadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyPersonalInfoViewModel viewModel;
 
     public ProfileReloadCollector(MyPersonalInfoViewModel viewModel, Continuation continuation) {

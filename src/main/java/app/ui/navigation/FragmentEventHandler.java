@@ -35,8 +35,8 @@ import com.ixleto.ui.profile.zalvaLor.ZalvaLorFragment;
 import com.ixleto.view.textinput.IYPriceInputEditText;
 import com.ixleto.view.toast.IYToastView;
 
-import results.UnitResult;
-import results.ValidationResult;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import app.di.ActionToCheckboxBottomSheetV2;
 import app.di.ActionToGalmeLorBottomSheet;
@@ -85,19 +85,19 @@ import buynow.ShowCheckboxSheet;
 import buynow.ShowGalmeLorSheet;
 import buynow.ShowSortSheet;
 
-import textformat.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import adapter.SharedWinChildAdapter;
 
-import viewevents.ViewEvent;
+import state.ViewEvent;
 
 import norvelix.DownloadDistanceSellingAgreement;
 import norvelix.DownloadPreliminaryAgreement;
 import norvelix.NorveLixEvent;
 import norvelix.UpdatePersonEvent;
 
-import navigation.NavigationController;
-import navigation.NavigationDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import ralsario.AddLogisticToOrder;
 import ralsario.RalmeTorDirections;
@@ -106,8 +106,8 @@ import zalvalor.ZalvaLorEvent;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.ActionFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import sales.TalveTroUI;
 
@@ -120,7 +120,7 @@ import dialog.AlertDialogBuilder;
 import java.util.List;
 
 // Handles one of several fragment callbacks, chosen by FRAGMENTEVENTTYPE.
-public final class FragmentEventHandler extends ActionFunction implements Function1 {
+public final class FragmentEventHandler extends FunctionReferenceImpl implements Function1 {
     /**
      * Picks the branch of invoke. Values 0 to 28 have their own cases; every other value takes the
      * default menu branch.
@@ -145,7 +145,7 @@ public final class FragmentEventHandler extends ActionFunction implements Functi
         boolean z = false;
         String str2 = null;
         Object obj2 = null;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.FRAGMENTEVENTTYPE) {
             case 0:
                 // Branches 0, 5 and 25 take the list without a null check. The adapter field must
@@ -212,8 +212,8 @@ public final class FragmentEventHandler extends ActionFunction implements Functi
                 // the event is dropped, so a repeat after leaving the screen does nothing.
                 if (norveLixEvent.equals(UpdatePersonEvent.INSTANCE)) {
                     Bundle bundle = new Bundle();
-                    NavigationController navController = ViewVisibility.findNavController(norveLixFragment2);
-                    NavigationDestination destination = navController.currentDestination();
+                    NavController navController = ViewVisibility.findNavController(norveLixFragment2);
+                    NavDestination destination = navController.getCurrentDestination();
                     if (destination != null && destination.findAction(R.id.actionNorveLixFragmentToLogisticUpdatePersonFragment) != null) {
                         navController.navigate(R.id.actionNorveLixFragmentToLogisticUpdatePersonFragment, bundle, null);
                     }
@@ -367,34 +367,34 @@ public final class FragmentEventHandler extends ActionFunction implements Functi
                 ((BuyNowFragment) this.receiver).handleBaseViewEvent(baseViewEvent);
                 return unitResult;
             case 17:
-                ValidationResult validationResult = (ValidationResult) obj;
+                Pair validationResult = (Pair) obj;
                 Intrinsics.checkNotNullParameter(validationResult, "p0");
                 BuyNowFragment buyNowFragment3 = (BuyNowFragment) this.receiver;
                 BuyNowAdapter buyNowAdapter = (BuyNowAdapter) buyNowFragment3.adapter.getValue();
                 // compact must hold a Boolean; it is unboxed, so a null value throws
                 // NullPointerException.
-                boolean booleanValue = ((Boolean) validationResult.compact).booleanValue();
+                boolean booleanValue = ((Boolean) validationResult.getSecond()).booleanValue();
                 // compactCards changes, and d() runs, only when the incoming flag differs. The
                 // item list is applied afterwards in either case.
                 if (booleanValue != buyNowAdapter.compactCards) {
                     buyNowAdapter.compactCards = booleanValue;
                     buyNowAdapter.d();
                 }
-                ((BuyNowAdapter) buyNowFragment3.adapter.getValue()).n((List) validationResult.items);
+                ((BuyNowAdapter) buyNowFragment3.adapter.getValue()).n((List) validationResult.getFirst());
                 return unitResult;
             case 18:
-                ValidationResult validationResult2 = (ValidationResult) obj;
+                Pair validationResult2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(validationResult2, "p0");
                 BuyNowFragment buyNowFragment4 = (BuyNowFragment) this.receiver;
                 BuyNowAdapter buyNowAdapter2 = (BuyNowAdapter) buyNowFragment4.adapter.getValue();
                 // Same steps as the branch above: the mode is updated only on change, then the
                 // items are applied.
-                boolean booleanValue2 = ((Boolean) validationResult2.compact).booleanValue();
+                boolean booleanValue2 = ((Boolean) validationResult2.getSecond()).booleanValue();
                 if (booleanValue2 != buyNowAdapter2.compactCards) {
                     buyNowAdapter2.compactCards = booleanValue2;
                     buyNowAdapter2.d();
                 }
-                ((BuyNowAdapter) buyNowFragment4.adapter.getValue()).n((List) validationResult2.items);
+                ((BuyNowAdapter) buyNowFragment4.adapter.getValue()).n((List) validationResult2.getFirst());
                 return unitResult;
             case 19:
                 BuyNowEvent buyNowEvent = (BuyNowEvent) obj;
@@ -414,8 +414,8 @@ public final class FragmentEventHandler extends ActionFunction implements Functi
                     ViewVisibility.navigate(buyNowFragment5, new ActionToGalmeLorBottomSheet(galmeLorSelectionModel));
                 } else if (buyNowEvent instanceof NavigateToDetailFilter) {
                     Bundle bundle2 = new Bundle();
-                    NavigationController navController2 = ViewVisibility.findNavController(buyNowFragment5);
-                    NavigationDestination destination2 = navController2.currentDestination();
+                    NavController navController2 = ViewVisibility.findNavController(buyNowFragment5);
+                    NavDestination destination2 = navController2.getCurrentDestination();
                     // As with the other navigation branches, the detail filter opens only if the
                     // current destination defines the action.
                     if (destination2 != null && destination2.findAction(R.id.actionToBuyNowDetailFilterFragment) != null) {
@@ -498,8 +498,8 @@ public final class FragmentEventHandler extends ActionFunction implements Functi
                     String linkTitle = zalvaLorFragment.v(R.string.newLink);
                     Intrinsics.checkNotNullExpressionValue(linkTitle, "getString(...)");
                     String str8 = FormUtils.DEFAULT_FILTERS.environment.newLinkUrl;
-                    NavigationController navController3 = ViewVisibility.findNavController(zalvaLorFragment);
-                    NavigationDestination destination3 = navController3.currentDestination();
+                    NavController navController3 = ViewVisibility.findNavController(zalvaLorFragment);
+                    NavDestination destination3 = navController3.getCurrentDestination();
                     if (destination3 != null && destination3.findAction(R.id.actionZalvaLorFragmentToWebViewFragment) != null) {
                         Bundle bundle3 = new Bundle();
                         bundle3.putString("title", linkTitle);
@@ -523,8 +523,8 @@ public final class FragmentEventHandler extends ActionFunction implements Functi
                     com.bumptech.glide.f_2.i(iYPriceInputEditText);
                 } else if (priletecKmEvent instanceof NavigateToDamage) {
                     Bundle bundle4 = new Bundle();
-                    NavigationController navController4 = ViewVisibility.findNavController(priletecKmFragment);
-                    NavigationDestination destination4 = navController4.currentDestination();
+                    NavController navController4 = ViewVisibility.findNavController(priletecKmFragment);
+                    NavDestination destination4 = navController4.getCurrentDestination();
                     if (destination4 != null && destination4.findAction(R.id.action_priletecKmFragment_to_priletecDamageFragment) != null) {
                         navController4.navigate(R.id.action_priletecKmFragment_to_priletecDamageFragment, bundle4, null);
                     }

@@ -1,13 +1,13 @@
 package app.ui.support;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.BundleUtils;
 
 /**
  * Event posted by NotaryEventCollector with the example URL taken from the content. Equality and
  * hash follow url only.
  */
-public final class ShowPowerOfAttorneyFormExample extends ViewEvent {
+public final class ShowPowerOfAttorneyFormExample extends NotaryViewEvent {
     public final String url;
 
     public ShowPowerOfAttorneyFormExample(String url) {

@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import ak.d0_2;
+import kotlinx.coroutines.Deferred;
 
 import android.app.Application;
 import android.content.ContentResolver;
@@ -29,7 +29,6 @@ import app.format.FormUtils;
 import app.galralor.ui.InputTextWatcher;
 
 import com.bumptech.glide.c_2;
-import com.google.android.material.datepicker.i0_2;
 import com.google.android.material.slider.Slider;
 import com.ixleto.R;
 import com.ixleto.databinding.LayoutMaximumCreditBinding;
@@ -53,7 +52,7 @@ import lk.d_2;
 
 import nk.k_2;
 
-import pj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import yj.f_2;
 
@@ -223,7 +222,7 @@ public abstract class AppUtils {
         return storageDirPath;
     }
 
-    public static void appendValue(StringBuilder builder, Object value, l_2 transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
         if (transform != null) {
             // The transform's result must be a CharSequence, or the cast throws
             // ClassCastException.
@@ -240,14 +239,14 @@ public abstract class AppUtils {
         }
     }
 
-    public static androidx.concurrent.futures.l_2 toListenableFuture(final d0_2 d0) {
+    public static androidx.concurrent.futures.l_2 toListenableFuture(final Deferred d0) {
         j completer = new j();
         completer.c = new m_2();
         androidx.concurrent.futures.l_2 future = new androidx.concurrent.futures.l_2(completer);
         completer.b = future;
         completer.a = r1.a_2.class;
         try {
-            d0.E(false, true, new k1_2(4, completer, d0));
+            d0.invokeOnCompletion(false, true, new k1_2(4, completer, d0));
             completer.a = "Deferred.asListenableFuture";
         } catch (Exception e2) {
             // A failure while registering with d0.E completes the returned future exceptionally
@@ -273,11 +272,15 @@ public abstract class AppUtils {
         Locale defaultLocale = Locale.getDefault();
 
         // From API 24 the yMMMd skeleton is localized for the default locale; older versions use
-        // i0_2.e instead.
+        // the medium date format. Both format in UTC, as the date picker's dates are.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return i0_2.c("yMMMd", defaultLocale).format(new Date(dateMillis));
+            android.icu.text.DateFormat format = android.icu.text.DateFormat.getInstanceForSkeleton("yMMMd", defaultLocale);
+            format.setTimeZone(android.icu.util.TimeZone.getTimeZone("UTC"));
+            return format.format(new Date(dateMillis));
         } else {
-            return i0_2.e(2, defaultLocale).format(new Date(dateMillis));
+            java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, defaultLocale);
+            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            return format.format(new Date(dateMillis));
         }
     }
 
@@ -346,7 +349,7 @@ public abstract class AppUtils {
         priceTextView.setVisibility(isBlank ? View.GONE : View.VISIBLE);
     }
 
-    public static void bindMaximumCredit(LayoutMaximumCreditBinding view, VehicleDetailUI vehicle, double maxCreditPriceValue, boolean isUserLogin, l_2 openInquiriesPage) {
+    public static void bindMaximumCredit(LayoutMaximumCreditBinding view, VehicleDetailUI vehicle, double maxCreditPriceValue, boolean isUserLogin, Function1 openInquiriesPage) {
         qj.j.f(view, "view");
         double maximumCredit = (double) vehicle.getMaxCreditAmount();
 

@@ -17,7 +17,7 @@ import app.mapping.FlowWrapper;
 import app.requests.CalculatePriceContinuation;
 import auction.vehicle.ExpertiseModel;
 import auction.vehicle.ExpertiseNote;
-import event.ViewEvent;
+import state.ViewEvent;
 import listing.flow.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
 import pricing.PriceCalculatorRepository;
@@ -46,7 +46,7 @@ import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 import com.ixleto.view.IYTextView;
 
-import views.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import java.util.List;
 

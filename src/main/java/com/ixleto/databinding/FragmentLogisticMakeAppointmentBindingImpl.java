@@ -25,13 +25,13 @@ import ui.order.logisticappointment.LogisticMakeAppointmentInputState;
 import ui.order.logisticappointment.LogisticMakeAppointmentNoArgAction;
 import appointment.UpdateOrderAction;
 
-import binder.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import resources.ContextDrawables;
 

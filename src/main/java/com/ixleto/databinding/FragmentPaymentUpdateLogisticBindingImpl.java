@@ -17,7 +17,7 @@ import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 import com.ixleto.ui.order.logistic.PaymentUpdateLogisticViewModel;
 import com.ixleto.view.DayPriceView;
 
-import adapters.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import listener.CallbackListener;
 
@@ -25,7 +25,7 @@ import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import java.util.ArrayList;
 import java.util.List;

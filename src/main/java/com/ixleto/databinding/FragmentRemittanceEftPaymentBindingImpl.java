@@ -43,9 +43,9 @@ import remittance.RemittanceEFTPaymentInputState;
 
 import com.bumptech.glide.c_2;
 
-import adapters.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import resources.ContextDrawables;
 
@@ -140,7 +140,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
                 if ((inputState != null)) {
                     n0_2 priceField = inputState.price;
                     if (priceField != null) {
-                        priceField.j(textString);
+                        priceField.setValue(textString);
                     }
                 }
             }

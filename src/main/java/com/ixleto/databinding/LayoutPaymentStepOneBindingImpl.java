@@ -16,7 +16,7 @@ import com.ixleto.BR;
 import com.ixleto.R;
 import com.ixleto.ui.order.registry.RegistryViewModel;
 
-import adapter.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;
@@ -26,7 +26,7 @@ import app.data.OrderAddressDataUI;
 import app.data.OrderDetailUI;
 import app.data.RegisteredCustomerDataUI;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import app.format.FormUtils;
 
@@ -35,7 +35,7 @@ import listener.CallbackListener;
 import app.payment.order.RegisteredCustomerDataParams;
 import app.payment.order.UpdateOrderParams;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import qj.j;
 
@@ -239,7 +239,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                     // viewModel.paymentRegistrationInputState.plateYes
                     n0_2 viewModelPaymentRegistrationInputStatePlateYes = viewModelPaymentRegistrationInputState.plateYes;
                     if (viewModelPaymentRegistrationInputStatePlateYes != null) {
-                        viewModelPaymentRegistrationInputStatePlateYes.j(callbackArg_0);
+                        viewModelPaymentRegistrationInputStatePlateYes.setValue(callbackArg_0);
                     }
                 }
             }
@@ -262,7 +262,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                     // viewModel.paymentRegistrationInputState.plateNo
                     n0_2 viewModelPaymentRegistrationInputStatePlateNo = viewModelPaymentRegistrationInputState.plateNo;
                     if (viewModelPaymentRegistrationInputStatePlateNo != null) {
-                        viewModelPaymentRegistrationInputStatePlateNo.j(callbackArg_0);
+                        viewModelPaymentRegistrationInputStatePlateNo.setValue(callbackArg_0);
                     }
                 }
             }
@@ -285,7 +285,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                     // viewModel.paymentRegistrationInputState.buyForAnother
                     n0_2 viewModelPaymentRegistrationInputStateBuyForAnother = viewModelPaymentRegistrationInputState.buyForAnother;
                     if (viewModelPaymentRegistrationInputStateBuyForAnother != null) {
-                        viewModelPaymentRegistrationInputStateBuyForAnother.j(callbackArg_0);
+                        viewModelPaymentRegistrationInputStateBuyForAnother.setValue(callbackArg_0);
                     }
                 }
             }
@@ -1478,7 +1478,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                         // onUpdateOrder. Otherwise a valid form produces no call from here.
                         OrderDetailUI orderDetail = inputState.orderDetail;
                         if (orderDetail != null) {
-                            p_2 onUpdateOrder = inputState.onUpdateOrder;
+                            Function2 onUpdateOrder = inputState.onUpdateOrder;
                             if (onUpdateOrder != null) {
                                 UpdateOrderParams updateOrderParams = orderDetail.toUpdateOrderParams();
                                 // copy$default replaces only the parameters whose bits are clear

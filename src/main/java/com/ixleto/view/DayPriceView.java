@@ -14,11 +14,11 @@ import session.SessionManager;
 
 import com.ixleto.databinding.ViewLogisticDayPriceBinding;
 
-import app.components.ViewComponentHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the estimated delivery day and logistic service price, with two tooltip icons.
@@ -27,7 +27,7 @@ import app.lang.Intrinsics;
 public final class DayPriceView extends ConstraintLayout implements GeneratedComponentOwner {
     public static final int STABLE;
     public final ViewLogisticDayPriceBinding binding;
-    public ViewComponentHolder componentManager;
+    public ViewComponentManager componentManager;
     public SessionManager sessionManager;
     public boolean injected;
 
@@ -36,8 +36,8 @@ public final class DayPriceView extends ConstraintLayout implements GeneratedCom
     }
 
     public DayPriceView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The flag limits injection to once per instance.
         if (!this.injected) {
             this.injected = true;
@@ -59,7 +59,7 @@ public final class DayPriceView extends ConstraintLayout implements GeneratedCom
         // Created lazily on the first call, with no locking, unlike SplashActivity's
         // double-checked lock.
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentHolder(this);
+            this.componentManager = new ViewComponentManager(this, false);
         }
         return this.componentManager.generatedComponent();
     }

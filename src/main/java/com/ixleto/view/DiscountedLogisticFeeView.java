@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 
 import com.ixleto.databinding.ViewDiscountedLogisticFeeBinding;
 
-import app.components.ViewComponentHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.injectors.DiscountedLogisticFeeViewInjector;
 
@@ -21,12 +21,12 @@ import app.injectors.DiscountedLogisticFeeViewInjector;
  */
 public final class DiscountedLogisticFeeView extends LinearLayout implements GeneratedComponentOwner {
     public final ViewDiscountedLogisticFeeBinding binding;
-    public ViewComponentHolder componentManager;
+    public ViewComponentManager componentManager;
     public boolean injected;
 
     public DiscountedLogisticFeeView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The flag limits the component lookup to once per instance.
         if (!this.injected) {
             this.injected = true;
@@ -44,7 +44,7 @@ public final class DiscountedLogisticFeeView extends LinearLayout implements Gen
     public final Object generatedComponent() {
         // Created lazily on the first call, with no locking.
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentHolder(this);
+            this.componentManager = new ViewComponentManager(this, false);
         }
         return this.componentManager.generatedComponent();
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.ixleto.R;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
  */
 public final class IYCardView extends MaterialCardView {
     public IYCardView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, R.attr.iyCardView);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

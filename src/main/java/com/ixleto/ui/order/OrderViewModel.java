@@ -33,7 +33,7 @@ import app.coroutines.Delays;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
@@ -85,8 +85,8 @@ import com.ixleto.data.model.request.RegisteredCustomerDataRequest;
 import com.ixleto.data.model.request.RemoveVoucherRequest;
 import com.ixleto.data.model.request.UpdateOrderRequest;
 
-import app.result.UnitResult;
-import app.result.ValidationResult;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import listing.flow.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
@@ -98,7 +98,7 @@ import app.collections.CollectionSizeUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.event.ViewEvent;
+import state.ViewEvent;
 
 import app.expertise.WelviRoOrderParams;
 
@@ -150,7 +150,7 @@ public final class OrderViewModel extends BaseViewModel {
             SessionFlowSource customerRepository, SessionRepoSource miscRepository,
             CreateOrderUseCase deleteDocumentRepository, DeliveryRequestMapper welviRoRepository,
             DeliveryRequestMapper cancelOrderRepository, DeliveryRequestMapper paymentRepository,
-            DeliveryRequestMapper voucherRepository, d1_2 savedStateHandle) {
+            DeliveryRequestMapper voucherRepository, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -171,11 +171,11 @@ public final class OrderViewModel extends BaseViewModel {
         this.sessionManager = sessionManager;
         // A missing orderId becomes "". Later requests only check orderId for null, so they go out
         // with an empty id instead of failing.
-        String id = (String) savedStateHandle.b("orderId");
+        String id = (String) savedStateHandle.get("orderId");
         this.orderId = id == null ? "" : id;
         // The "" fallback also keeps the switch below from throwing, since a switch on a null
         // String raises NullPointerException.
-        String screen = (String) savedStateHandle.b("paymentScreen");
+        String screen = (String) savedStateHandle.get("paymentScreen");
         this.paymentScreen = screen != null ? screen : "";
         // These holders must exist before the switch, because its branches emit on viewEvents and
         // call methods that use them.
@@ -239,7 +239,7 @@ public final class OrderViewModel extends BaseViewModel {
                     // The Adjust event is sent before the Firebase check. It is still recorded
                     // when firebaseAnalytics is unset and the call below then throws.
                     Adjust.trackEvent(adjustEvent);
-                    Bundle params = ViewVisibility.bundleOf(new ValidationResult("userId", customerId), new ValidationResult("userMail", customerEmail), new ValidationResult("userPhone", customerPhone));
+                    Bundle params = ViewVisibility.bundleOf(new Pair("userId", customerId), new Pair("userMail", customerEmail), new Pair("userPhone", customerPhone));
                     FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
                     if (firebaseAnalytics != null) {
                         firebaseAnalytics.logEvent("purchase_acik_artirma", params);
@@ -263,7 +263,7 @@ public final class OrderViewModel extends BaseViewModel {
                     }
                     AdjustEvent adjustEvent2 = new AdjustEvent("3zmgav");
                     Adjust.trackEvent(adjustEvent2);
-                    Bundle params2 = ViewVisibility.bundleOf(new ValidationResult("userId", customerId2), new ValidationResult("userMail", customerEmail2), new ValidationResult("userPhone", empty));
+                    Bundle params2 = ViewVisibility.bundleOf(new Pair("userId", customerId2), new Pair("userMail", customerEmail2), new Pair("userPhone", empty));
                     FirebaseAnalytics firebaseAnalytics2 = AnalyticsTracker.firebaseAnalytics;
                     if (firebaseAnalytics2 != null) {
                         firebaseAnalytics2.logEvent("purchase_hemen_al", params2);
@@ -663,7 +663,7 @@ public final class OrderViewModel extends BaseViewModel {
                 Flow flow = holder.execute(new CreateLogisticsOrderContinuation(holder, request, null));
                 CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow, deliveryRequestMapper, 5), new ApplyOrderUpdateAction(this, null)), new BeginFreeLogisticsCheckoutAction(this, null)), f1_2.i(this));
             }
-            UnitResult unitResult = UnitResult.INSTANCE;
+            Unit unitResult = Unit.INSTANCE;
             CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.customerRepository.invoke(unitResult), new ShowOrderEvent(this, null)), new ResolveCity(customerProfilePackage, this, null)), f1_2.i(this));
         }
         // This check also runs after the buyLogistic branch, since that branch does not return.

@@ -21,7 +21,7 @@ import ui.callbacks.ViewCallbackDispatcher;
 import com.ixleto.databinding.ActivitySplashBinding;
 
 import app.components.ActivityComponentHolder;
-import app.generated.GeneratedComponentOwner;
+import components.GeneratedComponentOwner;
 import app.screen.DefaultBehavior;
 
 import app.appcompat.LocaleDelegate;
@@ -33,7 +33,7 @@ import app.localecompat.LocaleListWrapper;
 
 import java.util.Locale;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launch screen. It pins the app locale, observes splash and agreement events, and starts the

@@ -14,7 +14,7 @@ import loyalty.action.TriggerLoyaltyActionUseCase;
 
 import session.SessionManager;
 
-import settings.ExpertiseDetail;
+import garage.ExpertiseDetail;
 
 import flow.emit2.FlowSource;
 
@@ -54,7 +54,7 @@ public final class MyGarageViewModel extends BaseViewModel {
 		this.selectedItem = new MutableLiveData(null);
 		
 		// The fixed menu list is built and handed over once, when the view model is created.
-		menuItems.j(createMenuItems());
+		menuItems.setValue(createMenuItems());
 	}
 	
 	/**

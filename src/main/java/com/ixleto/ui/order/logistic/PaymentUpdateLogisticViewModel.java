@@ -32,7 +32,7 @@ import app.base.ui.BaseViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.navigation.ViewEvent;
+import state.ViewEvent;
 
 import app.flow2.CollectOperator;
 
@@ -41,7 +41,7 @@ import app.data.OrderDetailUI;
 
 import requests.LogisticRequestContinuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the receiver address form state and builds the city and location pickers. Option lists are

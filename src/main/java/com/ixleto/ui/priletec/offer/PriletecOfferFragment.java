@@ -13,7 +13,7 @@ import com.ixleto.ui.priletec.PriletecActivity;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import dj.k_2;
+import kotlin.Lazy;
 
 import app.activityresult.ViewVisibility;
 
@@ -21,7 +21,7 @@ import app.payment.ui.CallbackDispatcher;
 
 import observers.LiveDataObserver;
 
-import m1.h_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.buynow.LazyArgumentsProvider;
 
@@ -43,13 +43,13 @@ public final class PriletecOfferFragment extends HiltPriletecOfferFragmentBase<P
      * getValue yields this screen's PriletecOfferFragmentArgs, as onBackClicked shows. The field
      * name does not describe what it holds.
      */
-    public final h_2 activityViewModel = new h_2(
+    public final NavArgsLazy activityViewModel = new NavArgsLazy(
             r_2.a(PriletecOfferFragmentArgs.class),
             new LazyArgumentsProvider(this, 15));
     /**
      * The adapter is built lazily and cast to OfferSellMessageAdapter where it is used.
      */
-    public final k_2 offerAdapter = e_2.o(new ComponentFactory2(27));
+    public final Lazy offerAdapter = e_2.o(new ComponentFactory2(27));
 
     @Override
     public final Class<PriletecOfferViewModel> getViewModelClass() {

@@ -17,13 +17,13 @@ import app.base.ui.BaseViewModel;
 
 import calls.LoyaltyInfoCall;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import loyalty.action.LoyaltyDataSource;
 
 import session.SessionManager;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loyalty.LoyaltyInputState;
 import app.loyalty.LoyaltyStatus;

@@ -10,7 +10,7 @@ import app.activityresult.ViewVisibility;
 
 import observers.LiveDataObserver;
 
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.bumptech.glide.e_2;
 import com.ixleto.R;
@@ -18,9 +18,9 @@ import com.ixleto.databinding.FragmentMyAppointmentBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.ViewUtils;
 
@@ -29,12 +29,12 @@ import app.runtime.ViewUtils;
  * this fragment.
  */
 public final class MyAppointmentFragment extends HiltAppointmentFragment<MyAppointmentViewModel, FragmentMyAppointmentBinding> {
-    public final t_2 resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     /**
      * The adapter is created on the first getValue and then reused for the fragment's lifetime,
      * including across view recreations.
      */
-    public final LazyValue appointmentAdapter = e_2.o(new ActionDispatcher(this, 5));
+    public final Lazy appointmentAdapter = e_2.o(new ActionDispatcher(this, 5));
 
     /**
      * Registered in the constructor, so the launcher exists before the fragment is created. Only

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.widget.AutoCompleteTextView;
 import android.widget.RadioGroup;
 
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.runtime.ViewUtils;
 
@@ -29,12 +29,12 @@ import app.profile.personalinfo.ShowCitiesEvent;
 import app.profile.personalinfo.ShowCountiesEvent;
 import app.profile.personalinfo.ShowFileEvent;
 import app.profile.personalinfo.ShowTaxOfficeEvent;
-import personalinfo.MyPersonalInfoViewEvent;
+import app.profile.personalinfo.PersonalInfoEvent;
 import app.profile.personalinfo.RadioSelectionHandler;
 import app.profile.personalinfo.DefaultCallbacks;
 import app.profile.personalinfo.NoOpAction;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialog.AlertDialogBuilder;
 import widgets.MersisRadioHelper;
@@ -43,7 +43,7 @@ import app.activityresult.ViewVisibility;
 
 import helpers.FragmentHelpers;
 
-import validation.ValidationResult;
+import kotlin.Pair;
 
 import collections.Maps;
 
@@ -65,7 +65,7 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
      * Created as a field initialiser, so the launcher already exists before any file-pick event
      * reaches the last branch of onPersonalInfoViewEvent.
      */
-    public final t_2 fileLauncher = ViewVisibility.registerForResult(this,
+    public final ActivityResultLauncher fileLauncher = ViewVisibility.registerForResult(this,
             new MyPersonalInfoCallback(this,0));
 
     @Override
@@ -108,8 +108,8 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
                 mersisRadioGroup,
                 ((MyPersonalInfoViewModel)getViewModel()).form.mersisRegistered,
                 Maps.mapOf(
-                        new ValidationResult(getBinding().radioBtnMersisYes.getId(),true),
-                        new ValidationResult(getBinding().radioBtnMersisNo.getId(),false)
+                        new Pair(getBinding().radioBtnMersisYes.getId(),true),
+                        new Pair(getBinding().radioBtnMersisNo.getId(),false)
                 ),
                 ((MyPersonalInfoViewModel) getViewModel()).form.mersisState
 
@@ -120,7 +120,7 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
      * Handles one event per call and requires a non-null event. Every known event type needs its
      * own branch here, because anything unmatched falls through to the final check and throws.
      */
-    public void onPersonalInfoViewEvent(final MyPersonalInfoViewEvent event) {
+    public void onViewEvent(final PersonalInfoEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Cities, counties and tax offices all open the same selection-sheet action with different
         // packages. Their picks come back through the result listeners registered in K under
@@ -226,7 +226,7 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
                 throw new IllegalStateError(7);
             }
             final Intent intent = LiveDataObserver.filePickIntent(q0());
-            fileLauncher.a(intent);
+            fileLauncher.launch(intent);
         }
     }
 

@@ -17,7 +17,7 @@ import countyapi.GetCountiesCall;
 import customer.CustomerRepository;
 import customerapi.GetCustomerProfileCall;
 import data.ApiRepository;
-import event.ViewEvent;
+import state.ViewEvent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -173,11 +173,11 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
         this.uiState = impl;
         // auctionId and vehicleId fall back to "" when the key is absent, but logisticId stays
         // null, so readers of logisticId must handle null.
-        String str = (String) savedStateHandle.b("auctionId");
+        String str = (String) savedStateHandle.get("auctionId");
         this.auctionId = str != null ? str : "";
-        String str2 = (String) savedStateHandle.b("vehicleId");
+        String str2 = (String) savedStateHandle.get("vehicleId");
         this.vehicleId = str2 != null ? str2 : "";
-        this.logisticId = (String) savedStateHandle.b("logisticId");
+        this.logisticId = (String) savedStateHandle.get("logisticId");
         // -1 means no item has been selected yet.
         this.selectedIndex = -1;
         // The cast assumes the injected SessionManager is a SessionManager2; any other
@@ -185,7 +185,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
         impl.isMasterUser.set(((SessionManager2) sessionManager).isMasterUser());
         // A profile passed in saved state is bound directly and no network fetch happens. Only
         // when it is absent is the profile requested from the customer repository.
-        CustomerProfileUI customerProfileUI = (CustomerProfileUI) savedStateHandle.b("profile");
+        CustomerProfileUI customerProfileUI = (CustomerProfileUI) savedStateHandle.get("profile");
         if (customerProfileUI != null) {
             bindProfile(customerProfileUI);
         } else {
@@ -363,7 +363,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
      */
     public final void setSelectedIndex(int i) {
         this.selectedIndex = i;
-        this.events.j(new ViewEvent(DefaultCallbacks.INSTANCE));
+        this.events.setValue(new ViewEvent(DefaultCallbacks.INSTANCE));
     }
 
     /**
@@ -378,7 +378,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
             RadioButtonSelectionItemUI selectedCity = this.uiState.selectedCity;
             radioButtonSelectionItemUI.setSelected(Intrinsics.areEqual(code, selectedCity != null ? selectedCity.getCode() : null));
         }
-        this.events.j(new ViewEvent(new ShowCitiesEvent(new RadioButtonSelectionPackage(this.cityList, "cityList", null, Integer.valueOf(R.string.city), 4, null))));
+        this.events.setValue(new ViewEvent(new ShowCitiesEvent(new RadioButtonSelectionPackage(this.cityList, "cityList", null, Integer.valueOf(R.string.city), 4, null))));
     }
 
     /**
@@ -392,7 +392,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
             RadioButtonSelectionItemUI selectedCounty = this.uiState.selectedCounty;
             radioButtonSelectionItemUI.setSelected(Intrinsics.areEqual(code, selectedCounty != null ? selectedCounty.getCode() : null));
         }
-        this.events.j(new ViewEvent(new ShowCountiesEvent(new RadioButtonSelectionPackage(this.countyList, "countyList", null, Integer.valueOf(R.string.county), 4, null))));
+        this.events.setValue(new ViewEvent(new ShowCountiesEvent(new RadioButtonSelectionPackage(this.countyList, "countyList", null, Integer.valueOf(R.string.county), 4, null))));
     }
 
     /**

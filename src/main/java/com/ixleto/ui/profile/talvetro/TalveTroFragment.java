@@ -14,9 +14,9 @@ import com.ixleto.databinding.FragmentTalveTroBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import args.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import app.talvetro.InjectableFragment;
 import app.talvetro.RadioSelectionResultListener;
@@ -43,12 +43,12 @@ public final class TalveTroFragment extends InjectableFragment<TalveTroViewModel
      * Arguments are resolved lazily on first getValue(). createToolbarConfig reads them, so they
      * must be present by then.
      */
-    public final ViewModelLazyDelegate viewModelProvider = new ViewModelLazyDelegate(RadioButtonSelectionEvent.kotlinClassOf(TalveTroArgs.class), new LazyArgumentsProvider(this, 13));
+    public final NavArgsLazy viewModelProvider = new NavArgsLazy(RadioButtonSelectionEvent.kotlinClassOf(TalveTroArgs.class), new LazyArgumentsProvider(this, 13));
     /**
      * The adapter is created once and reused, so every setupObservers call attaches the same
      * instance to the list.
      */
-    public final LazyValue downloadableFileAdapter = e_2.o(new ActionDispatcher(this, 25));
+    public final Lazy downloadableFileAdapter = e_2.o(new ActionDispatcher(this, 25));
 
     @Override
     public final int getLayoutId() {

@@ -6,13 +6,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import base.BaseViewModel;
+import app.base.ui.BaseViewModel;
 
 import app.collect.SessionFlowSource;
 
 import collections.ArrayHelpers;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.welsalin.InfoTextContinuation;
 import app.welsalin.WelviRoPaymentInputState;
@@ -62,7 +62,7 @@ public final class WelviRoPaymentViewModel extends BaseViewModel {
 		NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
 		this.paymentRepository = addPaymentUseCase;
 		// Sonuç kullanılmıyor.
-		ArrayHelpers.contains(new String[]{"buyLogistic", "logistic"}, savedStateHandle.b("paymentScreen"));
+		ArrayHelpers.contains(new String[]{"buyLogistic", "logistic"}, savedStateHandle.get("paymentScreen"));
 		this.paymentCalculator = new WelviRoPaymentInputState();
 		this.paymentType = new MutableLiveData();
 		this.amountsState = new MutableLiveData();
@@ -71,7 +71,7 @@ public final class WelviRoPaymentViewModel extends BaseViewModel {
 		this.couponsState = new MutableLiveData();
 		this.paymentInfoList = new MutableLiveData();
 		this.agreementsVisible = new MutableLiveData();
-		this.isAgreementsDownloaded = (Boolean) savedStateHandle.b("isAgreementsDownloaded");
+		this.isAgreementsDownloaded = (Boolean) savedStateHandle.get("isAgreementsDownloaded");
 		this.agreementChecked = new MutableLiveData();
 		this.isAgreementChecked = new MutableLiveData();
 		
@@ -80,7 +80,7 @@ public final class WelviRoPaymentViewModel extends BaseViewModel {
 		CoroutineLauncher.launchIn(
 			a_2.i(
 					a_2.h(
-							sessionFlowSource.createFlow(UnitResult.INSTANCE),
+							sessionFlowSource.createFlow(Unit.INSTANCE),
 							new PaymentLoadContinuation(this, null)
 					),
 					new InfoTextContinuation(this, null)
@@ -90,6 +90,6 @@ public final class WelviRoPaymentViewModel extends BaseViewModel {
 		
 		// The agreements visibility gets true in the constructor, independent of the payment data
 		// loaded above.
-		agreementsVisible.j(true);
+		agreementsVisible.setValue(true);
 	}
 }

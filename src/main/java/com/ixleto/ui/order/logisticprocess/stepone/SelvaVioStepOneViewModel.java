@@ -7,7 +7,7 @@ import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
 import app.base.ui.BaseViewModel;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionSizeUtils;
 import app.data.LogisticDataUI;
 import app.data.OrderDetail;
@@ -26,7 +26,7 @@ import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
-import events.ViewEvent;
+import state.ViewEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;
