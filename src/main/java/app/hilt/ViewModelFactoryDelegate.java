@@ -13,7 +13,7 @@ import hashing.HashCombiner;
 import app.di.AppComponent2;
 import app.di.RepositoryComponent;
 import app.di.ViewModelComponent2;
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import app.holder.ObjectPair;
 import app.inject.InstanceProvider;
@@ -50,7 +50,7 @@ public final class ViewModelFactoryDelegate implements ViewModelProvider.Factory
     }
 
     @Override
-    public final ViewModel create(Class modelClass, ViewModelExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         switch (this.kind) {
             case 0:
                 {
@@ -555,7 +555,7 @@ public final class ViewModelFactoryDelegate implements ViewModelProvider.Factory
     }
 
     @Override
-    public final ViewModel c(KClass modelClass, ViewModelExtras extras) {
+    public final ViewModel c(KClass modelClass, CreationExtras extras) {
         int kind = this.kind;
         // Creation by type is handed to HashCombiner.createForType together with this factory.
         return HashCombiner.createForType(this, modelClass, extras);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import hashing.HashCombiner;
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.holder.ObjectPair;
 import kotlin.reflect.KClass;
 
@@ -42,7 +42,7 @@ public final class ViewModelFactoryRouter implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class modelClass, ViewModelExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         String name = modelClass.getName();
         if (this.excludedNames.contains(name)) {
             return this.fallbackDelegate.create(modelClass, extras);
@@ -50,7 +50,7 @@ public final class ViewModelFactoryRouter implements ViewModelProvider.Factory {
         return this.delegate.create(modelClass, extras);
     }
 
-    public final ViewModel c(KClass modelClass, ViewModelExtras extras) {
+    public final ViewModel c(KClass modelClass, CreationExtras extras) {
         return HashCombiner.createForType(this, modelClass, extras);
     }
 }

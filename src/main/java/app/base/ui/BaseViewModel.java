@@ -116,7 +116,7 @@ public abstract class BaseViewModel extends ViewModel {
      */
     public final ErrorResult handleError(Throwable throwable, Integer errorId, boolean showErrorMessage, boolean redirectOnForbidden) {
         qj.j.f(throwable, "throwable");
-        ErrorResult errorInfo = new AuctionDataHandler(throwable).toErrorInfo();
+        ErrorResult errorInfo = new AuctionDataHandler(throwable).toErrorResult();
         int code = errorInfo.code;
         if (code == 401) {
             navigateTo("LOGIN");
