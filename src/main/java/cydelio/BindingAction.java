@@ -17,7 +17,7 @@ import com.ixleto.databinding.ItemSharedWinParentBinding;
 
 import errors.IllegalStateError;
 
-import appointment.MakeAppointmentInputState;
+import app.makeappointment.PriletecMakeAppointmentInputState;
 import app.buynow.state.FragmentActionHandler;
 import app.navigation.EventHandlerAdapter;
 import auction.model.AuctionUI;
@@ -254,7 +254,7 @@ public final class BindingAction implements Function1 {
                 // Location, date and slot are cleared together with their observable fields, and
                 // the date and time inputs are hidden. This leaves no stored or displayed
                 // selection behind. The callback runs only after that, with null.
-                MakeAppointmentInputState makeAppointmentInputState = (MakeAppointmentInputState) obj2;
+                PriletecMakeAppointmentInputState makeAppointmentInputState = (PriletecMakeAppointmentInputState) obj2;
                 makeAppointmentInputState.selectedLocation = null;
                 makeAppointmentInputState.location.set(null);
                 makeAppointmentInputState.selectedDate = null;
