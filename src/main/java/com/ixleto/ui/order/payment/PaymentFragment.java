@@ -46,7 +46,7 @@ import kotlin.Pair;
 import app.collections.CollectionOverflowHelper;
 
 import app.internal.Intrinsics;
-import app.internal.RadioButtonSelectionEvent;
+import kotlin.jvm.internal.Reflection;
 
 import v4.TextViewGroup;
 
@@ -61,7 +61,7 @@ public final class PaymentFragment extends PaymentBaseFragment<PaymentViewModel,
     /**
      * Resolved on the first getOrderViewModel() call, not when the fragment is constructed.
      */
-    public final Lazy orderViewModelProvider = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.getOrCreateKotlinClass(OrderViewModel.class), new PaymentStoreSupplier(this, 0), new PaymentStoreSupplier(this, 1), new PaymentStoreSupplier(this, 2));
+    public final Lazy orderViewModelProvider = FragmentViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderViewModel.class), new PaymentStoreSupplier(this, 0), new PaymentStoreSupplier(this, 1), new PaymentStoreSupplier(this, 2));
     /**
      * Each adapter is built once per fragment instance, on first use in setupObservers.
      */
