@@ -57,7 +57,7 @@ import app.person.DiscardPerson
 import app.person.PersonDialogClickListener
 import ralmetor.SavePerson
 import ralmetor.UpdatePerson
-import app.resources.toDisplayString
+import app.ui.util.AppUtils
 import app.result.deliverResult
 import app.sellcar.HomepageSellCarEvent
 import app.sellcar.NavigateToPriletec
@@ -437,7 +437,7 @@ class EventDispatcher(
                         errorCode == "voucher.invalid.date"
                     ) {
                         couponForm.couponErrorMessage.set(
-                            context.toDisplayString(userFriendlyMessageResId)
+                            AppUtils.toDisplayString(context, userFriendlyMessageResId)
                         )
                     } else {
                         couponForm.couponErrorMessage.set(errorCode)
