@@ -42,9 +42,9 @@ import app.registry.UpdateRegistryOrder
 import garage.ExpertiseDetail
 import state.ViewEvent
 import app.ui.ext.colorOf
-import app.ui.ext.navController
+import androidx.navigation.fragment.NavHostFragment.Companion.findNavController as navController
 import app.ui.ext.navigateSafe
-import app.ui.ext.runSafely
+import app.activityresult.ViewVisibility.runWhenResumed as runSafely
 import app.ui.ext.showDatePicker
 import app.ui.garage.GarageEvent
 import app.ui.support.FragmentCallbackFactory
