@@ -3,7 +3,6 @@ package app.ui.support;
 import actions.ActionHandlerFactory;
 import androidx.activity.a0_2;
 import app.auction.ui.AuctionVehicleAdapter;
-import bidding.BiCallbackDispatcher;
 import callbacks.ItemClickAction;
 import ui.callbacks.ViewCallbackDispatcher;
 import android.content.ContextWrapper;
@@ -14,7 +13,7 @@ import app.registry.AddedFilesAdapter;
 import functions.ClickAction;
 import app.permission.DelegatingFunction;
 import app.activityresult.ViewVisibility;
-import payment.CallbackDispatcher;
+import app.payment.ui.CallbackDispatcher;
 import app.payment.ui.PaymentCouponAdapter;
 import app.ui.callbacks.ReferenceFunction;
 import app.format.ImageSizeCalculator;
@@ -93,7 +92,7 @@ public final class FragmentCallbackFactory implements ClickAction {
                 FavoritesFragment favoritesFragment = (FavoritesFragment)this.fragment;
                 // Both image sizes come from the fragment's context when the adapter is built.
                 // That context must be a ContextWrapper or the cast throws.
-                return new AuctionVehicleAdapter(new ViewCallbackDispatcher(1, favoritesFragment, FavoritesFragment.class, "onItemClicked", "onItemClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;)V", 0, 16), new BiCallbackDispatcher(2, favoritesFragment, FavoritesFragment.class, "onNewBidClicked", "onNewBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 28), new BiCallbackDispatcher(2, favoritesFragment, FavoritesFragment.class, "onAutoBidClicked", "onAutoBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 29), new ReferenceFunction(2, favoritesFragment, FavoritesFragment.class, "onBuyNowBidClicked", "onBuyNowBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 0), new ReferenceFunction(2, favoritesFragment, FavoritesFragment.class, "onBuyNowPageClicked", "onBuyNowPageClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 1), new ViewCallbackDispatcher(1, favoritesFragment, FavoritesFragment.class, "onFavoriteClicked", "onFavoriteClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;)V", 0, 17), ImageSizeCalculator.computeThumbnailSize((ContextWrapper)favoritesFragment.getContext()), ImageSizeCalculator.INSTANCE.computeHeightFor16x9((ContextWrapper)favoritesFragment.getContext(), R.dimen.padding_32));
+                return new AuctionVehicleAdapter(new ViewCallbackDispatcher(1, favoritesFragment, FavoritesFragment.class, "onItemClicked", "onItemClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;)V", 0, 16), new app.action.CallbackDispatcher(2, favoritesFragment, FavoritesFragment.class, "onNewBidClicked", "onNewBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 28), new app.action.CallbackDispatcher(2, favoritesFragment, FavoritesFragment.class, "onAutoBidClicked", "onAutoBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 29), new ReferenceFunction(2, favoritesFragment, FavoritesFragment.class, "onBuyNowBidClicked", "onBuyNowBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 0), new ReferenceFunction(2, favoritesFragment, FavoritesFragment.class, "onBuyNowPageClicked", "onBuyNowPageClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 1), new ViewCallbackDispatcher(1, favoritesFragment, FavoritesFragment.class, "onFavoriteClicked", "onFavoriteClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;)V", 0, 17), ImageSizeCalculator.computeThumbnailSize((ContextWrapper)favoritesFragment.getContext()), ImageSizeCalculator.INSTANCE.computeHeightFor16x9((ContextWrapper)favoritesFragment.getContext(), R.dimen.padding_32));
             case 8:
                 ViewVisibility.navigateUp((ShowFileFragment)this.fragment);
                 return UnitResult.INSTANCE;
