@@ -15,7 +15,7 @@ import app.di.RepositoryComponent;
 import app.di.ViewModelComponent2;
 import app.extras.ViewModelExtras;
 import app.function.ActionHandler;
-import app.holder.ObjectPair;
+import kotlin.Pair;
 import app.inject.InstanceProvider;
 import app.lang.TypeReference;
 import app.retained.ComponentEntryPoint;
@@ -26,7 +26,7 @@ import app.viewmodel.CloseableRegistry;
 import java.io.Closeable;
 
 /**
- * kind selects one of two behaviours. Kind 0 treats source as an ObjectPair of AppComponent2 and
+ * kind selects one of two behaviours. Kind 0 treats source as an Pair of AppComponent2 and
  * RepositoryComponent and builds the requested view model from a table keyed by class name. Any
  * other kind treats source as an o_2 used as a Context and always returns a ComponentViewModel.
  */
@@ -58,15 +58,15 @@ public final class ViewModelFactoryDelegate implements o1_2 {
                     // its set, and the tracker is checked only when the view model's closeables
                     // run.
                     MainThreadRequestTracker tracker = new MainThreadRequestTracker();
-                    ObjectPair holder = (ObjectPair) this.source;
+                    Pair holder = (Pair) this.source;
                     // The saved-state handle is derived from the extras passed in and handed to
                     // the new component.
                     d1_2 savedStateHandle = f1_2.d(extras);
                     // A new component is built on every call, and nothing here is cached between
                     // creations.
                     ViewModelComponent2 viewModelComponent = new ViewModelComponent2(
-                            (AppComponent2) holder.first,
-                            (RepositoryComponent) holder.second,
+                            (AppComponent2) holder.getFirst(),
+                            (RepositoryComponent) holder.getSecond(),
                             savedStateHandle
                     );
                     // The returned object must be both a GeneratedFragmentEntryPoint and a

@@ -5,7 +5,7 @@ import androidx.lifecycle.o1_2;
 
 import app.common.HashCombiner;
 import app.extras.ViewModelExtras;
-import app.holder.ObjectPair;
+import kotlin.Pair;
 import app.lang.TypeReference;
 
 import com.google.common.collect.n_2;
@@ -24,7 +24,7 @@ public final class ViewModelFactoryRouter implements o1_2 {
     public final o1_2 delegate;
     public final ViewModelFactoryDelegate fallbackDelegate;
 
-    public ViewModelFactoryRouter(n_2 excludedNames, o1_2 delegate, ObjectPair holder) {
+    public ViewModelFactoryRouter(n_2 excludedNames, o1_2 delegate, Pair holder) {
         this.excludedNames = excludedNames;
         this.delegate = delegate;
         this.fallbackDelegate = new ViewModelFactoryDelegate(holder, 0);
