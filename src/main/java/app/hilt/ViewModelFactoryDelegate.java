@@ -26,7 +26,7 @@ import app.viewmodel.CloseableRegistry;
 import java.io.Closeable;
 
 /**
- * kind selects one of two behaviours. Kind 0 treats source as an Pair of AppComponent2 and
+ * kind selects one of two behaviours. Kind 0 treats source as a Pair of AppComponent2 and
  * RepositoryComponent and builds the requested view model from a table keyed by class name. Any
  * other kind treats source as an o_2 used as a Context and always returns a ComponentViewModel.
  */
