@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
@@ -14,10 +14,9 @@ import app.base.ui.BaseViewModel;
 import com.ixleto.ui.main.cydelio.CydeLioFragment;
 
 import componentmanagers.ComponentManager;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.HiltContextWrapper;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentOwner;
 
 import viewmodels.FactoryWrapper;
 
@@ -25,8 +24,8 @@ import viewmodels.FactoryWrapper;
  * Base fragment that supplies a wrapped context and a lazily built component to
  * CydeLioFragment.
  */
-public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
-    public ContextWrapper componentContext;
+public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+    public HiltContextWrapper componentContext;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean hasHiltContext;
@@ -38,7 +37,7 @@ public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends V
      */
     public final void ensureContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentContext = new HiltContextWrapper(super.getContext(), this);
             this.hasHiltContext = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -46,7 +45,7 @@ public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends V
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper = this.componentContext;
+        HiltContextWrapper contextWrapper = this.componentContext;
         boolean z = true;
         // If a wrapper exists, it must belong to this same activity. Reattaching to a different
         // activity fails the check with the message.
@@ -82,7 +81,7 @@ public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends V
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the wrapped context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new HiltContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -100,7 +99,7 @@ public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends V
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FactoryWrapper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

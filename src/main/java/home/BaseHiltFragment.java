@@ -12,30 +12,29 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.home.HomeFragment;
 
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
 import components.FragmentComponentHolder;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.HiltContextWrapper;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentOwner;
 
-public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
 
     public volatile FragmentComponentHolder componentHolder;
     public final Object componentLock = new Object();
     public boolean injectedFlag = false;
-    public ContextWrapper componentManager;
+    public HiltContextWrapper componentManager;
     public boolean injected;
 
     public final void injectIfNeeded() {
         // Builds the wrapper only once; later calls keep the first one.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.componentManager = new HiltContextWrapper(context, this);
             // Set together with the wrapper; getContext reads it to decide whether to return null.
             this.injected = f_2.f(super.getContext());
         }
@@ -44,7 +43,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends View
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper hiltContextWrapper = this.componentManager;
+        HiltContextWrapper hiltContextWrapper = this.componentManager;
         // Fails if the fragment is attached again to a different activity, because the wrapper
         // stays bound to the first.
         c_2.c(hiltContextWrapper == null || FragmentComponentHolder.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -76,7 +75,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends View
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wrapped for it.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

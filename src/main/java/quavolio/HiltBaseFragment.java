@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
-import viewmodels.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import com.ixleto.ui.main.buynowdetailfilter.BuyNowDetailFilterFragment;
 
@@ -19,7 +19,7 @@ import fi.h_2;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.components.internal.GeneratedComponentManager;
 
 // Supplies a component-wrapped context and injects BuyNowDetailFilterFragment on first attach.
 public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {

@@ -2,24 +2,24 @@ package zalvalor;
 
 import com.ixleto.ui.profile.zalvaLor.ZalvaLorViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import state.UiState;
 
 import app.base.ui.BaseViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes each UiState to handleStatus on the view model, flagged by whether page 1 is loading.
  */
-public final class ZalvaLorRefreshFlow extends SuspendLambda implements Function2 {
+public final class ZalvaLorRefreshFlow extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ZalvaLorRefreshFlow(ZalvaLorViewModel model,
                                    Continuation completion) {
@@ -43,7 +43,7 @@ public final class ZalvaLorRefreshFlow extends SuspendLambda implements Function
     public final Object invoke(Object state, Object continuation) {
 
         return ((ZalvaLorRefreshFlow) create((UiState) state, (Continuation) continuation))
-                .invokeSuspend(UnitResult.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ZalvaLorRefreshFlow extends SuspendLambda implements Function
 
         BaseViewModel.handleStatus$default(target, status, isRefreshing, null, 252);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object value;

@@ -3,7 +3,7 @@ package app.action;
 import android.app.Activity;
 
 import androidx.activity.a0_2;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.n0_2;
 
 import app.appointment.AppointmentAdapter;
@@ -14,14 +14,13 @@ import app.valronex.FragmentEventDispatcher;
 import app.buynow.EventDispatcher;
 import app.branelin.CarPartAdapter;
 import app.collections.ListUtils;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import app.core.UnitResult;
-import app.core.ValidationResult;
+import managers.HiltContextWrapper;
+import kotlin.Unit;
+import kotlin.Pair;
 import app.events.ObsalioInboxCallback;
 import app.format.ImageSizeCalculator;
-import app.fragmentresult.FragmentResultListener;
-import app.functions.ClickAction;
+import fragmentresult.FragmentResultListener;
+import kotlin.jvm.functions.Function0;
 import app.logistic.payment.ReceiverAdapter;
 import app.talvolix.UiEventHandler;
 import app.mylogistic.LogisticAdapter;
@@ -29,7 +28,7 @@ import ui.myprovision.MyProvisionAdapter;
 import app.navigation.EventHandlerAdapter;
 import app.payment.ui.PaymentCouponAdapter;
 import app.registry.AddedFilesAdapter;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.navigation.FragmentEventHandler;
 import app.ui.support.ProvisionFileAdapter;
 import app.activityresult.ViewVisibility;
@@ -86,14 +85,14 @@ import vehicle.buysell.Loading;
  * that the kind's branch casts to. A mismatch fails with ClassCastException only when invoke()
  * runs, not at construction.
  */
-public final class ActionDispatcher implements ClickAction {
+public final class ActionDispatcher implements Function0 {
     // Selects which of the merged callbacks invoke() runs on the target.
     public final int kind;
     public final Object target;
 
-    @Override // app.functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Back press walks the WebView history first. navigateUp runs only once the page has
             // no history left. Kinds 2, 3, 6, 12 and 24 follow the same rule for their own web
@@ -108,7 +107,7 @@ public final class ActionDispatcher implements ClickAction {
                 return unit;
             // The only kind that returns null rather than the shared unit value.
             case 1:
-                ((i0_2) this.target).reportFullyDrawn();
+                ((FragmentActivity) this.target).reportFullyDrawn();
                 return null;
             case 2:
                 DealerRegisterFragment dealerRegisterFragment = (DealerRegisterFragment) this.target;
@@ -216,7 +215,7 @@ public final class ActionDispatcher implements ClickAction {
             // The result carries profileUpdated set to FALSE under the key "provisionProfile". It
             // is set before navigating up, while this fragment is still the current destination.
             case 16:
-                FragmentResultListener.setFragmentResult(ViewVisibility.bundleOf(new ValidationResult("profileUpdated", Boolean.FALSE)), (ProvisionMyPersonalInfoFragment) this.target, "provisionProfile");
+                FragmentResultListener.setFragmentResult(ViewVisibility.bundleOf(new Pair("profileUpdated", Boolean.FALSE)), (ProvisionMyPersonalInfoFragment) this.target, "provisionProfile");
                 ViewVisibility.navigateUp((ProvisionMyPersonalInfoFragment) this.target);
                 return unit;
             case 17:
@@ -229,7 +228,7 @@ public final class ActionDispatcher implements ClickAction {
                 // Both image sizes are computed from the fragment's context when this adapter is
                 // built. The 16:9 height uses padding_32, so changing that dimension changes every
                 // card height.
-                return new AuctionVehicleAdapter(new FragmentEventDispatcher(1, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onItemClicked", "onItemClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;)V", 0, 11), new TwoArgumentEventHandler(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onNewBidClicked", "onNewBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 12), new TwoArgumentEventHandler(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onAutoBidClicked", "onAutoBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 13), new TwoArgumentEventHandler(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onBuyNowBidClicked", "onBuyNowBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 14), new TwoArgumentEventHandler(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onBuyNowPageClicked", "onBuyNowPageClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 15), new FragmentEventDispatcher(1, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onFavoriteClicked", "onFavoriteClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;)V", 0, 12), ImageSizeCalculator.computeThumbnailSize((ContextWrapper) ((AuctionVehicleListFragment) this.target).m()), ImageSizeCalculator.INSTANCE.computeHeightFor16x9((ContextWrapper) ((AuctionVehicleListFragment) this.target).m(), R.dimen.padding_32));
+                return new AuctionVehicleAdapter(new FragmentEventDispatcher(1, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onItemClicked", "onItemClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;)V", 0, 11), new TwoArgumentEventHandler(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onNewBidClicked", "onNewBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 12), new TwoArgumentEventHandler(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onAutoBidClicked", "onAutoBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 13), new TwoArgumentEventHandler(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onBuyNowBidClicked", "onBuyNowBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 14), new TwoArgumentEventHandler(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onBuyNowPageClicked", "onBuyNowPageClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 15), new FragmentEventDispatcher(1, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onFavoriteClicked", "onFavoriteClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;)V", 0, 12), ImageSizeCalculator.computeThumbnailSize((HiltContextWrapper) ((AuctionVehicleListFragment) this.target).m()), ImageSizeCalculator.INSTANCE.computeHeightFor16x9((HiltContextWrapper) ((AuctionVehicleListFragment) this.target).m(), R.dimen.padding_32));
             case 21:
                 return new PaymentCouponAdapter(new FragmentEventDispatcher(1, (LogisticPaymentFragment) this.target, LogisticPaymentFragment.class, "onCouponRemove", "onCouponRemove(Lcom/ixleto/domain/payment/order/model/OrderItemUI;)V", 0, 21));
             case 22:

@@ -11,18 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.auth.otp.OTPFragment;
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentOwner;
 import hiltmanagers.FragmentComponentManager;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.HiltContextWrapper;
 import observers.LiveDataObserver;
 
 /**
  * Hilt base for the OTP screen. Injection casts this to OTPFragment, so any other subclass fails
  * on first attach with ClassCastException.
  */
-public abstract class OtpFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
-    public ContextWrapper componentManager;
+public abstract class OtpFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+    public HiltContextWrapper componentManager;
     public boolean componentManagerReady;
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentManagerLock = new Object();
@@ -34,7 +33,7 @@ public abstract class OtpFragmentBase<VM extends BaseViewModel, DB extends ViewD
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentManager = new HiltContextWrapper(super.getContext(), this);
             this.componentManagerReady = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -42,7 +41,7 @@ public abstract class OtpFragmentBase<VM extends BaseViewModel, DB extends ViewD
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper = this.componentManager;
+        HiltContextWrapper contextWrapper = this.componentManager;
         boolean z = true;
         // z is false only when a wrapper already exists and the activity behind it differs from
         // the new one.
@@ -81,7 +80,7 @@ public abstract class OtpFragmentBase<VM extends BaseViewModel, DB extends ViewD
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper context, not the plain host context.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.common;
 
+import listener.CallbackListener;
 import android.content.Context;
 import android.text.Editable;
 import android.view.View;
@@ -30,7 +31,7 @@ import com.ixleto.view.toolbar.IYToolbar;
 
 import app.permission.DelegatingFunction;
 
-import dialog.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import app.buynow.EventDispatcher;
 
@@ -40,8 +41,8 @@ import expertise.model.WelviRoUI;
 
 import app.filter.model.QuavoLioPackage;
 
-import functions.ActionHandler;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.talvolix.UiEventHandler;
 
@@ -67,8 +68,8 @@ import garage.ExpertiseDetail;
 
 import result.ResultWrapper;
 
-import runtime.ActionFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.selection.CheckboxSelectionItem;
 
@@ -76,7 +77,7 @@ import app.ui.model.BankDetailUI;
 import app.ui.model.SliderWithTargetUrlsUi;
 
 import utils.IntentFactory;
-import utils.TooltipHelper;
+import fragments.FragmentViewModelFactory;
 
 import valuation.ValuationUI;
 
@@ -114,11 +115,11 @@ public final class ClickDispatcher implements View.OnClickListener {
      * Fixes kind 11, so the handler receives the delivery on click.
      */
     public ClickDispatcher(
-            ActionHandler handler,
+            Function1 handler,
             DeliveryUI deliveryUi
     ) {
         kind = 11;
-        this.target = (ActionFunction) handler;
+        this.target = (FunctionReferenceImpl) handler;
         this.payload = deliveryUi;
 
     }
@@ -127,11 +128,11 @@ public final class ClickDispatcher implements View.OnClickListener {
      * Fixes kind 20. The handler must be non-null because that branch calls it without a check.
      */
     public ClickDispatcher(
-            ActionHandler handler,
+            Function1 handler,
             OrderItemUI orderItem
     ) {
         kind = 20;
-        this.target = (ActionFunction) handler;
+        this.target = (FunctionReferenceImpl) handler;
         this.payload = orderItem;
 
     }
@@ -140,11 +141,11 @@ public final class ClickDispatcher implements View.OnClickListener {
      * Fixes kind 21, which skips the call when the handler is null.
      */
     public ClickDispatcher(
-            ActionHandler handler,
+            Function1 handler,
             ExpertiseDetail expertiseDetail
     ) {
         kind = 21;
-        this.target = (ActionFunction) handler;
+        this.target = (FunctionReferenceImpl) handler;
         this.payload = expertiseDetail;
 
     }
@@ -179,7 +180,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         {
             int state = IYTextInputLayout.defaultState;
             ((IYTextInputLayout) target).setErrorState(null);
-            com.google.android.material.bottomsheet.e_2 listener = (com.google.android.material.bottomsheet.e_2) payload;
+            CallbackListener listener = (CallbackListener) payload;
             ((CustomViewClickCallback) listener.b)._internalCallbackOnCustomViewClick(listener.a);
             return;
         }
@@ -226,7 +227,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
         case 7:
         {
-            IYToolbar.invokeIfBackButton((IYToolbar) target, (ClickAction) payload);
+            IYToolbar.invokeIfBackButton((IYToolbar) target, (Function0) payload);
             return;
         }
 
@@ -236,7 +237,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         {
             VehicleBuySellUI vehicle = (VehicleBuySellUI) target;
             if (vehicle.isEditable) {
-                ActionHandler handler = (ActionHandler) payload;
+                Function1 handler = (Function1) payload;
                 if (handler != null) {
                     handler.invoke(vehicle);
                 }
@@ -268,9 +269,9 @@ public final class ClickDispatcher implements View.OnClickListener {
 
         case 11:
         {
-            ActionFunction actionFunction = (ActionFunction) target;
+            FunctionReferenceImpl actionFunction = (FunctionReferenceImpl) target;
             if (actionFunction != null) {
-                ((ActionHandler) actionFunction).invoke((DeliveryUI) payload);
+                ((Function1) actionFunction).invoke((DeliveryUI) payload);
             }
             return;
         }
@@ -393,7 +394,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // Codes from selectedColors go to selectedGearTypeList, and codes from
                 // selectedLocations go to selectedFuelTypeList, each in list order.
-                quavoLioPackage.selectedGearTypeList = ListUtils.toList(codes);
+                quavoLioPackage.selectedGearTypeList = ListUtils.toHashSet(codes);
 
                 // Same filter-then-map step as above, for location items. Unchecked items never
                 // reach the package.
@@ -411,7 +412,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     locationCodes.add(item.code);
                 }
 
-                quavoLioPackage.selectedFuelTypeList = ListUtils.toList(locationCodes);
+                quavoLioPackage.selectedFuelTypeList = ListUtils.toHashSet(locationCodes);
                 quavoLioPackage.isOnlyFavorite = isOnlyFavoriteFilter;
                 quavoLioPackage.isAuction = isOnlyCydeLio;
                 quavoLioPackage.isListing = isOnlyListingFilter;
@@ -430,15 +431,15 @@ public final class ClickDispatcher implements View.OnClickListener {
         // throws.
         case 20:
         {
-            ((ActionHandler) (ActionFunction) target).invoke((OrderItemUI) payload);
+            ((Function1) (FunctionReferenceImpl) target).invoke((OrderItemUI) payload);
             return;
         }
 
         case 21:
         {
-            ActionFunction actionFunction = (ActionFunction) target;
+            FunctionReferenceImpl actionFunction = (FunctionReferenceImpl) target;
             if (actionFunction != null) {
-                ((ActionHandler) actionFunction).invoke((ExpertiseDetail) payload);
+                ((Function1) actionFunction).invoke((ExpertiseDetail) payload);
             }
             return;
         }
@@ -463,7 +464,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             WelviRoPaymentFragment welviRoPaymentFragment = (WelviRoPaymentFragment) payload;
             String v = welviRoPaymentFragment.getString(R.string.tax_included_price);
             Intrinsics.checkNotNullExpressionValue(v, "getString(...)");
-            TooltipHelper.show(iconPriceTooltip, v);
+            FragmentViewModelFactory.showTooltip(iconPriceTooltip, v);
             return;
         }
 
@@ -473,7 +474,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(iconPriceTooltip, "iconPriceTooltip");
             String string = ((Context) payload).getString(R.string.tax_included_price);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            TooltipHelper.show(iconPriceTooltip, string);
+            FragmentViewModelFactory.showTooltip(iconPriceTooltip, string);
             return;
         }
 
@@ -485,14 +486,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             WelviRoResultFragment welviRoResultFragment = (WelviRoResultFragment) payload;
             String v = welviRoResultFragment.getString(R.string.tax_included_price);
             Intrinsics.checkNotNullExpressionValue(v, "getString(...)");
-            TooltipHelper.show(iconPriceTooltip, v);
+            FragmentViewModelFactory.showTooltip(iconPriceTooltip, v);
             return;
         }
 
         case 26:
         {
             // The dialog is dismissed before the loyalty screen is opened.
-            AppDialog dialog = (AppDialog) target;
+            AlertDialog dialog = (AlertDialog) target;
             dialog.dismiss();
             int i = MyProfileActivity.defaultState;
             HomeFragment homeFragment = (HomeFragment) payload;

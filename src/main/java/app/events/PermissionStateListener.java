@@ -7,11 +7,11 @@ import androidx.activity.result.ActivityResultCallback;
 import com.ixleto.R;
 import com.ixleto.ui.main.MainActivity;
 import com.obsalio.Obsalio;
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import helpers.PermissionHelpers;
-import runtime.FunctionSource;
-import runtime.MethodReference;
-import widgets.AlertDialogBuilder;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import dialog.AlertDialogBuilder;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public final class PermissionStateListener
 implements ActivityResultCallback,
-FunctionSource {
+FunctionAdapter {
     public final int type;
     public final Object target;
 
@@ -34,14 +34,14 @@ FunctionSource {
     }
 
     @Override
-    public final FunctionBase getFunction() {
+    public final FunctionBase getFunctionDelegate() {
         switch (this.type) {
             case 0:
                 // equals and hashCode depend on this reference, so the name and signature strings
                 // must match the real handler.
-                return new MethodReference(1, (MainActivity)this.target, MainActivity.class, "onLocationPermissionState", "onLocationPermissionState(Ljava/util/Map;)V", 0);
+                return new FunctionReferenceImpl(1, (MainActivity)this.target, MainActivity.class, "onLocationPermissionState", "onLocationPermissionState(Ljava/util/Map;)V", 0);
             default:
-                return new MethodReference(1, (PermissionActivity)this.target, PermissionActivity.class, "onPermissionState", "onPermissionState(Ljava/util/Map;)V", 0);
+                return new FunctionReferenceImpl(1, (PermissionActivity)this.target, PermissionActivity.class, "onPermissionState", "onPermissionState(Ljava/util/Map;)V", 0);
         }
     }
 
@@ -109,15 +109,15 @@ FunctionSource {
 
     /**
      * Only the referenced functions are compared, and only against objects that are both
-     * ActivityResultCallback and FunctionSource. Both branches behave the same.
+     * ActivityResultCallback and FunctionAdapter. Both branches behave the same.
      */
     @Override
     public final boolean equals(Object object) {
         switch (this.type) {
             case 0:
-                return object instanceof ActivityResultCallback && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
+                return object instanceof ActivityResultCallback && object instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter)object).getFunctionDelegate()) : false;
             default:
-                return object instanceof ActivityResultCallback && object instanceof FunctionSource ? this.getFunction().equals(((FunctionSource)object).getFunction()) : false;
+                return object instanceof ActivityResultCallback && object instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter)object).getFunctionDelegate()) : false;
         }
     }
 
@@ -128,9 +128,9 @@ FunctionSource {
     public final int hashCode() {
         switch (this.type) {
             case 0:
-                return this.getFunction().hashCode();
+                return this.getFunctionDelegate().hashCode();
             default:
-                return this.getFunction().hashCode();
+                return this.getFunctionDelegate().hashCode();
         }
     }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodels.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Owns the fragment's component and context wrapper. It injects once and builds the component

@@ -45,15 +45,15 @@ import com.ixleto.view.IYLargeToolbar;
 import com.ixleto.view.toast.IYToastView;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import core.ValidationResult;
+import kotlin.Pair;
 
 import dialog.AlertDialogBuilder;
 
-import dialogs.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import state.ViewEvent;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import hashing.HashCombiner;
 
@@ -61,9 +61,9 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
-import navigation.Destination;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
 
 import sales.TalveTroUI;
@@ -72,7 +72,7 @@ import session.SessionManager2;
 
 import text.StringChecks;
 
-import viewhelpers.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 import viewhelpers.IntentFactory;
 
 /**
@@ -116,7 +116,7 @@ public final class ClickHandler implements View.OnClickListener {
                 LogisticStepOneFragment logisticStepOneFragment = (LogisticStepOneFragment) this.target;
                 Intrinsics.f(logisticStepOneFragment, "<this>");
                 NavController navController = ViewVisibility.findNavController(logisticStepOneFragment);
-                Destination destination = navController.getCurrentDestination();
+                NavDestination destination = navController.getCurrentDestination();
                 // Navigates only while the current destination still declares this action, so a
                 // click after leaving the screen does nothing. The title is passed empty.
                 if (destination != null && destination.findAction(R.id.action_logisticStepOneFragment_to_webViewFragment) != null) {
@@ -134,13 +134,13 @@ public final class ClickHandler implements View.OnClickListener {
                 ((ActivityMainBinding) this.target).mainBottomNav.setSelectedItemId(R.id.home_nav_graph);
                 return;
             case 6:
-                ((AppDialog) this.target).dismiss();
+                ((AlertDialog) this.target).dismiss();
                 return;
             case 7:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) ((SelectionFragment) this.target).getViewModel();
-                ValidationResult validationResult = (ValidationResult) selectionViewModel.itemList.d();
+                Pair validationResult = (Pair) selectionViewModel.itemList.d();
                 if (validationResult != null) {
-                    List items = (List) validationResult.data;
+                    List items = (List) validationResult.getFirst();
                     if (items != null) {
                         Object selected = null;
                         // Stops at the first item whose state is SELECTED; a null result, null
@@ -204,7 +204,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (StringChecks.contains(message, "<img", false)) {
                     Bundle bundle2 = new Bundle();
                     NavController navController2 = ViewVisibility.findNavController(vehicleInfoFragment);
-                    Destination destination2 = navController2.getCurrentDestination();
+                    NavDestination destination2 = navController2.getCurrentDestination();
                     // Same destination check as above; otherwise the click is dropped.
                     if (destination2 != null && destination2.findAction(R.id.actionVehicleInfoFragmentToVehicleDamageWebViewFragment) != null) {
                         navController2.navigate(R.id.actionVehicleInfoFragmentToVehicleDamageWebViewFragment, bundle2, null);
@@ -243,7 +243,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 17:
                 int toolbarFlag = IYLargeToolbar.DEFAULT_FLAG;
-                ClickAction clickAction = ((ToolbarProperties) this.target).titleClicked;
+                Function0 clickAction = ((ToolbarProperties) this.target).titleClicked;
                 // A title click with no action set is ignored.
                 if (clickAction != null) {
                     clickAction.invoke();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import hilt.ComponentHolder;
 import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.managers.android.internal.managers.FragmentComponentManager;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * generatedComponent() is cast to LoginFragmentInjector and this to LoginFragment, so only
@@ -98,7 +98,7 @@ public abstract class HiltFragmentBase<VM extends BaseViewModel, DB extends View
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return LiveDataObserver.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -4,29 +4,29 @@ import androidx.databinding.ObservableField;
 
 import com.ixleto.ui.logistic.steptwo.LogisticStepTwoViewModel;
 
-import dj.m_2;
+import kotlin.Unit;
 
 import app.ui.model.AgreementUI;
 import app.ui.model.ContentUI;
 
-import pj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.binding.ViewListenerBinder;
 
 /**
  * Copies the agreement texts from each emitted ContentUI into the view model's input state.
  */
-public final class StepTwoDataCollector extends ij.h_2 implements p_2 {
+public final class StepTwoDataCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object detail;
     public final LogisticStepTwoViewModel viewModel;
 
-    public StepTwoDataCollector(LogisticStepTwoViewModel viewModel, gj.d_2 continuation) {
+    public StepTwoDataCollector(LogisticStepTwoViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final gj.d_2 create(Object obj, gj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         StepTwoDataCollector stepTwoDataCollector = new StepTwoDataCollector(this.viewModel, continuation);
         stepTwoDataCollector.detail = obj;
         return stepTwoDataCollector;
@@ -35,15 +35,15 @@ public final class StepTwoDataCollector extends ij.h_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A first argument that is not a ContentUI throws ClassCastException here.
-        StepTwoDataCollector stepTwoDataCollector = (StepTwoDataCollector) create((ContentUI) obj, (gj.d_2) obj2);
-        m_2 unit = m_2.a;
+        StepTwoDataCollector stepTwoDataCollector = (StepTwoDataCollector) create((ContentUI) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         stepTwoDataCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hj.a_2 coroutineSingletons = hj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         ContentUI content = (ContentUI) this.detail;
         LogisticStepTwoViewModel viewModel = this.viewModel;
@@ -59,6 +59,6 @@ public final class StepTwoDataCollector extends ij.h_2 implements p_2 {
         AgreementUI distanceSellingAgreement = content.distanceSellingAgreement;
         distanceSellingTitle.set(distanceSellingAgreement.title);
         inputState.logisticDistanceSellingAgreementDescription.set(ViewListenerBinder.format(distanceSellingAgreement.description).toString());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.profile.loyalty.LoyaltyFragment;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-import viewmodels.LiveDataObserver;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
+import components.GeneratedComponentOwner;
+import observers.LiveDataObserver;
 
 /**
  * ViewModel variant of the Hilt base, with the same attach, context and inflater wiring as
  * BaseHiltFragment.
  */
-public abstract class BaseHiltViewModelFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+public abstract class BaseHiltViewModelFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
 	public final void ensureComponentContext() {
 		if (componentContext == null) {
 			Context context = super.getContext();
-			this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+			this.componentContext = new HiltContextWrapper(context, this);
 			disableGetContextFix = com.bumptech.glide.f_2.f(super.getContext());
 		}
 	}
@@ -35,7 +35,7 @@ public abstract class BaseHiltViewModelFragment<VM extends BaseViewModel, DB ext
 
 		// Holds on the first attach, or when re-attaching to the same activity. A different
 		// activity fails with the message.
-		com.bumptech.glide.c_2.c((componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity),
+		com.bumptech.glide.c_2.c((componentContext == null || ActivityComponentManager.findActivity(componentContext) == activity),
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		ensureComponentContext();
 		inject();
@@ -62,7 +62,7 @@ public abstract class BaseHiltViewModelFragment<VM extends BaseViewModel, DB ext
 		}
 	}
 
-	public volatile FragmentComponentManager componentManager;
+	public volatile ActivityComponentManager componentManager;
 
 	@Override
 	public final Object generatedComponent() {
@@ -71,14 +71,14 @@ public abstract class BaseHiltViewModelFragment<VM extends BaseViewModel, DB ext
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {
-					componentManager = new FragmentComponentManager(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager.generatedComponent();
 	}
 
-	public ContextWrapper componentContext;
+	public HiltContextWrapper componentContext;
 	public boolean disableGetContextFix;
 
 	@Override
@@ -106,7 +106,7 @@ public abstract class BaseHiltViewModelFragment<VM extends BaseViewModel, DB ext
 	public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
 		LayoutInflater inflater = super.onGetLayoutInflater(bundle);
 		// Views inflated through the clone see the Hilt wrapper as their context.
-		ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
+		HiltContextWrapper wrapper = new HiltContextWrapper(inflater, this);
 		return inflater.cloneInContext(wrapper);
 	}
 }

@@ -6,24 +6,24 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import dagger.hilt.internal.GeneratedComponentManager;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import app.lifecycle.LiveDataObserver;
+import components.GeneratedComponentOwner;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
+import observers.LiveDataObserver;
 
 /**
  * Fragment base that wraps its context for component access and marks injection once per instance.
  */
-public abstract class HiltInjectedFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
-    public ContextWrapper componentManager;
-    public volatile FragmentComponentManager generatedComponent;
+public abstract class HiltInjectedFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+    public HiltContextWrapper componentManager;
+    public volatile ActivityComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean retainContext;
@@ -34,7 +34,7 @@ public abstract class HiltInjectedFragment<VM extends BaseViewModel, DB extends 
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentManager = new HiltContextWrapper(super.getContext(), this);
             this.retainContext = f_2.f(super.getContext());
         }
     }
@@ -42,11 +42,11 @@ public abstract class HiltInjectedFragment<VM extends BaseViewModel, DB extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper hiltContextWrapper = this.componentManager;
+        HiltContextWrapper hiltContextWrapper = this.componentManager;
         boolean sameContext = true;
         // sameContext stays true on a first attach, when no wrapper exists yet, and on a reattach
         // to the same activity.
-        if (hiltContextWrapper != null && FragmentComponentManager.findActivity(hiltContextWrapper) != activity) {
+        if (hiltContextWrapper != null && ActivityComponentManager.activityOf(hiltContextWrapper) != activity) {
             sameContext = false;
         }
         c_2.c(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -75,7 +75,7 @@ public abstract class HiltInjectedFragment<VM extends BaseViewModel, DB extends 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a context wrapper bound to this fragment.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class HiltInjectedFragment<VM extends BaseViewModel, DB extends 
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new FragmentComponentManager(this);
+                    this.generatedComponent = new ActivityComponentManager(this);
                 }
             }
         }
@@ -93,7 +93,7 @@ public abstract class HiltInjectedFragment<VM extends BaseViewModel, DB extends 
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return LiveDataObserver.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

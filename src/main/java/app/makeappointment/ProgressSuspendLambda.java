@@ -2,13 +2,13 @@ package app.makeappointment;
 
 import app.base.ui.BaseViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.function.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import state.UiState;
 
@@ -16,13 +16,13 @@ import com.bumptech.glide.ResultUtil;
 
 import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Forwards each UiState to handleState without a dialog type and without touching the button
  * state.
  */
-public final class ProgressSuspendLambda extends SuspendLambdaBase implements BiCallback {
+public final class ProgressSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PriletecMakeAppointmentViewModel viewModel;
 
@@ -42,18 +42,18 @@ public final class ProgressSuspendLambda extends SuspendLambdaBase implements Bi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProgressSuspendLambda progressSuspendLambda = (ProgressSuspendLambda) create((UiState) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         progressSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the state is handled.
         ResultUtil.throwOnFailure(obj);
         UiState uiState = (UiState) this.state;
         BaseViewModel.handleState(this.viewModel, uiState, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

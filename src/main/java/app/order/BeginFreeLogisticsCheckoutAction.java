@@ -2,13 +2,13 @@ package app.order;
 
 import app.analytics.AnalyticsProvider;
 import app.checks.NullChecks;
-import app.context.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.OrderDetailUI;
 import app.format.EventParams;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
@@ -20,7 +20,7 @@ import com.ixleto.ui.order.OrderViewModel;
  * Coroutine body for starting the free-logistics checkout. It records the event with Adjust and
  * Firebase, then points the view model at the chosen order.
  */
-public final class BeginFreeLogisticsCheckoutAction extends SuspendLambda implements Function2 {
+public final class BeginFreeLogisticsCheckoutAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final OrderViewModel viewModel;
 
@@ -38,7 +38,7 @@ public final class BeginFreeLogisticsCheckoutAction extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((BeginFreeLogisticsCheckoutAction) create((OrderDetailUI) value, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((BeginFreeLogisticsCheckoutAction) create((OrderDetailUI) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class BeginFreeLogisticsCheckoutAction extends SuspendLambda implem
         // The id is set before updateOrderState so it matches the detail being applied.
         orderViewModel.orderId = orderDetailUI.id;
         orderViewModel.updateOrderState(orderDetailUI, false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 
-import androidx.fragment.app.e1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.n0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -35,7 +35,7 @@ import app.binding.ViewListenerBinder;
 import app.ui.callbacks.AgreementsAdapter;
 import app.ui.model.SliderWithTargetUrlsUi;
 import app.ui.util.AppUtils;
-import app.viewutil.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 import app.viewutil.MainIntents;
 
 import ralmetor.DialogClickHandler;
@@ -62,19 +62,19 @@ import com.ixleto.ui.profile.loyalty.LoyaltyViewModel;
 import com.ixleto.view.IYImageView;
 import com.ixleto.view.IYMovableView;
 
-import dj.m_2;
+import kotlin.Unit;
 
-import e8.n_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m1.c0_2;
-import m1.h0;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
-import pj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import qj.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import qj.j;
 
 import home.ExpertiseAction;
@@ -88,7 +88,7 @@ import home.PrimaryButtonAction;
 import home.SecondaryButtonAction;
 
 /** Function reference whose behaviour is picked by {@link #kind}. */
-public final class DelegatingFunction extends i_2 implements l_2 {
+public final class DelegatingFunction extends FunctionReferenceImpl implements Function1 {
 
     public final int kind;
 
@@ -107,7 +107,7 @@ public final class DelegatingFunction extends i_2 implements l_2 {
         // a wrong kind throws ClassCastException.
         int noHeight = 0;
         Integer currentHeight = null;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The result intent is ignored; the host activity is finished only if the fragment
@@ -158,16 +158,16 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                         String title = agreementsFragment.v(titleRes);
                         j.e(title, "getString(...)");
                         String url = FormUtils.DEFAULT_FILTERS.urls.illuminationUrl;
-                        h0 navController = ViewVisibility.navController(agreementsFragment);
-                        c0_2 destination = navController.f();
+                        NavController navController = ViewVisibility.navController(agreementsFragment);
+                        NavDestination destination = navController.getCurrentDestination();
                         // Navigation runs only if the current destination still has this action;
                         // otherwise, for example after a second quick tap, the navigation library
                         // would throw.
-                        if (destination != null && destination.d(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
+                        if (destination != null && destination.getAction(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
                             Bundle args = new Bundle();
                             args.putString("title", title);
                             args.putString("url", url);
-                            navController.j(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
+                            navController.navigate(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
                         }
                         return unit;
                     }
@@ -178,13 +178,13 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                         String title = agreementsFragment.v(titleRes);
                         j.e(title, "getString(...)");
                         String url = FormUtils.DEFAULT_FILTERS.urls.termsOfUseUrl;
-                        h0 navController = ViewVisibility.navController(agreementsFragment);
-                        c0_2 destination = navController.f();
-                        if (destination != null && destination.d(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
+                        NavController navController = ViewVisibility.navController(agreementsFragment);
+                        NavDestination destination = navController.getCurrentDestination();
+                        if (destination != null && destination.getAction(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
                             Bundle args = new Bundle();
                             args.putString("title", title);
                             args.putString("url", url);
-                            navController.j(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
+                            navController.navigate(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
                         }
                         return unit;
                     }
@@ -195,13 +195,13 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                         String title = agreementsFragment.v(titleRes);
                         j.e(title, "getString(...)");
                         String url = FormUtils.DEFAULT_FILTERS.urls.pdpPolicyUrl;
-                        h0 navController = ViewVisibility.navController(agreementsFragment);
-                        c0_2 destination = navController.f();
-                        if (destination != null && destination.d(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
+                        NavController navController = ViewVisibility.navController(agreementsFragment);
+                        NavDestination destination = navController.getCurrentDestination();
+                        if (destination != null && destination.getAction(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
                             Bundle args = new Bundle();
                             args.putString("title", title);
                             args.putString("url", url);
-                            navController.j(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
+                            navController.navigate(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
                         }
                         return unit;
                     }
@@ -212,13 +212,13 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                         String title = agreementsFragment.v(titleRes);
                         j.e(title, "getString(...)");
                         String url = FormUtils.DEFAULT_FILTERS.urls.privacyPolicyUrl;
-                        h0 navController = ViewVisibility.navController(agreementsFragment);
-                        c0_2 destination = navController.f();
-                        if (destination != null && destination.d(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
+                        NavController navController = ViewVisibility.navController(agreementsFragment);
+                        NavDestination destination = navController.getCurrentDestination();
+                        if (destination != null && destination.getAction(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
                             Bundle args = new Bundle();
                             args.putString("title", title);
                             args.putString("url", url);
-                            navController.j(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
+                            navController.navigate(R.id.actionAgreementsFragmentToWebViewFragment, args, null);
                         }
                         return unit;
                     }
@@ -262,10 +262,10 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                         homeFragment2.w0(MainIntents.create(homeFragment2.q0()));
                     } else {
                         Bundle sellCarArgs = new Bundle();
-                        h0 homeNavController = ViewVisibility.navController(homeFragment2);
-                        c0_2 homeDestination = homeNavController.f();
-                        if (homeDestination != null && homeDestination.d(R.id.action_homeFragment_to_homepageSellCarBottomSheet) != null) {
-                            homeNavController.j(R.id.action_homeFragment_to_homepageSellCarBottomSheet, sellCarArgs, null);
+                        NavController homeNavController = ViewVisibility.navController(homeFragment2);
+                        NavDestination homeDestination = homeNavController.getCurrentDestination();
+                        if (homeDestination != null && homeDestination.getAction(R.id.action_homeFragment_to_homepageSellCarBottomSheet) != null) {
+                            homeNavController.navigate(R.id.action_homeFragment_to_homepageSellCarBottomSheet, sellCarArgs, null);
                         }
                     }
                 } else if (homeAction.equals(FavoritesAction.INSTANCE)) {
@@ -284,12 +284,12 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                     homeFragment2.w0(AppUtils.createOrderIntent(homeFragment2.q0(), "buyLogistic"));
                 } else if (homeAction.equals(FleetSaleAction.INSTANCE)) {
                     Bundle fleetArgs = new Bundle();
-                    h0 fleetNavController = ViewVisibility.navController(homeFragment2);
-                    c0_2 fleetDestination = fleetNavController.f();
+                    NavController fleetNavController = ViewVisibility.navController(homeFragment2);
+                    NavDestination fleetDestination = fleetNavController.getCurrentDestination();
                     // As with the other routes, the fleet screen opens only when the current
                     // destination offers this action.
-                    if (fleetDestination != null && fleetDestination.d(R.id.action_homeFragment_to_jalleBexFragment) != null) {
-                        fleetNavController.j(R.id.action_homeFragment_to_jalleBexFragment, fleetArgs, null);
+                    if (fleetDestination != null && fleetDestination.getAction(R.id.action_homeFragment_to_jalleBexFragment) != null) {
+                        fleetNavController.navigate(R.id.action_homeFragment_to_jalleBexFragment, fleetArgs, null);
                     }
                 } else if (homeAction.equals(PrimaryButtonAction.INSTANCE)) {
                     ViewLoyaltyDialogBinding inflate = ViewLoyaltyDialogBinding.inflate(homeFragment2.q(), null, false);
@@ -301,7 +301,7 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                     alertDialogBuilder.w(inflate.getRoot());
                     // The positive button passes the fragment to DialogClickHandler with kind 14.
                     alertDialogBuilder.u(homeFragment2.v(R.string.show_details), new DialogClickHandler(homeFragment2, 14));
-                    i.i_2 dialog = alertDialogBuilder.q();
+                    androidx.appcompat.app.AlertDialog dialog = alertDialogBuilder.q();
                     // The description's listener receives both the built dialog and the fragment.
                     inflate.loyaltyAlertDesc.setOnClickListener(new ClickDispatcher(26, dialog, homeFragment2));
                 } else {
@@ -443,25 +443,25 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                     FragmentViewModelFactory.showTooltip(iYImageView2, string2);
                 } else if (loyaltyItem.equals(LoyaltyStatus.LOADING)) {
                     Bundle infoArgs = new Bundle();
-                    h0 loyaltyNavController = ViewVisibility.navController(loyaltyFragment2);
-                    c0_2 loyaltyDestination = loyaltyNavController.f();
+                    NavController loyaltyNavController = ViewVisibility.navController(loyaltyFragment2);
+                    NavDestination loyaltyDestination = loyaltyNavController.getCurrentDestination();
                     // The info screen opens only if the current destination offers this action.
-                    if (loyaltyDestination != null && loyaltyDestination.d(R.id.action_loyaltyFragment_to_loyaltyInfoFragment) != null) {
-                        loyaltyNavController.j(R.id.action_loyaltyFragment_to_loyaltyInfoFragment, infoArgs, null);
+                    if (loyaltyDestination != null && loyaltyDestination.getAction(R.id.action_loyaltyFragment_to_loyaltyInfoFragment) != null) {
+                        loyaltyNavController.navigate(R.id.action_loyaltyFragment_to_loyaltyInfoFragment, infoArgs, null);
                     }
                 } else if (loyaltyItem.equals(LoyaltyStatus.IDLE)) {
                     int i16 = AuthActivity.DEFAULT_MODE;
                     Intent loginIntent = com.bumptech.glide.c_2.i(loyaltyFragment2.q0());
                     // The login intent goes through loginLauncher, so the result returns to this
                     // fragment.
-                    loyaltyFragment2.loginLauncher.a(loginIntent);
+                    loyaltyFragment2.loginLauncher.launch(loginIntent);
                 } else {
                     if (!loyaltyItem.equals(LoyaltyStatus.EMPTY)) {
                         throw new q_2(7);
                     }
                     FragmentLoyaltyBinding fragmentLoyaltyBinding = (FragmentLoyaltyBinding) loyaltyFragment2.getBinding();
-                    e1_2 childFragmentManager = loyaltyFragment2.l();
-                    androidx.lifecycle.d0_2 lifecycle = (androidx.lifecycle.d0_2) loyaltyFragment2.getLifecycle();
+                    FragmentManager childFragmentManager = loyaltyFragment2.l();
+                    androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) loyaltyFragment2.getLifecycle();
                     // The pager adapter is built on the child fragment manager and this fragment's
                     // lifecycle, so its pages are owned by the fragment.
                     LoyaltyPagerAdapter loyaltyPagerAdapter = new LoyaltyPagerAdapter(childFragmentManager, lifecycle);
@@ -470,7 +470,7 @@ public final class DelegatingFunction extends i_2 implements l_2 {
                     ViewPager2 viewPager = fragmentLoyaltyBinding.viewPager;
                     LoyaltyTabBinder loyaltyTabBinder = new LoyaltyTabBinder(loyaltyFragment2);
                     // The tabs are linked to the pager only after the adapter has been set on it.
-                    new n_2(tabLayout, viewPager, loyaltyTabBinder).a();
+                    new TabLayoutMediator(tabLayout, viewPager, loyaltyTabBinder).attach();
                 }
                 return unit;
         }

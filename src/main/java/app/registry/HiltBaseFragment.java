@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.order.registry.RegistryFragment;
-import dagger.hilt.internal.GeneratedComponentManager;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import viewmodel.LiveDataObserver;
+import components.GeneratedComponentOwner;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
+import observers.LiveDataObserver;
 
-public abstract class HiltBaseFragment<VM extends BaseViewModel,DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+public abstract class HiltBaseFragment<VM extends BaseViewModel,DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
    public final Object componentLock = new Object();
-   public ContextWrapper componentManager;
+   public HiltContextWrapper componentManager;
    public boolean contextAvailable;
-   public volatile FragmentComponentManager generatedComponent;
+   public volatile ActivityComponentManager generatedComponent;
    public boolean injected = false;
 
     /**
@@ -30,7 +30,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel,DB extends ViewD
     public final void ensureInjected() {
         if (this.componentManager == null) {
             Context base = super.getContext();
-            this.componentManager = FragmentComponentManager.createContextWrapper(base, this);
+            this.componentManager = new HiltContextWrapper(base, this);
             // This flag is read by getContext to decide whether to return null before any base
             // context exists.
             this.contextAvailable = com.bumptech.glide.f_2.f(super.getContext());
@@ -40,11 +40,11 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel,DB extends ViewD
     @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ContextWrapper wrapper = this.componentManager;
+      HiltContextWrapper wrapper = this.componentManager;
       boolean sameActivity;
       // The check fails when the wrapper already points at a different activity. A first attach,
       // with no wrapper yet, always passes.
-      if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
+      if (wrapper != null && ActivityComponentManager.getActivity(wrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
@@ -81,7 +81,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel,DB extends ViewD
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned around the wrapper, so inflated views get the same context that
       // getContext returns.
-      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
    }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel,DB extends ViewD
            Object componentLockObj = this.componentLock;
            synchronized (componentLockObj) {
                if (this.generatedComponent == null) {
-                   this.generatedComponent = new FragmentComponentManager(this);
+                   this.generatedComponent = new ActivityComponentManager(this);
                }
            }
        }

@@ -15,24 +15,23 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.welviro.steptwo.WelviRoStepTwoFragment;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentOwner;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import hiltlifecycle.ViewModelFactories;
 
 import hiltmanagers.FragmentComponentHolder;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.HiltContextWrapper;
 
 /**
  * Base for the step-two fragment. It builds its component lazily and hands out a context wrapper,
  * so inflated views and injection both see the component context.
  */
-public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
     public volatile FragmentComponentHolder componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContextFix;
     public boolean injected = false;
-    public ContextWrapper contextWrapper;
+    public HiltContextWrapper contextWrapper;
 
     /**
      * Only the first call builds the wrapper and reads the flag. Later calls keep that first
@@ -40,7 +39,7 @@ public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB exte
      */
     public final void initializeComponentContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
             this.disableGetContextFix = f_2.f(super.getContext());
         }
     }
@@ -48,7 +47,7 @@ public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB exte
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper = this.contextWrapper;
+        HiltContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds on the first attach, before any wrapper exists, or when the same
         // activity attaches again.
         c_2.c(contextWrapper == null || FragmentComponentHolder.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -79,7 +78,7 @@ public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB exte
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Every inflater request gets a new wrapper around the inflater. Views inflated through it
         // then see this fragment's component.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     /**
@@ -101,7 +100,7 @@ public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB exte
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models made through it go through the component.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
@@ -15,18 +15,17 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.talvetro.TalveTroFragment;
 
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 import fi.h_2;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
+import managers.HiltContextWrapper;
+import components.GeneratedComponentOwner;
 
 /**
  * Base fragment that wires Hilt injection. The injection block casts this to
  * TalveTroFragment, so any other subclass fails with ClassCastException on attach.
  */
 public abstract class InjectableFragment<VM extends BaseViewModel, DB extends ViewDataBinding>
-        extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+        extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
     public volatile h_2 generatedComponent = null;
 
     public final Object componentLock = new Object();
@@ -37,7 +36,7 @@ public abstract class InjectableFragment<VM extends BaseViewModel, DB extends Vi
         // The wrapper is created only once, and later calls keep both it and the contextDisabled
         // value read with it.
         if (componentManager == null) {
-            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentManager = new HiltContextWrapper(super.getContext(), this);
             contextDisabled = f_2.f(super.getContext());
         }
     }
@@ -45,7 +44,7 @@ public abstract class InjectableFragment<VM extends BaseViewModel, DB extends Vi
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper hiltContextWrapper = componentManager;
+        HiltContextWrapper hiltContextWrapper = componentManager;
         // The check passes only when no wrapper exists yet or the wrapper belongs to this
         // activity. A fragment re-attached to a different context is rejected.
         c_2.c(hiltContextWrapper == null || h_2.c(hiltContextWrapper) == activity,
@@ -77,7 +76,7 @@ public abstract class InjectableFragment<VM extends BaseViewModel, DB extends Vi
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the wrapper as their context instead of the
         // plain one.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     @Override
@@ -94,12 +93,12 @@ public abstract class InjectableFragment<VM extends BaseViewModel, DB extends Vi
         return generatedComponent.b();
     }
 
-    public ContextWrapper componentManager;
+    public HiltContextWrapper componentManager;
 
     public boolean contextDisabled;
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return LiveDataObserver.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -14,23 +14,23 @@ import app.di.AppComponent;
 
 import com.ixleto.ui.main.b2b.B2BApplicationWebViewFragment;
 
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentOwner;
 
 import session.SessionManager;
 
-import viewmodelfactory.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base for the B2B web view fragment. It wraps the context, inflater, view model factory and
  * component for Hilt, and injects sessionManager.
  */
-public abstract class DataBindingHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
-   public ContextWrapper hiltContext;
+public abstract class DataBindingHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+   public HiltContextWrapper hiltContext;
    public boolean contextInjected;
-   public volatile FragmentComponentManager componentManager;
+   public volatile ActivityComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -41,7 +41,7 @@ public abstract class DataBindingHiltFragment<VM extends BaseViewModel, DB exten
    public final void initContext() {
       if (this.hiltContext == null) {
          Context context = super.getContext();
-         this.hiltContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.hiltContext = new HiltContextWrapper(context, this);
          this.contextInjected = com.bumptech.glide.f_2.f(super.getContext());
       }
    }
@@ -49,10 +49,10 @@ public abstract class DataBindingHiltFragment<VM extends BaseViewModel, DB exten
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ContextWrapper context = this.hiltContext;
+      HiltContextWrapper context = this.hiltContext;
       // A fragment reattached to a different activity would keep a wrapper bound to the old one;
       // this comparison detects that case.
-      boolean sameContext = context == null || FragmentComponentManager.findActivity(context) == activity;
+      boolean sameContext = context == null || ActivityComponentManager.unwrap(context) == activity;
       com.bumptech.glide.c_2.c(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       this.inject();
@@ -78,7 +78,7 @@ public abstract class DataBindingHiltFragment<VM extends BaseViewModel, DB exten
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
    }
 
    @Override
@@ -89,7 +89,7 @@ public abstract class DataBindingHiltFragment<VM extends BaseViewModel, DB exten
          // even with concurrent callers.
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new FragmentComponentManager(this);
+               this.componentManager = new ActivityComponentManager(this);
             }
          }
       }

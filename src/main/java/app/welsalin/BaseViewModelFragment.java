@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodels.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Hilt fragment base. Its context, inflater and view model factory are wrapped for this fragment,

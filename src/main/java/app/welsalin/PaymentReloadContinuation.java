@@ -1,18 +1,18 @@
 package app.welsalin;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.welviro.payment.WelviRoPaymentViewModel;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import state.UiState;
 
@@ -20,7 +20,7 @@ import state.UiState;
  * Coroutine step that passes each UiState to the view model's status handling. It matches the load
  * step except that the last argument is 246.
  */
-public final class PaymentReloadContinuation extends SuspendLambda implements Function2 {
+public final class PaymentReloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final WelviRoPaymentViewModel model;
@@ -47,14 +47,14 @@ public final class PaymentReloadContinuation extends SuspendLambda implements Fu
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.q(obj);
         BaseViewModel.handleStatus(this.model, (UiState) this.value, false, null, 246);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PaymentReloadContinuation continuation =
             (PaymentReloadContinuation) create((UiState) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // The body runs at once and never suspends, so the result is always UnitResult.
         continuation.invokeSuspend(unitResult);
         return unitResult;

@@ -6,35 +6,35 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ixleto.ui.profile.mymobileexpertise.MyWelviRoFragment;
 
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
-import factories.LiveDataObserver;
-import dagger.hilt.internal.GeneratedComponentManager;
+import observers.LiveDataObserver;
+import components.GeneratedComponentOwner;
 
 /**
  * Base fragment that creates its component lazily. It wraps its context and inflater in a
- * ContextWrapper tied to this fragment.
+ * HiltContextWrapper tied to this fragment.
  */
 public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding>
         extends BaseViewFragment<VM, DB>
-        implements GeneratedComponentManager {
+        implements GeneratedComponentOwner {
 
     /**
      * volatile, so the double-checked creation below publishes a fully built manager to other
      * threads.
      */
-    public volatile FragmentComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public ContextWrapper componentContext;
+    public HiltContextWrapper componentContext;
     public boolean contextInjected;
 
     /**
@@ -43,7 +43,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     public final void ensureContextInitialized() {
         if (this.componentContext == null) {
             Context context = super.m();
-            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.componentContext = new HiltContextWrapper(context, this);
             this.contextInjected = com.bumptech.glide.f_2.f(super.m());
         }
     }
@@ -65,11 +65,11 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     @Override
     public final void I(Activity activity) {
         super.I(activity);
-        ContextWrapper context = this.componentContext;
+        HiltContextWrapper context = this.componentContext;
         // Fails when the fragment is attached to a different activity than its existing wrapper
         // unwraps to.
         com.bumptech.glide.c_2.c(
-                context == null || FragmentComponentManager.findActivity(context) == activity,
+                context == null || ActivityComponentManager.unwrapActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextInitialized();
         if (!this.injected) {
@@ -84,7 +84,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     public final LayoutInflater P(Bundle savedInstanceState) {
         LayoutInflater inflater = super.P(savedInstanceState);
         // Views inflated through this clone see the wrapper as their context.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -102,7 +102,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return LiveDataObserver.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

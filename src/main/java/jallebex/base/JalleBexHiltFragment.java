@@ -13,23 +13,23 @@ import com.ixleto.ui.home.jallebex.JalleBexFragment;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
-import factories.LiveDataObserver;
+import observers.LiveDataObserver;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentOwner;
 
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.ActivityComponentManager;
+import managers.HiltContextWrapper;
 
-public abstract class JalleBexHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
-    public volatile FragmentComponentManager generatedComponentManager;
-    public ContextWrapper componentManager;
+public abstract class JalleBexHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
+    public volatile ActivityComponentManager generatedComponentManager;
+    public HiltContextWrapper componentManager;
     public boolean contextReady;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentManager = new HiltContextWrapper(super.getContext(), this);
             this.contextReady = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -50,8 +50,8 @@ public abstract class JalleBexHiltFragment<VM extends BaseViewModel, DB extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper hiltContextWrapper = this.componentManager;
-        com.bumptech.glide.c_2.c(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltContextWrapper hiltContextWrapper = this.componentManager;
+        com.bumptech.glide.c_2.c(hiltContextWrapper == null || ActivityComponentManager.unwrapActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
@@ -65,7 +65,7 @@ public abstract class JalleBexHiltFragment<VM extends BaseViewModel, DB extends 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater oLayoutInflater = super.onGetLayoutInflater(bundle);
-        return oLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(oLayoutInflater, this));
+        return oLayoutInflater.cloneInContext(new HiltContextWrapper(oLayoutInflater, this));
     }
 
     @Override
@@ -73,7 +73,7 @@ public abstract class JalleBexHiltFragment<VM extends BaseViewModel, DB extends 
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new FragmentComponentManager(this);
+                    this.generatedComponentManager = new ActivityComponentManager(this);
                 }
             }
         }

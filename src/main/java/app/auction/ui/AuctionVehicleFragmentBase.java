@@ -15,7 +15,7 @@ import app.base.ui.BaseViewModel;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import viewmodels.LiveDataObserver;
+import observers.LiveDataObserver;
 
 /**
  * Base fragment that builds its injection component lazily. It serves a wrapped context so lookups

@@ -12,26 +12,25 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
-import app.base.ui.BaseViewModel;
+import base.BaseViewModel;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailFragment;
 import components.FragmentComponentManager;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-import lifecycle.LiveDataObserver;
+import managers.HiltContextWrapper;
+import components.GeneratedComponentOwner;
+import observers.LiveDataObserver;
 
 /**
  * Base for the auction detail fragment. It owns the component manager and hands out a context
  * wrapped around this fragment.
  */
-public abstract class HiltAuctionDetailFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+public abstract class HiltAuctionDetailFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
-    public ContextWrapper componentContext;
+    public HiltContextWrapper componentContext;
 
     public boolean injected = false;
 
@@ -43,7 +42,7 @@ public abstract class HiltAuctionDetailFragment<VM extends BaseViewModel, DB ext
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentContext = new HiltContextWrapper(super.getContext(), this);
             this.disableGetContext = f_2.f(super.getContext());
         }
     }
@@ -93,7 +92,7 @@ public abstract class HiltAuctionDetailFragment<VM extends BaseViewModel, DB ext
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped around this fragment instead of the bare host
         // context.
-        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
     }
 
     @Nullable

@@ -12,28 +12,27 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
-import app.base.ui.BaseViewModel;
+import base.BaseViewModel;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.auctiondetail.MaxCreditWebViewFragment;
 import components.FragmentComponentManager;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.HiltContextWrapper;
 import app.di.AppComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
-import lifecycle.LiveDataObserver;
+import components.GeneratedComponentOwner;
+import observers.LiveDataObserver;
 import session.SessionManager;
 
 /**
  * Base for the maximum-credit web view fragment. It owns the component manager, wraps the context
  * and injects the session manager.
  */
-public abstract class HiltMaxCreditFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+public abstract class HiltMaxCreditFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
-    public ContextWrapper componentContext;
+    public HiltContextWrapper componentContext;
 
     public boolean injected = false;
 
@@ -44,7 +43,7 @@ public abstract class HiltMaxCreditFragment<VM extends BaseViewModel, DB extends
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentContext = new HiltContextWrapper(super.getContext(), this);
             this.disableGetContext = f_2.f(super.getContext());
         }
     }
@@ -96,7 +95,7 @@ public abstract class HiltMaxCreditFragment<VM extends BaseViewModel, DB extends
     public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see a context wrapped around this fragment.
-        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
     }
 
     @Nullable

@@ -1,18 +1,18 @@
 package app.auctiondetail.nav;
 
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel;
-import dj.Unit;
-import app.context.Continuation;
-import hj.CoroutineSingletons;
-import ij.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.base.ui.BaseViewModel;
 import state.UiState;
-import pj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes each UiState it receives to the view model's status handling.
  */
-public final class ReloadStateSuspend extends SuspendLambda implements Function2 {
+public final class ReloadStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object payload;
     public final AuctionVehicleDetailViewModel viewModel;

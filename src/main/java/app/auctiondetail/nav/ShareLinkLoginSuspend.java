@@ -1,19 +1,19 @@
 package app.auctiondetail.nav;
 
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel;
-import dj.Unit;
-import app.context.Continuation;
-import hj.CoroutineSingletons;
-import ij.SuspendLambda;
-import state.ViewEvent;
-import pj.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import event.ViewEvent;
+import kotlin.jvm.functions.Function2;
 import app.sharelink.CreateShareLinkUI;
 
 /**
  * Handles the CreateShareLinkUI produced by the share-link flow. What happens depends on the view
  * model's isLoading value at that moment.
  */
-public final class ShareLinkLoginSuspend extends SuspendLambda implements Function2 {
+public final class ShareLinkLoginSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object payload;
     public final AuctionVehicleDetailViewModel viewModel;

@@ -29,8 +29,8 @@ import agreement.AgreementEvents
 import app.activityresult.ResultCallback
 import app.common.DialogActionListener
 import app.core.CoreViewModel
-import app.dialog.AlertDialogBuilder
-import app.dialog.LoadingDialog
+import dialog.AlertDialogBuilder
+import dialog.LoadingDialog
 import app.drawable.showDrawable
 import app.format.FormUtils
 import app.layout.DefaultMode

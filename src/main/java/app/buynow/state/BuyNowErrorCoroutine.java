@@ -1,17 +1,17 @@
 package app.buynow.state;
 
 import state.ViewEvent;
-import app.context.Continuation;
-import app.coroutine.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
-import app.result.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 
 /**
  * Reports a failure from the share flow as a ShareWinFaultyMessages view event.
  */
-public final class BuyNowErrorCoroutine extends SuspendLambda implements Function2 {
+public final class BuyNowErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final BuyNowDetailViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class BuyNowErrorCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((BuyNowErrorCoroutine) create((Throwable) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((BuyNowErrorCoroutine) create((Throwable) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class BuyNowErrorCoroutine extends SuspendLambda implements Functio
         Throwable throwable = (Throwable) this.error;
         // getMessage() may be null for many Throwables, so the event may carry a null message.
         this.viewModel.viewEvents.j(new ViewEvent(new ShareWinFaultyMessages(throwable.getMessage())));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

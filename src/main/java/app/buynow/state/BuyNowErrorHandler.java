@@ -1,18 +1,18 @@
 package app.buynow.state;
 
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
-import dj.Unit;
-import app.context.Continuation;
-import hj.CoroutineSingletons;
-import ij.SuspendLambda;
-import pj.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import state.ViewEvent;
 
 /**
  * Coroutine lambda that turns a failure into a SalesAvailableMessages view event on the detail
  * view model.
  */
-public final class BuyNowErrorHandler extends SuspendLambda implements Function2 {
+public final class BuyNowErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final BuyNowDetailViewModel viewModel;
 

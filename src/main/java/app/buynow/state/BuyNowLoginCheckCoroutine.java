@@ -1,11 +1,11 @@
 package app.buynow.state;
 
 import state.ViewEvent;
-import app.context.Continuation;
-import app.coroutine.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
-import app.result.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.sharelink.CreateShareLinkUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 
@@ -13,7 +13,7 @@ import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
  * Acts on a created share link. The Boolean test on isLoading decides between sharing the link and
  * leaving for the login screen.
  */
-public final class BuyNowLoginCheckCoroutine extends SuspendLambda implements Function2 {
+public final class BuyNowLoginCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final BuyNowDetailViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class BuyNowLoginCheckCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((BuyNowLoginCheckCoroutine) create((CreateShareLinkUI) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((BuyNowLoginCheckCoroutine) create((CreateShareLinkUI) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class BuyNowLoginCheckCoroutine extends SuspendLambda implements Fu
         } else {
             this.viewModel.navigateTo("LOGIN");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.buynow.state;
 import app.base.ui.BaseViewModel;
 import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
-import dj.Unit;
-import app.context.Continuation;
-import hj.CoroutineSingletons;
-import ij.SuspendLambda;
-import pj.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import uistate.Idle;
 import state.UiState;
 import state.ViewEvent;
@@ -16,7 +16,7 @@ import state.ViewEvent;
  * Coroutine lambda run for each UiState result. It lets the view model handle the status first,
  * then may ask the view to share the vehicle.
  */
-public final class BuyNowResultHandler2 extends SuspendLambda implements Function2 {
+public final class BuyNowResultHandler2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final BuyNowDetailViewModel viewModel;
 

@@ -25,13 +25,12 @@ import ralmetor.DialogClickHandler;
 import app.activityresult.ViewVisibility;
 import app.auth.ScreenCountDownTimer;
 import app.auth.UiUpdateAction;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import app.base.adapter.SharedWinChildAdapter;
-import state.ViewEvent;
+import managers.HiltContextWrapper;
+import adapter.SharedWinChildAdapter;
+import app.base.event.ViewEvent;
 import app.base.ui.BaseViewEvent;
 import app.base.ui.BaseViewModel;
-import app.base.ui.NavigateToBuyVehicle;
+import app.base.ui.NavigateBackEvent;
 import app.checkboxselection.CheckboxSelectionAdapter;
 import app.common.DiffItemComparator;
 import app.data.LogisticDataUI;
@@ -45,15 +44,15 @@ import app.di.ActionToMaxCreditWebViewFragment;
 import app.di.ActionToRadioBottomSheet;
 import app.di.ActionToRadioBottomSheet3;
 import app.di.BundleUtils;
-import app.dialog.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import app.documents.AddedFile;
-import app.file.LiveDataObserver;
+import observers.LiveDataObserver;
 import quavolio.QuavoLioOptions;
 import app.filter.model.RangeTextBinder;
 import app.filter.model.RangeValues;
 import app.format.FormUtils;
-import app.fragment.FragmentResultListener;
-import app.fragment.FragmentViewModelFactory;
+import fragmentresult.FragmentResultListener;
+import fragments.FragmentViewModelFactory;
 import app.logistic.payment.ReceiverAdapter;
 import app.logistic.update.LogisticUpdatePersonAction;
 import app.logistic.update.LogisticUpdatePersonInputState;
@@ -82,7 +81,7 @@ import app.registry.AmountAdapter;
 import app.registry.PaymentAdapter;
 import app.registry.PaymentInputState;
 import app.runtime.ViewUtils;
-import app.binding.ViewListenerBinder;
+import app.text.ViewListenerBinder;
 import app.ui.model.AgreementUI;
 import app.ui.support.DownloadDistanceSellingAgreement;
 import app.ui.support.DownloadPreliminaryAgreement;
@@ -435,9 +434,9 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                   // The share link carries vehicleId as id and auctionId as aId, in that order.
                   String shareUrl = BundleUtils.concatFourStrings("https://www.carmarket.example/araba-al/detay?id=", vehicleId, "&aId=",
                         auctionId);
-                  // The fragment context is cast to ContextWrapper. A host with a different
+                  // The fragment context is cast to HiltContextWrapper. A host with a different
                   // context type would throw here.
-                  com.bumptech.glide.d_2.E((ContextWrapper) context, shareUrl);
+                  com.bumptech.glide.d_2.E((HiltContextWrapper) context, shareUrl);
                }
             } else if (event.equals(ResetState.INSTANCE)) {
                IYImageView iconTooltipPrice = ((FragmentBuyNowDetailBinding) fragment.getBinding()).iconTooltipPrice;
@@ -458,7 +457,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                Context context = fragment.getContext();
                if (context != null) {
                   String url = ((ShareWin) event).url;
-                  com.bumptech.glide.d_2.E((ContextWrapper) context, url);
+                  com.bumptech.glide.d_2.E((HiltContextWrapper) context, url);
                }
             } else if (event instanceof ShowBuyNowDialog) {
                ShowBuyNowDialog dialogEvent = (ShowBuyNowDialog) event;
@@ -541,7 +540,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                   String expireButton = ((BuyNowDetailViewModel) fragment.getViewModel()).sessionToken;
                   FragmentResultListener.setResult(ViewVisibility.bundleOf(descriptionPair, new Pair("shareCarExpireButton", expireButton)), fragment,
                         "showNotSalesAvailable");
-                  ((BuyNowDetailViewModel) fragment.getViewModel()).events.j(new ViewEvent(NavigateToBuyVehicle.INSTANCE));
+                  ((BuyNowDetailViewModel) fragment.getViewModel()).events.j(new ViewEvent(NavigateBackEvent.INSTANCE));
                }
             }
             return unit;

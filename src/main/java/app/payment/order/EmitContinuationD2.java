@@ -5,12 +5,12 @@ import app.mapping.MappingCollector;
 /**
  * Coroutine continuation that resumes a mapping collector checkpoint.
  */
-public final class EmitContinuationD2 extends ij.c_2 {
+public final class EmitContinuationD2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final MappingCollector owner;
     public Object result;
 
-    public EmitContinuationD2(MappingCollector owner, gj.d_2 completion) {
+    public EmitContinuationD2(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ import app.base.ui.BaseViewModel;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 

@@ -3,20 +3,20 @@ package app.priletec.km;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.ui.priletec.km.PriletecKmViewModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.model.ContentUI;
 import app.ui.model.SellCarConfigUi;
 
 import app.ui.util.AppUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import random.SeededRandom;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Applies each ContentUI to the view model. It copies the sell-car config values and, when the
  * tramer title is non-empty, appends a "heavy_damage" option.
  */
-public final class PriletecKmTramerCoroutine extends SuspendLambda implements Function2 {
+public final class PriletecKmTramerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PriletecKmViewModel viewModel;
 

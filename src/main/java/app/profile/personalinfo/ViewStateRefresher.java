@@ -4,18 +4,18 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
 
 import app.base.ui.BaseViewModel;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import basics.UnitResult;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import state.UiState;
 
 /**
  * Coroutine body that hands each UiState to the view model's status handling. It completes without
  * suspending and always returns Unit.
  */
-public final class ViewStateRefresher extends SuspendLambda implements Function2 {
+public final class ViewStateRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final MyPersonalInfoViewModel viewModel;
 

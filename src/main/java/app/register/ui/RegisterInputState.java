@@ -2,9 +2,9 @@ package app.register.ui;
 
 import androidx.databinding.ObservableField;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Holds the register form's observable fields: the inputs, the three agreement flags, the button

@@ -35,8 +35,8 @@ import com.ixleto.ui.profile.zalvaLor.ZalvaLorFragment;
 import com.ixleto.view.textinput.IYPriceInputEditText;
 import com.ixleto.view.toast.IYToastView;
 
-import results.UnitResult;
-import results.ValidationResult;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import app.di.ActionToCheckboxBottomSheetV2;
 import app.di.ActionToGalmeLorBottomSheet;
@@ -74,7 +74,7 @@ import app.activityresult.ViewVisibility;
 import app.ui.model.AgreementUI;
 import app.ui.support.ProvisionFileAdapter;
 
-import util.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import errors.IllegalStateError;
 
@@ -87,7 +87,7 @@ import buynow.ShowSortSheet;
 
 import app.binding.ViewListenerBinder;
 
-import adapters.SharedWinChildAdapter;
+import adapter.SharedWinChildAdapter;
 
 import state.ViewEvent;
 
@@ -104,10 +104,10 @@ import ralsario.RalmeTorDirections;
 
 import zalvalor.ZalvaLorEvent;
 
-import callbacks.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ActionFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import sales.TalveTroUI;
 
@@ -120,7 +120,7 @@ import dialog.AlertDialogBuilder;
 import java.util.List;
 
 // Handles one of several fragment callbacks, chosen by FRAGMENTEVENTTYPE.
-public final class FragmentEventHandler extends ActionFunction implements ActionHandler {
+public final class FragmentEventHandler extends FunctionReferenceImpl implements Function1 {
     /**
      * Picks the branch of invoke. Values 0 to 28 have their own cases; every other value takes the
      * default menu branch.
@@ -145,7 +145,7 @@ public final class FragmentEventHandler extends ActionFunction implements Action
         boolean z = false;
         String str2 = null;
         Object obj2 = null;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.FRAGMENTEVENTTYPE) {
             case 0:
                 // Branches 0, 5 and 25 take the list without a null check. The adapter field must
@@ -367,34 +367,34 @@ public final class FragmentEventHandler extends ActionFunction implements Action
                 ((BuyNowFragment) this.receiver).handleBaseViewEvent(baseViewEvent);
                 return unitResult;
             case 17:
-                ValidationResult validationResult = (ValidationResult) obj;
+                Pair validationResult = (Pair) obj;
                 Intrinsics.checkNotNullParameter(validationResult, "p0");
                 BuyNowFragment buyNowFragment3 = (BuyNowFragment) this.receiver;
                 BuyNowAdapter buyNowAdapter = (BuyNowAdapter) buyNowFragment3.adapter.getValue();
                 // compact must hold a Boolean; it is unboxed, so a null value throws
                 // NullPointerException.
-                boolean booleanValue = ((Boolean) validationResult.compact).booleanValue();
+                boolean booleanValue = ((Boolean) validationResult.getSecond()).booleanValue();
                 // compactCards changes, and d() runs, only when the incoming flag differs. The
                 // item list is applied afterwards in either case.
                 if (booleanValue != buyNowAdapter.compactCards) {
                     buyNowAdapter.compactCards = booleanValue;
                     buyNowAdapter.d();
                 }
-                ((BuyNowAdapter) buyNowFragment3.adapter.getValue()).n((List) validationResult.items);
+                ((BuyNowAdapter) buyNowFragment3.adapter.getValue()).n((List) validationResult.getFirst());
                 return unitResult;
             case 18:
-                ValidationResult validationResult2 = (ValidationResult) obj;
+                Pair validationResult2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(validationResult2, "p0");
                 BuyNowFragment buyNowFragment4 = (BuyNowFragment) this.receiver;
                 BuyNowAdapter buyNowAdapter2 = (BuyNowAdapter) buyNowFragment4.adapter.getValue();
                 // Same steps as the branch above: the mode is updated only on change, then the
                 // items are applied.
-                boolean booleanValue2 = ((Boolean) validationResult2.compact).booleanValue();
+                boolean booleanValue2 = ((Boolean) validationResult2.getSecond()).booleanValue();
                 if (booleanValue2 != buyNowAdapter2.compactCards) {
                     buyNowAdapter2.compactCards = booleanValue2;
                     buyNowAdapter2.d();
                 }
-                ((BuyNowAdapter) buyNowFragment4.adapter.getValue()).n((List) validationResult2.items);
+                ((BuyNowAdapter) buyNowFragment4.adapter.getValue()).n((List) validationResult2.getFirst());
                 return unitResult;
             case 19:
                 BuyNowEvent buyNowEvent = (BuyNowEvent) obj;

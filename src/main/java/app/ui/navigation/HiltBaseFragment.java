@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
@@ -14,19 +14,18 @@ import app.base.ui.BaseViewModel;
 import com.ixleto.ui.profile.myvaluation.MyValuationsFragment;
 
 import componentmanagers.FragmentComponents;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.HiltContextWrapper;
 
-import util.LiveDataObserver;
+import observers.LiveDataObserver;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentOwner;
 
 /**
  * Base for fragments that own a lazily built component and hand out a wrapped context. The
  * entry-point branches cast this to MyValuationsFragment, so only that subclass gets through the
  * first attach.
  */
-public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
+public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
     /**
      * Guards only the first creation of componentManager.
      */
@@ -37,14 +36,14 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
      */
     public volatile FragmentComponents componentManager;
     public boolean contextInjected;
-    public ContextWrapper componentContext;
+    public HiltContextWrapper componentContext;
     public boolean injected = false;
 
     // Creates the wrapped component context once, on first use.
     public final void injectContext() {
         if (componentContext == null) {
             final Context baseContext = super.m();
-            this.componentContext =  FragmentComponentManager.createContextWrapper(baseContext, this);
+            this.componentContext =  new HiltContextWrapper(baseContext, this);
             // m() reads this flag: while it is false and the base has no context, m() returns
             // null.
             this.contextInjected = com.bumptech.glide.f_2.f(baseContext);
@@ -85,7 +84,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
         // A new wrapper is made on every call and the inflater is cloned into it, so views
         // inflated from the result get a context tied to this fragment. The base inflater is left
         // unchanged.
-        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(new HiltContextWrapper(localInflater, this));
     }
 
     @Override
@@ -103,7 +102,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return LiveDataObserver.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -39,7 +39,7 @@ import app.click.CustomViewClickCallback;
 import app.dorrovo.ui.AddDorroVoPaymentAction;
 import app.dorrovo.ui.DorroVoPaymentEmptyAction;
 import app.dorrovo.ui.DorroVoPaymentInputState;
-import date.DateFormatter;
+import resources.ContextDrawables;
 import app.documents.AddedFile;
 import state.ViewEvent;
 import app.format.FormUtils;
@@ -234,10 +234,10 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
         this.scrollView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback188 = new com.google.android.material.bottomsheet.e_2(this, 3);
-        mCallback189 = new com.google.android.material.bottomsheet.e_2(this, 4);
-        mCallback186 = new com.google.android.material.bottomsheet.e_2(this, 1);
-        mCallback187 = new com.google.android.material.bottomsheet.e_2(this, 2);
+        mCallback188 = new CallbackListener(this, 3);
+        mCallback189 = new CallbackListener(this, 4);
+        mCallback186 = new CallbackListener(this, 1);
+        mCallback187 = new CallbackListener(this, 2);
         // The numbers given to the listeners are the sourceIds the two click switches below
         // handle. Renumbering one side alone leaves a click unhandled.
         mCallback191 = new ClickListener(this, 6);
@@ -1055,7 +1055,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                             Long dateMillis = inputState.dateMillis;
                             String formattedDate;
                             if (dateMillis != null) {
-                                formattedDate = DateFormatter.formatDate(dateMillis);
+                                formattedDate = ContextDrawables.formatDate(dateMillis);
                             } else {
                                 formattedDate = null;
                             }
@@ -1091,7 +1091,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                             bankCode = "";
                         }
                         // The finance path ignores the picked date and always sends today's date.
-                        String today = DateFormatter.formatDate(Calendar.getInstance().getTimeInMillis());
+                        String today = ContextDrawables.formatDate(Calendar.getInstance().getTimeInMillis());
                         // No documents are attached on the finance path.
                         ArrayList documents = new ArrayList<>();
                         Integer financeType;

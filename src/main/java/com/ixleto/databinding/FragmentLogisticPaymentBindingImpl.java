@@ -1,6 +1,6 @@
 package com.ixleto.databinding;
 
-import format.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -39,10 +39,10 @@ import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.data.LogisticDataUI;
 import app.data.OrderDetailUI;
-import date.DateFormatter;
+import resources.ContextDrawables;
 import state.ViewEvent;
 import listing.flow.CoroutineLauncher;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logistics.payment.LogisticPaymentInputState;
 import payment.LogisticPaymentNavigation;
 import payment.PaymentLoadingFinisher;
@@ -647,7 +647,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
                     if (paidValue != null && orderId != null) {
                         // The payment date is the current time, formatted by DateFormatter. The
                         // agreement flag is passed as the view model holds it at click time.
-                        AddPaymentParams params = new AddPaymentParams(paidValue, "", DateFormatter.format(Calendar.getInstance().getTimeInMillis()), 0, orderId,
+                        AddPaymentParams params = new AddPaymentParams(paidValue, "", ContextDrawables.format(Calendar.getInstance().getTimeInMillis()), 0, orderId,
                                 new ArrayList<>(), null, (Boolean) viewModel.isAgreementApproved.getValue());
                         // addPayment is wrapped with the loading-start, result and loading-finish
                         // handlers, then launched in viewModelScope. The work is cancelled when

@@ -17,7 +17,7 @@ import priletec.additionalinfo.ShowInvisibleDialogCoroutine;
 import priletec.additionalinfo.SubmitOfferCoroutine;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import appointment.PrileTecRequestFunction;
 
@@ -100,11 +100,11 @@ public class FragmentPriletecAdditionalInfoBindingImpl extends FragmentPriletecA
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.google.android.material.bottomsheet.e_2(this, 4);
-        mCallback2 = new com.google.android.material.bottomsheet.e_2(this, 2);
+        mCallback4 = new CallbackListener(this, 4);
+        mCallback2 = new CallbackListener(this, 2);
         mCallback5 = new ClickListener(this, 5);
-        mCallback3 = new com.google.android.material.bottomsheet.e_2(this, 3);
-        mCallback1 = new com.google.android.material.bottomsheet.e_2(this, 1);
+        mCallback3 = new CallbackListener(this, 3);
+        mCallback1 = new CallbackListener(this, 1);
         // This replaces the all-ones starting value with 0x40, so the first pass attaches every
         // listener and reads every value.
         invalidateAll();
@@ -415,7 +415,7 @@ public class FragmentPriletecAdditionalInfoBindingImpl extends FragmentPriletecA
                 ServiceWrapper repository = viewModelPriletecService.repository;
                 // The request is built on each click and launched below in the view model scope,
                 // so it is cancelled when the view model is cleared.
-                RequestFlow versionWPriceFlow = repository.execute(new VersionsWithPriceFetch(repository, versionWPrice, null));
+                Flow versionWPriceFlow = repository.execute(new VersionsWithPriceFetch(repository, versionWPrice, null));
                 CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(
                         new CollectOperator(versionWPriceFlow, viewModelPriletecService, 27),
                         new ShowInvisibleDialogCoroutine(viewModel, null)),

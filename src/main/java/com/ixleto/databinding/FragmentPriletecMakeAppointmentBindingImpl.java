@@ -41,7 +41,7 @@ import checks.NullChecks;
 import state.ViewEvent;
 import extension.ViewExtensions;
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.format.PatternConstants;
 import listener.CallbackListener;
 import app.appointment2.ExpertiseLocationUI;
@@ -263,13 +263,13 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
         this.timeInput.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new com.google.android.material.bottomsheet.e_2(this, 2);
-        mCallback19 = new com.google.android.material.bottomsheet.e_2(this, 6);
-        mCallback16 = new com.google.android.material.bottomsheet.e_2(this, 3);
-        mCallback17 = new com.google.android.material.bottomsheet.e_2(this, 4);
+        mCallback15 = new CallbackListener(this, 2);
+        mCallback19 = new CallbackListener(this, 6);
+        mCallback16 = new CallbackListener(this, 3);
+        mCallback17 = new CallbackListener(this, 4);
         mCallback20 = new ClickListener(this, 7);
-        mCallback14 = new com.google.android.material.bottomsheet.e_2(this, 1);
-        mCallback18 = new com.google.android.material.bottomsheet.e_2(this, 5);
+        mCallback14 = new CallbackListener(this, 1);
+        mCallback18 = new CallbackListener(this, 5);
         // Starts with every binding dirty, so the first executeBindings fills all views and
         // attaches all listeners.
         invalidateAll();
@@ -979,7 +979,7 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
                     int paramsSalesType = params.salesType;
                     UpdateAppointmentRequest request = new UpdateAppointmentRequest(paramsSalesType, paramsDate, paramsLocationId, appointmentId, paramsPlate);
                     ServiceWrapper service = updateUseCase.service;
-                    RequestFlow requestFlow = service.request(new UpdateAppointmentSuspend(service, request, null));
+                    Flow requestFlow = service.request(new UpdateAppointmentSuspend(service, request, null));
                     CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new MappedFlow(requestFlow,
                             updateUseCase, 29), new UpdateAppointmentStartHandler(viewModel, null)), new UpdateAppointmentResultHandler(viewModel, null)), f1_2.i(viewModel));
                 } else {
@@ -989,7 +989,7 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
                     String paramsReferenceId = params.referenceId;
                     CreateAppointmentRequest request = new CreateAppointmentRequest(paramsSalesType, paramsDate, paramsLocationId, paramsReferenceId, paramsPlate);
                     ServiceWrapper service = createUseCase.service;
-                    RequestFlow requestFlow = service.request(new CreateAppointmentSuspend(service, request, null));
+                    Flow requestFlow = service.request(new CreateAppointmentSuspend(service, request, null));
                     CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new MappedFlow(requestFlow,
                             createUseCase, 14), new CreateAppointmentStartHandler(viewModel, null)), new CreateAppointmentResultHandler(viewModel, params, null)), f1_2.i(viewModel));
                 }

@@ -1,6 +1,6 @@
 package com.ixleto.databinding;
 
-import numbers.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.content.Context;
 import android.util.SparseIntArray;
@@ -45,9 +45,9 @@ import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.format.FormUtils;
-import listeners.CallbackListener;
+import listener.CallbackListener;
 import app.flow2.CollectOperator;
 import app.sales.UpdateTalveTroParams;
 import repository.VehicleRepository;
@@ -607,10 +607,10 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
         this.waitingAccountingApprove.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback59 = new com.google.android.material.bottomsheet.e_2(this, 3);
-        mCallback57 = new com.google.android.material.bottomsheet.e_2(this, 1);
-        mCallback60 = new com.google.android.material.bottomsheet.e_2(this, 4);
-        mCallback58 = new com.google.android.material.bottomsheet.e_2(this, 2);
+        mCallback59 = new CallbackListener(this, 3);
+        mCallback57 = new CallbackListener(this, 1);
+        mCallback60 = new CallbackListener(this, 4);
+        mCallback58 = new CallbackListener(this, 2);
         // Id 5 is the only plain click callback, so _internalCallbackOnClick does not inspect
         // sourceId.
         mCallback61 = new ClickListener(this, 5);
@@ -1549,7 +1549,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 VehicleRepository repository = useCase.repository;
                 // The request flow is collected in the view model's scope, so it is cancelled when
                 // the view model is cleared rather than when the view is destroyed.
-                RequestFlow requestFlow = repository.execute(new UpdateTalveTroCall(repository, request, null));
+                Flow requestFlow = repository.execute(new UpdateTalveTroCall(repository, request, null));
                 CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(
                         new CollectOperator(requestFlow, useCase, 2), new InputStateUpdater(viewModel, null)),
                         new TalveTroResultForwarder(viewModel, null)), ViewModelKt.getViewModelScope(viewModel));

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import compat.ColorResolver;
+import colors.ColorResolver;
 
 import com.ixleto.R;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import resources.ColorResolver;
+import colors.ColorResolver;
 
 import com.ixleto.R;
 

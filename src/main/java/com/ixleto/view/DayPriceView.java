@@ -16,15 +16,15 @@ import com.ixleto.databinding.ViewLogisticDayPriceBinding;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentOwner;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the estimated delivery day and logistic service price, with two tooltip icons.
  * sessionManager is filled from the injected component.
  */
-public final class DayPriceView extends ConstraintLayout implements GeneratedComponentManager {
+public final class DayPriceView extends ConstraintLayout implements GeneratedComponentOwner {
     public static final int STABLE;
     public final ViewLogisticDayPriceBinding binding;
     public ViewComponentManager componentManager;
@@ -36,8 +36,8 @@ public final class DayPriceView extends ConstraintLayout implements GeneratedCom
     }
 
     public DayPriceView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The flag limits injection to once per instance.
         if (!this.injected) {
             this.injected = true;

@@ -9,9 +9,9 @@ import com.ixleto.databinding.ViewDiscountedLogisticFeeBinding;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentOwner;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.injectors.DiscountedLogisticFeeViewInjector;
 
@@ -19,14 +19,14 @@ import app.injectors.DiscountedLogisticFeeViewInjector;
  * Shows the original and discounted logistic fee as two text views, which callers fill through the
  * getters.
  */
-public final class DiscountedLogisticFeeView extends LinearLayout implements GeneratedComponentManager {
+public final class DiscountedLogisticFeeView extends LinearLayout implements GeneratedComponentOwner {
     public final ViewDiscountedLogisticFeeBinding binding;
     public ViewComponentManager componentManager;
     public boolean injected;
 
     public DiscountedLogisticFeeView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The flag limits the component lookup to once per instance.
         if (!this.injected) {
             this.injected = true;

@@ -7,18 +7,18 @@ import app.order.ActivityContextListener;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.runtime.ViewUtils;
 
 import com.ixleto.R;
 import com.ixleto.databinding.ActivityBaseNavigationBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentOwner;
 
 import componentmanager.ServiceComponentImpl;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import kotlin.Pair;
 
@@ -27,7 +27,7 @@ import screen.DefaultBehavior;
 /**
  * Hosts the priletec navigation graph and picks its first destination from the launching intent.
  */
-public final class PriletecActivity extends BaseActivity implements GeneratedComponentManager {
+public final class PriletecActivity extends BaseActivity implements GeneratedComponentOwner {
     public static final int DEFAULT_FLAG = 0;
     /**
      * volatile so a thread that sees a non-null manager also sees it fully built. The lock is only
@@ -108,7 +108,7 @@ public final class PriletecActivity extends BaseActivity implements GeneratedCom
     }
 
     @Override
-    public final o1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the parent factory rather than replacing it.
         return LiveDataObserver.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseActivity;
 import app.behavior.DefaultBehavior;
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentOwner;
 import app.hilt.ActivityComponentProvider;
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.order.ActivityContextListener;
 import app.runtime.ViewUtils;
 
@@ -19,7 +19,7 @@ import com.ixleto.databinding.ActivityBaseNavigationBinding;
  * Opens the profile nav graph at the destination named by the "profileScreen" extra. It finishes
  * when that extra is missing or holds no known value.
  */
-public final class MyProfileActivity extends BaseActivity implements GeneratedComponentManager {
+public final class MyProfileActivity extends BaseActivity implements GeneratedComponentOwner {
 
     /**
      * Must stay volatile for the double-checked locking in getComponent. Without it, another

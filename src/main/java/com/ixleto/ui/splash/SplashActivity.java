@@ -2,7 +2,7 @@ package com.ixleto.ui.splash;
 
 import app.order.ActivityContextListener;
 
-import app.observe.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.app.Activity;
 import android.os.Build;
@@ -21,7 +21,7 @@ import ui.callbacks.ViewCallbackDispatcher;
 import com.ixleto.databinding.ActivitySplashBinding;
 
 import app.components.ActivityComponentHolder;
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentOwner;
 import app.screen.DefaultBehavior;
 
 import app.appcompat.LocaleDelegate;
@@ -33,13 +33,13 @@ import app.localecompat.LocaleListWrapper;
 
 import java.util.Locale;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launch screen. It pins the app locale, observes splash and agreement events, and starts the
  * injected StartupCoordinator.
  */
-public final class SplashActivity extends BaseActivity implements GeneratedComponentManager {
+public final class SplashActivity extends BaseActivity implements GeneratedComponentOwner {
     public static final int STABLE;
     public StartupCoordinator splashControl;
     /**

@@ -28,9 +28,9 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
-import scroll.AgreementScrollHelper;
+import v4.TextViewGroup;
 
 import logistic.stepthree.bindings.ActivityViewModelProvider;
 import logistic.stepthree.bindings.DeliveryResultHandler;
@@ -132,10 +132,10 @@ public final class LogisticStepThreeFragment extends HiltInjectedBindingFragment
 
         Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
 
-        // Both agreement description views go to AgreementScrollHelper together with scrollView.
+        // Both agreement description views go to TextViewGroup together with scrollView.
         List<TextView> agreementTexts = i_2.z(new TextView[]{binding.agreementsLayout.tvAgreementDescription, binding.agreementsLayoutTwo.tvAgreementDescription});
 
-        new AgreementScrollHelper(scrollView, agreementTexts).attach();
+        new TextViewGroup(scrollView, agreementTexts).attach();
     }
 
     @Override

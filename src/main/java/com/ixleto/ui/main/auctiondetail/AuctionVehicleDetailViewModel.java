@@ -27,7 +27,7 @@ import loyalty.action.TriggerLoyaltyActionUseCase;
 import app.mapping.FlowWrapper;
 
 import session.SessionManager;
-import session.SessionManagerImpl;
+import session.SessionManager2;
 
 import app.session2.CommonData;
 
@@ -38,9 +38,9 @@ import app.request.SocketDispatcher;
 
 import app.flow.collect.SessionFlowHolder;
 
-import viewmodel.SessionViewModel;
+import viewmodel.BaseViewModel;
 
-public final class AuctionVehicleDetailViewModel extends SessionViewModel {
+public final class AuctionVehicleDetailViewModel extends BaseViewModel {
 
     public final SessionFlowHolder detailUseCase;
     public final FlowWrapper auctionRepository;
@@ -71,18 +71,18 @@ public final class AuctionVehicleDetailViewModel extends SessionViewModel {
         this.auctionSubscriber = auctionSubscriber;
         this.calculatorUseCase = calculatorUseCase;
         this.analyticsTracker = analyticsTracker;
-        String vehicleId = (String) savedStateHandle.b("vehicleId");
+        String vehicleId = (String) savedStateHandle.get("vehicleId");
         if (vehicleId == null) {
             vehicleId = "";
         }
         this.vehicleId = vehicleId;
-        this.auctionId = (String) savedStateHandle.b("auctionId");
-        this.refId = (String) savedStateHandle.b("refId");
+        this.auctionId = (String) savedStateHandle.get("auctionId");
+        this.refId = (String) savedStateHandle.get("refId");
         this.auctionState = new MutableLiveData();
         this.vehicleDetailState = new MutableLiveData();
         this.viewEvents = new MutableLiveData();
         this.isMoreInfoExpanded = new MutableLiveData(Boolean.FALSE);
-        final CommonData sessionData = ((SessionManagerImpl) sessionManager).sessionData;
+        final CommonData sessionData = ((SessionManager2) sessionManager).sessionData;
         String expiredLinkDescription = null;
         resolveToken: {
             if (sessionData.content != null) {
@@ -127,12 +127,12 @@ public final class AuctionVehicleDetailViewModel extends SessionViewModel {
     public final void unsubscribeAuction() {
         if (this.isSubscribed) {
             this.isSubscribed = false;
-            final AuctionVehiclePackage obj = (AuctionVehiclePackage) this.auctionState.d();
+            final AuctionVehiclePackage obj = (AuctionVehiclePackage) this.auctionState.getValue();
             if (obj != null) {
                 final SendData sendData = new SendData("UnsubscribeAuctionDetails", new Object[] { obj.auction.getTokenId(), obj.auction.getAuctionId(), obj.auction.getVehicleId() });
                 v_2.h(this.socketClient.dispatch(sendData), f1_2.i(this));
             }
-            final AuctionVehiclePackage obj2 = (AuctionVehiclePackage) this.auctionState.d();
+            final AuctionVehiclePackage obj2 = (AuctionVehiclePackage) this.auctionState.getValue();
             if (obj2 != null) {
                 final AuctionVehicleUI e = obj2.auction;
                 if (e != null) {

@@ -10,7 +10,7 @@ import app.base.ui.ListingType;
 import app.di.ActionToAuctionVehicleDetailFragment;
 import app.filter.model.QuavoLioPackage;
 import app.format.FormUtils;
-import app.lifecycle.LiveDataObserver;
+import observers.LiveDataObserver;
 import app.platform.RecyclerViewUtils;
 import app.runtime.ViewUtils;
 import app.ui.navigation.FragmentEventHandler;
@@ -31,7 +31,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
-import m1.h0;
+import androidx.navigation.NavController;
 
 import z4.f1_2;
 import z4.s0_2;
@@ -131,8 +131,8 @@ public final class BuyNowFragment extends BuyNowHiltFragment<BuyNowViewModel, Fr
             return;
         }
         Uri uriParse = Uri.parse("iy://inside-deeplink/" + vehicleId + "/" + auctionId);
-        h0 navController = ViewVisibility.findNavController(this);
-        navController.k(uriParse);
+        NavController navController = ViewVisibility.findNavController(this);
+        navController.navigate(uriParse);
     }
 
     @Override

@@ -30,8 +30,8 @@ import checks.ParameterChecks;
 import collections.CollectionSizeUtils;
 import collections.ListFactory;
 import collections.ListUtils;
-import collections.SharedEmptyList;
-import collections.SharedEmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import com.ixleto.R;
 import com.ixleto.data.model.request.FavoriteRequest;
@@ -40,7 +40,7 @@ import com.ixleto.data.model.request.buynow.FilterRequest;
 import com.ixleto.data.model.request.buynow.ListedVehicleRequest;
 import com.ixleto.domain.checkboxselection.model.GalmeLorSelectionModel;
 
-import state.ViewEvent;
+import event.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 import listing.flow.DataFlow;
@@ -65,13 +65,13 @@ import java.util.Set;
 
 import vehicle.buysell.Loading;
 
-import viewmodel.SessionViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Holds two independent filter packages: selectedFilter for the selected screen and defaultFilter
  * otherwise. page counts the vehicle pages already requested.
  */
-public final class BuyNowSharedViewModel extends SessionViewModel {
+public final class BuyNowSharedViewModel extends BaseViewModel {
     public final n0_2 brandsLiveData;
     public ListedVehicleUi filterOptions;
     public final n0_2 filterState;
@@ -137,17 +137,17 @@ public final class BuyNowSharedViewModel extends SessionViewModel {
     }
 
     /**
-     * combineList adds to the returned list. A missing Pair or value yields a fresh
+     * combineList adds to the returned list. A missing ValidationResult or value yields a fresh
      * empty list.
      */
     public final ArrayList getCurrentList(boolean z) {
         if (z) {
             Pair validationResult = (Pair) this.modelsLiveData.d();
-            List list = validationResult != null ? (List) validationResult.getSecond() : null;
+            List list = validationResult != null ? (List) validationResult.getFirst() : null;
             return list != null ? ListUtils.toArrayList((Collection) list) : new ArrayList();
         }
         Pair validationResult = (Pair) this.brandsLiveData.d();
-        List list = validationResult != null ? (List) validationResult.getSecond() : null;
+        List list = validationResult != null ? (List) validationResult.getFirst() : null;
         return list != null ? ListUtils.toArrayList((Collection) list) : new ArrayList();
     }
 
@@ -173,7 +173,7 @@ public final class BuyNowSharedViewModel extends SessionViewModel {
         List list = ListUtils.toList(quavoLioPackage.selectedColorList);
         List list2 = ListUtils.toList(quavoLioPackage.selectedLocationList);
         Iterable selectedFuelTypeList = quavoLioPackage.selectedFuelTypeList;
-        Iterable emptySet = SharedEmptySet.INSTANCE;
+        Iterable emptySet = EmptySet.INSTANCE;
         // A null fuel or gear set is sent as an empty list rather than null.
         List list3 = ListUtils.toList(selectedFuelTypeList == null ? emptySet : selectedFuelTypeList);
         HashSet selectedGearTypeList = quavoLioPackage.selectedGearTypeList;
@@ -246,7 +246,7 @@ public final class BuyNowSharedViewModel extends SessionViewModel {
      */
     public final void resetAndLoad(boolean isSelectedScreen) {
         this.isLoaded = false;
-        SharedEmptyList emptyList = SharedEmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.brandsLiveData.j(new Pair(emptyList, Boolean.valueOf(this.isInitialized)));
         this.modelsLiveData.j(new Pair(emptyList, Boolean.valueOf(this.isInitialized)));
         // Must stay 0 before loadVehicles, which increments it to request page 1.
@@ -349,7 +349,7 @@ public final class BuyNowSharedViewModel extends SessionViewModel {
         n0_2 vehiclesLiveData = this.brandsLiveData;
         ListedVehicleUi listedVehicleUi = this.filterOptions;
         Object vehiclesList = listedVehicleUi != null ? listedVehicleUi.vehiclesList : null;
-        Object emptyList = SharedEmptyList.INSTANCE;
+        Object emptyList = EmptyList.INSTANCE;
         vehiclesLiveData.j(new Pair(vehiclesList == null ? emptyList : vehiclesList, Boolean.valueOf(this.isInitialized)));
         ListedVehicleUi listedVehicleUi2 = this.filterOptions;
         // modelsLiveData is updated only when fallBackList is non-empty. Otherwise it keeps its

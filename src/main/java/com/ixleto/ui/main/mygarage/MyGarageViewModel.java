@@ -18,9 +18,9 @@ import garage.ExpertiseDetail;
 
 import flow.emit2.FlowSource;
 
-import viewmodel.SessionViewModel;
+import viewmodel.BaseViewModel;
 
-public final class MyGarageViewModel extends SessionViewModel {
+public final class MyGarageViewModel extends BaseViewModel {
 	
 	public final FlowSource garageRepository;
 	public final SessionViewHolder garageService;
@@ -54,7 +54,7 @@ public final class MyGarageViewModel extends SessionViewModel {
 		this.selectedItem = new MutableLiveData(null);
 		
 		// The fixed menu list is built and handed over once, when the view model is created.
-		menuItems.j(createMenuItems());
+		menuItems.setValue(createMenuItems());
 	}
 	
 	/**

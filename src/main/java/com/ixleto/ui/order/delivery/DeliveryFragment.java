@@ -31,12 +31,12 @@ import expandable.TextExpander;
 
 import app.ui.support.ProvisionFileAdapter;
 
-import fragmentutil.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.RadioButtonSelectionEvent;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import observers.LiveDataObserver;
 
@@ -46,7 +46,7 @@ import app.delivery2.DeliveryReceiverAdapter;
 
 import app.runtime.ViewUtils;
 
-import viewmodels.ViewModelLazyHolder;
+import kotlin.Lazy;
 
 import app.activityresult.ViewVisibility;
 
@@ -55,18 +55,18 @@ import app.activityresult.ViewVisibility;
  * DeliveryViewModel for view events.
  */
 public final class DeliveryFragment extends HiltDeliveryFragmentBase<DeliveryViewModel, FragmentDeliveryBinding> {
-    public final ViewModelLazyHolder orderViewModel;
-    public final LazyValue paymentAdapter;
-    public final LazyValue receiverLineAdapter;
-    public final LazyValue appointmentReceiverLineAdapter;
-    public final LazyValue downloadableFileAdapter;
+    public final Lazy orderViewModel;
+    public final Lazy paymentAdapter;
+    public final Lazy receiverLineAdapter;
+    public final Lazy appointmentReceiverLineAdapter;
+    public final Lazy downloadableFileAdapter;
 
     /**
      * Of the four adapters, only the downloadable file adapter is built with a reference to this
      * fragment.
      */
     public DeliveryFragment() {
-        ViewModelLazyHolder orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new FragmentOwnerProvider(this, 0), new FragmentOwnerProvider(this, 1), new FragmentOwnerProvider(this, 2));
+        Lazy orderViewModel = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.classOf(OrderViewModel.class), new FragmentOwnerProvider(this, 0), new FragmentOwnerProvider(this, 1), new FragmentOwnerProvider(this, 2));
         this.orderViewModel = orderViewModel;
         this.paymentAdapter = e_2.o(new ComponentFactory2(2));
         this.receiverLineAdapter = e_2.o(new ComponentFactory2(3));

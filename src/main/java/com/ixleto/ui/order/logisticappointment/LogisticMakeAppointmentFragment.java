@@ -21,7 +21,7 @@ import com.ixleto.ui.order.OrderViewModel;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.di.ActionToRadioBottomSheet4;
 
@@ -52,13 +52,13 @@ import app.navigation.EventHandlerAdapter;
 
 import ralmetor.DialogClickHandler;
 
-import dialogs.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.RadioButtonSelectionEvent;
 
 import fragments.FragmentViewModelFactory;
-import fragments.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 /**
  * Screen for making or editing a logistic appointment. The isUpdate argument chooses the title and
@@ -68,7 +68,7 @@ public final class LogisticMakeAppointmentFragment extends HiltLogisticMakeAppoi
 
     public final Lazy orderViewModel;
     public final NavArgsLazy args;
-    public final LazyValue receiverAdapter;
+    public final Lazy receiverAdapter;
 
     public LogisticMakeAppointmentFragment() {
         FragmentViewModelSource source = new FragmentViewModelSource(this, 0);

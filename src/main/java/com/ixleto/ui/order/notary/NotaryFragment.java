@@ -3,7 +3,7 @@ package com.ixleto.ui.order.notary;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.buynow.state.FragmentActionHandler;
@@ -22,11 +22,11 @@ import app.delivery2.DeliveryReceiverAdapter;
 
 import app.activityresult.ViewVisibility;
 
-import fragmentext.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import java.util.List;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.support.FragmentCallbackFactory;
 import app.ui.support.HiltNotaryBaseFragment;
@@ -56,11 +56,11 @@ import kotlin.Lazy;
  */
 public final class NotaryFragment extends HiltNotaryBaseFragment<NotaryViewModel, FragmentNotaryBinding> {
     public final Lazy orderViewModel;
-    public final LazyValue paymentAdapter;
-    public final LazyValue receiverLineAdapter;
-    public final LazyValue fileAdapter;
-    public final t_2 expertiseLauncher;
-    public final t_2 agreementLauncher;
+    public final Lazy paymentAdapter;
+    public final Lazy receiverLineAdapter;
+    public final Lazy fileAdapter;
+    public final ActivityResultLauncher expertiseLauncher;
+    public final ActivityResultLauncher agreementLauncher;
 
     public NotaryFragment() {
         super();

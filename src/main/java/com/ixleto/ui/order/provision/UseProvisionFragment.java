@@ -2,7 +2,7 @@ package com.ixleto.ui.order.provision;
 
 import kotlin.Lazy;
 
-import app.livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.os.Bundle;
 
@@ -22,8 +22,8 @@ import provision.ActivityViewModelAccessor;
 import provision.BaseHiltFragment;
 import provision.OrderIdResultHandler;
 
-import app.fragment.FragmentResultListener;
-import app.fragment.FragmentViewModelFactory;
+import fragmentresult.FragmentResultListener;
+import fragments.FragmentViewModelFactory;
 
 /**
  * Provision payment screen. It shows regular and discounted logistic prices and reacts to results

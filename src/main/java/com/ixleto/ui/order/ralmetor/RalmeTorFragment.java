@@ -20,7 +20,7 @@ import state.ViewEvent;
 
 import intrinsics.RadioButtonSelectionEvent;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import androidx.navigation.NavArgsLazy;
 

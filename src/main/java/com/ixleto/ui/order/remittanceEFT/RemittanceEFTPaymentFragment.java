@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.dorrovo.ui.AgreementCheckedChangeListener;
 import app.galralor.ui.ProfileResultListener;
 import app.runtime.ViewUtils;
 import kotlin.Lazy;
-import launch.FragmentLaunchers;
+import app.activityresult.ViewVisibility;
 
 import observers.LiveDataObserver;
 
@@ -22,7 +22,7 @@ import com.ixleto.view.IYTextView;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import core.ValidationResult;
+import kotlin.Pair;
 
 import collections.CollectionOverflowHelper;
 
@@ -38,10 +38,10 @@ import remittance.RemittanceEFTPaymentFragmentArgs;
 
 import ui.callbacks.ViewCallbackDispatcher;
 
-import fragments.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 import fragments.FragmentViewModelFactory;
 
-import v4.AgreementScrollHelper;
+import v4.TextViewGroup;
 
 /**
  * Remittance/EFT payment screen. It shows order data from OrderViewModel and asks for a bank
@@ -55,7 +55,7 @@ public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceE
      * 3.
      */
     public final NavArgsLazy bankViewModel = new NavArgsLazy(RadioButtonSelectionEvent.classOf(RemittanceEFTPaymentFragmentArgs.class), new FragmentOwnerLookup(this, 3));
-    public final t_2 bankResultHandler = FragmentLaunchers.register(this, new RemittanceCallback(this, 0));
+    public final ActivityResultLauncher bankResultHandler = ViewVisibility.register(this, new RemittanceCallback(this, 0));
 
     @Override
     public final int getLayoutId() {
@@ -93,14 +93,14 @@ public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceE
         // Parts two and three of the approval text are the spans that get click handlers. The rest
         // of the text stays plain.
         String partTwo = this.v(R.string.logistic_agreements_approval_text_part_two);
-        ValidationResult validationResult = new ValidationResult(partTwo, new RemittanceClickListener(this, 2));
+        Pair validationResult = new Pair(partTwo, new RemittanceClickListener(this, 2));
         String partThree = this.v(R.string.logistic_agreements_approval_text_part_three);
-        ValidationResult validationResultTwo = new ValidationResult(partThree, new RemittanceClickListener(this, 3));
+        Pair validationResultTwo = new Pair(partThree, new RemittanceClickListener(this, 3));
         // Makes the two agreement parts of the approval text clickable.
         a_2.t(iytvLogisticAgreementApprove, validationResult, validationResultTwo);
         NestedScrollView nestedScrollView = binding.scrollView;
         // Both agreement descriptions share one helper on the same scroll view.
-        new AgreementScrollHelper(nestedScrollView, CollectionOverflowHelper.asList(new TextView[] { binding.agreementsLayout.tvAgreementDescription, binding.agreementsLayoutTwo.tvAgreementDescription })).attach();
+        new TextViewGroup(nestedScrollView, CollectionOverflowHelper.asList(new TextView[] { binding.agreementsLayout.tvAgreementDescription, binding.agreementsLayoutTwo.tvAgreementDescription })).attach();
         // The listener gets both the binding and the fragment, so a checked change can update
         // views and call back into the fragment.
         binding.isAgreementsApprove.setOnCheckedChangeListener(new AgreementCheckedChangeListener(3, binding, this));

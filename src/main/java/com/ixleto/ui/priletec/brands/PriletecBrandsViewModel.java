@@ -4,7 +4,7 @@ import android.support.v4.media.session.a_2;
 
 import androidx.lifecycle.f1_2;
 
-import app.core.ValidationResult;
+import kotlin.Pair;
 
 import listing.flow.CoroutineLauncher;
 
@@ -28,7 +28,7 @@ import appointment.PrileTecRequestFunction;
 
 import app.text.StringChecks;
 
-import app.utils.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 import app.register.ui.RegisterActionInvoker;
 
@@ -77,7 +77,7 @@ public final class PriletecBrandsViewModel extends PriletecViewModel2 {
     }
 
     @Override
-    public final void postItemList(ValidationResult result) {
+    public final void postItemList(Pair result) {
         Object obj;
         // The list is published before the auto-select check, so observers see the items even when
         // nothing gets selected.
@@ -86,8 +86,8 @@ public final class PriletecBrandsViewModel extends PriletecViewModel2 {
         String str = FormUtils.pendingQuery;
         // Selects the item matching the pending query once, after a short delay
         if (str != null && !StringChecks.isBlank(str)) {
-            // A ClassCastException is thrown here if result.items is not an Iterable.
-            Iterator it = ((Iterable) result.items).iterator();
+            // A ClassCastException is thrown here if result.getFirst() is not an Iterable.
+            Iterator it = ((Iterable) result.getFirst()).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;

@@ -14,7 +14,7 @@ import com.ixleto.view.IYImageView;
 
 import androidx.navigation.NavArgsLazy;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.RadioButtonSelectionEvent;
 
 /**

@@ -2,7 +2,7 @@ package com.ixleto.ui.profile.mylogistic;
 
 import app.action.ActionDispatcher;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import androidx.lifecycle.f1_2;
 
@@ -12,9 +12,9 @@ import app.order.remote.NoArgOrderContinuation;
 import app.order.remote.OrderHolder;
 import operators.DeliveryFlowOperator;
 import app.talvolix.UiEventHandler;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import listing.flow.CoroutineLauncher;
-import listing.flow.RequestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import logistic.MyLogisticBaseFragment;
 import logistic.LogisticAdapter;
@@ -32,7 +32,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
  * Screen listing the user's logistics orders. The list is fetched again each time T runs.
  */
 public final class MyLogisticFragment extends MyLogisticBaseFragment<MyLogisticViewModel, FragmentMyLogisticBinding> {
-    public final LazyValue adapter;
+    public final Lazy adapter;
 
     public MyLogisticFragment() {
         // The adapter is kept as a LazyValue and read only when setupObservers attaches it to the
@@ -72,7 +72,7 @@ public final class MyLogisticFragment extends MyLogisticBaseFragment<MyLogisticV
         final MyLogisticViewModel model = (MyLogisticViewModel) getViewModel();
         final DeliveryRequestMapper repository = model.repository;
         final OrderHolder remoteDataSource = repository.remoteDataSource;
-        final RequestFlow requestFlow = remoteDataSource.request(new NoArgOrderContinuation(remoteDataSource, null));
+        final Flow requestFlow = remoteDataSource.request(new NoArgOrderContinuation(remoteDataSource, null));
         // Each T call starts a new request. Nothing here checks whether an earlier one is still
         // running.
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new DeliveryFlowOperator(requestFlow, repository, 6), new LogisticResultCollector(model, null)), new LogisticListUpdate(model, null)), f1_2.i(model));

@@ -2,7 +2,7 @@ package com.ixleto.ui.profile.notifications;
 
 import kotlin.Lazy;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import android.content.res.Resources;
 import android.view.VelocityTracker;

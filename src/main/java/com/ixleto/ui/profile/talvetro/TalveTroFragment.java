@@ -14,7 +14,7 @@ import com.ixleto.databinding.FragmentTalveTroBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -24,7 +24,7 @@ import app.talvetro.TalveTroArgs;
 
 import app.login.ClickHandler;
 
-import livedata.LiveDataObserver;
+import observers.LiveDataObserver;
 
 import app.ui.navigation.FragmentEventHandler;
 
@@ -32,7 +32,7 @@ import app.ui.support.ProvisionFileAdapter;
 
 import intrinsics.RadioButtonSelectionEvent;
 
-import fragments.FragmentResultListener;
+import fragmentresult.FragmentResultListener;
 
 /**
  * Screen for a vehicle's sales decision. The toolbar title comes from the navigation arguments,
@@ -48,7 +48,7 @@ public final class TalveTroFragment extends InjectableFragment<TalveTroViewModel
      * The adapter is created once and reused, so every setupObservers call attaches the same
      * instance to the list.
      */
-    public final LazyValue downloadableFileAdapter = e_2.o(new ActionDispatcher(this, 25));
+    public final Lazy downloadableFileAdapter = e_2.o(new ActionDispatcher(this, 25));
 
     @Override
     public final int getLayoutId() {

@@ -7,7 +7,7 @@ import app.runtime.ViewUtils;
 import app.activityresult.ViewVisibility;
 import app.ui.support.FragmentCallbackFactory;
 
-import app.webclient.ContextDrawables;
+import resources.ContextDrawables;
 
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -19,7 +19,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import androidx.navigation.NavArgsLazy;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.RadioButtonSelectionEvent;
 
 import app.webview.WebViewFragmentArgs;

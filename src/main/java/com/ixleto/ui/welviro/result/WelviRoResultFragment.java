@@ -27,7 +27,7 @@ import fragments.FragmentViewModelFactory;
 import intrinsics.Intrinsics;
 import intrinsics.RadioButtonSelectionEvent;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import app.login.ClickHandler;
 
@@ -41,7 +41,7 @@ import app.runtime.ViewUtils;
 
 import kotlin.Lazy;
 
-import v4.ScrollTextHighlighter;
+import v4.TextViewGroup;
 
 import app.activityresult.ViewVisibility;
 
@@ -57,7 +57,7 @@ public final class WelviRoResultFragment
      * Created once per fragment instance and reused, so a recreated view gets the same adapter
      * back.
      */
-    public final LazyValue paymentAdapter = e_2.o(
+    public final Lazy paymentAdapter = e_2.o(
             new WelviRoProviderFactory(6));
     /**
      * OrderViewModel comes from the activity-level factory, so selectedOrder is the same instance
@@ -136,7 +136,7 @@ public final class WelviRoResultFragment
         );
 
         // One highlighter is tied to scrollView for both description views.
-        new ScrollTextHighlighter(scrollView, textViews).start();
+        new TextViewGroup(scrollView, textViews).attach();
 
         binding.agreementsLayout.llAgreementsDownloadButton.setOnClickListener(
                 new WelviRoResultClickListener(binding, 0)

@@ -2,13 +2,13 @@ package com.ixleto.data.model.response.auction;
 
 import app.di.BundleUtils;
 
-import d9.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 import qj.Intrinsics;
 
-import r1.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Auction summary. Every field is boxed and nothing here sets a default, so any getter can return

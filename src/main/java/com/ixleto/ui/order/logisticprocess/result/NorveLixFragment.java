@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.activityresult.ViewVisibility;
 import app.bank.ComponentFactory2;
-import app.checks.Intrinsics;
-import app.checks.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.collections.CollectionOverflowHelper;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.delivery2.DeliveryReceiverAdapter;
 import app.registry.PaymentAdapter;
 import app.runtime.ViewUtils;
@@ -23,7 +23,7 @@ import com.ixleto.ui.order.OrderViewModel;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import fragmentext.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 
 import norvelix.BindingClickListener;
 import norvelix.HiltBindingFragment;
@@ -32,7 +32,7 @@ import norvelix.ResultOwnerSupplier;
 
 import observers.LiveDataObserver;
 
-import v4.AgreementScrollTracker;
+import v4.TextViewGroup;
 
 import viewmodels.SharedViewModelLazy;
 
@@ -57,11 +57,11 @@ public final class NorveLixFragment extends HiltBindingFragment<NorveLixViewMode
      * Each adapter is a separate lazy field built from its own ComponentFactory2 index, so the
      * sender and receiver lines get separate adapters.
      */
-    public final LazyValue paymentAdapter = e_2.o(new ComponentFactory2(15));
+    public final Lazy paymentAdapter = e_2.o(new ComponentFactory2(15));
 
-    public final LazyValue receiverLineAdapter = e_2.o(new ComponentFactory2(16));
+    public final Lazy receiverLineAdapter = e_2.o(new ComponentFactory2(16));
 
-    public final LazyValue senderLineAdapter = e_2.o(new ComponentFactory2(17));
+    public final Lazy senderLineAdapter = e_2.o(new ComponentFactory2(17));
 
     @Override
     public final Class<NorveLixViewModel> getViewModelClass() {
@@ -132,10 +132,10 @@ public final class NorveLixFragment extends HiltBindingFragment<NorveLixViewMode
         // This throws if the binding holds no scroll view, before the tracker is built.
         Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
         // One tracker covers both agreement descriptions inside the same scroll view.
-        new AgreementScrollTracker(
+        new TextViewGroup(
                 scrollView,
                 CollectionOverflowHelper.listOf(new TextView[]{norveLixBinding.agreementsLayout.tvAgreementDescription,
-                        norveLixBinding.agreementsLayoutTwo.tvAgreementDescription})).start();
+                        norveLixBinding.agreementsLayoutTwo.tvAgreementDescription})).attach();
         // Each download button gets the whole binding plus an index: 0 for the first agreements
         // layout and 1 for the second.
         norveLixBinding.agreementsLayout.llAgreementsDownloadButton.setOnClickListener(new BindingClickListener(norveLixBinding, 0));

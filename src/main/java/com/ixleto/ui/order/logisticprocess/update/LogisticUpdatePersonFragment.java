@@ -11,10 +11,10 @@ import com.ixleto.ui.order.OrderViewModel;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import fragmentext.FragmentResultListener;
-import fragmentext.FragmentViewModelFactory;
+import fragmentresult.FragmentResultListener;
+import fragments.FragmentViewModelFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.logistic.update.DeliveryResultListener;
 import app.logistic.update.EditDeliveryFunctionFactory;
@@ -39,8 +39,8 @@ import kotlin.Lazy;
  */
 public final class LogisticUpdatePersonFragment extends InjectableLogisticUpdateFragment<LogisticUpdatePersonViewModel, FragmentLogisticUpdatePersonBinding> {
     public final Lazy orderViewModel;
-    public final LazyValue receiverAdapter;
-    public final LazyValue senderAdapter;
+    public final Lazy receiverAdapter;
+    public final Lazy senderAdapter;
 
     public LogisticUpdatePersonFragment() {
         super();
