@@ -12,12 +12,16 @@ import android.widget.TextView;
 
 import androidx.core.text.HtmlCompat;
 
+import app.click.CustomViewClickCallback;
+
 import com.google.android.material.color.MaterialColors;
 
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+
+import listener.CallbackListener;
 
 /**
  * The app's small view helpers and binding adapters in one place: clicks on the dropdown fields,
@@ -30,49 +34,50 @@ public final class ViewListenerBinder {
     }
 
     /**
-     * A dropdown field (an AutoCompleteTextView that takes no typing) opens its picker on click.
+     * A dropdown field (an AutoCompleteTextView that takes no typing) opens its picker on click:
+     * the click goes to the binding's custom view callback with the listener's source id.
      */
-    public static void setOnClick(AutoCompleteTextView view, View.OnClickListener listener) {
-        view.setOnClickListener(listener);
+    public static void setOnClick(AutoCompleteTextView view, CallbackListener listener) {
+        view.setOnClickListener(v -> ((CustomViewClickCallback) listener.b)._internalCallbackOnCustomViewClick(listener.a));
     }
 
-    public static void bind(AutoCompleteTextView view, View.OnClickListener listener) {
+    public static void bind(AutoCompleteTextView view, CallbackListener listener) {
         setOnClick(view, listener);
     }
 
-    public static void bindClick(AutoCompleteTextView view, View.OnClickListener listener) {
+    public static void bindClick(AutoCompleteTextView view, CallbackListener listener) {
         setOnClick(view, listener);
     }
 
-    public static void bindClickListener(AutoCompleteTextView view, View.OnClickListener listener) {
+    public static void bindClickListener(AutoCompleteTextView view, CallbackListener listener) {
         setOnClick(view, listener);
     }
 
-    public static void setClickCallback(AutoCompleteTextView view, View.OnClickListener listener) {
+    public static void setClickCallback(AutoCompleteTextView view, CallbackListener listener) {
         setOnClick(view, listener);
     }
 
-    public static void setClickListener(AutoCompleteTextView view, View.OnClickListener listener) {
+    public static void setClickListener(AutoCompleteTextView view, CallbackListener listener) {
         setOnClick(view, listener);
     }
 
-    public static void setCustomClick(AutoCompleteTextView view, View.OnClickListener listener) {
+    public static void setCustomClick(AutoCompleteTextView view, CallbackListener listener) {
         setOnClick(view, listener);
     }
 
-    public static void setCustomClickListener(AutoCompleteTextView view, View.OnClickListener listener) {
+    public static void setCustomClickListener(AutoCompleteTextView view, CallbackListener listener) {
         setOnClick(view, listener);
     }
 
-    public static void setOnClickListener(AutoCompleteTextView view, View.OnClickListener listener) {
+    public static void setOnClickListener(AutoCompleteTextView view, CallbackListener listener) {
         setOnClick(view, listener);
     }
 
-    public static void setOnViewClick(AutoCompleteTextView view, View.OnClickListener listener) {
+    public static void setOnViewClick(AutoCompleteTextView view, CallbackListener listener) {
         setOnClick(view, listener);
     }
 
-    public static void setOnCustomClick(AutoCompleteTextView view, View.OnClickListener listener) {
+    public static void setOnCustomClick(AutoCompleteTextView view, CallbackListener listener) {
         setOnClick(view, listener);
     }
 

@@ -26,7 +26,6 @@ import auction.vehicle.FilterState;
 import auction.vehicle.VehiclePackage;
 
 import app.click.ClickCallback;
-import callback.ClickCallbackListener;
 
 import app.model.selection.GalmeLorSelectionItem;
 
@@ -39,7 +38,7 @@ import resources.ContextDrawables;
 
 import app.activityresult.ViewVisibility;
 
-public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicleListBinding  implements ClickCallbackListener {
+public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicleListBinding  implements ClickCallback {
 
     /**
      * Describes which bound slots hold included layouts and which views have ids but no

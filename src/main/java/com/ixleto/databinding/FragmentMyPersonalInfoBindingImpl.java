@@ -35,12 +35,10 @@ import com.ixleto.view.toast.IYToastView;
 import app.binding.ViewListenerBinder;
 
 import app.click.ClickCallback;
-import callback.ClickCallbackListener;
-import callback.CustomViewClickCallbackListener;
+import app.click.CustomViewClickCallback;
 
 import checks.ValueChecks;
 
-import click.CustomViewClickListener;
 
 import kotlin.collections.EmptyList;
 import collections.ListBuilder;
@@ -72,7 +70,7 @@ import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBinding implements ClickCallbackListener, CustomViewClickCallbackListener {
+public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBinding implements ClickCallback, CustomViewClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -522,27 +520,27 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
     private final IYLoadingButton mboundView53;
     // listeners
     private final View.OnClickListener mCallback217;
-    private final CustomViewClickListener mCallback206;
+    private final CallbackListener mCallback206;
     private final View.OnClickListener mCallback218;
     private final View.OnClickListener mCallback227;
     private final View.OnClickListener mCallback215;
     private final View.OnClickListener mCallback216;
-    private final CustomViewClickListener mCallback209;
-    private final CustomViewClickListener mCallback207;
+    private final CallbackListener mCallback209;
+    private final CallbackListener mCallback207;
     private final View.OnClickListener mCallback219;
-    private final CustomViewClickListener mCallback208;
+    private final CallbackListener mCallback208;
     private final View.OnClickListener mCallback221;
-    private final CustomViewClickListener mCallback210;
+    private final CallbackListener mCallback210;
     private final View.OnClickListener mCallback222;
     private final View.OnClickListener mCallback220;
-    private final CustomViewClickListener mCallback225;
-    private final CustomViewClickListener mCallback213;
+    private final CallbackListener mCallback225;
+    private final CallbackListener mCallback213;
     private final View.OnClickListener mCallback214;
     private final View.OnClickListener mCallback226;
     private final View.OnClickListener mCallback223;
-    private final CustomViewClickListener mCallback211;
-    private final CustomViewClickListener mCallback212;
-    private final CustomViewClickListener mCallback224;
+    private final CallbackListener mCallback211;
+    private final CallbackListener mCallback212;
+    private final CallbackListener mCallback224;
 
     public FragmentMyPersonalInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 65 is the number of view slots, 0 to 64, that mapBindings fills. It has to match the

@@ -24,7 +24,6 @@ import com.ixleto.ui.profile.talvolix.TalvoLixViewModel;
 import api.PermissionService;
 
 import app.click.ClickCallback;
-import callback.ClickCallbackListener;
 
 import calls.UpdatePermissionCall;
 
@@ -61,7 +60,7 @@ import kotlin.Pair;
 
 import app.binding.ViewListenerBinder;
 
-public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding implements ClickCallbackListener {
+public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding implements ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

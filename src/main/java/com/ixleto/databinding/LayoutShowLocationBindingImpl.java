@@ -20,14 +20,14 @@ import listener.CallbackListener;
 
 import app.activityresult.ViewVisibility;
 
-import click.CustomViewClickListener;
+import app.click.CustomViewClickCallback;
 
 /**
  * Binds the show-location card to a BuyNowDetailViewModel. Each observed value owns one bit in
  * mDirtyFlags (see the flag mapping at the end), and executeBindings only refreshes the views
  * whose bits are set.
  */
-public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding implements CustomViewClickListener {
+public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding implements CustomViewClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
