@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import hashing.HashCombiner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.holder.ObjectPair;
+import kotlin.Pair;
 import kotlin.reflect.KClass;
 
 import com.google.common.collect.n_2;
@@ -24,7 +24,7 @@ public final class ViewModelFactoryRouter implements ViewModelProvider.Factory {
     public final ViewModelProvider.Factory delegate;
     public final ViewModelFactoryDelegate fallbackDelegate;
 
-    public ViewModelFactoryRouter(n_2 excludedNames, ViewModelProvider.Factory delegate, ObjectPair holder) {
+    public ViewModelFactoryRouter(n_2 excludedNames, ViewModelProvider.Factory delegate, Pair holder) {
         this.excludedNames = excludedNames;
         this.delegate = delegate;
         this.fallbackDelegate = new ViewModelFactoryDelegate(holder, 0);
