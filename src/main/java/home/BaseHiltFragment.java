@@ -17,14 +17,14 @@ import observers.LiveDataObserver;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 
-import components.FragmentComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.HiltContextWrapper;
 
 import components.GeneratedComponentOwner;
 
 public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
 
-    public volatile FragmentComponentHolder componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injectedFlag = false;
     public HiltContextWrapper componentManager;
@@ -46,7 +46,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends View
         HiltContextWrapper hiltContextWrapper = this.componentManager;
         // Fails if the fragment is attached again to a different activity, because the wrapper
         // stays bound to the first.
-        c_2.c(hiltContextWrapper == null || FragmentComponentHolder.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.c(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // Guards the injector lookup so it runs once, even when both onAttach overloads are
         // called.
@@ -84,7 +84,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends View
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new FragmentComponentHolder(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }

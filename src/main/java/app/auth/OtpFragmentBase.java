@@ -12,7 +12,7 @@ import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import com.ixleto.ui.auth.otp.OTPFragment;
 import components.GeneratedComponentOwner;
-import hiltmanagers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.HiltContextWrapper;
 import observers.LiveDataObserver;
 

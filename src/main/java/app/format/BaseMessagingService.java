@@ -5,7 +5,7 @@ import com.ixleto.common.MyFirebaseMessagingService;
 
 import app.di.ModuleComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
-import hilt.ServiceComponentHolder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import session.SessionManager;
 
 public abstract class BaseMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
@@ -13,7 +13,7 @@ public abstract class BaseMessagingService extends FirebaseMessagingService impl
      * volatile, so the double-checked lock in generatedComponent publishes a fully built holder to
      * other threads.
      */
-    private volatile ServiceComponentHolder componentManager;
+    private volatile ServiceComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -22,7 +22,7 @@ public abstract class BaseMessagingService extends FirebaseMessagingService impl
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ServiceComponentHolder(this);
+                    this.componentManager = new ServiceComponentManager(this);
                 }
             }
         }

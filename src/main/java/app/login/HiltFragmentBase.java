@@ -15,9 +15,8 @@ import com.ixleto.ui.auth.login.LoginFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import hilt.ComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
-import dagger.managers.android.internal.managers.FragmentComponentManager;
 
 import observers.LiveDataObserver;
 
@@ -28,7 +27,7 @@ import observers.LiveDataObserver;
 public abstract class HiltFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
     public ContextWrapper contextWrapper;
     public boolean contextInitialized;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -50,7 +49,7 @@ public abstract class HiltFragmentBase<VM extends BaseViewModel, DB extends View
         // The condition holds on the first attach or when the existing wrapper belongs to the
         // activity passed in; a retained fragment reattached elsewhere would otherwise keep a
         // stale wrapper.
-        com.bumptech.glide.c_2.c(hiltContextWrapper == null || ComponentHolder.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.c_2.c(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both attach overrides check injected, so injection runs once whichever is called first,
         // or if both are.
@@ -88,7 +87,7 @@ public abstract class HiltFragmentBase<VM extends BaseViewModel, DB extends View
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    ComponentHolder componentHolder = new ComponentHolder(this);
+                    FragmentComponentManager componentHolder = new FragmentComponentManager(this);
                     this.componentManager = componentHolder;
                     return componentHolder.generatedComponent();
                 }

@@ -1,19 +1,21 @@
 package app.remoteconfig;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import generated.GeneratedSerializer;
 import generated.PluginExceptionsKt;
 import generated.PluginSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import builtins.FragmentViewModelFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Serializer for AppVersionInfo with five nullable string elements. Every key must appear in the
+ * KSerializer for AppVersionInfo with five nullable string elements. Every key must appear in the
  * input, because a null value sets its bit but an absent key does not.
  */
 public final class AppVersionInfoSerializer implements GeneratedSerializer {
@@ -35,22 +37,22 @@ public final class AppVersionInfoSerializer implements GeneratedSerializer {
     }
 
     @Override // generated.GeneratedSerializer
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringserializer = StringSerializer.INSTANCE;
         // One nullable string serializer per element, in descriptor order. The array length must
         // stay 5.
-        return new Serializer[]{FragmentViewModelFactory.nullable(stringserializer), FragmentViewModelFactory.nullable(stringserializer), FragmentViewModelFactory.nullable(stringserializer), FragmentViewModelFactory.nullable(stringserializer), FragmentViewModelFactory.nullable(stringserializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringserializer), BuiltinSerializersKt.getNullable(stringserializer), BuiltinSerializersKt.getNullable(stringserializer), BuiltinSerializersKt.getNullable(stringserializer), BuiltinSerializersKt.getNullable(stringserializer)};
     }
 
     @Override // generated.GeneratedSerializer
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginExceptionsKt.b;
     }
 
     @Override // generated.GeneratedSerializer
-    public final Object deserialize(androidx.recyclerview.widget.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         PluginSerialDescriptor pluginserialdescriptor = descriptor;
-        androidx.recyclerview.widget.b_2 structure = decoder.a(pluginserialdescriptor);
+        CompositeDecoder structure = decoder.beginStructure(pluginserialdescriptor);
         String huaweiMaxVersion = null;
         String huaweiMinVersion = null;
         String maxVersion = null;
@@ -60,7 +62,7 @@ public final class AppVersionInfoSerializer implements GeneratedSerializer {
         boolean reading = true;
         // read elements until the decoder reports the end (-1); seenMask records each element read
         while (reading) {
-            int index = structure.f(pluginserialdescriptor);
+            int index = structure.decodeElementIndex(pluginserialdescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -69,7 +71,7 @@ public final class AppVersionInfoSerializer implements GeneratedSerializer {
                                 if (index == 4) {
                                     // A duplicate key ORs the same bit again, so it cannot make up
                                     // for a different missing key.
-                                    url = (String) structure.h(pluginserialdescriptor, 4, StringSerializer.INSTANCE, url);
+                                    url = (String) structure.decodeNullableSerializableElement(pluginserialdescriptor, 4, StringSerializer.INSTANCE, url);
                                     seenMask |= 16;
                                 } else {
                                     // Any index outside 0..4 aborts decoding. There is no branch
@@ -77,26 +79,26 @@ public final class AppVersionInfoSerializer implements GeneratedSerializer {
                                     throw new UnknownFieldException(index);
                                 }
                             } else {
-                                minVersion = (String) structure.h(pluginserialdescriptor, 3, StringSerializer.INSTANCE, minVersion);
+                                minVersion = (String) structure.decodeNullableSerializableElement(pluginserialdescriptor, 3, StringSerializer.INSTANCE, minVersion);
                                 seenMask |= 8;
                             }
                         } else {
-                            maxVersion = (String) structure.h(pluginserialdescriptor, 2, StringSerializer.INSTANCE, maxVersion);
+                            maxVersion = (String) structure.decodeNullableSerializableElement(pluginserialdescriptor, 2, StringSerializer.INSTANCE, maxVersion);
                             seenMask |= 4;
                         }
                     } else {
-                        huaweiMinVersion = (String) structure.h(pluginserialdescriptor, 1, StringSerializer.INSTANCE, huaweiMinVersion);
+                        huaweiMinVersion = (String) structure.decodeNullableSerializableElement(pluginserialdescriptor, 1, StringSerializer.INSTANCE, huaweiMinVersion);
                         seenMask |= 2;
                     }
                 } else {
-                    huaweiMaxVersion = (String) structure.h(pluginserialdescriptor, 0, StringSerializer.INSTANCE, huaweiMaxVersion);
+                    huaweiMaxVersion = (String) structure.decodeNullableSerializableElement(pluginserialdescriptor, 0, StringSerializer.INSTANCE, huaweiMaxVersion);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        structure.l(pluginserialdescriptor);
+        structure.endStructure(pluginserialdescriptor);
         // The constructor validates the mask. For example, if url is missing the mask is 1+2+4+8 =
         // 15, and 15 & 31 != 31 rejects it.
         return new AppVersionInfo(seenMask, huaweiMaxVersion, huaweiMinVersion, maxVersion, minVersion, url);

@@ -2,7 +2,7 @@ package app.remoteconfig;
 
 import generated.PluginExceptionsKt;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppVersionTexts {
     public static final AppVersionTextsCompanion Companion;
-    public static final Serializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final LocalizedTexts force;
     public final LocalizedTexts optional;
 
@@ -23,7 +23,7 @@ public final class AppVersionTexts {
         // The order of this array matters, because the serializer reads index 0 as force and index
         // 1 as optional. The array is built during class initialization, before the serializer
         // first reads it.
-        childSerializers = new Serializer[]{localizedtextscompanion.serializer(ForceUpdateTextsSerializer.instance), localizedtextscompanion.serializer(OptionalUpdateTextsSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{localizedtextscompanion.serializer(ForceUpdateTextsSerializer.instance), localizedtextscompanion.serializer(OptionalUpdateTextsSerializer.INSTANCE)};
     }
 
     public AppVersionTexts(int seenMask, LocalizedTexts force, LocalizedTexts optional) {

@@ -1,18 +1,20 @@
 package app.remoteconfig;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import generated.GeneratedSerializer;
 import generated.PluginExceptionsKt;
 import generated.PluginSerialDescriptor;
 
-import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import builtins.FragmentViewModelFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Serializer for AppVersionTexts. Its two elements, force and optional, are LocalizedTexts
+ * KSerializer for AppVersionTexts. Its two elements, force and optional, are LocalizedTexts
  * wrappers over different text types.
  */
 public final class AppVersionTextsSerializer implements GeneratedSerializer {
@@ -29,50 +31,50 @@ public final class AppVersionTextsSerializer implements GeneratedSerializer {
     }
 
     @Override // generated.GeneratedSerializer
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Reuses the serializers built in AppVersionTexts: index 0 wraps forced-update texts and
         // index 1 optional-update texts. Both are made nullable here.
-        Serializer[] serializerArr = AppVersionTexts.childSerializers;
-        return new Serializer[]{FragmentViewModelFactory.nullable(serializerArr[0]), FragmentViewModelFactory.nullable(serializerArr[1])};
+        KSerializer[] serializerArr = AppVersionTexts.childSerializers;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializerArr[0]), BuiltinSerializersKt.getNullable(serializerArr[1])};
     }
 
     @Override // generated.GeneratedSerializer
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginExceptionsKt.b;
     }
 
     @Override // generated.GeneratedSerializer
-    public final Object deserialize(androidx.recyclerview.widget.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         PluginSerialDescriptor pluginserialdescriptor = descriptor;
-        androidx.recyclerview.widget.b_2 structure = decoder.a(pluginserialdescriptor);
+        CompositeDecoder structure = decoder.beginStructure(pluginserialdescriptor);
         // The array position passed to h must match the element index: 0 for force, 1 for
         // optional.
-        Serializer[] serializerArr = AppVersionTexts.childSerializers;
+        KSerializer[] serializerArr = AppVersionTexts.childSerializers;
         LocalizedTexts force = null;
         boolean reading = true;
         LocalizedTexts optional = null;
         int seenMask = 0;
         // read elements until the decoder reports the end (-1); seenMask records each element read
         while (reading) {
-            int index = structure.f(pluginserialdescriptor);
+            int index = structure.decodeElementIndex(pluginserialdescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        optional = (LocalizedTexts) structure.h(pluginserialdescriptor, 1, serializerArr[1], optional);
+                        optional = (LocalizedTexts) structure.decodeNullableSerializableElement(pluginserialdescriptor, 1, serializerArr[1], optional);
                         seenMask |= 2;
                     } else {
                         // Index 2 or higher aborts decoding.
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    force = (LocalizedTexts) structure.h(pluginserialdescriptor, 0, serializerArr[0], force);
+                    force = (LocalizedTexts) structure.decodeNullableSerializableElement(pluginserialdescriptor, 0, serializerArr[0], force);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        structure.l(pluginserialdescriptor);
+        structure.endStructure(pluginserialdescriptor);
         // The constructor checks for both bits. For example, input with only "force" gives a mask
         // of 1, which is rejected.
         return new AppVersionTexts(seenMask, force, optional);

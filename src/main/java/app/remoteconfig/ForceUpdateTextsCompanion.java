@@ -1,12 +1,12 @@
 package app.remoteconfig;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single static serializer instance on every call.
  */
 public final class ForceUpdateTextsCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ForceUpdateTextsSerializer.instance;
     }
 }

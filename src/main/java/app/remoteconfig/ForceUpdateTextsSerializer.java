@@ -1,19 +1,21 @@
 package app.remoteconfig;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import generated.GeneratedSerializer;
 import generated.PluginExceptionsKt;
 import generated.PluginSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import builtins.FragmentViewModelFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Serializer for ForceUpdateTexts. All three elements are nullable strings, but every key must be
+ * KSerializer for ForceUpdateTexts. All three elements are nullable strings, but every key must be
  * present.
  */
 public final class ForceUpdateTextsSerializer implements GeneratedSerializer {
@@ -33,20 +35,20 @@ public final class ForceUpdateTextsSerializer implements GeneratedSerializer {
     }
 
     @Override // generated.GeneratedSerializer
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringserializer = StringSerializer.INSTANCE;
-        return new Serializer[]{FragmentViewModelFactory.nullable(stringserializer), FragmentViewModelFactory.nullable(stringserializer), FragmentViewModelFactory.nullable(stringserializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringserializer), BuiltinSerializersKt.getNullable(stringserializer), BuiltinSerializersKt.getNullable(stringserializer)};
     }
 
     @Override // generated.GeneratedSerializer
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginExceptionsKt.b;
     }
 
     @Override // generated.GeneratedSerializer
-    public final Object deserialize(androidx.recyclerview.widget.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         PluginSerialDescriptor pluginserialdescriptor = descriptor;
-        androidx.recyclerview.widget.b_2 structure = decoder.a(pluginserialdescriptor);
+        CompositeDecoder structure = decoder.beginStructure(pluginserialdescriptor);
         String title = null;
         boolean reading = true;
         String detail = null;
@@ -54,30 +56,30 @@ public final class ForceUpdateTextsSerializer implements GeneratedSerializer {
         int seenMask = 0;
         // read elements until the decoder reports the end (-1); seenMask records each element read
         while (reading) {
-            int index = structure.f(pluginserialdescriptor);
+            int index = structure.decodeElementIndex(pluginserialdescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            primaryButtonTitle = (String) structure.h(pluginserialdescriptor, 2, StringSerializer.INSTANCE, primaryButtonTitle);
+                            primaryButtonTitle = (String) structure.decodeNullableSerializableElement(pluginserialdescriptor, 2, StringSerializer.INSTANCE, primaryButtonTitle);
                             seenMask |= 4;
                         } else {
                             // Index 3 or above aborts decoding. Unknown keys are not skipped.
                             throw new UnknownFieldException(index);
                         }
                     } else {
-                        detail = (String) structure.h(pluginserialdescriptor, 1, StringSerializer.INSTANCE, detail);
+                        detail = (String) structure.decodeNullableSerializableElement(pluginserialdescriptor, 1, StringSerializer.INSTANCE, detail);
                         seenMask |= 2;
                     }
                 } else {
-                    title = (String) structure.h(pluginserialdescriptor, 0, StringSerializer.INSTANCE, title);
+                    title = (String) structure.decodeNullableSerializableElement(pluginserialdescriptor, 0, StringSerializer.INSTANCE, title);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        structure.l(pluginserialdescriptor);
+        structure.endStructure(pluginserialdescriptor);
         // Here title comes before the mask, unlike the other decoded types, which take the mask
         // first. With all three keys present the mask is 1+2+4 = 7.
         return new ForceUpdateTexts(title, seenMask, detail, primaryButtonTitle);

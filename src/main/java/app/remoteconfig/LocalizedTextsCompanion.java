@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ public final class LocalizedTextsCompanion {
     /**
      * Builds a new serializer on every call. Nothing is cached.
      */
-    public final <T> Serializer serializer(Serializer serializer) {
+    public final <T> KSerializer serializer(KSerializer serializer) {
         Intrinsics.checkNotNullParameter(serializer, "typeSerial0");
         return new LocalizedTextsSerializer(serializer);
     }

@@ -1,14 +1,16 @@
 package app.remoteconfig;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import generated.GeneratedSerializer;
 import generated.PluginSerialDescriptor;
 
-import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import builtins.FragmentViewModelFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LocalizedTextsSerializer implements GeneratedSerializer {
     public final PluginSerialDescriptor descriptor;
-    public final Serializer elementSerializer;
+    public final KSerializer elementSerializer;
 
-    public LocalizedTextsSerializer(Serializer serializer) {
+    public LocalizedTextsSerializer(KSerializer serializer) {
         // A null element serializer is rejected at construction.
         Intrinsics.checkNotNullParameter(serializer, "typeSerial0");
         // The serial name and element order match the static descriptor in LocalizedTexts: index 0
@@ -33,37 +35,37 @@ public final class LocalizedTextsSerializer implements GeneratedSerializer {
     }
 
     @Override // generated.GeneratedSerializer
-    public final Serializer[] childSerializers() {
-        Serializer serializer = this.elementSerializer;
-        return new Serializer[]{FragmentViewModelFactory.nullable(serializer), FragmentViewModelFactory.nullable(serializer)};
+    public final KSerializer[] childSerializers() {
+        KSerializer serializer = this.elementSerializer;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override // generated.GeneratedSerializer
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The element serializer is reported as the single type parameter.
-        return new Serializer[]{this.elementSerializer};
+        return new KSerializer[]{this.elementSerializer};
     }
 
     @Override // generated.GeneratedSerializer
-    public final Object deserialize(androidx.recyclerview.widget.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         PluginSerialDescriptor descriptor = this.descriptor;
-        androidx.recyclerview.widget.b_2 structure = decoder.a(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         Object tr = null;
         boolean reading = true;
         Object en = null;
         int seenMask = 0;
         // read elements until the decoder reports the end (-1); seenMask records each element read
         while (reading) {
-            int index = structure.f(descriptor);
+            int index = structure.decodeElementIndex(descriptor);
             if (index != -1) {
                 // Both languages decode with the same element serializer. tr sets bit 1 and en
                 // sets bit 2.
-                Serializer serializer = this.elementSerializer;
+                KSerializer serializer = this.elementSerializer;
                 if (index == 0) {
-                    tr = structure.h(descriptor, 0, serializer, tr);
+                    tr = structure.decodeNullableSerializableElement(descriptor, 0, serializer, tr);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    en = structure.h(descriptor, 1, serializer, en);
+                    en = structure.decodeNullableSerializableElement(descriptor, 1, serializer, en);
                     seenMask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
@@ -72,7 +74,7 @@ public final class LocalizedTextsSerializer implements GeneratedSerializer {
                 reading = false;
             }
         }
-        structure.l(descriptor);
+        structure.endStructure(descriptor);
         // Both bits are required. For example, a block with only tr gives a mask of 1 and is
         // rejected.
         return new LocalizedTexts<>(seenMask, tr, en);

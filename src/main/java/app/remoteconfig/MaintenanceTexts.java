@@ -14,7 +14,7 @@ public final class MaintenanceTexts {
     public MaintenanceTexts(int seenMask, String title, String detail, String buttonTitle, Boolean isDismissible) {
         // all four fields are required
         if (15 != (seenMask & 15)) {
-            nk.g_2.d(seenMask, 15, MaintenanceTextsSerializer.descriptor);
+            generated.PluginExceptionsKt.throwMissingFieldException(seenMask, 15, MaintenanceTextsSerializer.descriptor);
             // Reached only if the call above returns, so the constructor never finishes with a bit
             // missing.
             throw null;

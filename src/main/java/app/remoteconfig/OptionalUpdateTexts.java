@@ -14,7 +14,7 @@ public final class OptionalUpdateTexts {
     public OptionalUpdateTexts(int seenMask, String title, String detail, String primaryButtonTitle, String secondaryButtonTitle) {
         // all four fields are required
         if (15 != (seenMask & 15)) {
-            nk.g_2.d(seenMask, 15, OptionalUpdateTextsSerializer.descriptor);
+            generated.PluginExceptionsKt.throwMissingFieldException(seenMask, 15, OptionalUpdateTextsSerializer.descriptor);
             // Reached only if the call above returns, so no instance is built with a field
             // missing.
             throw null;

@@ -4,7 +4,7 @@ public final class OptionalUpdateTextsCompanion {
     /**
      * Always returns the shared INSTANCE; no serializer is built per call.
      */
-    public final jk.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OptionalUpdateTextsSerializer.INSTANCE;
     }
 }

@@ -1,38 +1,48 @@
 package app.remoteconfig;
 
-import z4.f1_2;
+import generated.GeneratedSerializer;
+import generated.PluginExceptionsKt;
+import generated.PluginSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class OptionalUpdateTextsSerializer implements nk.d_2 {
+public final class OptionalUpdateTextsSerializer implements GeneratedSerializer {
     public static final OptionalUpdateTextsSerializer INSTANCE = new OptionalUpdateTextsSerializer();
-    public static final nk.i_2 descriptor;
+    public static final PluginSerialDescriptor descriptor;
 
     static {
-        // Four names added in index order, in step with indices 0 to 3 read in c. The button keys
+        // Four names added in index order, in step with indices 0 to 3 read in deserialize. The button keys
         // are primaryButtonTitle and secondaryButtonTitle.
-        nk.i_2 pluginSerialDescriptor = new nk.i_2("com.tellerix.splashconfig.remoteconfig.model.OptionalUpdateTexts", INSTANCE, 4);
-        pluginSerialDescriptor.l("title");
-        pluginSerialDescriptor.l("detail");
-        pluginSerialDescriptor.l("primaryButtonTitle");
-        pluginSerialDescriptor.l("secondaryButtonTitle");
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.tellerix.splashconfig.remoteconfig.model.OptionalUpdateTexts", INSTANCE, 4);
+        pluginSerialDescriptor.addElement("title");
+        pluginSerialDescriptor.addElement("detail");
+        pluginSerialDescriptor.addElement("primaryButtonTitle");
+        pluginSerialDescriptor.addElement("secondaryButtonTitle");
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
-    public jk.a_2[] a() {
+    public KSerializer[] childSerializers() {
         // Four entries, one per index, all built from the same string serializer.
-        nk.l_2 stringSerializer = nk.l_2.a;
-        return new jk.a_2[]{f1_2.i(stringSerializer), f1_2.i(stringSerializer), f1_2.i(stringSerializer), f1_2.i(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public jk.a_2[] b() {
-        return nk.g_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginExceptionsKt.b;
     }
 
     @Override
-    public Object c(androidx.recyclerview.widget.b_2 decoder) {
-        nk.i_2 desc = descriptor;
-        androidx.recyclerview.widget.b_2 compositeDecoder = decoder.a(desc);
+    public Object deserialize(Decoder decoder) {
+        PluginSerialDescriptor desc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         boolean running = true;
         int mask = 0;
         String title = null;
@@ -41,37 +51,37 @@ public final class OptionalUpdateTextsSerializer implements nk.d_2 {
         String secondaryButtonTitle = null;
         // reads fields by index until the decoder reports the end with -1
         while (running) {
-            int index = compositeDecoder.f(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                title = (String) compositeDecoder.h(desc, 0, nk.l_2.a, title);
+                title = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
                 // Bits per field: title 1, detail 2, primaryButtonTitle 4, secondaryButtonTitle 8.
                 // All four give 15, which the constructor requires, and duplicates set the same
                 // bit again.
                 mask |= 1;
             } else if (index == 1) {
-                detail = (String) compositeDecoder.h(desc, 1, nk.l_2.a, detail);
+                detail = (String) compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, detail);
                 mask |= 2;
             } else if (index == 2) {
-                primaryButtonTitle = (String) compositeDecoder.h(desc, 2, nk.l_2.a, primaryButtonTitle);
+                primaryButtonTitle = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, primaryButtonTitle);
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    // An index other than -1 or 0 to 3 throws with that index, and l is then never
+                    // An index other than -1 or 0 to 3 throws with that index, and endStructure is then never
                     // called.
-                    throw new jk.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                secondaryButtonTitle = (String) compositeDecoder.h(desc, 3, nk.l_2.a, secondaryButtonTitle);
+                secondaryButtonTitle = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, secondaryButtonTitle);
                 mask |= 8;
             }
         }
-        compositeDecoder.l(desc);
+        compositeDecoder.endStructure(desc);
         return new OptionalUpdateTexts(mask, title, detail, primaryButtonTitle, secondaryButtonTitle);
     }
 
     @Override
-    public lk.d_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

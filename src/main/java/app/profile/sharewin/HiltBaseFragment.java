@@ -13,7 +13,6 @@ import app.base.ui.BaseViewModel;
 import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import managers.FragmentComponentHolder;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -23,7 +22,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  */
 public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {
 
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public ContextWrapper contextWrapper;
     public boolean disableGetContext;
@@ -68,7 +67,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper currentWrapper = contextWrapper;
-        com.bumptech.glide.c_2.c(currentWrapper == null || FragmentComponentHolder.getActivity(currentWrapper) == activity,
+        com.bumptech.glide.c_2.c(currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeContextWrapper();
@@ -110,7 +109,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

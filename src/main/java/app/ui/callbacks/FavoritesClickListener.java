@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import android.view.View;
 
-import app.base.ui.ViewEventType;
+import app.base.ui.NavigateToBuyVehicle;
 
 import com.ixleto.ui.favorites.FavoritesFragment;
 import com.ixleto.ui.favorites.FavoritesViewModel;
@@ -21,13 +21,13 @@ public final class FavoritesClickListener implements View.OnClickListener
 
 	@Override
 	public final void onClick(View view) {
-		// Kind 0 defers to the main view model. Any other kind emits a CLICK ViewEvent on the
+		// Kind 0 defers to the main view model. Any other kind emits NavigateToBuyVehicle on the
 		// events of this fragment's view model.
 		switch (this.kind) {
 			case 0: this.fragment.getMainViewModel().handleClick();
 			break;
 			default: FavoritesViewModel viewModel = (FavoritesViewModel) this.fragment.getViewModel();
-				viewModel.events.j(new ViewEvent(ViewEventType.CLICK));
+				viewModel.events.j(new ViewEvent(NavigateToBuyVehicle.INSTANCE));
 		}
 	}
 }

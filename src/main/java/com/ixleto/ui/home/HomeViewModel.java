@@ -3,7 +3,7 @@ package com.ixleto.ui.home;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import listing.flow.CoroutineLauncher;
 
@@ -26,8 +26,8 @@ public final class HomeViewModel extends BaseViewModel {
     public HomeViewModel(SessionFlowSource sessionFlowSource, SessionManager sessionManager) {
         super(sessionManager);
 
-        // The session flow, created with UnitResult.INSTANCE, passes through HomeLoadContinuation
+        // The session flow, created with Unit.INSTANCE, passes through HomeLoadContinuation
         // and HomeSuccessCollector before being launched.
-        CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(sessionFlowSource.createFlow(UnitResult.INSTANCE), new HomeLoadContinuation(this, null)), new HomeSuccessCollector(this, null)), f1_2.i(this));
+        CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(sessionFlowSource.createFlow(Unit.INSTANCE), new HomeLoadContinuation(this, null)), new HomeSuccessCollector(this, null)), f1_2.i(this));
     }
 }

@@ -18,7 +18,7 @@ import app.runtime.ViewUtils;
 
 import app.action.ActionDispatcher;
 
-import platform.RecyclerViewUtils;
+import recycler.RecyclerViewUtils;
 
 import app.events.ObsalioInboxCallback;
 
@@ -161,7 +161,7 @@ public final class NotificationFragment extends HiltBaseFragment<NotificationVie
         recyclerView4.setAdapter(adapter);
         // This swipe listener on the list is registered separately from the ItemTouchHelper swipe
         // callback attached above.
-        RecyclerViewUtils.setOnSwipeListener(recyclerView4, new ActionDispatcher(this, 23));
+        RecyclerViewUtils.addScrollListener(recyclerView4, new ActionDispatcher(this, 23));
         LiveDataObserver.observe(this, getObsalioViewModel().inboxItems, new FragmentEventHandler(1, this, NotificationFragment.class, "onInboxUpdate", "onInboxUpdate(Ljava/util/List;)V", 0, 5));
         LiveDataObserver.observeEvents(this, getObsalioViewModel().messageEvents, new FragmentEventHandler(1, this, NotificationFragment.class, "onObsalioEvent", "onObsalioEvent(Lcom/ixleto/ui/main/ObsalioPushViewEvent;)V", 0, 6));
     }

@@ -6,7 +6,7 @@ import app.buynow.BuyNowInputState;
 import app.buynow.LoadBrandList;
 import app.buynow.LoadModelList;
 import app.buynow.ShowBuyNowEvent;
-import buynow.ShowRadioSelection;
+import app.buynow.ShowRadioSelection;
 import app.priletec.fetch.AllModelsFetch;
 import app.flow2.CollectOperator;
 

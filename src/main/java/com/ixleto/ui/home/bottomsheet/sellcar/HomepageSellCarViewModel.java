@@ -14,7 +14,7 @@ import app.sellcar.MakeListLoader;
 import app.sellcar.ModelYearListLoader;
 import app.sellcar.SellCarStateRefreshAltLambda;
 import app.sellcar.SellCarStateRefreshLambda;
-import sellcar.ShowRadioSelection;
+import app.sellcar.ShowRadioSelection;
 import app.sellcar.ShowSellCarResultCoroutine;
 
 import appointment.PrileTecRequestFunction;
