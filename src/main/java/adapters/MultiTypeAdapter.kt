@@ -16,7 +16,7 @@ import com.ixleto.databinding.ItemLoyaltyTransactionBinding
 import com.ixleto.databinding.ItemSharedWinChildBinding
 import com.ixleto.databinding.ItemSharedWinParentBinding
 import com.ixleto.domain.auctionvehicle.model.KeyValue
-import com.ixleto.domain.sharedwin.model.ShareLinkDTOUI
+import app.sharelink.ShareLinkDtoUI
 import app.sharelink.ShareLinkDetailUI
 import zalvalor.ZalvaLorDetailHolder
 import zalvalor.ZalvaLorItemHolder
@@ -51,7 +51,7 @@ class MultiTypeAdapter : ItemDiffCallback {
         return when (viewType) {
             1 -> {
                 when (getItem(position)) {
-                    is ShareLinkDTOUI -> 0
+                    is ShareLinkDtoUI -> 0
                     is Loading -> 1
                     else -> error("View Error")
                 }
@@ -75,7 +75,7 @@ class MultiTypeAdapter : ItemDiffCallback {
                 // Loading holders match no branch here and are left unbound.
                 when (holder) {
                      is ZalvaLorDetailHolder -> {
-                         val item = getItem(position) as ShareLinkDTOUI
+                         val item = getItem(position) as ShareLinkDtoUI
                          // A new mode-2 child adapter is made on every bind, so a recycled holder
                          // never keeps the previous parent's child rows.
                          holder.sharedWinChildAdapter = MultiTypeAdapter(2)

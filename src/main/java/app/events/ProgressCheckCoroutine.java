@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import session.SessionManager2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -34,7 +34,7 @@ implements Function2 {
     public final Object invoke(Object receiver, Object continuation) {
         // Runs the body once on a fresh instance and returns Unit directly. The body never
         // suspends, so COROUTINE_SUSPENDED is never returned.
-        ProgressCheckCoroutine coroutine = (ProgressCheckCoroutine)this.create((TaskScope)receiver, (Continuation)continuation);
+        ProgressCheckCoroutine coroutine = (ProgressCheckCoroutine)this.create((CoroutineScope)receiver, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

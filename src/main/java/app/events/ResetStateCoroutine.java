@@ -4,10 +4,10 @@ import app.signalr.AuctionHubManager;
 import com.ixleto.ui.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flows.FlowFactory;
+import listing.flow.CoroutineLauncher;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -32,7 +32,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // Runs the body once and returns Unit, because the body never suspends.
-        ResetStateCoroutine coroutine = (ResetStateCoroutine)this.create((TaskScope)receiver, (Continuation)continuation);
+        ResetStateCoroutine coroutine = (ResetStateCoroutine)this.create((CoroutineScope)receiver, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ implements Function2 {
         // The session is dropped before stop runs, so stop sees no session attached.
         hubManager.session = null;
         hubManager.stop(null);
-        FlowFactory.create(0, 0, null, 7);
+        CoroutineLauncher.launch(0, 0, null, 7);
         return unit;
     }
 }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import app.di.BundleUtils;
 import intrinsics.Intrinsics;
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the loyalty sheet. When read through fromBundle, both values are
  * required and non-null.
  */
-public final class LoyaltyBottomSheetArgs implements NavigationArgs {
+public final class LoyaltyBottomSheetArgs implements NavArgs {
     public final String image;
     public final String desc;
 

@@ -6,12 +6,12 @@ import androidx.lifecycle.Lifecycle;
 import adapters.OldTransactionsFragment;
 import app.base.ui.BaseViewFragment;
 import app.common.LoyaltyOpportunityFragment;
-import pager.FragmentPageAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
  * Two pages: opportunities at 0 and old transactions at 1, matching the tab titles.
  */
-public final class LoyaltyPagerAdapter extends FragmentPageAdapter {
+public final class LoyaltyPagerAdapter extends FragmentStateAdapter {
     @Override
     public final int getItemCount() {
         return 2;

@@ -1,18 +1,15 @@
 package app.loyalty;
 
-import android.text.TextUtils;
-
 import base.LayoutFragment;
 import com.ixleto.R;
 import com.ixleto.ui.profile.loyalty.LoyaltyFragment;
-import tabs.TabConfigurator;
-import tabs.TabEntry;
-import tabs.TabEntryView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Titles the two loyalty tabs by position, in the same order as LoyaltyPagerAdapter's pages.
  */
-public final class LoyaltyTabBinder implements TabConfigurator {
+public final class LoyaltyTabBinder implements TabLayoutMediator.TabConfigurationStrategy {
     public final LayoutFragment host;
 
     public LoyaltyTabBinder(LayoutFragment fragment) {
@@ -20,7 +17,7 @@ public final class LoyaltyTabBinder implements TabConfigurator {
     }
 
     @Override
-    public void configureTab(TabEntry tab, int position) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
         String title;
         LoyaltyFragment loyaltyFragment = (LoyaltyFragment) host;
         // Any position other than 0 or 1 gets an empty title and no content description.
@@ -34,13 +31,7 @@ public final class LoyaltyTabBinder implements TabConfigurator {
             default:
                 title = "";
         }
-        // TextUtils.isEmpty(null) is always true, so only the title decides this branch.
-        if (TextUtils.isEmpty(null) && !TextUtils.isEmpty(title)) {
-            tab.view.setContentDescription(title);
-        }
-        tab.text = title;
-        TabEntryView tabView;
-        // Refreshes only when the tab has a view.
-        if ((tabView = tab.view) != null) tabView.refresh();
+        // Any non-empty title also becomes the tab's content description.
+        tab.setText(title);
     }
 }

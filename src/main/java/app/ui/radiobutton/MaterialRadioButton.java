@@ -15,9 +15,9 @@ import app.resources.styleables.StyleableIds;
 
 import app.binding.ViewListenerBinder;
 
-import compat.CompoundButtonTint;
+import androidx.core.widget.CompoundButtonCompat;
 
-import theme.ThemeOverlay;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
  * Radio button that can tint itself from the theme's surface, on-surface and activated colors
@@ -41,13 +41,13 @@ public class MaterialRadioButton extends AppCompatRadioButton {
     public MaterialRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
         // The context is wrapped before super runs so the default style's theme overlay applies.
         // getContext() below then returns that wrapped context.
-        super(ThemeOverlay.wrap(context, attrs, defStyleAttr, DEF_STYLE_RES), attrs, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, DEF_STYLE_RES), attrs, defStyleAttr);
         Context themedContext = getContext();
         TypedArray obtainStyledAttributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, StyleableIds.errorAttrs, defStyleAttr, DEF_STYLE_RES);
         // Attribute index 0 sets an explicit tint only when present. Otherwise the inherited tint
         // is left unchanged.
         if (obtainStyledAttributes.hasValue(0)) {
-            CompoundButtonTint.setButtonTintList(this, e_2.g(themedContext, obtainStyledAttributes, 0));
+            CompoundButtonCompat.setButtonTintList(this, e_2.g(themedContext, obtainStyledAttributes, 0));
         }
         // This only stores the flag. The theme tint is applied in onAttachedToWindow, and only if
         // no explicit tint exists by then.
@@ -82,7 +82,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
         super.onAttachedToWindow();
         // An explicit button tint, from XML or set earlier, takes precedence over the theme
         // colors.
-        if (this.useMaterialThemeColors && CompoundButtonTint.getButtonTintList(this) == null) {
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -90,10 +90,10 @@ public class MaterialRadioButton extends AppCompatRadioButton {
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
         if (useMaterialThemeColors) {
-            CompoundButtonTint.setButtonTintList(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
             // Turning this off clears the tint entirely, including any tint that came from XML.
-            CompoundButtonTint.setButtonTintList(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 }

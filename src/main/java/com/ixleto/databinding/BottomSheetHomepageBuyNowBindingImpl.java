@@ -25,7 +25,7 @@ import listener.CallbackListener;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;
-import callback.CustomViewClickListener;
+import app.click.CustomViewClickCallback;
 
 import state.ViewEvent;
 
@@ -34,7 +34,7 @@ import state.ViewEvent;
  * clicks that load lists or post a navigation event. Bits in mDirtyFlags: 0x1 brandError, 0x2
  * model, 0x4 modelError, 0x8 brand, 0x10 viewModel, 0x20 full rebind.
  */
-public class BottomSheetHomepageBuyNowBindingImpl extends BottomSheetHomepageBuyNowBinding implements CustomViewClickListener, ClickListener {
+public class BottomSheetHomepageBuyNowBindingImpl extends BottomSheetHomepageBuyNowBinding implements CustomViewClickCallback, ClickListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

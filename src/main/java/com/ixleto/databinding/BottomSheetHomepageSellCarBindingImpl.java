@@ -12,7 +12,7 @@ import app.binding.ViewListenerBinder;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;
-import callback.CustomViewClickListener;
+import app.click.CustomViewClickCallback;
 
 import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarViewModel;
 import com.ixleto.view.button.IYButton;
@@ -30,7 +30,7 @@ import app.sellcar.NavigateToPriletec;
  * HomepageSellCarViewModel. The three text fields are two-way, and each observed value has its own
  * dirty bit, as listed in the flag mapping at the end.
  */
-public class BottomSheetHomepageSellCarBindingImpl extends BottomSheetHomepageSellCarBinding implements CustomViewClickListener, ClickListener {
+public class BottomSheetHomepageSellCarBindingImpl extends BottomSheetHomepageSellCarBinding implements CustomViewClickCallback, ClickListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -35,7 +35,7 @@ import app.profile.personalinfo.DefaultCallbacks;
 import app.profile.personalinfo.NoOpAction;
 import app.profile.sharewin.InputStateUpdateContinuation;
 import app.profile.sharewin.SaveProfileContinuation;
-import app.profile.sharewin.ShareWinInputState;
+import app.profile.sharewin.ShareWinProfileInputState;
 import kotlin.Pair;
 
 /**
@@ -84,7 +84,7 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
             final ShareWinProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // viewModel.selectionState
-                final ShareWinInputState viewModelInputState = viewModel.selectionState;
+                final ShareWinProfileInputState viewModelInputState = viewModel.selectionState;
                 // viewModel.selectionState != null
                 if (viewModelInputState != null) {
                     // viewModel.selectionState.address
@@ -108,7 +108,7 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
             final ShareWinProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // viewModel.selectionState
-                final ShareWinInputState viewModelInputState = viewModel.selectionState;
+                final ShareWinProfileInputState viewModelInputState = viewModel.selectionState;
                 // viewModel.selectionState != null
                 if (viewModelInputState != null) {
                     // viewModel.selectionState.birthDate
@@ -132,7 +132,7 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
             final ShareWinProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // viewModel.selectionState
-                final ShareWinInputState viewModelInputState = viewModel.selectionState;
+                final ShareWinProfileInputState viewModelInputState = viewModel.selectionState;
                 // viewModel.selectionState != null
                 if (viewModelInputState != null) {
                     // viewModel.selectionState.city
@@ -156,7 +156,7 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
             final ShareWinProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // viewModel.selectionState
-                final ShareWinInputState viewModelInputState = viewModel.selectionState;
+                final ShareWinProfileInputState viewModelInputState = viewModel.selectionState;
                 // viewModel.selectionState != null
                 if (viewModelInputState != null) {
                     // viewModel.selectionState.county
@@ -180,7 +180,7 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
             final ShareWinProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // viewModel.selectionState
-                final ShareWinInputState viewModelInputState = viewModel.selectionState;
+                final ShareWinProfileInputState viewModelInputState = viewModel.selectionState;
                 // viewModel.selectionState != null
                 if (viewModelInputState != null) {
                     // viewModel.selectionState.firstName
@@ -204,7 +204,7 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
             final ShareWinProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // viewModel.selectionState
-                final ShareWinInputState viewModelInputState = viewModel.selectionState;
+                final ShareWinProfileInputState viewModelInputState = viewModel.selectionState;
                 // viewModel.selectionState != null
                 if (viewModelInputState != null) {
                     // viewModel.selectionState.iban
@@ -228,7 +228,7 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
             final ShareWinProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // viewModel.selectionState
-                final ShareWinInputState viewModelInputState = viewModel.selectionState;
+                final ShareWinProfileInputState viewModelInputState = viewModel.selectionState;
                 // viewModel.selectionState != null
                 if (viewModelInputState != null) {
                     // viewModel.selectionState.identity
@@ -252,7 +252,7 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
             final ShareWinProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // viewModel.selectionState
-                final ShareWinInputState viewModelInputState = viewModel.selectionState;
+                final ShareWinProfileInputState viewModelInputState = viewModel.selectionState;
                 // viewModel.selectionState != null
                 if (viewModelInputState != null) {
                     // viewModel.selectionState.lastName
@@ -417,7 +417,7 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
             // Posted before validation, so this event fires on every press, whether or not the
             // fields pass.
             viewModel.personalInfoEvents.setValue(new ViewEvent(DefaultCallbacks.ACTION_FOUR));
-            final ShareWinInputState viewState = viewModel.selectionState;
+            final ShareWinProfileInputState viewState = viewModel.selectionState;
             // clear every error message before validating again
             final ObservableField firstNameErrorMessage = viewState.firstNameErrorMessage;
             // Each error starts from null, so an error from an earlier press never survives into
@@ -901,7 +901,7 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
             this.mDirtyFlags = 0;
         }
         com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileViewModel viewModel = mViewModel;
-        @Nullable ShareWinInputState viewModelInputState = null;
+        @Nullable ShareWinProfileInputState viewModelInputState = null;
         int viewModelInputStateButtonStateValue = 0;
         @Nullable ObservableField<String> viewModelInputStateFirstName = null;
         String viewModelInputStateFirstNameValue = null;

@@ -300,7 +300,7 @@ public class FragmentZalvaLorBindingImpl extends FragmentZalvaLorBinding impleme
 
 
                     // The points info text emits a PointsInfoClickEvent wrapped in a ViewEvent.
-                    viewModel.eventLiveData.j(new ViewEvent(PointsInfoClickEvent.INSTANCE));
+                    viewModel.viewEventLiveData.j(new ViewEvent(PointsInfoClickEvent.INSTANCE));
                 }
                 break;
             }

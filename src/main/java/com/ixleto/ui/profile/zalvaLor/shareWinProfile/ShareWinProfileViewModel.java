@@ -22,7 +22,7 @@ import session.SessionManager;
 
 import sessioninfo.SessionInfo;
 
-import app.profile.sharewin.ShareWinInputState;
+import app.profile.sharewin.ShareWinProfileInputState;
 import app.profile.sharewin.ProfileLoadedContinuation;
 import app.profile.sharewin.ValidateOnFocusCollector;
 import app.profile.sharewin.ValidateOnTextCollector;
@@ -65,7 +65,7 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
      */
     public ArrayList<RadioButtonSelectionItemUI> cities;
     public ArrayList<RadioButtonSelectionItemUI> counties;
-    public final ShareWinInputState selectionState;
+    public final ShareWinProfileInputState selectionState;
 
     public ShareWinProfileViewModel(SessionViewHolder sessionViewHolder, SessionFlowSource sessionFlowSource, SessionRepoSource sessionRepoSource, ProfileUpdateFlow profileUpdateFlow, SessionManager sessionManager) {
         super();
@@ -96,28 +96,28 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
         ObservableField field15 = new ObservableField<>();
         Integer initialOption = 0;
         ObservableField field16 = new ObservableField<>(initialOption);
-        ShareWinInputState inputState = new ShareWinInputState();
-        inputState.firstText = field;
-        inputState.firstError = field1;
-        inputState.secondText = field2;
-        inputState.secondError = field3;
-        inputState.thirdText = field4;
-        inputState.thirdError = field5;
-        inputState.fourthText = field6;
-        inputState.fourthError = field7;
-        inputState.fifthText = field8;
-        inputState.fifthError = field9;
-        inputState.cityText = field10;
-        inputState.cityError = field11;
-        inputState.countyText = field12;
-        inputState.countyError = field13;
-        inputState.sixthText = field14;
-        inputState.sixthError = field15;
+        ShareWinProfileInputState inputState = new ShareWinProfileInputState();
+        inputState.firstName = field;
+        inputState.firstNameErrorMessage = field1;
+        inputState.lastName = field2;
+        inputState.lastNameErrorMessage = field3;
+        inputState.identity = field4;
+        inputState.identityErrorMessage = field5;
+        inputState.birthDate = field6;
+        inputState.birthDateErrorMessage = field7;
+        inputState.iban = field8;
+        inputState.ibanErrorMessage = field9;
+        inputState.city = field10;
+        inputState.cityErrorMessage = field11;
+        inputState.county = field12;
+        inputState.countyErrorMessage = field13;
+        inputState.address = field14;
+        inputState.addressErrorMessage = field15;
         // No city or county is selected at first, so loadCounties cannot fetch until selectCity
         // has run.
         inputState.selectedCity = null;
         inputState.selectedCounty = null;
-        inputState.selectedOption = field16;
+        inputState.buttonState = field16;
         this.selectionState = inputState;
         SessionInfo sessionInfo = ((SessionHolder) sessionViewHolder.holder).session;
         ServiceWrapper serviceWrapper = (ServiceWrapper) sessionViewHolder.service;
@@ -148,7 +148,7 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
     public final void loadCounties() {
         // A fetch needs an empty cache and a selected city whose code is non-null.
         if (this.counties.isEmpty()) {
-            ShareWinInputState inputState = this.selectionState;
+            ShareWinProfileInputState inputState = this.selectionState;
             RadioButtonSelectionItemUI selectedCity = inputState.selectedCity;
             if ((selectedCity != null ? selectedCity.getCode() : null) != null) {
                 RadioButtonSelectionItemUI city = inputState.selectedCity;
@@ -196,16 +196,16 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
 
     // A new city clears the county selection and the cached counties.
     public final void selectCity(RadioButtonSelectionItemUI radioButtonSelectionItemUI) {
-        ShareWinInputState inputState = this.selectionState;
+        ShareWinProfileInputState inputState = this.selectionState;
         inputState.selectedCity = radioButtonSelectionItemUI;
         inputState.selectedCounty = null;
         // The argument must be non-null, since getName is called on it.
         String name = radioButtonSelectionItemUI.getName();
-        inputState.cityText.set(name);
-        inputState.cityError.set(null);
+        inputState.city.set(name);
+        inputState.cityErrorMessage.set(null);
         // countyText becomes null here, unlike its initial value "".
-        inputState.countyText.set(null);
-        inputState.countyError.set(null);
+        inputState.county.set(null);
+        inputState.countyErrorMessage.set(null);
         // Assigning a new list instead of calling clear() leaves a list already sent in a
         // ShowCountiesEvent untouched. The empty list makes the next loadCounties fetch counties
         // for the new city.
