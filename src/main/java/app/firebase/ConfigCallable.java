@@ -1,6 +1,6 @@
 package app.firebase;
 
-import app.animation.CompositionLoader;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
@@ -48,6 +48,6 @@ public final class ConfigCallable implements Callable {
         String str = (String) obj;
         // When the view's C flag is set, the third argument is "asset_" plus the name, so
         // "anim.json" gives "asset_anim.json". Otherwise null is passed.
-        return lottieAnimationView.C ? CompositionLoader.loadAsset(lottieAnimationView.getContext(), str, "asset_" + str) : CompositionLoader.loadAsset(lottieAnimationView.getContext(), str, null);
+        return lottieAnimationView.C ? LottieCompositionFactory.fromAssetSync(lottieAnimationView.getContext(), str, "asset_" + str) : LottieCompositionFactory.fromAssetSync(lottieAnimationView.getContext(), str, null);
     }
 }

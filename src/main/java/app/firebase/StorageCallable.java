@@ -1,6 +1,6 @@
 package app.firebase;
 
-import app.animation.CompositionLoader;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
@@ -33,6 +33,6 @@ public final class StorageCallable implements Callable {
         if (i == 1) {
             return ((ConfigStorageClient) this.target).read();
         }
-        return CompositionLoader.loadJsonStream((ByteArrayInputStream) this.target, null);
+        return LottieCompositionFactory.fromJsonInputStreamSync((ByteArrayInputStream) this.target, null);
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.f1_2;
 
 import app.base.ui.BaseViewModel;
 
-import app.ui.util.a_2;
+import kotlin.collections.CollectionsKt;
 
 import com.obsalio.Obsalio;
 import com.obsalio.ObsalioInbox;
@@ -100,7 +100,7 @@ public final class ObsalioPushViewModel extends BaseViewModel {
         while (iterator.hasNext()) {
             final ObsalioPushObject obsalioPushObject = iterator.next();
             if (Intrinsics.areEqual(obsalioPushObject.getPushId(), obsalioNotificationUi.pushId)) {
-                final List objects = a_2.m(obsalioPushObject);
+                final List objects = CollectionsKt.listOf(obsalioPushObject);
                 final ObsalioInbox inboxToUpdate = this.inbox;
                 if (inboxToUpdate == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mInbox");

@@ -14,7 +14,7 @@ import app.activityresult.ViewVisibility;
 
 import app.buynow.EventDispatcher;
 
-import app.config.WebPages;
+import app.format.FormUtils;
 
 import app.runtime.ViewUtils;
 
@@ -70,7 +70,7 @@ public final class DealerRegisterFragment extends HiltBaseFragment<DealerRegiste
         // by method name. Renaming those methods breaks this binding.
         ContextDrawables.setupWebViewClient(webView, new PageStartedHandler(3, this, DealerRegisterFragment.class, "onPageStarted", "onPageStarted(Landroid/webkit/WebView;Ljava/lang/String;Landroid/graphics/Bitmap;)V", 0, 1), new CallbackDispatcher(2, this, DealerRegisterFragment.class, "onPageFinished", "onPageFinished(Landroid/webkit/WebView;Ljava/lang/String;)V", 0, 1), 4);
         ((FragmentWebViewBinding) getBinding()).webView.setWebChromeClient(new FileChooserClient(this, 0));
-        ((FragmentWebViewBinding) getBinding()).webView.loadUrl(WebPages.Links.dealerRegister.url);
+        ((FragmentWebViewBinding) getBinding()).webView.loadUrl(FormUtils.DEFAULT_FILTERS.dealerRegister.url);
         // Loading is shown right after loadUrl, so the indicator is already visible before the
         // first page callback arrives.
         showLoading();
