@@ -19,7 +19,7 @@ import app.repository.LoyaltyRepository;
 import app.runtime.ViewUtils;
 import app.toolbar.DefaultToolbar;
 import listing.flow.v_2;
-import loyalty.remote.LoadOpportunitiesSuspend;
+import calls.LoyaltyInfoCall;
 import service.ServiceWrapper;
 
 /**
@@ -100,7 +100,7 @@ public final class LoyaltyOpportunityFragment extends HiltBaseFragment<LoyaltyOp
         LoyaltyRepository repository = model.opportunityRepository;
         repository.getClass();
         ServiceWrapper service = repository.service;
-        kotlinx.coroutines.flow.Flow flow = service.execute(new LoadOpportunitiesSuspend(service, true, null));
+        kotlinx.coroutines.flow.Flow flow = service.execute(new LoyaltyInfoCall(service, true, null));
         v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowWrapper(flow, repository, 20),
                 new OpportunitiesResultCollector(model, null)), new OpportunitiesErrorCollector(model, null)), f1_2.i(model));
     }

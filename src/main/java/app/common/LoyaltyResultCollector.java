@@ -54,9 +54,9 @@ public final class LoyaltyResultCollector extends SuspendLambda implements Funct
         LoyaltyOpportunityViewModel model = this.viewModel;
         // The list is set before the event is posted.
         model.opportunities.j(profile.opportunities);
-        // Points and message come from the same event as the list, so the three always belong
+        // The points come from the same event as the list, so the three always belong
         // together.
-        model.opportunityEvents.j(new ViewEvent(new PointsUpdateEvent(profile.points, profile.message)));
+        model.opportunityEvents.j(new ViewEvent(new PointsUpdateEvent(profile.totalPoints, profile.usablePoints)));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 import kotlin.coroutines.Continuation;
 import app.format.FormUtils;
 import com.ixleto.ui.profile.loyalty.LoyaltyViewModel;
-import events.LoyaltyEvent;
+import loyalty.LoyaltyEvent;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

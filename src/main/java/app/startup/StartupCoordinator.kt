@@ -68,7 +68,7 @@ class StartupCoordinator(val appContext: Context) {
                         // null to a_2.v.
                         runCatching {
                             Json { ignoreUnknownKeys = true }
-                                .decodeFromString(LocalizedTexts.serializer(MaintenanceTexts.serializer()), it)
+                                .decodeFromString(LocalizedTexts.Companion.serializer<Any>(MaintenanceTexts.Companion.serializer()), it)
                         }.getOrNull()?.let { a_2.r(it) }
                     }
                     // Not dismissable unless the texts say so.

@@ -1,0 +1,55 @@
+package calls;
+
+import app.api.LoyaltyApi;
+import com.ixleto.data.model.request.loyalty.TriggerLoyaltyActionEventRequest;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+import service.ServiceWrapper;
+
+/**
+ * Reports a loyalty action event (for example sharing the app).
+ * The service wrapper runs it (execute) and turns its response into a flow.
+ */
+public final class TriggerLoyaltyActionCall extends SuspendLambda implements Function1 {
+    public final ServiceWrapper service;
+    public final TriggerLoyaltyActionEventRequest request;
+    public int label;
+
+    public TriggerLoyaltyActionCall(ServiceWrapper service, TriggerLoyaltyActionEventRequest request, Continuation continuation) {
+        super(1, continuation);
+        this.service = service;
+        this.request = request;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new TriggerLoyaltyActionCall(this.service, this.request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((TriggerLoyaltyActionCall) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object response = ((LoyaltyApi) this.service.service).triggerLoyaltyAction(this.request, this);
+                return response == suspended ? suspended : response;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
