@@ -16,10 +16,10 @@ import app.galralor.ui.DelayedActionTimer;
 import app.talvolix.UiEventHandler;
 import app.platform.PlatformHelper;
 import app.register.ui.RegisterActionInvoker;
-import auction.vehicle.BuyNowVehicleUI;
 import auction.vehicle.SmallCardImageDimension;
+import auction.vehicle.VehicleUI;
 import buynow.VehicleClickListener;
-import uikit.ToastMessage;
+import widgets.ToastMessage;
 
 import java.util.Calendar;
 
@@ -53,7 +53,7 @@ public final class BindingStateAction implements kotlin.jvm.functions.Function1
             default: {
                 final ItemBuyNowVehicleBinding itemBuyNowVehicleBinding = (ItemBuyNowVehicleBinding)o;
                 qj.j.f(itemBuyNowVehicleBinding, "$this$executeAfter");
-                final BuyNowVehicleUI item = (BuyNowVehicleUI)this.item;
+                final VehicleUI item = (VehicleUI)this.item;
                 itemBuyNowVehicleBinding.setItem(item);
                 // The drawable is cleared before the new main image is set, so a reused row
                 // doesn't keep showing the previous vehicle's picture.
@@ -76,7 +76,7 @@ public final class BindingStateAction implements kotlin.jvm.functions.Function1
             case 1: {
                 final ItemBuyNowVehicleSmallCardBinding itemBuyNowVehicleSmallCardBinding = (ItemBuyNowVehicleSmallCardBinding)o;
                 qj.j.f(itemBuyNowVehicleSmallCardBinding, "$this$executeAfter");
-                final BuyNowVehicleUI item = (BuyNowVehicleUI)this.item;
+                final VehicleUI item = (VehicleUI)this.item;
                 itemBuyNowVehicleSmallCardBinding.setItem(item);
                 final View image = itemBuyNowVehicleSmallCardBinding.image;
                 // The context is only read when holder is null and the fallback dimension

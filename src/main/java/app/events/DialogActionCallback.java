@@ -9,7 +9,6 @@ import com.ixleto.ui.main.MainActivity;
 import com.ixleto.ui.main.MainViewModel;
 import kotlin.Unit;
 import androidx.appcompat.app.AlertDialog;
-import dialogs.BaseDialog;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,7 +37,7 @@ implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object host = this.host;
         Object payload = this.payload;
-        BaseDialog dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         switch (this.type) {
             case 0: {
                 int flag = MainActivity.defaultFlag;

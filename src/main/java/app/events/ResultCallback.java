@@ -3,14 +3,14 @@ package app.events;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
-import callbacks.ResultData;
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import com.ixleto.ui.main.MainActivity;
 import com.ixleto.ui.main.b2b.B2BApplicationWebViewFragment;
 
 /**
  * One listener serves two result contracts, chosen by type. Type 0 expects a Boolean result and a
- * MainActivity target. Any other type expects ResultData and a B2BApplicationWebViewFragment
+ * MainActivity target. Any other type expects an ActivityResult and a B2BApplicationWebViewFragment
  * target. A mismatched pairing fails with ClassCastException.
  */
 public final class ResultCallback
@@ -44,8 +44,8 @@ implements ActivityResultCallback
                 return;
             }
             default: {
-                ResultData resultData = (ResultData)result;
-                int resultCode = resultData.resultCode;
+                ActivityResult resultData = (ActivityResult)result;
+                int resultCode = resultData.getResultCode();
                 B2BApplicationWebViewFragment fragment = (B2BApplicationWebViewFragment)target;
                 // Code 0 is Activity.RESULT_CANCELED and -1 is RESULT_OK. Any other code leaves
                 // the callback untouched. A cancel sends null so the WebView file chooser is not
@@ -58,7 +58,7 @@ implements ActivityResultCallback
                 } else if (resultCode == -1) {
                     ValueCallback callback = fragment.filePathCallback;
                     if (callback != null) {
-                        callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, resultData.data));
+                        callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, resultData.getData()));
                     }
                     // The field is cleared after delivery, so a later result cannot give the same
                     // ValueCallback a second value.

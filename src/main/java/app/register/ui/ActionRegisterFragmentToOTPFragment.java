@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.ixleto.R;
 import com.ixleto.domain.register.model.RegisterParams;
 
-import hashing.HashMixer;
+import app.di.BundleUtils;
 
 import java.io.Serializable;
 
@@ -75,7 +75,7 @@ public final class ActionRegisterFragmentToOTPFragment implements NavDirections 
     public final int hashCode() {
         // The phone number and the params both feed the hash, matching the two fields equals
         // compares.
-        int seed = HashMixer.mix(78226877, this.phoneNumber, 31);
+        int seed = BundleUtils.hashCombineString(78226877, this.phoneNumber, 31);
         return this.registerParams.hashCode() + seed;
     }
 

@@ -6,14 +6,14 @@ import android.view.View;
 import com.ixleto.R;
 import com.ixleto.databinding.BottomSheetSharedWinBinding;
 
-import sheets.BaseBottomSheet;
+import app.base.ui.BaseBottomSheetFragment;
 import sheets.BottomSheetClickListener;
 
 /**
  * Full-height sheet; all five click targets share one listener class, told apart by the index 0 to
  * 4.
  */
-public final class SharedWinBottomSheet extends BaseBottomSheet<BottomSheetSharedWinBinding> {
+public final class SharedWinBottomSheet extends BaseBottomSheetFragment<BottomSheetSharedWinBinding> {
     @Override
     public final int getLayoutId() {
         return R.layout.bottom_sheet_shared_win;
