@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ixleto.R;
 
-import extensions.ViewKt;
+import app.activityresult.ViewVisibility;
 
 /**
  * Binds an icon, a text and a special flag onto the homepage button card. Each setter marks one
@@ -200,9 +200,9 @@ public class LayoutHomepageButtonBindingImpl extends LayoutHomepageButtonBinding
             this.buyCar.setStrokeWidth((int) buyCarResourcesGetDimensionIsSpecialMargin0MarginOne);
             // mboundView1 and mboundView4 show only when special and mboundView2 only when not, so
             // exactly one of the two text views is visible.
-            ViewKt.setVisible(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxIsSpecial);
-            ViewKt.setVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxIsSpecialViewGoneViewVisible);
-            ViewKt.setVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxIsSpecial);
+            ViewVisibility.setVisible(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxIsSpecial);
+            ViewVisibility.setVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxIsSpecialViewGoneViewVisible);
+            ViewVisibility.setVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxIsSpecial);
         }
         // 0xa means txt changed or a full rebind. Both text views always receive the same string.
         if ((dirtyFlags & 0xaL) != 0) {

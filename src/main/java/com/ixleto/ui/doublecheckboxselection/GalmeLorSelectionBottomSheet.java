@@ -18,9 +18,9 @@ import app.binding.ViewListenerBinder;
 import app.galmelor.GalmeLorAdapter;
 import app.galmelor.GalmeLorFactory;
 import app.activityresult.ViewVisibility;
-import listeners.GlideReuseListener;
+import app.listeners.ListenerAdapter;
 import app.di.ActionToCheckboxBottomSheet;
-import results.ResultCallback;
+import app.galralor.ui.ProfileResultListener;
 import app.model.selection.CheckboxSelectionItem;
 import app.model.selection.GalmeLorSelectionItem;
 import app.model.selection.SelectionItemMap;
@@ -295,7 +295,7 @@ public final class GalmeLorSelectionBottomSheet extends BaseBottomSheetFragment<
         IYToolbar iYToolbar = bottomSheetCheckboxSelectionBinding.checkToolbar;
         iYToolbar.setTitle(this.toolbarTitle);
         iYToolbar.setNavigationClickListener(new GalmeLorFactory(this, 1));
-        iYToolbar.setOnMenuItemClickListener(new GlideReuseListener(this, 27));
+        iYToolbar.setOnMenuItemClickListener(new ListenerAdapter(this, 27));
         if (this.isAddAll) {
             List<GalmeLorSelectionItem> list5 = this.itemList;
             String string = getString(R.string.all);
@@ -308,6 +308,6 @@ public final class GalmeLorSelectionBottomSheet extends BaseBottomSheetFragment<
         this.itemList = Y;
         // Results from the sub-selection sheet come back under requestKey combined with
         // "filterModel", the same key that the navigation in onItemCheckChanged uses.
-        FragmentResultListener.setFragmentResultListener(this, HashCombiner.combine(this.requestKey, "filterModel"), new ResultCallback(this, 12));
+        FragmentResultListener.setFragmentResultListener(this, HashCombiner.combine(this.requestKey, "filterModel"), new ProfileResultListener(this, 12));
     }
 }

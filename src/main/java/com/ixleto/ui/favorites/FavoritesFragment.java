@@ -1,6 +1,6 @@
 package com.ixleto.ui.favorites;
 
-import adapter.FavoritesRecyclerViewAdapter;
+import app.auction.ui.AuctionVehicleAdapter;
 import app.base.ui.ListingType;
 import app.base.ui.ListingViewMode;
 import app.di.ActionToAuctionVehicleDetailFragment;
@@ -29,7 +29,7 @@ import kotlin.Lazy;
 
 import observers.LiveDataObserver;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import jvm.Intrinsics;
 import jvm.RadioButtonSelectionEvent;
@@ -102,7 +102,7 @@ public final class FavoritesFragment extends HiltBaseFragment<FavoritesViewModel
     public final void setupObservers() {
         ((FragmentFavoritesBinding) getBinding()).setSharedViewModel(getMainViewModel());
         ((FragmentFavoritesBinding) getBinding()).auctionRecyclerView.setItemAnimator(null);
-        ((FragmentFavoritesBinding) getBinding()).auctionRecyclerView.setAdapter((FavoritesRecyclerViewAdapter) this.favoritesAdapter$delegate.getValue());
+        ((FragmentFavoritesBinding) getBinding()).auctionRecyclerView.setAdapter((AuctionVehicleAdapter) this.favoritesAdapter$delegate.getValue());
         LiveDataObserver.observe(this, getMainViewModel().auctionVehicles, new ViewCallbackDispatcher(1, this, FavoritesFragment.class, "onAuctionVehiclePackageList", "onAuctionVehiclePackageList(Ljava/util/List;)V", 0, 18));
         LiveDataObserver.observe(this, getMainViewModel().isBusy, new ViewCallbackDispatcher(1, this, FavoritesFragment.class, "showError", "showError(Z)V", 0, 19));
         LiveDataObserver.observe(this, ((FavoritesViewModel) getViewModel()).vehiclePackageLiveData, new ViewCallbackDispatcher(1, this, FavoritesFragment.class, "onVehiclePackage", "onVehiclePackage(Lcom/ixleto/domain/auctionvehicle/model/VehiclePackage;)V", 0, 20));
