@@ -28,7 +28,7 @@ import com.ixleto.view.textinput.IYTextInputEditText;
 import com.ixleto.view.textinput.IYTextInputLayout;
 
 import app.account.AccountActionHandler;
-import api.ApiCallExecutor;
+import app.auth2.AuthenticationHolder;
 import app.auth2.OtpCall;
 import api.UpdateUserPhoneCall;
 import app.auth.EmptyOtpLambda;
@@ -253,7 +253,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
                                 if ((registerParams != null)) {
                                     final AccountActionHandler userActionHandler = viewModel.userActionHandler;
                                     final UpdateUserPhoneRequest request = new UpdateUserPhoneRequest(null, userPhone);
-                                    final ApiCallExecutor apiCallExecutor = userActionHandler.apiCallExecutor;
+                                    final AuthenticationHolder apiCallExecutor = userActionHandler.useCase;
                                     CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(apiCallExecutor.execute(new UpdateUserPhoneCall(apiCallExecutor, request, null)), new OtpStateCollector2(viewModel, null)), new EmptyOtpLambda2(2, null)), f1_2.i(viewModel));
                                 }
                                 return;
@@ -263,7 +263,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
                             if (type.equals("login")) {
                                 final AccountActionHandler otpActionHandler = viewModel.otpActionHandler;
                                 final OTPRequest request = new OTPRequest(userPhone);
-                                final ApiCallExecutor apiCallExecutor = otpActionHandler.apiCallExecutor;
+                                final AuthenticationHolder apiCallExecutor = otpActionHandler.useCase;
                                 CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(apiCallExecutor.execute(new OtpCall(apiCallExecutor, request, null)), new OtpResultCollector(viewModel, null)), new NoopCoroutineTask(2, null)), f1_2.i(viewModel));
                                 return;
                             }

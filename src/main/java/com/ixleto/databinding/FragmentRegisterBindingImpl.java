@@ -26,11 +26,11 @@ import app.click.ClickListener;
 import listing.flow.CoroutineLauncher;
 import state.ViewEvent;
 import app.format.FormUtils;
-import register.LoginClickedEvent;
-import register.RegisterClickedEvent;
+import app.register.ui.ResetFormEvent;
+import app.register.ui.ClearErrorsEvent;
 import app.register.ui.RegisterInputState;
-import register.RegisterResultHandler;
-import register.RegisterStartHandler;
+import app.register.ui.RegisterNavigationEmitter;
+import app.register.ui.RegisterErrorCodeCollector;
 import kotlin.Pair;
 import app.activityresult.ViewVisibility;
 
@@ -980,7 +980,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
                 // A tap with no view model bound does nothing, not even the register event.
                 if (viewModel != null) {
                     n0_2 viewModelRegisterEvents = viewModel.registerEvents;
-                    RegisterClickedEvent clickedEvent = RegisterClickedEvent.INSTANCE;
+                    ClearErrorsEvent clickedEvent = ClearErrorsEvent.INSTANCE;
                     // The register event is posted before validation, so it fires even when the
                     // form then fails.
                     viewModelRegisterEvents.j(new ViewEvent(clickedEvent));
@@ -1039,8 +1039,8 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
                     // If any field is in error, params stays null and no registration request
                     // starts; the error messages set above are the only outcome.
                     if (params != null) {
-                        CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.repository.register(params),
-                                new RegisterStartHandler(viewModel, null)), new RegisterResultHandler(viewModel, params, null)), f1_2.i(viewModel));
+                        CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.repository.dispatch(params),
+                                new RegisterErrorCodeCollector(viewModel, null)), new RegisterNavigationEmitter(viewModel, params, null)), f1_2.i(viewModel));
                     }
                 }
                 break;
@@ -1050,7 +1050,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
                 RegisterViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     n0_2 viewModelRegisterEvents = viewModel.registerEvents;
-                    LoginClickedEvent clickedEvent = LoginClickedEvent.INSTANCE;
+                    ResetFormEvent clickedEvent = ResetFormEvent.INSTANCE;
                     // Login only posts an event; no form field is read or validated.
                     viewModelRegisterEvents.j(new ViewEvent(clickedEvent));
                 }

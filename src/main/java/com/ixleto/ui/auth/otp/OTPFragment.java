@@ -25,7 +25,7 @@ import app.buynow.LazyArgumentsProvider;
 
 import app.callback.VehicleMapper;
 
-import app.compat.ReceiverCompat;
+import androidx.core.content.ContextCompat;
 
 import app.firebase.MultiTypeHandler;
 
@@ -189,7 +189,7 @@ public final class OTPFragment extends OtpFragmentBase<OTPViewModel, FragmentOtp
             Intrinsics.throwUninitializedPropertyAccessException("smsBroadcastReceiver");
             throw null;
         }
-        ReceiverCompat.registerReceiver(context, registeredReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"), 2);
+        ContextCompat.registerReceiver(context, registeredReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"), 2);
     }
 
     @Override
