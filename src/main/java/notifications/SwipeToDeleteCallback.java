@@ -21,7 +21,7 @@ import m0.u0_2;
 
 import qj.j;
 
-import app.activityresult.f_2;
+import app.activityresult.ViewVisibility;
 
 /**
  * Draws a red background with a garbage icon behind a row being swiped, then moves the row by dX
@@ -46,7 +46,7 @@ public final class SwipeToDeleteCallback extends h0 {
 
         // Unit 1 is dp, so values scale with screen density; 16 dp at density 2.0 is 32 px.
         final int iconMargin = (int) TypedValue.applyDimension(1, (float) 16, recyclerView.getContext().getResources().getDisplayMetrics());
-        final int backgroundColor = f_2.k(R.color.red_400, this.fragment);
+        final int backgroundColor = ViewVisibility.getColor(R.color.red_400, this.fragment);
         float cornerRadius = TypedValue.applyDimension(1, (float) 4, recyclerView.getContext().getResources().getDisplayMetrics());
         final float intMargin = TypedValue.applyDimension(1, (float)4, recyclerView.getContext().getResources().getDisplayMetrics());
 
