@@ -17,7 +17,7 @@ import app.mapping.FlowWrapper;
 import observers.LiveDataObserver;
 import app.repository.LoyaltyRepository;
 import app.runtime.ViewUtils;
-import app.toolbar.DefaultToolbar;
+import toolbars.DefaultToolbar;
 import listing.flow.v_2;
 import calls.LoyaltyInfoCall;
 import service.ServiceWrapper;
