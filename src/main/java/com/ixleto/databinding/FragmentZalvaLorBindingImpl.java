@@ -300,7 +300,7 @@ public class FragmentZalvaLorBindingImpl extends FragmentZalvaLorBinding impleme
 
 
                     // The points info text emits the ZalvaLorEvent wrapped in a ViewEvent.
-                    viewModel.eventLiveData.j(new ViewEvent(ZalvaLorEvent.INSTANCE));
+                    viewModel.viewEventLiveData.j(new ViewEvent(ZalvaLorEvent.INSTANCE));
                 }
                 break;
             }
