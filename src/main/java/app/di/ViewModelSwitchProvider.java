@@ -2,8 +2,8 @@ package app.di;
 
 import app.account.AccountActionHandler;
 import app.ad.AdRepository;
-import app.api.AddressApiService;
 import app.api.AuctionApi;
+import app.api.LogisticsApi;
 import app.auction.CydeLioSource;
 import app.checks.FragmentViewModelFactory;
 import app.collect.ProfileUpdateFlow;
@@ -11,9 +11,7 @@ import app.collect.SessionFlowSource;
 import app.collect.SessionRepoSource;
 import app.collect.SimpleFlowSource;
 import app.coroutine.ServiceHolder;
-import app.data.RemoteDataSource;
 import app.delivery.DeliveryRequestMapper;
-import app.dispatch.DispatcherHolder;
 import app.expertise.WelviRoSource;
 import app.flow.ServiceConfigHolder;
 import app.flow.collect.SessionFlowHolder;
@@ -29,7 +27,6 @@ import app.session.flow.SessionViewHolder;
 import app.sharelink2.ShareLinkCreator;
 import app.socket.SocketRepository;
 import app.state.StateViewModel;
-import app.threading.AppDispatchers;
 import app.util2.AppMappers;
 import appointment.PrileTecRequestFunction;
 import appointment.PrileTecSource;
@@ -37,6 +34,7 @@ import flow.emit2.FlowSource;
 import loyalty.action.LoyaltyDataSource;
 import loyalty.action.TriggerLoyaltyActionUseCase;
 import prefs.PreferenceStore;
+import service.ServiceWrapper;
 import session.SessionManager;
 
 import com.ixleto.ui.auth.dealer.DealerRegisterViewModel;
@@ -184,9 +182,9 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
       case 5: {
         // The same four-step dispatcher setup repeats in cases 6, 11, 53 and 63, so a change to it
         // belongs in all five places.
-        o0_2 auctionDataSource = new RemoteDataSource((AuctionApi) dependencies.appComponent.auctionApi.get());
+        o0_2 auctionDataSource = new ServiceWrapper((AuctionApi) dependencies.appComponent.auctionApi.get());
         // The data source gets its dispatcher injected after construction.
-        DispatcherHolder ioDispatcher = AppDispatchers.io;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ak.h0.b;
         // This check runs before the assignment below, so the data source is only given the
         // dispatcher after requireProvided has accepted it.
         FragmentViewModelFactory.requireProvided(ioDispatcher);
@@ -198,8 +196,8 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
       case 6: {
         // This case gets its own data source rather than the one from case 5, because the setup is
         // repeated, not shared.
-        o0_2 auctionDataSource = new RemoteDataSource((AuctionApi) dependencies.appComponent.auctionApi.get());
-        DispatcherHolder ioDispatcher = AppDispatchers.io;
+        o0_2 auctionDataSource = new ServiceWrapper((AuctionApi) dependencies.appComponent.auctionApi.get());
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ak.h0.b;
         FragmentViewModelFactory.requireProvided(ioDispatcher);
         auctionDataSource.b = ioDispatcher;
         return new ValroNexViewModel(new FlowWrapper(auctionDataSource, new com.google.gson.internal.e_2(23)), ViewModelComponent2.provideCacheInterceptor(dependencies), ViewModelComponent2.provideCarInterceptor(dependencies), (SessionManager) component.sessionManager.get());
@@ -215,11 +213,11 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
       case 9:
         return new BankListViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), dependencies.viewModelStore);
       case 10:
-        return new BuyNowDetailViewModel(new SessionFlowHolder(dependencies.createOrderRepository(), dependencies.createSessionApi()), ViewModelComponent2.provideFlowWrapper(dependencies), new FlowWrapper(dependencies.createOrderRepository(), new com.google.gson.internal.e_2(23)), ViewModelComponent2.provideCacheInterceptor(dependencies), ViewModelComponent2.provideCarInterceptor(dependencies), new TriggerLoyaltyActionUseCase(dependencies.createContactRepository()), new ShareLinkCreator(dependencies.createCampaignRepository(), new AppMappers(4)), (SessionManager) component.sessionManager.get(), dependencies.viewModelStore);
+        return new BuyNowDetailViewModel(new SessionFlowHolder(dependencies.createOrderRepository(), dependencies.createSessionApi()), ViewModelComponent2.provideObsalioService(dependencies), new FlowWrapper(dependencies.createOrderRepository(), new com.google.gson.internal.e_2(23)), ViewModelComponent2.provideCacheInterceptor(dependencies), ViewModelComponent2.provideCarInterceptor(dependencies), new TriggerLoyaltyActionUseCase(dependencies.createContactRepository()), new ShareLinkCreator(dependencies.createCampaignRepository(), new AppMappers(4)), (SessionManager) component.sessionManager.get(), dependencies.viewModelStore);
       case 11: {
         SessionFlowHolder sessionFlowHolder = new SessionFlowHolder(dependencies.createOrderRepository(), dependencies.createSessionApi());
-        o0_2 auctionDataSource = new RemoteDataSource((AuctionApi) dependencies.appComponent.auctionApi.get());
-        DispatcherHolder ioDispatcher = AppDispatchers.io;
+        o0_2 auctionDataSource = new ServiceWrapper((AuctionApi) dependencies.appComponent.auctionApi.get());
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ak.h0.b;
         FragmentViewModelFactory.requireProvided(ioDispatcher);
         auctionDataSource.b = ioDispatcher;
         // Unlike cases 5 and 6, the data source is wrapped with a session API instead of an e_2
@@ -300,7 +298,7 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
       case 44:
         return new NorveLixViewModel();
       case 45:
-        return new LogisticStepOneViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 0), new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 1), ViewModelComponent2.provideFlowWrapper(dependencies));
+        return new LogisticStepOneViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 0), new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 1), ViewModelComponent2.provideObsalioService(dependencies));
       case 46:
         return new LogisticStepThreeViewModel(new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), ViewModelComponent2.provideCarInterceptor(dependencies), dependencies.viewModelStore);
       case 47:
@@ -318,8 +316,8 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
       case 52:
         return new LoyaltyViewModel(new LoyaltyDataSource(dependencies.createContactRepository(), new com.google.gson.internal.e_2(20)), (SessionManager) component.sessionManager.get());
       case 53: {
-        o0_2 auctionDataSource = new RemoteDataSource((AuctionApi) dependencies.appComponent.auctionApi.get());
-        DispatcherHolder ioDispatcher = AppDispatchers.io;
+        o0_2 auctionDataSource = new ServiceWrapper((AuctionApi) dependencies.appComponent.auctionApi.get());
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ak.h0.b;
         FragmentViewModelFactory.requireProvided(ioDispatcher);
         auctionDataSource.b = ioDispatcher;
         // Seven SocketDispatcher objects are each read from socketSupport and differ only by their
@@ -343,34 +341,34 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
       case 59:
         // The construction matches case 67 except for the SessionViewHolder trailing int, which is
         // 0 here and 1 there.
-        return new GalraLorViewModel(new SessionViewHolder(dependencies.createSessionRepository(), dependencies.createGsonConverter(), (SessionManager) dependencies.appComponent.sessionManager.get(), 0), ViewModelComponent2.provideCarInterceptor(dependencies));
+        return new GalraLorViewModel(new SessionViewHolder(dependencies.createAdRepository(), dependencies.createGsonConverter(), (SessionManager) dependencies.appComponent.sessionManager.get(), 0), ViewModelComponent2.provideCarInterceptor(dependencies));
       case 60:
         // The two ProfileUpdateFlow arguments are built separately from the same inputs. The two
         // AccountActionHandler arguments differ only by their trailing int, 3 and then 2.
-        return new TalvoLixViewModel(new ProfileUpdateFlow(dependencies.createCommunicationRepository(), new AppMappers(28)), new AccountActionHandler(dependencies.createCityRepository(), 3), new SessionSource(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), AppComponent2.createBackoffPolicy(), 3), new AccountActionHandler(dependencies.createCityRepository(), 2), new ProfileUpdateFlow(dependencies.createCommunicationRepository(), new AppMappers(28)), (SessionManager) component.sessionManager.get());
+        return new TalvoLixViewModel(new ProfileUpdateFlow(dependencies.createProductRepository(), new AppMappers(28)), new AccountActionHandler(dependencies.createCityRepository(), 3), new SessionSource(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), AppComponent2.createBackoffPolicy(), 3), new AccountActionHandler(dependencies.createCityRepository(), 2), new ProfileUpdateFlow(dependencies.createProductRepository(), new AppMappers(28)), (SessionManager) component.sessionManager.get());
       case 61:
         return new MyGarageViewModel(new FlowSource(dependencies.createProfileRepository(), new AppMappers(10)), ViewModelComponent2.provideCacheInterceptor(dependencies), new TriggerLoyaltyActionUseCase(dependencies.createContactRepository()), (SessionManager) component.sessionManager.get());
       case 62:
         return new MyLogisticViewModel(new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)));
       case 63: {
         // This uses the same dispatcher setup as case 5, but the data source wraps
-        // AddressApiService instead of AuctionApi.
-        o0_2 expertiseDataSource = new RemoteDataSource((AddressApiService) dependencies.appComponent.addressApiService.get());
-        DispatcherHolder ioDispatcher = AppDispatchers.io;
+        // LogisticsApi (mobile expertises) instead of AuctionApi.
+        o0_2 expertiseDataSource = new ServiceWrapper((LogisticsApi) dependencies.appComponent.addressApiService.get());
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ak.h0.b;
         FragmentViewModelFactory.requireProvided(ioDispatcher);
         expertiseDataSource.b = ioDispatcher;
         return new MyWelviRoViewModel(new FlowWrapper(expertiseDataSource, new com.google.gson.internal.e_2(17)));
       }
       case 64:
-        return new MyPersonalInfoViewModel(ViewModelComponent2.provideCacheInterceptor(dependencies), ViewModelComponent2.provideObsalioService(dependencies), new SessionRepoSource(dependencies.createCarRepository(), new RequestMode(1)), new SessionFlowSource(dependencies.createCarRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), new RequestMode(1), 1), new ProfileUpdateFlow(dependencies.createCommunicationRepository(), new AppMappers(28)), new TriggerLoyaltyActionUseCase(dependencies.createCommunicationRepository(), (SessionManager) dependencies.appComponent.sessionManager.get()), new SimpleFlowSource(dependencies.createCityRepository()), (SessionManager) component.sessionManager.get(), ViewModelComponent2.provideCarInterceptor(dependencies), dependencies.viewModelStore);
+        return new MyPersonalInfoViewModel(ViewModelComponent2.provideCacheInterceptor(dependencies), ViewModelComponent2.provideObsalioService(dependencies), new SessionRepoSource(dependencies.createCarRepository(), new RequestMode(1)), new SessionFlowSource(dependencies.createCarRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), new RequestMode(1), 1), new ProfileUpdateFlow(dependencies.createProductRepository(), new AppMappers(28)), new TriggerLoyaltyActionUseCase(dependencies.createProductRepository(), (SessionManager) dependencies.appComponent.sessionManager.get()), new SimpleFlowSource(dependencies.createCityRepository()), (SessionManager) component.sessionManager.get(), ViewModelComponent2.provideCarInterceptor(dependencies), dependencies.viewModelStore);
       case 65:
         return new MyProfileViewModel();
       case 66:
         return new MyProvisionViewModel(new FlowSource(dependencies.createProfileRepository(), new AppMappers(10)), new AddProvisionUseCase(dependencies.createProfileRepository()));
       case 67:
-        return new DorroZaViewModel(new SessionViewHolder(dependencies.createSessionRepository(), dependencies.createGsonConverter(), (SessionManager) dependencies.appComponent.sessionManager.get(), 1), ViewModelComponent2.provideCacheInterceptor(dependencies), ViewModelComponent2.provideCarInterceptor(dependencies));
+        return new DorroZaViewModel(new SessionViewHolder(dependencies.createAdRepository(), dependencies.createGsonConverter(), (SessionManager) dependencies.appComponent.sessionManager.get(), 1), ViewModelComponent2.provideCacheInterceptor(dependencies), ViewModelComponent2.provideCarInterceptor(dependencies));
       case 68:
-        return new MyValuationsViewModel(new ServiceConfigHolder(dependencies.createSessionRepository(), dependencies.createGsonConverter()), new FlowWrapper(dependencies.createSessionRepository(), new AppMappers(14)));
+        return new MyValuationsViewModel(new ServiceConfigHolder(dependencies.createAdRepository(), dependencies.createGsonConverter()), new FlowWrapper(dependencies.createAdRepository(), new AppMappers(14)));
       case 69:
         return new ObsalioPushViewModel((SessionManager) component.sessionManager.get());
       case 70:
@@ -397,11 +395,11 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
         // changes nothing visible in this code.
         return new OrderViewModel((SessionManager) component.sessionManager.get(), ViewModelComponent2.provideCacheInterceptor(dependencies), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new OrderUseCaseBase(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), ViewModelComponent2.provideHttpClientFactory(dependencies), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), ViewModelComponent2.provideObsalioService(dependencies), new SessionRepoSource(dependencies.createCarRepository(), new RequestMode(1)), new CreateOrderUseCase(dependencies.createSocketRepository()), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), dependencies.viewModelStore);
       case 74:
-        return new SelvaVioStepOneViewModel(ViewModelComponent2.provideFlowWrapper(dependencies));
+        return new SelvaVioStepOneViewModel(ViewModelComponent2.provideObsalioService(dependencies));
       case 75:
         return new SelvaVioStepTwoViewModel(dependencies.viewModelStore);
       case 76:
-        return new PaymentUpdateLogisticViewModel(ViewModelComponent2.provideFlowWrapper(dependencies));
+        return new PaymentUpdateLogisticViewModel(ViewModelComponent2.provideObsalioService(dependencies));
       case 77:
         return new PaymentViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), ViewModelComponent2.provideHttpClientFactory(dependencies));
       case 78: {
@@ -420,11 +418,11 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
       case 80:
         return new RemittanceEFTPaymentViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), dependencies.viewModelStore);
       case 81:
-        return new TalveTroViewModel(new ServiceConfigHolder(dependencies.createSessionRepository(), dependencies.createGsonConverter()), ViewModelComponent2.provideCarInterceptor(dependencies), new ServiceConfigHolder(dependencies.createSessionRepository(), dependencies.createGsonConverter()), dependencies.viewModelStore);
+        return new TalveTroViewModel(new ServiceConfigHolder(dependencies.createAdRepository(), dependencies.createGsonConverter()), ViewModelComponent2.provideCarInterceptor(dependencies), new ServiceConfigHolder(dependencies.createAdRepository(), dependencies.createGsonConverter()), dependencies.viewModelStore);
       case 82:
         return new JalleBexViewModel();
       case 83:
-        return new ShareWinProfileViewModel(ViewModelComponent2.provideCacheInterceptor(dependencies), ViewModelComponent2.provideObsalioService(dependencies), new SessionRepoSource(dependencies.createCarRepository(), new RequestMode(1)), new ProfileUpdateFlow(dependencies.createCommunicationRepository(), new AppMappers(28)), (SessionManager) component.sessionManager.get());
+        return new ShareWinProfileViewModel(ViewModelComponent2.provideCacheInterceptor(dependencies), ViewModelComponent2.provideObsalioService(dependencies), new SessionRepoSource(dependencies.createCarRepository(), new RequestMode(1)), new ProfileUpdateFlow(dependencies.createProductRepository(), new AppMappers(28)), (SessionManager) component.sessionManager.get());
       case 84:
         return new ZalvaLorViewModel(new ShareLinkCreator(dependencies.createCampaignRepository(), new AppMappers(4)), new ShareLinkCreator(dependencies.createCampaignRepository(), new AppMappers(4)));
       case 85:

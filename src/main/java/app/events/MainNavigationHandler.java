@@ -5,6 +5,10 @@ import android.view.MenuItem;
 
 import androidx.fragment.app.k1_2;
 
+import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
+
+import com.google.android.material.navigation.NavigationBarView;
 import com.ixleto.R;
 import com.ixleto.domain.auctionvehicle.model.AuctionVehicleFilterPackage;
 import com.ixleto.ui.priletec.PriletecActivity;
@@ -12,8 +16,7 @@ import com.ixleto.ui.main.MainActivity;
 import com.ixleto.ui.main.MainViewModel;
 import app.filter.model.QuavoLioPackage;
 import app.format.FormUtils;
-import app.platform.PlatformHelper;
-import intents.IntentFactory;
+import fragmentresult.FragmentResultListener;
 import session.SessionManager2;
 
 import java.util.ArrayList;
@@ -22,7 +25,7 @@ import java.util.LinkedHashMap;
 /**
  * Handles bottom navigation taps and the brand and model selection result.
  */
-public final class MainNavigationHandler implements k1_2, com.google.android.material.navigation.j, com.google.android.material.navigation.k_2
+public final class MainNavigationHandler implements k1_2, NavigationBarView.OnItemSelectedListener
 {
     public final MainActivity activity;
     
@@ -31,7 +34,7 @@ public final class MainNavigationHandler implements k1_2, com.google.android.mat
     }
     
     @Override
-    public final boolean a(final MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(final MenuItem menuItem) {
         boolean b = true;
         final int defaultFlag = MainActivity.defaultFlag;
         qj.j.f(menuItem, "item");
@@ -44,13 +47,13 @@ public final class MainNavigationHandler implements k1_2, com.google.android.mat
                 activity.startActivity(com.google.gson.internal.e_2.k(activity, "solmeDex", null, null, null, 28));
                 return false;
             }
-            final m1.h0 navController = activity.navController;
+            final NavController navController = activity.navController;
             // navController must be set before any tab can be handled.
             if (navController == null) {
                 qj.j.l("navController");
                 throw null;
             }
-            b = PlatformHelper.navigateToMenuItem(menuItem, navController);
+            b = NavigationUI.onNavDestinationSelected(menuItem, navController);
             // If menu navigation fails, the home, favorites and garage tabs navigate straight to
             // their start fragment and still count as handled.
             if (!b && menuItem.getItemId() == R.id.home_nav_graph) {
@@ -69,9 +72,9 @@ public final class MainNavigationHandler implements k1_2, com.google.android.mat
         else {
             // Until the flag is set, the buy tab opens the selection bottom sheet instead of switching tabs.
             if (!activity.showBottomSheet) {
-                final m1.h0 navController2 = activity.navController;
+                final NavController navController2 = activity.navController;
                 if (navController2 != null) {
-                    navController2.j(R.id.actionToHomePageBuyNowBottomSheet, new Bundle(), null);
+                    navController2.navigate(R.id.actionToHomePageBuyNowBottomSheet, new Bundle(), null);
                     return false;
                 }
                 qj.j.l("navController");
@@ -81,12 +84,12 @@ public final class MainNavigationHandler implements k1_2, com.google.android.mat
                 // Resetting the flag makes the next tap on the buy tab open the selection sheet
                 // again.
                 activity.showBottomSheet = false;
-                final m1.h0 navController3 = activity.navController;
+                final NavController navController3 = activity.navController;
                 if (navController3 == null) {
                     qj.j.l("navController");
                     throw null;
                 }
-                b = PlatformHelper.navigateToMenuItem(menuItem, navController3);
+                b = NavigationUI.onNavDestinationSelected(menuItem, navController3);
                 // If menu navigation fails, the buy tab falls back to the auction selection
                 // screen.
                 if (!b && menuItem.getItemId() == R.id.buy_vehicle_nav_graph) {
@@ -117,11 +120,11 @@ public final class MainNavigationHandler implements k1_2, com.google.android.mat
                 // The filter is stored in a static field, and that field is set before the
                 // activity is started.
                 FormUtils.vehicleFilterPackage = new AuctionVehicleFilterPackage(null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null, null, null, null, null, null, 33554431, null);
-                activity.startActivity(IntentFactory.createIntent(activity));
+                activity.startActivity(FragmentResultListener.getResult(activity));
                 return;
             }
             FormUtils.filterState = new QuavoLioPackage(null, 524287);
-            activity.startActivity(IntentFactory.createIntent(activity));
+            activity.startActivity(FragmentResultListener.getResult(activity));
         }
         else {
             qj.j.c(string);
@@ -139,7 +142,7 @@ public final class MainNavigationHandler implements k1_2, com.google.android.mat
                 else {
                     FormUtils.filterState = new QuavoLioPackage(linkedHashMap, 524285);
                 }
-                activity.startActivity(IntentFactory.createIntent(activity));
+                activity.startActivity(FragmentResultListener.getResult(activity));
             }
         }
     }

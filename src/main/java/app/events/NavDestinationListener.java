@@ -3,6 +3,9 @@ package app.events;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
 import com.ixleto.R;
 import com.ixleto.databinding.ActivityMainBinding;
 import com.ixleto.ui.main.MainActivity;
@@ -13,7 +16,7 @@ import session.SessionManager2;
  * Runs on every destination change. It updates the FAB tint and the bottom bar visibility, and
  * sends the buy tab to a different screen depending on login state.
  */
-public final class NavDestinationListener implements m1.r_2
+public final class NavDestinationListener implements NavController.OnDestinationChangedListener
 {
     public final MainActivity activity;
     
@@ -22,7 +25,7 @@ public final class NavDestinationListener implements m1.r_2
     }
     
     @Override
-    public final void a(final m1.h0 controller, final m1.c0_2 destination, final Bundle bundle) {
+    public final void onDestinationChanged(final NavController controller, final NavDestination destination, final Bundle bundle) {
         int n = 1;
         int visibility = 0;
         final int defaultFlag = MainActivity.defaultFlag;
@@ -31,17 +34,17 @@ public final class NavDestinationListener implements m1.r_2
         final MainActivity activity = this.activity;
         activity.getClass();
         // The FAB icon is tinted only on the home screen; every other destination clears the tint.
-        if (destination.A == R.id.homeFragment) {
+        if (destination.getId() == R.id.homeFragment) {
             ((ActivityMainBinding)activity.getViewBinding()).fab.setImageTintList(b0.f_2.c(activity, R.color.primary_color));
         }
         else {
             ((ActivityMainBinding)activity.getViewBinding()).fab.setImageTintList(null);
         }
-        activity.handleDestinationChanged(destination.A, bundle);
+        activity.handleDestinationChanged(destination.getId(), bundle);
         // Selection bottom sheets leave the bottom bar and FAB as they were. A sheet opened over a
         // full-screen page therefore doesn't bring them back.
-        if (!ej.g_2.v(new Integer[] { R.id.radioButtonSelectionBottomSheet, R.id.galmeLorButtonSelectionBottomSheet, R.id.checkboxButtonSelectionBottomSheet }, destination.A)) {
-            final int id = destination.A;
+        if (!ej.g_2.v(new Integer[] { R.id.radioButtonSelectionBottomSheet, R.id.galmeLorButtonSelectionBottomSheet, R.id.checkboxButtonSelectionBottomSheet }, destination.getId())) {
+            final int id = destination.getId();
             // These destinations hide the bottom navigation and the FAB.
             if (id == R.id.auctionVehicleDetailFragment || id == R.id.zenneVanFragment || id == R.id.cydeLioFragment || id == R.id.imageFragment || id == R.id.carGalleryFragment || id == R.id.vehicleInfoFragment || id == R.id.buyNowDetailFilterFragment || id == R.id.buyNowDetailFragment || id == R.id.addProvisionFragment || id == R.id.myProvisionFragment || id == R.id.garageAddProvisionFragment || id == R.id.provisionMyPersonalInfoFragment || id == R.id.vehicleDamageWebViewFragment || id == R.id.b2BApplicationWebViewFragment || id == R.id.jalleBexFragment) {
                 n = 0;
@@ -65,7 +68,7 @@ public final class NavDestinationListener implements m1.r_2
             }
             fab.setVisibility(visibility);
         }
-        final int id2 = destination.A;
+        final int id2 = destination.getId();
         // With the buy tab selected, logged-in users landing on the buy-now list are redirected to
         // the auction selection screen. Guests landing on the auction vehicle list are redirected
         // there as well.
