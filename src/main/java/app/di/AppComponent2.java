@@ -3,37 +3,52 @@ package app.di;
 import app.util.ProviderAdapter;
 import app.util2.AppMappers;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Collections;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import support.ApplicationInjector;
+
 /**
  * App-level component that owns the module and one provider field per binding id, 0 to 23. Each id
  * handled by DependencyProvider is registered exactly once.
  */
-public final class AppComponent2 implements AuctionStartingToast, ci.a_2, fi.c_2, fi.i_2, hi.a_2 {
+public final class AppComponent2 implements SingletonComponent, ApplicationInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     public final AppComponent2 selfComponent = this;
     public final a7.c_2 module;
-    public final ii.b_2 preferencesProvider;
-    public final ii.b_2 settingsRepository;
-    public final ii.b_2 contextProvider;
-    public final ii.b_2 sessionManager;
-    public final ii.b_2 chuckerInterceptor;
-    public final ii.b_2 okHttpClient;
-    public final ii.b_2 retrofit;
-    public final ii.b_2 carApiService;
-    public final ii.b_2 miscProvider;
-    public final ii.b_2 auctionApi;
-    public final ii.b_2 profileApi;
-    public final ii.b_2 catalogApi;
-    public final ii.b_2 vehicleApi;
-    public final ii.b_2 socketClientProvider;
-    public final ii.b_2 socketSupport;
-    public final ii.b_2 contactApiService;
-    public final ii.b_2 profileApiService;
-    public final ii.b_2 cityApiService;
-    public final ii.b_2 addressApiService;
-    public final ii.b_2 orderApiService;
-    public final ii.b_2 adRepository;
-    public final ii.b_2 productApiService;
-    public final ii.b_2 reviewApiService;
-    public final ii.b_2 campaignApiService;
+    public final Provider preferencesProvider;
+    public final Provider settingsRepository;
+    public final Provider contextProvider;
+    public final Provider sessionManager;
+    public final Provider chuckerInterceptor;
+    public final Provider okHttpClient;
+    public final Provider retrofit;
+    public final Provider carApiService;
+    public final Provider miscProvider;
+    public final Provider auctionApi;
+    public final Provider profileApi;
+    public final Provider catalogApi;
+    public final Provider vehicleApi;
+    public final Provider socketClientProvider;
+    public final Provider socketSupport;
+    public final Provider contactApiService;
+    public final Provider profileApiService;
+    public final Provider cityApiService;
+    public final Provider addressApiService;
+    public final Provider orderApiService;
+    public final Provider adRepository;
+    public final Provider productApiService;
+    public final Provider reviewApiService;
+    public final Provider campaignApiService;
 
     /**
      * Fields are assigned dependencies-first: preferencesProvider before id 0, chuckerInterceptor
@@ -75,5 +90,23 @@ public final class AppComponent2 implements AuctionStartingToast, ci.a_2, fi.c_2
      */
     public static ProviderAdapter createBackoffPolicy() {
         return new ProviderAdapter(new AppMappers(28), new AppMappers(10));
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentBuilder(selfComponent);
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilderImpl(selfComponent);
+    }
+
+    /**
+     * No module of the app disables Hilt's fragment getContext() fix, so the set is empty.
+     */
+    @Override
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 }

@@ -41,9 +41,9 @@ public abstract class BundleUtils {
     }
 
     // Wraps a switching provider for the given id.
-    public static ii.b_2 createProvider(AppComponent2 component, int id) {
-        // Each call wraps a new SwitchingProvider; id is passed through unchanged.
-        return ii.a_2.a(new SwitchingProvider(component, id));
+    public static javax.inject.Provider createProvider(AppComponent2 component, int id) {
+        // Each call wraps a new DependencyProvider; id is passed through unchanged.
+        return dagger.internal.DoubleCheck.provider(new DependencyProvider(component, id));
     }
 
     // String builders

@@ -53,7 +53,7 @@ import z4.f1_2;
  * One provider class serves every app-level binding. The id fixed at construction picks the branch
  * get() runs, so one instance always yields one kind of object.
  */
-public final class DependencyProvider implements cj.a_2 {
+public final class DependencyProvider implements javax.inject.Provider {
     public final AppComponent2 controller;
     public final int id;
 
@@ -70,7 +70,7 @@ public final class DependencyProvider implements cj.a_2 {
      * get() keeps no state between calls, so branches that use new build a fresh object on every
      * call. Any sharing has to come from the component fields read below, not from this method.
      */
-    @Override // cj.a_2
+    @Override
     public final Object get() {
         AppComponent2 appComponent = this.controller;
         int i = this.id;
@@ -183,7 +183,7 @@ public final class DependencyProvider implements cj.a_2 {
                 // Needs the Application derived from the module context, plus preferences (id 1)
                 // and the session manager (id 3).
                 Context context4 = appComponent.module.a;
-                Application application = cl.a_2.e(context4);
+                Application application = dagger.hilt.android.internal.Contexts.getApplication(context4);
                 f1_2.f(application);
                 PreferenceStore preferenceStore3 = (PreferenceStore) appComponent.preferencesProvider.get();
                 SessionManager sessionManager2 = (SessionManager) appComponent.sessionManager.get();

@@ -1,8 +1,11 @@
 package app.di;
 
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
 // Holds the singleton component.
-public final class ModuleComponent implements i9.g_2,
-        hi.a_2 {
+public final class ModuleComponent implements app.format.OrderItem, ServiceComponent,
+        GeneratedComponent {
     public final AppComponent2 singletonComponent;
 
     /**

@@ -1,19 +1,42 @@
 package app.di;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 // Holds the singleton component and one cached provider.
-public final class RepositoryComponent implements fi.a_2, fi.e_2,
-        hi.a_2 {
+public final class RepositoryComponent implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+        GeneratedComponent {
     public final RepositoryComponent self = this;
 
     public final AppComponent2 singletonComponent;
 
-    public final ii.b_2 provider;
+    public final Provider provider;
 
     public RepositoryComponent(AppComponent2 singletonComponent) {
         this.singletonComponent = singletonComponent;
         // The wrapper is created once per component, in the constructor, so all users of this
         // component share the same wrapper.
-        this.provider = ii.a_2.a(new ProviderFactory());
+        this.provider = DoubleCheck.provider(new ProviderFactory());
     }
 
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilderImpl(singletonComponent, self);
+    }
+
+    /**
+     * The lifecycle of the retained store: the same object for every call, from the cached
+     * provider.
+     */
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) provider.get();
+    }
 }

@@ -1,9 +1,25 @@
 package app.di;
 
+import app.auth.AuthActivityInjector;
+import app.main.MainActivityInjector;
+import app.order.OrderActivityInjector;
+import app.priletec.PriletecActivityInjector;
+import app.profile.MyProfileActivityInjector;
+import app.splash.SplashActivityInjector;
+
+import com.google.common.collect.ImmutableSet;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 // Supplies the class names of the view models and the factory that builds them.
-public final class ViewModelComponent implements viewmodel2.a_2,
-        app.binding.a_2, app.events.n_2, app.order.d_2, wf.a_2, app.splash.c_2,
-        ei.a_2, fi.g_2, fi.l_2, hi.a_2 {
+public final class ViewModelComponent implements ActivityComponent, AuthActivityInjector,
+        MainActivityInjector, OrderActivityInjector, PriletecActivityInjector, MyProfileActivityInjector, SplashActivityInjector,
+        DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * Set once in the constructor and passed to the inner factory built in a().
      */
@@ -28,9 +44,10 @@ public final class ViewModelComponent implements viewmodel2.a_2,
      * and ShareWinProfileViewModel before ZalvaLorViewModel. The names are plain strings, so
      * the compiler does not catch a class that is renamed or moved.
      */
-    public final v4.b_2 a() {
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Class names of all registered view models
-        com.google.common.collect.n_2 viewModelClasses = com.google.common.collect.n_2.l("com.ixleto.ui.order.addcoupon.AddCouponViewModel",
+        ImmutableSet<String> viewModelClasses = ImmutableSet.of("com.ixleto.ui.order.addcoupon.AddCouponViewModel",
                 "com.ixleto.ui.profile.addprovision.AddProvisionViewModel",
                 "com.ixleto.ui.order.ralmetor.RalmeTorViewModel",
                 "com.ixleto.ui.profile.agreements.AgreementsViewModel",
@@ -116,10 +133,15 @@ public final class ViewModelComponent implements viewmodel2.a_2,
 
         // Built first because the outer object takes it as an argument. Both components reach the
         // view models only through this inner object.
-        v4.b_2 factory1 = new v4.b_2(25, singletonComponent, activityComponent);
+        ViewModelComponentBuilderImpl factory1 = new ViewModelComponentBuilderImpl(singletonComponent, activityComponent);
 
         // Pairs the class-name list with the inner factory; the two numeric arguments are passed
         // unchanged.
-        return new v4.b_2(21, viewModelClasses, factory1);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelClasses, factory1);
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilderImpl(singletonComponent, activityComponent, self);
     }
 }

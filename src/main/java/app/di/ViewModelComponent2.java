@@ -3,6 +3,15 @@ package app.di;
 import ak.h0;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 import callbacks.CallbackGroup;
 
@@ -42,7 +51,7 @@ import z4.f1_2;
  * component's API providers, and makes new ones on every call instead of caching them. Each cast
  * on a provider result throws ClassCastException if that id is rebound to another type.
  */
-public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
+public final class ViewModelComponent2 implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final AppComponent2 appComponent;
     public final SavedStateHandle viewModelStore;
     public final ViewModelSwitchProvider defaultDispatcherProvider;
@@ -431,5 +440,106 @@ public final class ViewModelComponent2 implements ei.e_2, hi.a_2 {
         f1_2.f(dispatcher);
         service.b = dispatcher;
         return service;
+    }
+
+    /**
+     * The provider of each view model, under its class name (the names of
+     * ViewModelComponent.getHiltInternalFactoryFactory, in the same order as the provider ids).
+     */
+    @Override
+    public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        LinkedHashMap map = new LinkedHashMap(91);
+        map.put("com.ixleto.ui.order.addcoupon.AddCouponViewModel", defaultDispatcherProvider);
+        map.put("com.ixleto.ui.profile.addprovision.AddProvisionViewModel", provider1);
+        map.put("com.ixleto.ui.order.ralmetor.RalmeTorViewModel", provider2);
+        map.put("com.ixleto.ui.profile.agreements.AgreementsViewModel", provider3);
+        map.put("com.ixleto.ui.main.zennevan.ZenneVanViewModel", provider4);
+        map.put("com.ixleto.ui.main.cydelio.CydeLioViewModel", provider5);
+        map.put("com.ixleto.ui.main.valronex.ValroNexViewModel", provider6);
+        map.put("com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel", provider7);
+        map.put("com.ixleto.ui.main.auctionvehicle.AuctionVehicleListViewModel", provider8);
+        map.put("com.ixleto.ui.order.bank.BankListViewModel", provider9);
+        map.put("com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel", provider10);
+        map.put("com.ixleto.ui.main.buynow.BuyNowSharedViewModel", provider11);
+        map.put("com.ixleto.ui.main.buynow.BuyNowViewModel", provider12);
+        map.put("com.ixleto.ui.main.cargallery.CarGalleryImageViewModel", provider13);
+        map.put("com.ixleto.ui.main.cargallery.CarGalleryViewModel", provider14);
+        map.put("com.ixleto.ui.priletec.additionalinfo.PriletecAdditionalInfoViewModel", provider15);
+        map.put("com.ixleto.ui.priletec.appointmentdetail.PriletecAppointmentDetailViewModel", provider16);
+        map.put("com.ixleto.ui.priletec.brands.PriletecBrandsViewModel", provider17);
+        map.put("com.ixleto.ui.priletec.elmevia.PriletecElmeViaViewModel", provider18);
+        map.put("com.ixleto.ui.priletec.damage.PriletecDamageViewModel", provider19);
+        map.put("com.ixleto.ui.priletec.engine.PriletecEnginesViewModel", provider20);
+        map.put("com.ixleto.ui.priletec.fuelType.PriletecFuelTypesViewModel", provider21);
+        map.put("com.ixleto.ui.priletec.geartype.PriletecGearTypesViewModel", provider22);
+        map.put("com.ixleto.ui.priletec.km.PriletecKmViewModel", provider23);
+        map.put("com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel", provider24);
+        map.put("com.ixleto.ui.priletec.solmedex.PriletecSolmeDexViewModel", provider25);
+        map.put("com.ixleto.ui.priletec.models.PriletecModelsViewModel", provider26);
+        map.put("com.ixleto.ui.priletec.offer.PriletecOfferViewModel", provider27);
+        map.put("com.ixleto.ui.priletec.versions.PriletecVersionsViewModel", provider28);
+        map.put("com.ixleto.ui.priletec.PriletecViewModel", provider29);
+        map.put("com.ixleto.ui.order.creditcardpayment.CreditCardPaymentViewModel", provider30);
+        map.put("com.ixleto.ui.order.creditloanpayment.DorroVoPaymentViewModel", provider31);
+        map.put("com.ixleto.ui.auth.dealer.DealerRegisterViewModel", provider32);
+        map.put("com.ixleto.ui.order.delivery.DeliveryViewModel", provider33);
+        map.put("com.ixleto.ui.main.expertisereport.inside.ExpertiseImageViewModel", provider34);
+        map.put("com.ixleto.ui.favorites.FavoritesViewModel", provider35);
+        map.put("com.ixleto.ui.home.HomeViewModel", provider36);
+        map.put("com.ixleto.ui.home.bottomsheet.buynow.HomepageBuyNowViewModel", provider37);
+        map.put("com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarViewModel", provider38);
+        map.put("com.ixleto.ui.main.image.ImageViewModel", provider39);
+        map.put("com.ixleto.ui.auth.login.LoginViewModel", provider40);
+        map.put("com.ixleto.ui.order.logisticprocess.completed.LogisticCompletedViewModel", provider41);
+        map.put("com.ixleto.ui.order.logisticappointment.LogisticMakeAppointmentViewModel", provider42);
+        map.put("com.ixleto.ui.order.logisticprocess.payment.LogisticPaymentViewModel", provider43);
+        map.put("com.ixleto.ui.order.logisticprocess.result.NorveLixViewModel", provider44);
+        map.put("com.ixleto.ui.logistic.stepone.LogisticStepOneViewModel", provider45);
+        map.put("com.ixleto.ui.logistic.stepthree.LogisticStepThreeViewModel", provider46);
+        map.put("com.ixleto.ui.logistic.steptwo.LogisticStepTwoViewModel", provider47);
+        map.put("com.ixleto.ui.order.logisticprocess.update.LogisticUpdatePersonViewModel", provider48);
+        map.put("com.ixleto.ui.profile.loyalty.info.LoyaltyInfoViewModel", provider49);
+        map.put("com.ixleto.ui.profile.loyalty.opportunity.LoyaltyOpportunityViewModel", provider50);
+        map.put("com.ixleto.ui.profile.loyalty.transaction.LoyaltyTransactionViewModel", provider51);
+        map.put("com.ixleto.ui.profile.loyalty.LoyaltyViewModel", provider52);
+        map.put("com.ixleto.ui.main.MainViewModel", provider53);
+        map.put("com.ixleto.ui.welviro.payment.WelviRoPaymentViewModel", provider54);
+        map.put("com.ixleto.ui.welviro.result.WelviRoResultViewModel", provider55);
+        map.put("com.ixleto.ui.welviro.stepone.WelviRoStepOneViewModel", provider56);
+        map.put("com.ixleto.ui.welviro.steptwo.WelviRoStepTwoViewModel", provider57);
+        map.put("com.ixleto.ui.profile.myappointment.MyAppointmentViewModel", provider58);
+        map.put("com.ixleto.ui.profile.galralor.GalraLorViewModel", provider59);
+        map.put("com.ixleto.ui.profile.talvolix.TalvoLixViewModel", provider60);
+        map.put("com.ixleto.ui.main.mygarage.MyGarageViewModel", provider61);
+        map.put("com.ixleto.ui.profile.mylogistic.MyLogisticViewModel", provider62);
+        map.put("com.ixleto.ui.profile.mymobileexpertise.MyWelviRoViewModel", provider63);
+        map.put("com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel", provider64);
+        map.put("com.ixleto.ui.profile.MyProfileViewModel", provider65);
+        map.put("com.ixleto.ui.profile.myprovision.MyProvisionViewModel", provider66);
+        map.put("com.ixleto.ui.profile.dorroza.DorroZaViewModel", provider67);
+        map.put("com.ixleto.ui.profile.myvaluation.MyValuationsViewModel", provider68);
+        map.put("com.ixleto.ui.main.ObsalioPushViewModel", provider69);
+        map.put("com.ixleto.ui.order.notary.NotaryViewModel", provider70);
+        map.put("com.ixleto.ui.profile.notifications.NotificationViewModel", provider71);
+        map.put("com.ixleto.ui.auth.otp.OTPViewModel", provider72);
+        map.put("com.ixleto.ui.order.OrderViewModel", provider73);
+        map.put("com.ixleto.ui.order.logisticprocess.stepone.SelvaVioStepOneViewModel", provider74);
+        map.put("com.ixleto.ui.order.logisticprocess.steptwo.SelvaVioStepTwoViewModel", provider75);
+        map.put("com.ixleto.ui.order.logistic.PaymentUpdateLogisticViewModel", provider76);
+        map.put("com.ixleto.ui.order.payment.PaymentViewModel", provider77);
+        map.put("com.ixleto.ui.auth.register.RegisterViewModel", provider78);
+        map.put("com.ixleto.ui.order.registry.RegistryViewModel", provider79);
+        map.put("com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentViewModel", provider80);
+        map.put("com.ixleto.ui.profile.talvetro.TalveTroViewModel", provider81);
+        map.put("com.ixleto.ui.home.jallebex.JalleBexViewModel", provider82);
+        map.put("com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileViewModel", provider83);
+        map.put("com.ixleto.ui.profile.zalvaLor.ZalvaLorViewModel", provider84);
+        map.put("com.ixleto.ui.profile.zalvaLor.bottomsheet.SharedWinBottomSheetViewModel", provider85);
+        map.put("com.ixleto.ui.splash.SplashViewModel", provider86);
+        map.put("com.ixleto.ui.order.provision.UseProvisionViewModel", provider87);
+        map.put("com.ixleto.ui.main.vehicleinfo.VehicleInfoViewModel", provider88);
+        map.put("com.ixleto.ui.profile.webview.WebViewViewModel", provider89);
+        map.put("com.ixleto.ui.order.valmelin.ValmeLinViewModel", provider90);
+        return map;
     }
 }

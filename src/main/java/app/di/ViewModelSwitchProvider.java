@@ -15,7 +15,6 @@ import app.delivery.DeliveryRequestMapper;
 import app.expertise.WelviRoSource;
 import app.flow.ServiceConfigHolder;
 import app.flow.collect.SessionFlowHolder;
-import app.inject.ComponentProvider;
 import app.mapping.FlowWrapper;
 import app.mode.RequestMode;
 import app.payment.order.CreateOrderUseCase;
@@ -131,7 +130,7 @@ import com.ixleto.ui.splash.SplashViewModel;
 import com.obsalio.o0_2;
 
 // Creates the view model selected by index.
-public final class ViewModelSwitchProvider implements ComponentProvider {
+public final class ViewModelSwitchProvider implements javax.inject.Provider {
   /**
    * This is the application-level graph. Results from its providers are cast to the concrete type
    * at each use.

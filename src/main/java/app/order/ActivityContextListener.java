@@ -1,6 +1,10 @@
 package app.order;
 
-import android.view.LayoutInflater;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.auth.AuthActivityInjector;
 import app.priletec.PriletecActivityInjector;
@@ -21,17 +25,17 @@ import com.ixleto.ui.splash.SplashActivity;
  * One listener shared by several activities. caseIndex decides which activity type host must be,
  * and the cast throws if it is not.
  */
-public final class ActivityContextListener implements e.b_2 {
+public final class ActivityContextListener implements OnContextAvailableListener {
    public final int caseIndex;
-   public final i.k_2 host;
+   public final AppCompatActivity host;
 
-   public ActivityContextListener(i.k_2 host, int caseIndex) {
+   public ActivityContextListener(AppCompatActivity host, int caseIndex) {
       this.caseIndex = caseIndex;
       this.host = host;
    }
 
    @Override
-   public final void a(androidx.activity.ComponentActivity context) {
+   public final void onContextAvailable(Context context) {
       // Except case 3, every case injects once, guarded by the activity's injected flag, so a
       // repeated callback does nothing.
       switch(this.caseIndex) {
@@ -39,7 +43,7 @@ public final class ActivityContextListener implements e.b_2 {
          OrderActivityBase activity = (OrderActivity)this.host;
          if (!activity.injected) {
             activity.injected = true;
-            ((OrderActivityInjector)activity.b()).getClass();
+            ((OrderActivityInjector)activity.generatedComponent()).getClass();
          }
          return;
       }
@@ -47,7 +51,7 @@ public final class ActivityContextListener implements e.b_2 {
          PriletecActivity activity = (PriletecActivity)this.host;
          if (!activity.injected) {
             activity.injected = true;
-            ((PriletecActivityInjector)activity.b()).getClass();
+            ((PriletecActivityInjector)activity.generatedComponent()).getClass();
          }
          return;
       }
@@ -55,26 +59,16 @@ public final class ActivityContextListener implements e.b_2 {
          MainActivity activity = (MainActivity)this.host;
          if (!activity.injected) {
             activity.injected = true;
-            ((MainActivityInjector)activity.b()).getClass();
+            ((MainActivityInjector)activity.generatedComponent()).getClass();
          }
          return;
       }
       case 3: {
          // installs the AppCompat layout inflater factory before the delegate is created
-         i.k_2 activity = this.host;
-         i.p_2 delegate = activity.getDelegate();
-         i.a0_2 delegateImpl = (i.a0_2)delegate;
-         LayoutInflater inflater = LayoutInflater.from(delegateImpl.D);
-         // setFactory2 throws when a factory is already installed, so the delegate is installed
-         // only when none is set.
-         if (inflater.getFactory() == null) {
-            inflater.setFactory2(delegateImpl);
-         } else {
-            boolean isAppCompatFactory = inflater.getFactory2() instanceof i.a0_2;
-         }
-
-         activity.getSavedStateRegistry().a("androidx:appcompat");
-         delegate.e();
+         AppCompatActivity activity = this.host;
+         AppCompatDelegate delegate = activity.getDelegate();
+         delegate.installViewFactory();
+         delegate.onCreate(activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
          return;
       }
       case 4: {
@@ -83,7 +77,7 @@ public final class ActivityContextListener implements e.b_2 {
             activity.injected = true;
             // Only the splash case keeps something from its component: the startup coordinator
             // from the singleton provider.
-            activity.splashControl = (StartupCoordinator)((ViewModelComponent)(SplashActivityInjector)activity.b()).singletonComponent.startupCoordinatorProvider.get();
+            activity.splashControl = (StartupCoordinator)((ViewModelComponent)(SplashActivityInjector)activity.generatedComponent()).singletonComponent.contextProvider.get();
          }
          return;
       }
@@ -91,7 +85,7 @@ public final class ActivityContextListener implements e.b_2 {
          MyProfileActivity activity = (MyProfileActivity)this.host;
          if (!activity.injected) {
             activity.injected = true;
-            ((MyProfileActivityInjector)activity.b()).getClass();
+            ((MyProfileActivityInjector)activity.generatedComponent()).getClass();
          }
          return;
       }
@@ -100,7 +94,7 @@ public final class ActivityContextListener implements e.b_2 {
          AuthActivity activity = (AuthActivity)this.host;
          if (!activity.injected) {
             activity.injected = true;
-            ((AuthActivityInjector)activity.b()).getClass();
+            ((AuthActivityInjector)activity.generatedComponent()).getClass();
          }
          return;
       }

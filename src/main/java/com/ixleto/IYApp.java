@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.startup.AppInitializer;
 
 import appointments.AppointmentData;
+import app.di.AppComponent2;
 import app.auth.UiUpdateAction;
 import app.format.AnalyticsTracker;
 import app.format.PatternConstants;
@@ -13,7 +14,6 @@ import lifecycle.LifecycleCallbacksAdapter;
 import app.listeners.ListenerAdapter;
 import prefs.PreferenceStore;
 import support.ApplicationInjector;
-import support.EntryPoint;
 import app.lifecycle.AdjustLifecycleCallbacks;
 
 import com.adjust.sdk.Adjust;
@@ -54,10 +54,10 @@ public final class IYApp extends Application implements b_2 {
         // guard and runs on every call, so onCreate must not call super again.
         if (!initialized) {
             initialized = true;
-            EntryPoint component =
-                    (EntryPoint) (ApplicationInjector) componentManager.generatedComponent();
-            firebaseManager = component.firebaseManagerProvider.get();
-            PreferenceStore guidUtilsData = component.preferenceStoreProvider.get();
+            AppComponent2 component =
+                    (AppComponent2) (ApplicationInjector) componentManager.generatedComponent();
+            firebaseManager = (RemoteConfigInitializer) component.settingsRepository.get();
+            PreferenceStore guidUtilsData = (PreferenceStore) component.preferencesProvider.get();
         }
         super.onCreate();
     }

@@ -1,0 +1,9 @@
+package app.priletec;
+
+/**
+ * The injector of PriletecActivity (Hilt's generated PriletecActivity_GeneratedInjector): the activity component
+ * (app.di.ViewModelComponent) implements it, and the activity casts its component to it the first
+ * time it is given a context (ActivityContextListener).
+ */
+public interface PriletecActivityInjector {
+}
