@@ -26,10 +26,10 @@ import app.remoteconfig.None;
 import app.remoteconfig.Optional;
 import app.remoteconfig.OptionalUpdateModel;
 import app.remoteconfig.OptionalUpdateTexts;
-import app.startup.ForceUpdateState;
-import app.startup.LoadingState;
-import app.startup.OptionalUpdateState;
-import app.startup.ReadyState;
+import app.startup.ForceUpdateEvent;
+import app.startup.ContinueEvent;
+import app.startup.OptionalUpdateEvent;
+import app.startup.SessionRefreshEvent;
 import app.startup.StartupCoordinator;
 import app.ui.util.AppUtils;
 import observers.LiveDataObserver;
@@ -190,7 +190,7 @@ public final class UiUpdateAction implements Function1 {
                 // When the value is false, the app goes straight to ready with no version check.
                 // When true, it shows loading, then works out the update state.
                 if (enabled) {
-                    startupCoordinator.postState(LoadingState.INSTANCE);
+                    startupCoordinator.postState(ContinueEvent.INSTANCE);
                     Context context3 = startupCoordinator.appContext;
                     Intrinsics.checkNotNullParameter(context3, "context");
                     PackageInfo packageInfo = null;
@@ -304,16 +304,16 @@ public final class UiUpdateAction implements Function1 {
                     if (updateStatus instanceof None) {
                         startupCoordinator.evaluateStartupState();
                     } else if (updateStatus instanceof Force) {
-                        startupCoordinator.postState(new ForceUpdateState(((Force) updateStatus).model));
+                        startupCoordinator.postState(new ForceUpdateEvent(((Force) updateStatus).model));
                     } else if (updateStatus instanceof Optional) {
-                        startupCoordinator.postState(new OptionalUpdateState(((Optional) updateStatus).model));
+                        startupCoordinator.postState(new OptionalUpdateEvent(((Optional) updateStatus).model));
                     } else {
                         // Reached only if updateStatus were none of the three types, but the code
                         // above assigns only those.
                         throw new IllegalStateError(7);
                     }
                 } else {
-                    startupCoordinator.postState(ReadyState.INSTANCE);
+                    startupCoordinator.postState(SessionRefreshEvent.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -31,32 +31,32 @@ class StartupCoordinator(val appContext: Context) {
     /**
      * No replay or buffer: states emitted with no collector are dropped.
      */
-    val stateFlow = MutableSharedFlow<StartupState>()
-    val state: SharedFlow<StartupState> = stateFlow.asSharedFlow()
+    val stateFlow = MutableSharedFlow<SplashEvent>()
+    val state: SharedFlow<SplashEvent> = stateFlow.asSharedFlow()
 
     val readyFlag = MutableStateFlow(true)
 
-    fun postState(newState: StartupState) {
+    fun postState(newState: SplashEvent) {
         // Each call starts its own coroutine, so posting never waits for collectors.
         CoroutineScope(Dispatchers.Main).launch { collectStartupEvent(this@StartupCoordinator, newState) }
     }
 
     fun refreshRemoteConfig() {
-        postState(ExpertiseData)
+        postState(ContinueEvent.INSTANCE)
         val active = (appContext.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
-        // Offline skips the remote fetch and posts RegisteredCustomerData.
+        // Offline skips the remote fetch and posts NoInternetEvent.
         if (active == null || !active.isConnected) {
-            postState(RegisteredCustomerData)
+            postState(NoInternetEvent.INSTANCE)
             return
         }
-        postState(ExpertiseData)
+        postState(ContinueEvent.INSTANCE)
         // Evaluation runs whether the fetch succeeded or failed, using the values currently
         // active.
         Firebase.remoteConfig.fetchAndActivate().addOnCompleteListener { evaluateStartupState() }
     }
 
     fun evaluateStartupState() {
-        postState(ExpertiseData)
+        postState(ContinueEvent.INSTANCE)
         // Any exception while reading flags or building texts falls back to NoneState.
         val maintenanceResult: e_2 =
             try {
@@ -85,7 +85,7 @@ class StartupCoordinator(val appContext: Context) {
 
         when (maintenanceResult) {
             is NoneState -> {
-                postState(ExpertiseData)
+                postState(ContinueEvent.INSTANCE)
                 val jailbreakFlag =
                     try { Firebase.remoteConfig.getValue("NX_CHECK_JAILBREAK").asBoolean() } catch (e: Exception) { false }
                 // The file probe runs only when the flag is on and requiresRootCheck returns true.
@@ -98,10 +98,10 @@ class StartupCoordinator(val appContext: Context) {
                         // True if an "su" file exists in any listed directory.
                         paths.any { File(it + "su").exists() }
                     }
-                postState(if (compromised) RootDetected else Ready)
+                postState(if (compromised) ProceedEvent.INSTANCE else AutoLoginEvent.INSTANCE)
             }
             is Maintenance -> {
-                postState(OrderItem(maintenanceResult.model))
+                postState(MaintenanceEvent(maintenanceResult.model))
             }
         }
     }

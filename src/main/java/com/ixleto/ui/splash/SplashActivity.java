@@ -22,14 +22,10 @@ import com.ixleto.databinding.ActivitySplashBinding;
 
 import app.components.ActivityComponentHolder;
 import components.GeneratedComponentOwner;
-import app.screen.DefaultBehavior;
+import app.layout.DefaultMode;
 
-import app.appcompat.LocaleDelegate;
-import app.appcompat.LocaleExecutor;
-import app.appcompat.LocaleListApi;
-import app.appcompat.LocaleManagerApi;
-
-import app.localecompat.LocaleListWrapper;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 
 import java.util.Locale;
 
@@ -40,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * injected StartupCoordinator.
  */
 public final class SplashActivity extends BaseActivity implements GeneratedComponentOwner {
-    public static final int STABLE;
+    public static final int DEFAULT_FLAG;
     public StartupCoordinator splashControl;
     /**
      * This is volatile so that a holder created inside the lock is seen fully built by threads
@@ -51,7 +47,7 @@ public final class SplashActivity extends BaseActivity implements GeneratedCompo
     public boolean injected = false;
 
     static {
-        STABLE = 0;
+        DEFAULT_FLAG = 0;
     }
 
     public SplashActivity() {
@@ -79,8 +75,8 @@ public final class SplashActivity extends BaseActivity implements GeneratedCompo
     }
 
     @Override
-    public final android.support.v4.media.session.a_2 behaviorConfig() {
-        return DefaultBehavior.INSTANCE;
+    public final android.support.v4.media.session.a_2 createBehavior() {
+        return DefaultMode.INSTANCE;
     }
 
     @Override
@@ -96,25 +92,9 @@ public final class SplashActivity extends BaseActivity implements GeneratedCompo
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Pin the application locale to Turkish
-        LocaleListWrapper localeList = LocaleListWrapper.create(new Locale("tr"));
-        LocaleExecutor executor = LocaleDelegate.executor;
-        // On API 33 and above the platform LocaleManager stores the locale. Below that,
-        // LocaleDelegate keeps and applies it.
-        if (Build.VERSION.SDK_INT >= 33) {
-            Object localeManager = LocaleDelegate.getLocaleManager();
-            // If no LocaleManager is returned, the locale is left as it is.
-            if (localeManager != null) {
-                LocaleManagerApi.setApplicationLocales(localeManager, LocaleListApi.forLanguageTags(localeList.impl.toLanguageTags()));
-            }
-        } else if (!localeList.equals(LocaleDelegate.requestedLocales)) {
-            // The new list is set and applied under one lock, so readers never see it set but not
-            // yet applied.
-            synchronized (LocaleDelegate.localesLock) {
-                LocaleDelegate.requestedLocales = localeList;
-                LocaleDelegate.applyLocales();
-            }
-        }
+        // Pin the application locale to Turkish. On API 33 and above the platform LocaleManager
+        // stores it; below that AppCompatDelegate keeps and applies it.
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(new Locale("tr")));
     }
 
     @Override
@@ -125,7 +105,7 @@ public final class SplashActivity extends BaseActivity implements GeneratedCompo
         // exception is thrown.
         StartupCoordinator startupCoordinator = splashControl;
         if (startupCoordinator != null) {
-            LiveDataObserver.observeFlow(this, startupCoordinator.viewEvents, new ViewCallbackDispatcher(1, this, SplashActivity.class, "onSplashControlViewEvent", "onSplashControlViewEvent(Lcom/tellerix/splashconfig/SplashControlViewEvent;)V", 0, 7));
+            LiveDataObserver.observeFlow(this, startupCoordinator.getState(), new ViewCallbackDispatcher(1, this, SplashActivity.class, "onSplashControlViewEvent", "onSplashControlViewEvent(Lcom/tellerix/splashconfig/SplashControlViewEvent;)V", 0, 7));
             StartupCoordinator startupCoordinator2 = splashControl;
             if (startupCoordinator2 != null) {
                 FragmentCallbackFactory callback = new FragmentCallbackFactory(startupCoordinator2, 3);

@@ -21,7 +21,7 @@ import app.splash.SplashErrorCollector;
 import app.splash.SplashSuccessCollector;
 import app.collect.SessionFlowSource;
 
-import db.AppointmentData;
+import db.ConfigResult;
 
 /**
  * Splash view model. Once agreements are accepted it goes on to the session check.
@@ -42,7 +42,7 @@ public final class SplashViewModel extends AgreementViewModel {
     }
 
     @Override
-    public final void onAgreementsAccepted(AppointmentData login) {
+    public final void onAgreementsAccepted(ConfigResult login) {
         Intrinsics.checkNotNullParameter(login, "login");
         // The login value is only null-checked. Accepting agreements always continues to
         // checkSession.
