@@ -43,7 +43,7 @@ import qj.j;
 import session.SessionManager;
 import session.SessionManager2;
 
-import socket.SocketRepository;
+import data.socket.SocketRepository;
 
 import state.AppStateHolder;
 

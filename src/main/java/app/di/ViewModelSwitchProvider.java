@@ -1,7 +1,6 @@
 package app.di;
 
 import app.account.AccountActionHandler;
-import app.ad.AdRepository;
 import app.api.AuctionApi;
 import app.api.LogisticsApi;
 import app.auction.CydeLioSource;
@@ -16,6 +15,7 @@ import app.expertise.WelviRoSource;
 import app.flow.ServiceConfigHolder;
 import app.flow.collect.SessionFlowHolder;
 import app.mapping.FlowWrapper;
+import app.offer.OfferScreenState;
 import app.mode.RequestMode;
 import app.payment.order.CreateOrderUseCase;
 import app.payment.order.OrderUseCaseBase;
@@ -24,7 +24,7 @@ import app.request.SocketDispatcher;
 import app.session.SessionSource;
 import app.session.flow.SessionViewHolder;
 import app.sharelink2.ShareLinkCreator;
-import app.socket.SocketRepository;
+import data.socket.SocketRepository;
 import app.state.StateViewModel;
 import app.util2.AppMappers;
 import appointment.PrileTecRequestFunction;
@@ -177,7 +177,7 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
         // view model is built, not earlier.
         return new AgreementsViewModel(new FlowSource(dependencies.createProfileRepository(), new AppMappers(10)), (SessionManager) component.sessionManager.get());
       case 4:
-        return new ZenneVanViewModel((CydeLioSource) component.cydeLioSource.get());
+        return new ZenneVanViewModel((CydeLioSource) component.miscProvider.get());
       case 5: {
         // The same four-step dispatcher setup repeats in cases 6, 11, 53 and 63, so a change to it
         // belongs in all five places.
@@ -208,7 +208,7 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
       case 8:
         // SessionManager is read twice, once from component and once through
         // dependencies.appComponent, and each result is passed on where it was read.
-        return new AuctionVehicleListViewModel((SessionManager) component.sessionManager.get(), (CydeLioSource) component.cydeLioSource.get(), new SessionSource(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), AppComponent2.createBackoffPolicy(), 1), dependencies.viewModelStore);
+        return new AuctionVehicleListViewModel((SessionManager) component.sessionManager.get(), (CydeLioSource) component.miscProvider.get(), new SessionSource(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), AppComponent2.createBackoffPolicy(), 1), dependencies.viewModelStore);
       case 9:
         return new BankListViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), dependencies.viewModelStore);
       case 10:
@@ -231,37 +231,37 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
       case 14:
         return new CarGalleryViewModel();
       case 15:
-        return new PriletecAdditionalInfoViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 9), (AdRepository) component.adRepository.get());
+        return new PriletecAdditionalInfoViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 9), (OfferScreenState) component.adRepository.get());
       case 16:
-        return new PriletecAppointmentDetailViewModel(new TriggerLoyaltyActionUseCase(dependencies.createReviewRepository()), ViewModelComponent2.provideCarInterceptor(dependencies), (AdRepository) component.adRepository.get());
+        return new PriletecAppointmentDetailViewModel(new TriggerLoyaltyActionUseCase(dependencies.createReviewRepository()), ViewModelComponent2.provideCarInterceptor(dependencies), (OfferScreenState) component.adRepository.get());
       case 17:
-        return new PriletecBrandsViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 8), (AdRepository) component.adRepository.get());
+        return new PriletecBrandsViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 8), (OfferScreenState) component.adRepository.get());
       case 18:
-        return new PriletecElmeViaViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 10), (AdRepository) component.adRepository.get());
+        return new PriletecElmeViaViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 10), (OfferScreenState) component.adRepository.get());
       case 19:
-        return new PriletecDamageViewModel((AdRepository) component.adRepository.get());
+        return new PriletecDamageViewModel((OfferScreenState) component.adRepository.get());
       case 20:
-        return new PriletecEnginesViewModel((AdRepository) component.adRepository.get());
+        return new PriletecEnginesViewModel((OfferScreenState) component.adRepository.get());
       case 21:
-        return new PriletecFuelTypesViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 3), (AdRepository) component.adRepository.get());
+        return new PriletecFuelTypesViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 3), (OfferScreenState) component.adRepository.get());
       case 22:
-        return new PriletecGearTypesViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 5), (AdRepository) component.adRepository.get());
+        return new PriletecGearTypesViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 5), (OfferScreenState) component.adRepository.get());
       case 23:
-        return new PriletecKmViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), (AdRepository) component.adRepository.get());
+        return new PriletecKmViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), (OfferScreenState) component.adRepository.get());
       case 24:
         // Four PrileTecSource objects with identical arguments are passed, one per parameter. They
         // are built independently, so state held in one is not seen by the others.
-        return new PriletecMakeAppointmentViewModel(new PrileTecSource(dependencies.createReviewRepository(), new AppMappers(15)), new PrileTecSource(dependencies.createReviewRepository(), new AppMappers(15)), new PrileTecSource(dependencies.createReviewRepository(), new AppMappers(15)), new PrileTecSource(dependencies.createReviewRepository(), new AppMappers(15)), (AdRepository) component.adRepository.get(), dependencies.viewModelStore);
+        return new PriletecMakeAppointmentViewModel(new PrileTecSource(dependencies.createReviewRepository(), new AppMappers(15)), new PrileTecSource(dependencies.createReviewRepository(), new AppMappers(15)), new PrileTecSource(dependencies.createReviewRepository(), new AppMappers(15)), new PrileTecSource(dependencies.createReviewRepository(), new AppMappers(15)), (OfferScreenState) component.adRepository.get(), dependencies.viewModelStore);
       case 25:
         // The two request functions differ only in their trailing int, so argument order is what
         // tells them apart. Swapping them swaps what each parameter receives.
-        return new PriletecSolmeDexViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 7), new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 2), (AdRepository) component.adRepository.get());
+        return new PriletecSolmeDexViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 7), new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 2), (OfferScreenState) component.adRepository.get());
       case 26:
-        return new PriletecModelsViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 6), (AdRepository) component.adRepository.get());
+        return new PriletecModelsViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 6), (OfferScreenState) component.adRepository.get());
       case 27:
-        return new PriletecOfferViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), (AdRepository) component.adRepository.get());
+        return new PriletecOfferViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), (OfferScreenState) component.adRepository.get());
       case 28:
-        return new PriletecVersionsViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 4), (AdRepository) component.adRepository.get());
+        return new PriletecVersionsViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 4), (OfferScreenState) component.adRepository.get());
       case 29:
         return new PriletecViewModel();
       case 30:
