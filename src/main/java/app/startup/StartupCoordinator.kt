@@ -3,6 +3,7 @@ package app.startup
 import android.content.Context
 import android.net.ConnectivityManager
 import android.support.v4.media.session.a_2
+import app.auth.UiUpdateAction
 import app.device.DeviceInspector
 import com.bumptech.glide.e_2
 import com.google.android.gms.auth.api.signin.internal.m_2
@@ -50,9 +51,10 @@ class StartupCoordinator(val appContext: Context) {
             return
         }
         postState(ContinueEvent.INSTANCE)
-        // Evaluation runs whether the fetch succeeded or failed, using the values currently
-        // active.
-        Firebase.remoteConfig.fetchAndActivate().addOnCompleteListener { evaluateStartupState() }
+        // The version check (UiUpdateAction kind 9) runs once the fetch completes: after a
+        // successful fetch it decides between a forced, an optional or no update and then goes on
+        // to evaluateStartupState; after a failed one it goes straight to the session check.
+        Firebase.remoteConfig.fetchAndActivate().addOnCompleteListener { UiUpdateAction(this, 9).invoke(it.isSuccessful) }
     }
 
     fun evaluateStartupState() {
