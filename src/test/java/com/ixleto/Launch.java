@@ -46,6 +46,11 @@ public class Launch {
         Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
         if (intent == null) throw new AssertionError("no MAIN/LAUNCHER activity in the manifest");
         for (int n = 1; intent != null && n <= 3; n++) {
+            if (intent.getComponent() == null) {
+                // An intent for another app (a web link, the permission controller): not followed.
+                System.out.println("not followed: " + intent);
+                break;
+            }
             String cls = intent.getComponent().getClassName();
             System.out.println("activity " + n + ": " + cls);
             @SuppressWarnings("unchecked")
