@@ -13,7 +13,6 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import callbacks.CallbackGroup;
 
 import com.google.gson.internal.e_2;
 import com.obsalio.o0_2;
@@ -39,6 +38,8 @@ import app.session.flow.SessionViewHolder;
 import app.util2.AppMappers;
 
 import service.ServiceWrapper;
+
+import prefs.PreferenceStore;
 
 import session.SessionManager;
 
@@ -257,17 +258,17 @@ public final class ViewModelComponent2 implements dagger.hilt.android.components
 
     /**
      * Identical to provideCarInterceptor except for the last argument: 0 here, 2 there. Each call
-     * builds its own catalog-backed repository and its own CallbackGroup.
+     * builds its own catalog-backed repository.
      */
     public static SessionFlowSource provideOrderInterceptor(ViewModelComponent2 viewModelComponent) {
-        return new SessionFlowSource(viewModelComponent.createCarRepository(), (SessionManager) viewModelComponent.appComponent.sessionManager.get(), new CallbackGroup(1), 0);
+        return new SessionFlowSource(viewModelComponent.createCarRepository(), (SessionManager) viewModelComponent.appComponent.sessionManager.get(), (PreferenceStore) viewModelComponent.appComponent.preferencesProvider.get(), 0);
     }
 
     /**
      * Same wiring as provideOrderInterceptor, with 2 as the last argument.
      */
     public static SessionFlowSource provideCarInterceptor(ViewModelComponent2 viewModelComponent) {
-        return new SessionFlowSource(viewModelComponent.createCarRepository(), (SessionManager) viewModelComponent.appComponent.sessionManager.get(), new CallbackGroup(1), 2);
+        return new SessionFlowSource(viewModelComponent.createCarRepository(), (SessionManager) viewModelComponent.appComponent.sessionManager.get(), (PreferenceStore) viewModelComponent.appComponent.preferencesProvider.get(), 2);
     }
 
     /**

@@ -16,7 +16,6 @@ import app.flow.ServiceConfigHolder;
 import app.flow.collect.SessionFlowHolder;
 import app.mapping.FlowWrapper;
 import app.offer.OfferScreenState;
-import app.mode.RequestMode;
 import app.payment.order.CreateOrderUseCase;
 import app.payment.order.OrderUseCaseBase;
 import app.provision.AddProvisionUseCase;
@@ -330,11 +329,10 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
       case 55:
         return new WelviRoResultViewModel();
       case 56:
-        // Both WelviRoSource arguments are built separately, each with its own
-        // RequestMode(1).
-        return new WelviRoStepOneViewModel(new WelviRoSource(dependencies.createSocketRepository(), new RequestMode(1)), new WelviRoSource(dependencies.createSocketRepository(), new RequestMode(1)));
+        // Both WelviRoSource arguments are built separately, over the same preferences.
+        return new WelviRoStepOneViewModel(new WelviRoSource(dependencies.createSocketRepository(), (PreferenceStore) dependencies.appComponent.preferencesProvider.get()), new WelviRoSource(dependencies.createSocketRepository(), (PreferenceStore) dependencies.appComponent.preferencesProvider.get()));
       case 57:
-        return new WelviRoStepTwoViewModel(new SessionRepoSource(dependencies.createCarRepository(), new RequestMode(1)), ViewModelComponent2.provideCarInterceptor(dependencies), dependencies.viewModelStore);
+        return new WelviRoStepTwoViewModel(new SessionRepoSource(dependencies.createCarRepository(), (PreferenceStore) dependencies.appComponent.preferencesProvider.get()), ViewModelComponent2.provideCarInterceptor(dependencies), dependencies.viewModelStore);
       case 58:
         return new MyAppointmentViewModel(new PrileTecSource(dependencies.createReviewRepository(), new AppMappers(15)), new TriggerLoyaltyActionUseCase(dependencies.createReviewRepository()));
       case 59:
@@ -359,7 +357,7 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
         return new MyWelviRoViewModel(new FlowWrapper(expertiseDataSource, new com.google.gson.internal.e_2(17)));
       }
       case 64:
-        return new MyPersonalInfoViewModel(ViewModelComponent2.provideCacheInterceptor(dependencies), ViewModelComponent2.provideObsalioService(dependencies), new SessionRepoSource(dependencies.createCarRepository(), new RequestMode(1)), new SessionFlowSource(dependencies.createCarRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), new RequestMode(1), 1), new ProfileUpdateFlow(dependencies.createProductRepository(), new AppMappers(28)), new TriggerLoyaltyActionUseCase(dependencies.createProductRepository(), (SessionManager) dependencies.appComponent.sessionManager.get()), new SimpleFlowSource(dependencies.createCityRepository()), (SessionManager) component.sessionManager.get(), ViewModelComponent2.provideCarInterceptor(dependencies), dependencies.viewModelStore);
+        return new MyPersonalInfoViewModel(ViewModelComponent2.provideCacheInterceptor(dependencies), ViewModelComponent2.provideObsalioService(dependencies), new SessionRepoSource(dependencies.createCarRepository(), (PreferenceStore) dependencies.appComponent.preferencesProvider.get()), new SessionFlowSource(dependencies.createCarRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), (PreferenceStore) dependencies.appComponent.preferencesProvider.get(), 1), new ProfileUpdateFlow(dependencies.createProductRepository(), new AppMappers(28)), new TriggerLoyaltyActionUseCase(dependencies.createProductRepository(), (SessionManager) dependencies.appComponent.sessionManager.get()), new SimpleFlowSource(dependencies.createCityRepository()), (SessionManager) component.sessionManager.get(), ViewModelComponent2.provideCarInterceptor(dependencies), dependencies.viewModelStore);
       case 65:
         return new MyProfileViewModel();
       case 66:
@@ -392,7 +390,7 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
         // Seven DeliveryRequestMapper objects with identical arguments sit at different positions.
         // Each is built separately, so they share no state created here, and reordering them
         // changes nothing visible in this code.
-        return new OrderViewModel((SessionManager) component.sessionManager.get(), ViewModelComponent2.provideCacheInterceptor(dependencies), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new OrderUseCaseBase(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), ViewModelComponent2.provideHttpClientFactory(dependencies), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), ViewModelComponent2.provideObsalioService(dependencies), new SessionRepoSource(dependencies.createCarRepository(), new RequestMode(1)), new CreateOrderUseCase(dependencies.createSocketRepository()), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), dependencies.viewModelStore);
+        return new OrderViewModel((SessionManager) component.sessionManager.get(), ViewModelComponent2.provideCacheInterceptor(dependencies), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new OrderUseCaseBase(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), ViewModelComponent2.provideHttpClientFactory(dependencies), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), ViewModelComponent2.provideObsalioService(dependencies), new SessionRepoSource(dependencies.createCarRepository(), (PreferenceStore) dependencies.appComponent.preferencesProvider.get()), new CreateOrderUseCase(dependencies.createSocketRepository()), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), dependencies.viewModelStore);
       case 74:
         return new SelvaVioStepOneViewModel(ViewModelComponent2.provideObsalioService(dependencies));
       case 75:
@@ -413,7 +411,7 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
         return viewModel;
       }
       case 79:
-        return new RegistryViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), new SessionFlowSource(dependencies.createCarRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), new RequestMode(1), 1));
+        return new RegistryViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), new SessionFlowSource(dependencies.createCarRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), (PreferenceStore) dependencies.appComponent.preferencesProvider.get(), 1));
       case 80:
         return new RemittanceEFTPaymentViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), dependencies.viewModelStore);
       case 81:
@@ -421,7 +419,7 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
       case 82:
         return new JalleBexViewModel();
       case 83:
-        return new ShareWinProfileViewModel(ViewModelComponent2.provideCacheInterceptor(dependencies), ViewModelComponent2.provideObsalioService(dependencies), new SessionRepoSource(dependencies.createCarRepository(), new RequestMode(1)), new ProfileUpdateFlow(dependencies.createProductRepository(), new AppMappers(28)), (SessionManager) component.sessionManager.get());
+        return new ShareWinProfileViewModel(ViewModelComponent2.provideCacheInterceptor(dependencies), ViewModelComponent2.provideObsalioService(dependencies), new SessionRepoSource(dependencies.createCarRepository(), (PreferenceStore) dependencies.appComponent.preferencesProvider.get()), new ProfileUpdateFlow(dependencies.createProductRepository(), new AppMappers(28)), (SessionManager) component.sessionManager.get());
       case 84:
         return new ZalvaLorViewModel(new ShareLinkCreator(dependencies.createCampaignRepository(), new AppMappers(4)), new ShareLinkCreator(dependencies.createCampaignRepository(), new AppMappers(4)));
       case 85:

@@ -182,7 +182,7 @@ import java.util.List;
 /**
  * Bound function reference that forwards UI callbacks of several screens; {@code dispatchKind} selects the handler.
  */
-final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
+public final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
     /**
      * Set once in the constructor. It must match the type of the argument the caller passes to
      * invoke, because each branch casts p0 to a fixed type.
