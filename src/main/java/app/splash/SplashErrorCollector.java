@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Counterpart of the success collector. The Throwable is discarded and the view receives the same
- * LogisticData event, so this event alone does not tell failure from success.
+ * OPEN_MAIN action, so this event alone does not tell failure from success.
  */
 public final class SplashErrorCollector extends SuspendLambda implements Function2 {
     public final SplashViewModel model;
@@ -43,7 +43,7 @@ public final class SplashErrorCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
-        this.model.splashEvents.j(new ViewEvent(LogisticData.INSTANCE));
+        this.model.splashEvents.j(new ViewEvent(SplashAction.OPEN_MAIN));
         return Unit.INSTANCE;
     }
 }

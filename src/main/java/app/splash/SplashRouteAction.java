@@ -25,15 +25,15 @@ public final class SplashRouteAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // kind 0 hands the target to openTarget, any other kind to openFallback
+        // kind 0 hands the target to handleViewEvent (accepted), any other kind to handleRejection
         switch (this.kind) {
             case 0:
                 int DEFAULT_FLAG = SplashActivity.DEFAULT_FLAG;
-                ((SplashViewModel) this.activity.getViewModel()).openTarget(this.target);
+                ((SplashViewModel) this.activity.getViewModel()).handleViewEvent(this.target);
                 return Unit.INSTANCE;
             default:
                 int DEFAULT_FLAG2 = SplashActivity.DEFAULT_FLAG;
-                ((SplashViewModel) this.activity.getViewModel()).openFallback(this.target);
+                ((SplashViewModel) this.activity.getViewModel()).handleRejection(this.target);
                 return Unit.INSTANCE;
         }
     }

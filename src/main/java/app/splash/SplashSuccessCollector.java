@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run once per emitted ContentUI. The value is not kept, and every emission posts
- * the same LogisticData event.
+ * the same OPEN_MAIN action.
  */
 public final class SplashSuccessCollector extends SuspendLambda implements Function2 {
     public final SplashViewModel model;
@@ -45,8 +45,8 @@ public final class SplashSuccessCollector extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
-        // A new ViewEvent wraps the shared LogisticData instance on every call.
-        this.model.splashEvents.j(new ViewEvent(LogisticData.INSTANCE));
+        // A new ViewEvent wraps the same OPEN_MAIN action on every call.
+        this.model.splashEvents.j(new ViewEvent(SplashAction.OPEN_MAIN));
         return Unit.INSTANCE;
     }
 }
