@@ -20,7 +20,7 @@ import androidx.navigation.NavDestination;
 
 import app.activityresult.ViewVisibility;
 import app.auction.ui.AuctionVehicleAdapter;
-import app.auth2.ApiService;
+import app.auth2.AuthenticationHolder;
 import app.auth2.RefreshTokenCall;
 import app.binding.ViewListenerBinder;
 import app.common.DialogActionListener;
@@ -412,7 +412,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                             SessionSource sessionSource = splashViewModel.sessionSource;
                             sessionSource.getClass();
                             RefreshTokenRequest request = new RefreshTokenRequest(refreshToken);
-                            ApiService apiService = sessionSource.apiService;
+                            AuthenticationHolder apiService = sessionSource.apiService;
                             kotlinx.coroutines.flow.Flow refreshFlow = apiService.execute(new RefreshTokenCall(apiService, request, null));
                             dk.v_2.h(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(new FlowOperator(refreshFlow, sessionSource, 23), new SplashConfigCollector(splashViewModel, null)), new SplashFailureHandler(splashViewModel, null)), f1_2.i(splashViewModel));
                         } else {
