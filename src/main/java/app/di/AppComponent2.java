@@ -57,32 +57,42 @@ public final class AppComponent2 implements SingletonComponent, ApplicationInjec
      */
     public AppComponent2(a7.c_2 module) {
         this.module = module;
-        this.preferencesProvider = BundleUtils.createProvider(this, 1);
-        this.settingsRepository = BundleUtils.createProvider(this, 0);
-        this.contextProvider = BundleUtils.createProvider(this, 2);
-        this.sessionManager = BundleUtils.createProvider(this, 3);
-        this.chuckerInterceptor = BundleUtils.createProvider(this, 7);
-        this.okHttpClient = BundleUtils.createProvider(this, 6);
-        this.retrofit = BundleUtils.createProvider(this, 5);
+        this.preferencesProvider = createProvider(this, 1);
+        this.settingsRepository = createProvider(this, 0);
+        this.contextProvider = createProvider(this, 2);
+        this.sessionManager = createProvider(this, 3);
+        this.chuckerInterceptor = createProvider(this, 7);
+        this.okHttpClient = createProvider(this, 6);
+        this.retrofit = createProvider(this, 5);
         // A field's name does not give the type its provider yields; the id does. Here id 4 yields
         // WalletApi, and consumers cast to that.
-        this.carApiService = BundleUtils.createProvider(this, 4);
-        this.miscProvider = BundleUtils.createProvider(this, 8);
-        this.auctionApi = BundleUtils.createProvider(this, 9);
-        this.profileApi = BundleUtils.createProvider(this, 10);
-        this.catalogApi = BundleUtils.createProvider(this, 11);
-        this.vehicleApi = BundleUtils.createProvider(this, 12);
-        this.socketClientProvider = BundleUtils.createProvider(this, 14);
-        this.socketSupport = BundleUtils.createProvider(this, 13);
-        this.contactApiService = BundleUtils.createProvider(this, 15);
-        this.profileApiService = BundleUtils.createProvider(this, 16);
-        this.cityApiService = BundleUtils.createProvider(this, 17);
-        this.addressApiService = BundleUtils.createProvider(this, 18);
-        this.orderApiService = BundleUtils.createProvider(this, 19);
-        this.adRepository = BundleUtils.createProvider(this, 20);
-        this.productApiService = BundleUtils.createProvider(this, 21);
-        this.reviewApiService = BundleUtils.createProvider(this, 22);
-        this.campaignApiService = BundleUtils.createProvider(this, 23);
+        this.carApiService = createProvider(this, 4);
+        this.miscProvider = createProvider(this, 8);
+        this.auctionApi = createProvider(this, 9);
+        this.profileApi = createProvider(this, 10);
+        this.catalogApi = createProvider(this, 11);
+        this.vehicleApi = createProvider(this, 12);
+        this.socketClientProvider = createProvider(this, 14);
+        this.socketSupport = createProvider(this, 13);
+        this.contactApiService = createProvider(this, 15);
+        this.profileApiService = createProvider(this, 16);
+        this.cityApiService = createProvider(this, 17);
+        this.addressApiService = createProvider(this, 18);
+        this.orderApiService = createProvider(this, 19);
+        this.adRepository = createProvider(this, 20);
+        this.productApiService = createProvider(this, 21);
+        this.reviewApiService = createProvider(this, 22);
+        this.campaignApiService = createProvider(this, 23);
+    }
+
+    /**
+     * Wraps the switching provider of the given id so that it makes its object once (the
+     * application component's bindings are singletons). Only this component uses it; it stood
+     * among BundleUtils' helpers, where R8 had merged it.
+     */
+    public static Provider createProvider(AppComponent2 component, int id) {
+        // Each call wraps a new DependencyProvider; id is passed through unchanged.
+        return dagger.internal.DoubleCheck.provider(new DependencyProvider(component, id));
     }
 
     /**

@@ -40,12 +40,6 @@ public abstract class BundleUtils {
         return index + step;
     }
 
-    // Wraps a switching provider for the given id.
-    public static javax.inject.Provider createProvider(AppComponent2 component, int id) {
-        // Each call wraps a new DependencyProvider; id is passed through unchanged.
-        return dagger.internal.DoubleCheck.provider(new DependencyProvider(component, id));
-    }
-
     // String builders
     public static String concatIntString(int value, String prefix) {
         // The prefix is output first even though value is the first argument: (7, "n=") gives
