@@ -40,12 +40,6 @@ public abstract class BundleUtils {
         return index + step;
     }
 
-    // Wraps a switching provider for the given id.
-    public static ii.b_2 createProvider(AppComponent2 component, int id) {
-        // Each call wraps a new SwitchingProvider; id is passed through unchanged.
-        return ii.a_2.a(new SwitchingProvider(component, id));
-    }
-
     // String builders
     public static String concatIntString(int value, String prefix) {
         // The prefix is output first even though value is the first argument: (7, "n=") gives

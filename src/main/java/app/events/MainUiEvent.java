@@ -1,8 +1,9 @@
 package app.events;
 
 /**
- * An event of the main screen during live auctions: the messages and sounds of an auction's
- * start, sale and win, and the popups.
+ * What the main screen shows for the live auctions besides its lists: a popup, or a sound (and the
+ * win animation) when an auction is won, goes on sale, starts, is about to start or is extended.
+ * MainActivity handles each kind (UiEventHandler, onMainScreenUiEvent).
  */
 public abstract class MainUiEvent {
 }

@@ -3,13 +3,31 @@ package app.startup;
 import app.remoteconfig.MaintenanceModel;
 
 /**
- * The service is under maintenance: the splash screen shows model's title, detail and, when it
- * has one, its button.
+ * The app is under maintenance; the splash shows the maintenance texts. Two events are equal when
+ * their models are.
  */
 public final class MaintenanceEvent extends SplashEvent {
     public final MaintenanceModel model;
 
     public MaintenanceEvent(MaintenanceModel model) {
         this.model = model;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof MaintenanceEvent && model.equals(((MaintenanceEvent) other).model);
+    }
+
+    @Override
+    public final int hashCode() {
+        return model.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MaintenanceEvent(model=" + model + ')';
     }
 }

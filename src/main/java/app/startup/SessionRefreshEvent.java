@@ -1,12 +1,16 @@
 package app.startup;
 
 /**
- * The session must be refreshed: with a stored token the token is refreshed, else the session is
- * checked again, before going on.
+ * No version check was asked for; the splash goes on to the session check.
  */
 public final class SessionRefreshEvent extends SplashEvent {
     public static final SessionRefreshEvent INSTANCE = new SessionRefreshEvent();
 
     private SessionRefreshEvent() {
+    }
+
+    @Override
+    public final String toString() {
+        return "SessionRefreshEvent";
     }
 }

@@ -3,6 +3,7 @@ package app.startup
 import android.content.Context
 import android.net.ConnectivityManager
 import android.support.v4.media.session.a_2
+import app.auth.UiUpdateAction
 import app.device.DeviceInspector
 import com.bumptech.glide.e_2
 import com.google.android.gms.auth.api.signin.internal.m_2
@@ -31,32 +32,33 @@ class StartupCoordinator(val appContext: Context) {
     /**
      * No replay or buffer: states emitted with no collector are dropped.
      */
-    val stateFlow = MutableSharedFlow<StartupState>()
-    val state: SharedFlow<StartupState> = stateFlow.asSharedFlow()
+    val stateFlow = MutableSharedFlow<SplashEvent>()
+    val state: SharedFlow<SplashEvent> = stateFlow.asSharedFlow()
 
     val readyFlag = MutableStateFlow(true)
 
-    fun postState(newState: StartupState) {
+    fun postState(newState: SplashEvent) {
         // Each call starts its own coroutine, so posting never waits for collectors.
         CoroutineScope(Dispatchers.Main).launch { collectStartupEvent(this@StartupCoordinator, newState) }
     }
 
     fun refreshRemoteConfig() {
-        postState(ExpertiseData)
+        postState(ContinueEvent.INSTANCE)
         val active = (appContext.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
-        // Offline skips the remote fetch and posts RegisteredCustomerData.
+        // Offline skips the remote fetch and posts NoInternetEvent.
         if (active == null || !active.isConnected) {
-            postState(RegisteredCustomerData)
+            postState(NoInternetEvent.INSTANCE)
             return
         }
-        postState(ExpertiseData)
-        // Evaluation runs whether the fetch succeeded or failed, using the values currently
-        // active.
-        Firebase.remoteConfig.fetchAndActivate().addOnCompleteListener { evaluateStartupState() }
+        postState(ContinueEvent.INSTANCE)
+        // The version check (UiUpdateAction kind 9) runs once the fetch completes: after a
+        // successful fetch it decides between a forced, an optional or no update and then goes on
+        // to evaluateStartupState; after a failed one it goes straight to the session check.
+        Firebase.remoteConfig.fetchAndActivate().addOnCompleteListener { UiUpdateAction(this, 9).invoke(it.isSuccessful) }
     }
 
     fun evaluateStartupState() {
-        postState(ExpertiseData)
+        postState(ContinueEvent.INSTANCE)
         // Any exception while reading flags or building texts falls back to NoneState.
         val maintenanceResult: e_2 =
             try {
@@ -85,7 +87,7 @@ class StartupCoordinator(val appContext: Context) {
 
         when (maintenanceResult) {
             is NoneState -> {
-                postState(ExpertiseData)
+                postState(ContinueEvent.INSTANCE)
                 val jailbreakFlag =
                     try { Firebase.remoteConfig.getValue("NX_CHECK_JAILBREAK").asBoolean() } catch (e: Exception) { false }
                 // The file probe runs only when the flag is on and requiresRootCheck returns true.
@@ -98,10 +100,10 @@ class StartupCoordinator(val appContext: Context) {
                         // True if an "su" file exists in any listed directory.
                         paths.any { File(it + "su").exists() }
                     }
-                postState(if (compromised) RootDetected else Ready)
+                postState(if (compromised) ProceedEvent.INSTANCE else AutoLoginEvent.INSTANCE)
             }
             is Maintenance -> {
-                postState(OrderItem(maintenanceResult.model))
+                postState(MaintenanceEvent(maintenanceResult.model))
             }
         }
     }
