@@ -16,7 +16,7 @@ import compat.BundleHelper;
 
 import java.util.ArrayList;
 
-import presets.ToolbarPresets;
+import toolbars.DefaultToolbar;
 
 import app.runtime.ViewUtils;
 
@@ -75,7 +75,7 @@ public final class ExpertiseImageFragment extends BaseBindingFragment<ExpertiseI
 
     @Override
     public final ViewUtils createToolbarConfig() {
-        return ToolbarPresets.DEFAULT;
+        return DefaultToolbar.INSTANCE;
     }
 
     @Override

@@ -8,15 +8,15 @@ import kotlin.coroutines.Continuation;
 
 import app.flow.collect.SessionFlowHolder;
 
-import app.image.ImageParams;
+import params.ImageParams;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.result.UnitResult;
 
-import app.source.MappingSource;
+import app.ui.util.AppUtils;
 
-import listing.flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -31,9 +31,9 @@ public final class MappingFlow implements Flow {
     public final int variant;
     public final Object data;
     public final Flow upstream;
-    public final MappingSource transform;
+    public final AppUtils transform;
 
-    public MappingFlow(Flow requestFlow, MappingSource mappingSource, Object data, int variant) {
+    public MappingFlow(Flow requestFlow, AppUtils mappingSource, Object data, int variant) {
         this.variant = variant;
         this.upstream = requestFlow;
         this.transform = mappingSource;
@@ -41,7 +41,7 @@ public final class MappingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(Collector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // Variant 0 expects a SessionFlowHolder transform and VehicleDetailParams data.

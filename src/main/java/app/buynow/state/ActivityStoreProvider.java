@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailFragment;
 import kotlin.jvm.functions.Function0;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 
 /**
  * Supplies activity-scoped view model pieces so the view model is shared with the host activity.
  * Kind 0 gives the store, 1 the creation extras, and any other value the default factory.
  */
-public final class ActivityStoreProvider extends ArityLambda implements Function0 {
+public final class ActivityStoreProvider extends Lambda implements Function0 {
     public final int kind;
     public final BuyNowDetailFragment fragment;
 

@@ -2,14 +2,14 @@ package app.buynow.state;
 
 import android.os.Bundle;
 
-import nav.DestinationArgs;
+import androidx.navigation.NavArgs;
 import support.NullChecks;
 
 /**
  * Navigation arguments for the buy-now detail screen. vehicleId and auctionId are never null,
  * while refId may be null.
  */
-public final class BuyNowDetailFragmentArgs implements DestinationArgs {
+public final class BuyNowDetailFragmentArgs implements NavArgs {
     public final String vehicleId;
     public final String auctionId;
     public final String refId;

@@ -13,7 +13,7 @@ import com.ixleto.ui.main.buynowdetail.BuyNowDetailFragment;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import nav.ActionOnlyDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 import support.NullChecks;
 
 /**
@@ -39,7 +39,7 @@ public final class BuyNowResultHandler implements Function2 {
                 DialogInterface dialogInterface = (DialogInterface) obj;
                 ((Integer) obj2).intValue();
                 NullChecks.checkNotNullParameter(dialogInterface, "<unused var>");
-                ViewVisibility.navigate(this.fragment, new ActionOnlyDirections(R.id.action_buyNowDetailFragment_to_shareWinProfileFragment));
+                ViewVisibility.navigate(this.fragment, new ActionOnlyNavDirections(R.id.action_buyNowDetailFragment_to_shareWinProfileFragment));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;

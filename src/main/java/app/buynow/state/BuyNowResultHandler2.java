@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import uistate.Idle;
+import state.UiState.Idle;
 import state.UiState;
 import state.ViewEvent;
 
@@ -50,7 +50,7 @@ public final class BuyNowResultHandler2 extends SuspendLambda implements Functio
         BaseViewModel.handleStatus$default(viewModel, uiState, false, null, 246);
         // Idle skips the share. Any other state sends Share only when a vehicle detail is present,
         // so a null detail sends nothing.
-        if (!uiState.equals(Idle.instance)) {
+        if (!uiState.equals(Idle.INSTANCE)) {
             VehicleDetailUI vehicleDetail = (VehicleDetailUI) viewModel.vehicleDetail.d();
             if (vehicleDetail != null) {
                 viewModel.viewEvents.j(new ViewEvent(new Share(vehicleDetail)));

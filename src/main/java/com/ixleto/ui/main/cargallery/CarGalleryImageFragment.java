@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
 
 import app.runtime.ViewUtils;
 
-import toolbardefaults.ToolbarDefaults;
+import toolbars.DefaultToolbar;
 
 import z4.f1_2;
 
@@ -35,7 +35,7 @@ public final class CarGalleryImageFragment extends CarGalleryImageBaseFragment<C
 
     @Override
     public final ViewUtils createToolbarConfig() {
-        return ToolbarDefaults.DEFAULT;
+        return DefaultToolbar.INSTANCE;
     }
 
     @Override

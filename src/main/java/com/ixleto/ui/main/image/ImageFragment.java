@@ -22,7 +22,7 @@ import adapter.SharedWinChildAdapter;
 
 import androidx.navigation.NavArgsLazy;
 
-import toolbarconfig.ToolbarConfigs;
+import toolbars.DefaultToolbar;
 
 import app.runtime.ViewUtils;
 
@@ -49,7 +49,7 @@ public final class ImageFragment extends HiltImageFragmentBase<ImageViewModel, F
 	
 	@Override
 	public final ViewUtils createToolbarConfig() {
-		return ToolbarConfigs.DEFAULT;
+		return DefaultToolbar.INSTANCE;
 	}
 	
 	@Override

@@ -1,6 +1,6 @@
 package com.ixleto.data.model.response.vehicledetail;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import jvm.Intrinsics;
 
