@@ -13,12 +13,12 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.main.cydelio.CydeLioFragment;
 
-import componentmanagers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.HiltContextWrapper;
 
 import components.GeneratedComponentOwner;
 
-import viewmodels.FactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that supplies a wrapped context and a lazily built component to
@@ -26,7 +26,7 @@ import viewmodels.FactoryWrapper;
  */
 public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
     public HiltContextWrapper componentContext;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean hasHiltContext;
     public boolean injected = false;
@@ -49,7 +49,7 @@ public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends V
         boolean z = true;
         // If a wrapper exists, it must belong to this same activity. Reattaching to a different
         // activity fails the check with the message.
-        if (contextWrapper != null && ComponentManager.getActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
         com.bumptech.glide.c_2.c(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -91,7 +91,7 @@ public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends V
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -100,7 +100,7 @@ public abstract class CydeLioFragmentBase<VM extends BaseViewModel, DB extends V
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FactoryWrapper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -51,7 +51,7 @@ import y2.m_2
 
 import z3.k_2
 
-import app.error.ErrorResult
+import network.ErrorResult
 import app.model.auction.AuctionBase
 import app.model.auction.AuctionOffer
 import app.socket.AuctionVehicleUpdate

@@ -1,7 +1,7 @@
 package app.events;
 
 import app.di.BundleUtils;
-import app.toast.ToastMessage;
+import widgets.ToastMessage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.events
 
-import com.ixleto.domain.socket.SocketAuctionEvent
+import app.signalr.AuctionEvent
 import com.ixleto.ui.main.MainViewModel
 import kotlinx.coroutines.flow.Flow
 
@@ -12,7 +12,7 @@ class SocketAuctionCollector(private val viewModel: MainViewModel) {
 
         // If hubSession is null, this cast throws before the session is started.
         @Suppress("UNCHECKED_CAST")
-        val flow = hubManager.hubSession?.eventFlow as Flow<SocketAuctionEvent>
+        val flow = hubManager.hubSession?.eventFlow as Flow<AuctionEvent>
 
         // The session is started while holding the hubManager lock.
         synchronized(hubManager) { hubManager.hubSession?.start() }

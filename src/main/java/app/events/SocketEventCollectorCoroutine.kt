@@ -1,7 +1,7 @@
 package app.events
 
 import app.signalr.ConnectionClosedHandler
-import com.ixleto.domain.socket.SocketMessageEvent
+import app.signalr.AuctionEvent
 import com.ixleto.ui.main.MainViewModel
 import com.microsoft.signalr.HubConnection
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +10,7 @@ internal suspend fun socketEventCollectorCoroutine(viewModel: MainViewModel) {
     val socketManager = viewModel.favoritesRepository.socketService.socketManager
     // Requires a current hub session; a null session fails this cast before any close handler is
     // attached.
-    val events = socketManager.hubSession?.events as Flow<SocketMessageEvent>
+    val events = socketManager.hubSession?.events as Flow<AuctionEvent>
     // Attach a close handler to the current hub connection, if there is one
     synchronized(socketManager) {
         socketManager.hubSession?.let { session ->

@@ -4,7 +4,7 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.ixleto.R
 import com.ixleto.ui.main.MainViewModel
-import app.analytics.EventParams
+import app.activityresult.ViewVisibility
 import app.base.ui.ListingViewMode
 import app.format.AnalyticsTracker
 import app.signalr.AddedAuctionList
@@ -29,7 +29,7 @@ import app.signalr.ReceiveInfo
 import auction.vehicle.AuctionVehiclePackage
 import state.ViewEvent
 import session.SessionManager2
-import ui.message.ToastMessage
+import widgets.ToastMessage
 import java.util.Calendar
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
@@ -94,7 +94,7 @@ class SocketEventHandler(
                     ?: "OTHER"
                 if (offerState == "ME") {
                     Adjust.trackEvent(AdjustEvent("ADJUST_EVENT_TOKEN"))
-                    AnalyticsTracker.firebaseAnalytics.logEvent("acik_artirma_teklif", EventParams.defaultBundle())
+                    AnalyticsTracker.firebaseAnalytics.logEvent("acik_artirma_teklif", ViewVisibility.emptyBundle())
                 }
 
             }

@@ -16,7 +16,7 @@ import base.BaseViewModel;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailFragment;
-import components.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.HiltContextWrapper;
 import components.GeneratedComponentOwner;
 import observers.LiveDataObserver;

@@ -14,7 +14,7 @@ import app.auction.ui.AuctionVehicleAdapter;
 import app.auction.ui.AuctionVehicleFragmentBase;
 import app.auction.ui.ListResultListener;
 import app.valronex.FragmentEventDispatcher;
-import app.auctionstate.AuctionManager;
+import auctionmanager.AppointmentData;
 import app.base.ui.ListingType;
 import app.base.ui.ListingViewMode;
 import app.di.ActionToAuctionVehicleDetailFragment;
@@ -158,14 +158,14 @@ public final class AuctionVehicleListFragment extends AuctionVehicleFragmentBase
         // Reset to HANDLE_LIST every time this runs.
         getMainViewModel().viewMode = ListingViewMode.HANDLE_LIST;
         AuctionVehicleListViewModel auctionVehicleListViewModel = (AuctionVehicleListViewModel) getViewModel();
-        AuctionManager auctionManager = auctionVehicleListViewModel.auctionManager;
-        AuctionVehicleFilterPackage auctionVehicleFilterPackage = auctionManager.pendingFilter;
+        AppointmentData auctionManager = auctionVehicleListViewModel.auctionManager;
+        AuctionVehicleFilterPackage auctionVehicleFilterPackage = auctionManager.filterPackage;
         // Apply a pending filter package once, then clear it
         if (auctionVehicleFilterPackage != null) {
             // Assigned before refreshAuctions(true) so the reload uses the pending package.
             auctionVehicleListViewModel.filterPackage = auctionVehicleFilterPackage;
             auctionVehicleListViewModel.refreshAuctions(true);
-            auctionManager.pendingFilter = null;
+            auctionManager.filterPackage = null;
         }
     }
 
