@@ -8,7 +8,7 @@ import app.activityresult.ViewVisibility
 import app.base.ui.ListingViewMode
 import app.format.AnalyticsTracker
 import app.signalr.AddedAuctionList
-import app.signalr.Animation
+import app.signalr.AuctionAnimationEvent
 import app.signalr.AuctionAlert
 import app.signalr.AuctionApiUpdated
 import app.signalr.AuctionCreated
@@ -200,9 +200,9 @@ class SocketEventHandler(
 
             is AuctionEndedWSale -> viewModel.handleAuctionUpdate(event.auctionBase)
             is AuctionSynced -> viewModel.onAuctionReceived(event.auction)
-            is Animation -> {
+            is AuctionAnimationEvent -> {
                 val animation = event.animation
-                val key = animation.key
+                val key = animation.alertKey
                 val vehicleId = animation.vehicleId
                 val auctionId = animation.auctionId
                 val auctionName = animation.auctionName

@@ -1,15 +1,13 @@
 package app.signalr;
 
-import auction.AuctionAnimation;
-
 /**
- * Event wrapping one AuctionAnimation. Equality and hash delegate entirely to the animation, which
+ * Event wrapping one animation payload (app.model.auction.AuctionAnimationEvent). Equality and hash delegate entirely to the animation, which
  * must be non-null because hashCode calls it directly.
  */
 public final class AuctionAnimationEvent extends AuctionEvent {
-    public final AuctionAnimation animation;
+    public final app.model.auction.AuctionAnimationEvent animation;
 
-    public AuctionAnimationEvent(AuctionAnimation auctionAnimation) {
+    public AuctionAnimationEvent(app.model.auction.AuctionAnimationEvent auctionAnimation) {
         this.animation = auctionAnimation;
     }
 

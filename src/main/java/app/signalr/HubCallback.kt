@@ -271,7 +271,7 @@ class HubCallback(val hub: SocketJobHolder, val opcode: Int) : Action1<Any> {
                     this.alertKey = alertKey
                     this.auctionName = auctionName
                 }
-                hub.post(AuctionAnimationReceived(auctionUpdate))
+                hub.post(app.signalr.AuctionAnimationEvent(auctionUpdate))
                 auctionUpdate.toString()
             }
             16 -> {

@@ -9,7 +9,7 @@ import app.di.BundleUtils;
 import app.documents.ParcelableCreator;
 import com.google.android.gms.auth.api.signin.internal.m_2;
 import com.ixleto.R;
-import drawable.DrawablePart;
+import q4.d_2;
 
 /**
  * Damage state of each body part, one int per part. Values 1, 2 and 3 get their own colors. Any
@@ -64,17 +64,17 @@ public final class DamagedParts implements Parcelable {
     public final void applyDamageColors(ImageView imageView) {
         qj.j.f(imageView, "view");
         m_2 schema = new m_2(imageView.getContext(), R.drawable.car_schema, imageView);
-        DrawablePart ceilingPart = schema.e("ceiling");
-        DrawablePart engineBonnetPart = schema.e("engine_bonnet");
-        DrawablePart leftFrontDoorPart = schema.e("left_front_door");
-        DrawablePart leftFrontFenderPart = schema.e("left_front_fender");
-        DrawablePart leftRearDoorPart = schema.e("left_rear_door");
-        DrawablePart leftRearFenderPart = schema.e("left_rear_fender");
-        DrawablePart rearHoodPart = schema.e("rear_hood");
-        DrawablePart rightFrontDoorPart = schema.e("right_front_door");
-        DrawablePart rightFrontFenderPart = schema.e("right_front_fender");
-        DrawablePart rightRearDoorPart = schema.e("right_rear_door");
-        DrawablePart rightRearFenderPart = schema.e("right_rear_fender");
+        d_2 ceilingPart = schema.e("ceiling");
+        d_2 engineBonnetPart = schema.e("engine_bonnet");
+        d_2 leftFrontDoorPart = schema.e("left_front_door");
+        d_2 leftFrontFenderPart = schema.e("left_front_fender");
+        d_2 leftRearDoorPart = schema.e("left_rear_door");
+        d_2 leftRearFenderPart = schema.e("left_rear_fender");
+        d_2 rearHoodPart = schema.e("rear_hood");
+        d_2 rightFrontDoorPart = schema.e("right_front_door");
+        d_2 rightFrontFenderPart = schema.e("right_front_fender");
+        d_2 rightRearDoorPart = schema.e("right_rear_door");
+        d_2 rightRearFenderPart = schema.e("right_rear_fender");
         // A null lookup result skips only that part; the remaining parts are still colored.
         if (ceilingPart != null) {
             ceilingPart.color = ViewVisibility.getColor(damageColorRes(this.ceiling), imageView);

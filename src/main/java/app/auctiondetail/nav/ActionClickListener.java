@@ -9,7 +9,7 @@ import com.ixleto.data.model.request.sharedwin.CreateShareLinkRequest;
 import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailFragment;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel;
-import listing.flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Click handler for the detail screen. Kind 0 toggles isExpanded, and any other kind requests a

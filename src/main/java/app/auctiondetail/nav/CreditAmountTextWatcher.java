@@ -7,7 +7,7 @@ import com.ixleto.databinding.LayoutMaximumCreditBinding;
 import com.ixleto.view.textinput.IYTextInputEditText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import parsing.NumberParser;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the slider and the error state in step with the typed amount. The slider is always held
@@ -38,7 +38,7 @@ public final class CreditAmountTextWatcher implements Function1 {
             }
         }
 
-        Number number = NumberParser.parse(numberString.toString());
+        Number number = StringsKt.toDoubleOrNull(numberString.toString());
 
         // A null parse result leaves the slider and the error state as they were.
         if (number != null) {

@@ -7,13 +7,13 @@ import androidx.lifecycle.f1_2;
 import com.ixleto.data.model.request.AuctionVehicleDetailRequest;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel;
 import kotlin.Unit;
-import listing.flow.Flow;
-import listing.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow2.CollectOperator;
-import app.flow.collect.AuctionVehicleRepository;
+import app.flow.collect.SessionFlowHolder;
 import kotlin.jvm.functions.Function2;
 import app.requests.AuctionDetailContinuation;
 import app.ui.model.ConfigUI;
@@ -64,11 +64,11 @@ public final class LoadDetailSuspend extends SuspendLambda implements Function2 
         auctionVehicleDetailViewModel.token = contentUI.getExpiredLinkDescription();
         auctionVehicleDetailViewModel.userId = contentUI.getExpiredLinkButton();
         String vehicleId = auctionVehicleDetailViewModel.vehicleId;
-        AuctionVehicleRepository repository = auctionVehicleDetailViewModel.auctionVehicleRepository;
+        SessionFlowHolder repository = auctionVehicleDetailViewModel.detailUseCase;
         // The request takes vehicleId, auctionId and refId as the view model holds them now. A
         // null or empty refId also decides how VehicleDetailSuspend treats the result.
         AuctionVehicleDetailRequest request = new AuctionVehicleDetailRequest(vehicleId, auctionVehicleDetailViewModel.auctionId, auctionVehicleDetailViewModel.refId);
-        ServiceWrapper serviceWrapper = repository.serviceWrapper;
+        ServiceWrapper serviceWrapper = repository.sessionRepository;
         Flow flow = serviceWrapper.execute(new AuctionDetailContinuation(serviceWrapper, request, null));
         // load the detail, then route state, result and failure to the view model
         FlowKt.launchIn(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(

@@ -37,7 +37,7 @@ import app.runtime.ViewUtils;
 import session.SessionManager;
 import session.SessionManager2;
 
-import web.WebViewClients;
+import resources.ContextDrawables;
 
 public final class MaxCreditWebViewFragment extends HiltMaxCreditFragment<WebViewViewModel, FragmentWebViewBinding> {
 
@@ -65,7 +65,7 @@ public final class MaxCreditWebViewFragment extends HiltMaxCreditFragment<WebVie
         PageStartedHandler onPageStarted = new PageStartedHandler(3, this, MaxCreditWebViewFragment.class, "onPageStarted", "onPageStarted(Landroid/webkit/WebView;Ljava/lang/String;Landroid/graphics/Bitmap;)V", 0, 5);
         CallbackDispatcher onPageFinished = new CallbackDispatcher(2, this, MaxCreditWebViewFragment.class, "onPageFinished", "onPageFinished(Landroid/webkit/WebView;Ljava/lang/String;)V", 0, 9);
         PageStartedHandler onDoUpdateVisitedHistory = new PageStartedHandler(3, this, MaxCreditWebViewFragment.class, "doUpdateVisitedHistory", "doUpdateVisitedHistory(Landroid/webkit/WebView;Ljava/lang/String;Z)V", 0, 6);
-        WebViewClients.attach(webView, onPageStarted, onPageFinished, onDoUpdateVisitedHistory);
+        ContextDrawables.setWebViewCallbacks(webView, onPageStarted, onPageFinished, onDoUpdateVisitedHistory);
 
         SessionManager sessionManager = this.sessionManager;
         if (sessionManager == null) {
