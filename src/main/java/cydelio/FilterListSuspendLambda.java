@@ -1,6 +1,6 @@
 package cydelio;
 
-import arrays.ArrayUtils;
+import app.collections.ArrayUtils;
 
 import auction.model.AuctionUI;
 

@@ -8,7 +8,7 @@ import app.signalr.SessionStateSignal
 import com.bumptech.glide.c_2
 import com.ixleto.domain.socket.model.AuctionOfferUI
 import com.microsoft.signalr.HubConnectionState
-import data.socket.SocketRepository
+import socket.SocketRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 

@@ -11,7 +11,7 @@ import app.di.ActionToAuctionVehicleDetailFragment;
 import app.filter.model.QuavoLioPackage;
 import app.format.FormUtils;
 import observers.LiveDataObserver;
-import app.platform.RecyclerViewUtils;
+import recycler.RecyclerViewUtils;
 import app.runtime.ViewUtils;
 import app.ui.navigation.FragmentEventHandler;
 import auction.vehicle.VehicleUI;
@@ -107,7 +107,7 @@ public final class BuyNowFragment extends BuyNowHiltFragment<BuyNowViewModel, Fr
         RecyclerView recyclerView = ((FragmentBuyNowBinding) getBinding()).buyNowRecyclerView;
         recyclerView.setAdapter((BuyNowAdapter) this.adapter.getValue());
         recyclerView.setItemAnimator(null);
-        RecyclerViewUtils.attachLoadMore(recyclerView, new BuyNowRefreshAction(this, 0));
+        RecyclerViewUtils.addScrollListener(recyclerView, new BuyNowRefreshAction(this, 0));
         LiveDataObserver.observe(this, getSharedViewModel().brandsLiveData, new FragmentEventHandler(1, this, BuyNowFragment.class, "onListChanged", "onListChanged(Lkotlin/Pair;)V", 0, 17));
         LiveDataObserver.observe(this, getSharedViewModel().modelsLiveData, new FragmentEventHandler(1, this, BuyNowFragment.class, "onFallBackListChanged", "onFallBackListChanged(Lkotlin/Pair;)V", 0, 18));
         LiveDataObserver.observeEvent(this, getSharedViewModel().filterEvent, new FragmentEventHandler(1, this, BuyNowFragment.class, "onBuyNowViewEvent", "onBuyNowViewEvent(Lcom/ixleto/ui/main/buynow/BuyNowViewEvent;)V", 0, 19));

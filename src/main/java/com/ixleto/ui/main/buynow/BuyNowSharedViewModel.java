@@ -43,7 +43,7 @@ import com.ixleto.domain.checkboxselection.model.GalmeLorSelectionModel;
 import event.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
-import listing.flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import numbers.NumberUtils;
 
@@ -194,7 +194,7 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
         // for 10 vehicles per page.
         ListedVehicleRequest listedVehicleRequest = new ListedVehicleRequest(onlyEndedVehicles, new FilterRequest(brandRequests, list, list3, list4, list2, maxKm, maxPrice, maxYear, minKm, minPrice, minYear, isAuction, isListing, list5), onlyFavorite, nextPage, 10, sort);
         ServiceWrapper serviceWrapper = sessionFlowHolder.sessionRepository;
-        DataFlow dataFlow = serviceWrapper.execute(new ListedVehicleContinuation(serviceWrapper, listedVehicleRequest, null));
+        Flow dataFlow = serviceWrapper.execute(new ListedVehicleContinuation(serviceWrapper, listedVehicleRequest, null));
         // The result flow passes through BuyNowRefreshCoroutine and then QuavoLioCoroutine,
         // and is launched in this view model's scope.
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new MappingFlow(dataFlow, sessionFlowHolder, vehicleDetailParams, 0),
@@ -265,7 +265,7 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
         flowWrapper.getClass();
         FavoriteRequest favoriteRequest = new FavoriteRequest(auctionId, vehicleId, isFavorite);
         ServiceWrapper serviceWrapper = (ServiceWrapper) flowWrapper.service;
-        DataFlow dataFlow = serviceWrapper.execute(new FavoriteContinuation(serviceWrapper, favoriteRequest, null));
+        Flow dataFlow = serviceWrapper.execute(new FavoriteContinuation(serviceWrapper, favoriteRequest, null));
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(dataFlow, flowWrapper, 0),
                 new BuyNowReloadCoroutine(this, null)), new BuyNowFavoriteCoroutine(this, null)), f1_2.i(this));
     }

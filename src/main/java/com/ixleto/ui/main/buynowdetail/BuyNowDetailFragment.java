@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import activity.BaseActivity;
+import app.base.ui.BaseActivity;
 
 import app.format.AnalyticsTracker;
 import app.format.ImageSizeCalculator;

@@ -16,7 +16,6 @@ import app.valronex.RefreshValroNex;
 
 import state.ViewEvent;
 
-import viewmodel.SessionAwareViewModel;
 
 import session.SessionManager;
 
@@ -30,7 +29,7 @@ import listing.flow.CoroutineLauncher;
 
 import app.internal.Intrinsics;
 
-public final class ValroNexViewModel extends SessionAwareViewModel {
+public final class ValroNexViewModel extends viewmodel.BaseViewModel {
     public final FlowWrapper repository;
     public final SessionViewHolder sessionRepository;
     public final n0_2 auctionList;

@@ -25,7 +25,7 @@ import zennevan.CydeLioCheckedListener;
 import zennevan.CydeLioClickListener;
 import zennevan.ActivityViewModelSource;
 import zennevan.CydeLioResultHandler;
-import zennevan.FilterAdapterFactory;
+import zennevan.FilterSheetFactory;
 import zennevan.HiltBaseFragment;
 
 import app.internal.Intrinsics;
@@ -52,11 +52,11 @@ public class ZenneVanFragment extends HiltBaseFragment<ZenneVanViewModel, Fragme
     );
 
     /**
-     * FilterAdapterFactory index 0 supplies the fuel adapter and index 1 the gear adapter.
+     * FilterSheetFactory index 0 supplies the fuel adapter and index 1 the gear adapter.
      * setupObservers casts both values to CheckboxSelectionAdapter.
      */
-    public final Lazy fuelAdapter = e_2.o(new FilterAdapterFactory(this, 0));
-    public final Lazy gearAdapter = e_2.o(new FilterAdapterFactory(this, 1));
+    public final Lazy fuelAdapter = e_2.o(new FilterSheetFactory(this, 0));
+    public final Lazy gearAdapter = e_2.o(new FilterSheetFactory(this, 1));
 
     @Override
     public final int getLayoutId() {
