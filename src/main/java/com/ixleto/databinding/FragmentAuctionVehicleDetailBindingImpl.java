@@ -40,7 +40,7 @@ import app.auctiondetail.nav.DownloadExpertiseReport;
 import app.auctiondetail.nav.NavigateToVehicleInfo;
 import app.auctiondetail.nav.ReloadAuction;
 import app.auctiondetail.nav.Share;
-import app.auctiondetail.nav.ShareAfterLoyaltyAction;
+import app.auctiondetail.nav.StateUpdateSuspend;
 import app.auctiondetail.nav.UpdateFavoriteState;
 import app.click.ClickCallback;
 import app.click.ClickListener;
@@ -701,12 +701,12 @@ public class FragmentAuctionVehicleDetailBindingImpl extends FragmentAuctionVehi
                 com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // A logged-in user first triggers loyalty action event 14 in the view model's
-                    // scope, and ShareAfterLoyaltyAction runs after that. A guest shares directly,
+                    // scope, and StateUpdateSuspend runs after that. A guest shares directly,
                     // and only once the auction vehicle has loaded.
                     if (((SessionManager2) viewModel.sessionManager).isLoggedIn()) {
                         com.ixleto.data.model.request.loyalty.TriggerLoyaltyActionEventRequest viewModelLoyalty = new com.ixleto.data.model.request.loyalty.TriggerLoyaltyActionEventRequest(14);
                         CoroutineLauncher.launch(android.support.v4.media.session.a_2.h(viewModel.loyaltyRepository.triggerLoyaltyActionEvent(viewModelLoyalty),
-                                new ShareAfterLoyaltyAction(viewModel, null)), ViewModelKt.getViewModelScope(viewModel));
+                                new StateUpdateSuspend(viewModel, null)), ViewModelKt.getViewModelScope(viewModel));
                     }
                     else {
                         // viewModel.auctionVehicle.getValue()

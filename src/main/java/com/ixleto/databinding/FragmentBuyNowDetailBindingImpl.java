@@ -7,7 +7,7 @@ import app.base.ui.ListingType;
 import app.buynow.state.BuyNowInputState;
 import app.buynow.state.BuyNowResultHandler;
 import app.buynow.state.DownloadExpertiseReport;
-import app.buynow.state.LoyaltyActionCoroutine;
+import app.buynow.state.BuyNowResultHandler2;
 import app.buynow.state.NavigateToVehicleInfo;
 import app.buynow.state.Share;
 import app.buynow.state.ShowBuyNowStateCoroutine;
@@ -20,9 +20,9 @@ import auction.vehicle.ExpertiseNote;
 import state.ViewEvent;
 import listing.flow.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
-import pricing.PriceCalculatorRepository;
+import app.flow2.CollectOperator;
 import service.ServiceWrapper;
-import session.UserSessionManager;
+import session.SessionManager2;
 
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
@@ -625,10 +625,10 @@ public class FragmentBuyNowDetailBindingImpl extends FragmentBuyNowDetailBinding
                     break;
                 }
                 case 2: {
-                    if (((UserSessionManager) viewModel.sessionManager).isLoggedIn()) {
+                    if (((SessionManager2) viewModel.sessionManager).isLoggedIn()) {
                         TriggerLoyaltyActionEventRequest request = new TriggerLoyaltyActionEventRequest(14);
                         CoroutineLauncher.launch(android.support.v4.media.session.a_2.h(viewModel.loyaltyRepository.triggerLoyaltyActionEvent(request),
-                                new LoyaltyActionCoroutine(viewModel, null)), f1_2.i(viewModel));
+                                new BuyNowResultHandler2(viewModel, null)), f1_2.i(viewModel));
                         break;
                     }
                     VehicleDetailUI vehicleDetail = (VehicleDetailUI) viewModel.vehicleDetail.d();
@@ -684,13 +684,13 @@ public class FragmentBuyNowDetailBindingImpl extends FragmentBuyNowDetailBinding
                         }
                     }
                     String price = digits.toString();
-                    PriceCalculatorRepository priceRepository = viewModel.priceRepository;
-                    ServiceWrapper service = (ServiceWrapper) priceRepository.service;
+                    FlowWrapper priceRepository = viewModel.priceRepository;
+                    ServiceWrapper service = (ServiceWrapper) priceRepository.serviceWrapper;
                     // The price calculation runs in the view model's scope.
                     // ShowBuyNowStateCoroutine and BuyNowResultHandler receive the view model and
                     // are chained onto the request flow.
                     Flow priceFlow = service.request(new CalculatePriceContinuation(service, price, null));
-                    CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowWrapper(priceFlow,
+                    CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(priceFlow,
                             priceRepository, 3), new ShowBuyNowStateCoroutine(viewModel, null)), new BuyNowResultHandler(viewModel, null)),
                             f1_2.i(viewModel));
                     break;

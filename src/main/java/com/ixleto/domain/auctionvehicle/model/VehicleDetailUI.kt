@@ -5,8 +5,8 @@ import android.os.Parcelable
 import android.text.Spanned
 import androidx.annotation.Keep
 import com.ixleto.R
-import format.normalizeAmount
-import html.asHtmlToSpanned
+import app.format.FormUtils.normalizeAmount
+import androidx.core.text.parseAsHtml
 import kotlinx.parcelize.Parcelize
 import auction.vehicle.DamagedParts
 import auction.vehicle.ExpertiseModel
@@ -62,7 +62,7 @@ data class VehicleDetailUI(
             normalizeAmount(km.toString()),
             gearType,
             fuelType,
-        ).asHtmlToSpanned()
+        ).parseAsHtml()
 
     // Falls back to the basic info line when no VAT rate is set.
     fun getCarInfoLarge(context: Context): Spanned =
@@ -75,7 +75,7 @@ data class VehicleDetailUI(
                 gearType,
                 fuelType,
                 vat
-            ).asHtmlToSpanned()
+            ).parseAsHtml()
         } else {
             getCarInfo(context)
         }
