@@ -54,7 +54,7 @@ import z3.k_2
 import network.ErrorResult
 import app.model.auction.AuctionBase
 import app.model.auction.AuctionOffer
-import app.socket.AuctionVehicleUpdate
+import app.signalr.AuctionUpdated
 import app.util.SocketJobHolder
 import session.SessionManager
 import session.SessionManager2
@@ -213,7 +213,7 @@ class AuctionDataHandler : f_2<Any?>, n_2, p3_2, j0.c_2, oi.b_2, e_2, q3.d_2<Any
             tokenId, auctionId, vehicleId, endDate, statuses, amount, field6, field7, field8, field9, field10,
             field11, ownerId, offers, field14, flag, ownership
         )
-        holder.emit(AuctionVehicleUpdate(ui))
+        holder.emit(AuctionUpdated(ui))
         ui.toString()
     }
 

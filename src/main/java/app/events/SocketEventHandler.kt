@@ -62,8 +62,8 @@ class SocketEventHandler(
 
                                 // set() on an existing index keeps the size unchanged, so
                                 // replacing items while iterating is allowed.
-                                current[index] = item.copy(
-                                    auction = item.auction.copy(
+                                current[index] = AuctionVehiclePackage.copy(
+                                    item, null, item.auction.copy(
                                         id = offer.id,
                                         auctionId = offer.auctionId,
                                         vehicleId = offer.vehicleId,
@@ -77,7 +77,7 @@ class SocketEventHandler(
                                             ?: "OTHER",
                                         statuses = offer.statuses,
                                         endDate = event.auctionNewOffer.endDate
-                                    )
+                                    ), 1
                                 )
                                 // This only ends the current lambda call. Iteration continues, so
                                 // every row with the same auction and vehicle ids is updated.
@@ -109,7 +109,7 @@ class SocketEventHandler(
                             // New auctions are appended without checking for duplicates. They hold
                             // only auction data until the details load below.
                             current.add(
-                                AuctionVehiclePackage(auction = it),
+                                AuctionVehiclePackage(it, null),
                             )
                         }
                         viewModel.auctionVehicles.value = current.toMutableList()
@@ -128,7 +128,7 @@ class SocketEventHandler(
                     ?.toMutableList()
                     ?.let { current ->
                         current.add(
-                            AuctionVehiclePackage(auction = newAuction),
+                            AuctionVehiclePackage(newAuction, null),
                         )
                         viewModel.auctionVehicles.value = current.toMutableList()
                     }
@@ -189,7 +189,7 @@ class SocketEventHandler(
             is FillAuctionList -> {
                 // This replaces the whole list rather than merging, then loads details for every
                 // vehicle in it.
-                val list = event.auctionList.map { AuctionVehiclePackage(auction = it) }
+                val list = event.auctionList.map { AuctionVehiclePackage(it, null) }
                 viewModel.auctionVehicles.value = list
                 viewModel.loadAuctionsByIds(event.auctionList.map { it.vehicleId })
             }

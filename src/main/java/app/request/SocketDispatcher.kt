@@ -50,7 +50,7 @@ class SocketDispatcher(
                 single.c(SubscriptionHandler(1, onSuccess, onError))
             } else {
                 // Bağlı değilse durumu bildir ve yeniden bağlan
-                hubManager.hubSession?.stateSignals?.tryEmit(SessionStateSignal.DISCONNECTED)
+                hubManager.hubSession?.stateSignals?.tryEmit(SessionStateSignal.connectionLost)
                 hubManager.connect()
             }
             // Fresh flow nothing emits to; invoke results go only to the handlers.

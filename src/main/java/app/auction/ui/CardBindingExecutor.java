@@ -8,7 +8,7 @@ import com.ixleto.databinding.ItemAuctionVehicleCardBinding;
 
 import app.action.CallbackDispatcher;
 import auction.vehicle.AuctionVehiclePackage;
-import bid.Flow;
+import app.platform.BidLayoutBinder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class CardBindingExecutor  implements Function1 {
         this.viewHolder.bindItem(this.item, this.onFavoriteClick, this.onGoDetailClick);
         // The method name and JVM signature strings identify CardViewHolder.onNewBidClick for the
         // dispatcher. Keep them in step with that method.
-        Flow.bindBidLayout(binding.bidLayout, this.item, null, false, new CallbackDispatcher(2, this.viewHolder, CardViewHolder.class, "onNewBidClick", "onNewBidClick(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 16), this.onBidAmountChange, this.onLeftTimeClick, this.onBidSubmit, true);
+        BidLayoutBinder.bind(binding.bidLayout, this.item, null, false, new CallbackDispatcher(2, this.viewHolder, CardViewHolder.class, "onNewBidClick", "onNewBidClick(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 16), this.onBidAmountChange, this.onLeftTimeClick, this.onBidSubmit, true);
         return Unit.INSTANCE;
     }
 }

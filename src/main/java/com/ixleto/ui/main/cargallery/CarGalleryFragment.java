@@ -67,28 +67,21 @@ public final class CarGalleryFragment extends CarGalleryBaseFragment<CarGalleryV
         tabBinding.tabText.setText(getString(R.string.inside_expertise));
         // Tab 1 gets the custom view. The lookup can return null, so every access below is
         // guarded.
-        e8.h_2 tabAt = binding.tabLayout.e(1);
+        TabLayout.Tab tabAt = binding.tabLayout.getTabAt(1);
         if (tabAt != null) {
-            View tabView = tabAt.e;
+            View tabView = tabAt.view;
             if (tabView != null) {
                 // These padding values are raw pixels, not dp.
                 tabView.setPadding(0, 8, 0, 8);
             }
         }
         if (tabAt != null) {
-            tabAt.c = tabBinding.getRoot();
-            e8.j tabView = tabAt.e;
-            if (tabView != null) {
-                tabView.d();
-            }
+            tabAt.setCustomView(tabBinding.getRoot());
         }
         TabLayout tabLayout = binding.tabLayout;
         CarGalleryTabListener listener = new CarGalleryTabListener(tabBinding);
         // The listener is added only if an equal one is not already registered.
-        ArrayList listeners = tabLayout.g0;
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
-        }
+        tabLayout.addOnTabSelectedListener(listener);
     }
 
     @Override

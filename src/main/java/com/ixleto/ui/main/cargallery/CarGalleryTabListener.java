@@ -2,10 +2,12 @@ package com.ixleto.ui.main.cargallery;
 
 import android.view.View;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.ixleto.databinding.ViewExpertiseReportCenterTabBinding;
 
 // Shows or hides the side views of the custom tab depending on the selected tab
-public final class CarGalleryTabListener implements e8.e_2 {
+public final class CarGalleryTabListener implements TabLayout.OnTabSelectedListener {
     final ViewExpertiseReportCenterTabBinding tabBinding;
 
     public CarGalleryTabListener(ViewExpertiseReportCenterTabBinding binding) {
@@ -13,10 +15,10 @@ public final class CarGalleryTabListener implements e8.e_2 {
     }
 
     @Override
-    public final void a(e8.h_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         // Tab 0 shows only the right view, tab 1 hides both, and tab 2 shows only the left view.
         // Any other position changes nothing.
-        int position = tab.b;
+        int position = tab.getPosition();
         if (position != 0) {
             if (position != 1) {
                 if (position == 2) {
@@ -39,5 +41,13 @@ public final class CarGalleryTabListener implements e8.e_2 {
         tabRightView.setVisibility(0);
         View tabLeftView = this.tabBinding.tabLeftView;
         tabLeftView.setVisibility(8);
+    }
+
+    @Override
+    public final void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }
