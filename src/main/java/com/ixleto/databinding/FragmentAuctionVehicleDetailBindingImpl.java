@@ -464,13 +464,13 @@ public class FragmentAuctionVehicleDetailBindingImpl extends FragmentAuctionVehi
             if (auctionVehicleDirtyFlags != 0) {
                 k0_2 viewModelAuctionVehicle = null;
                 if (viewModel != null) {
-                    // read viewModel.auctionVehicle
-                    viewModelAuctionVehicle = viewModel.auctionVehicle;
+                    // read viewModel.auctionState
+                    viewModelAuctionVehicle = viewModel.auctionState;
                 }
                 updateLiveDataRegistration(3, viewModelAuctionVehicle);
 
                 if (viewModelAuctionVehicle != null) {
-                    // read viewModel.auctionVehicle.getValue()
+                    // read viewModel.auctionState.getValue()
                     viewModelAuctionVehicleValue = (AuctionVehiclePackage) viewModelAuctionVehicle.d();
                 }
                 else {
@@ -569,14 +569,14 @@ public class FragmentAuctionVehicleDetailBindingImpl extends FragmentAuctionVehi
             if ((dirtyFlags & 0xc40L) != 0) {
                 k0_2 viewModelAuctionVehicleDetail = null;
                 if (viewModel != null) {
-                    // read viewModel.auctionVehicleDetail
-                    viewModelAuctionVehicleDetail = viewModel.auctionVehicleDetail;
+                    // read viewModel.vehicleDetailState
+                    viewModelAuctionVehicleDetail = viewModel.vehicleDetailState;
                 }
                 updateLiveDataRegistration(6, viewModelAuctionVehicleDetail);
 
                 VehicleDetailUI viewModelAuctionVehicleDetailGetValue;
                 if (viewModelAuctionVehicleDetail != null) {
-                    // read viewModel.auctionVehicleDetail.getValue()
+                    // read viewModel.vehicleDetailState.getValue()
                     viewModelAuctionVehicleDetailGetValue = (VehicleDetailUI) viewModelAuctionVehicleDetail.d();
                 }
                 else {
@@ -705,12 +705,12 @@ public class FragmentAuctionVehicleDetailBindingImpl extends FragmentAuctionVehi
                     // and only once the auction vehicle has loaded.
                     if (((SessionManager2) viewModel.sessionManager).isLoggedIn()) {
                         com.ixleto.data.model.request.loyalty.TriggerLoyaltyActionEventRequest viewModelLoyalty = new com.ixleto.data.model.request.loyalty.TriggerLoyaltyActionEventRequest(14);
-                        CoroutineLauncher.launch(android.support.v4.media.session.a_2.h(viewModel.loyaltyRepository.triggerLoyaltyActionEvent(viewModelLoyalty),
+                        CoroutineLauncher.launch(android.support.v4.media.session.a_2.h(viewModel.calculatorUseCase.execute(viewModelLoyalty),
                                 new StateUpdateSuspend(viewModel, null)), ViewModelKt.getViewModelScope(viewModel));
                     }
                     else {
-                        // viewModel.auctionVehicle.getValue()
-                        AuctionVehiclePackage viewModelAuctionVehicleGetValue = (AuctionVehiclePackage) viewModel.auctionVehicle.d();
+                        // viewModel.auctionState.getValue()
+                        AuctionVehiclePackage viewModelAuctionVehicleGetValue = (AuctionVehiclePackage) viewModel.auctionState.d();
                         if (viewModelAuctionVehicleGetValue != null) {
                             viewModel.viewEvents.j(new ViewEvent(new Share(viewModelAuctionVehicleGetValue)));
                         }
@@ -732,8 +732,8 @@ public class FragmentAuctionVehicleDetailBindingImpl extends FragmentAuctionVehi
                 // localize variables for thread safety
                 com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    // viewModel.auctionVehicleDetail.getValue()
-                    VehicleDetailUI viewModelAuctionVehicleDetailGetValue = (VehicleDetailUI) viewModel.auctionVehicleDetail.d();
+                    // viewModel.vehicleDetailState.getValue()
+                    VehicleDetailUI viewModelAuctionVehicleDetailGetValue = (VehicleDetailUI) viewModel.vehicleDetailState.d();
                     // The report download is sent only after the detail has loaded. It passes the
                     // detail title and its expertise report URL.
                     if (viewModelAuctionVehicleDetailGetValue != null) {
@@ -757,8 +757,8 @@ public class FragmentAuctionVehicleDetailBindingImpl extends FragmentAuctionVehi
                 // localize variables for thread safety
                 com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    // viewModel.auctionVehicleDetail.getValue()
-                    VehicleDetailUI viewModelAuctionVehicleDetailGetValue = (VehicleDetailUI) viewModel.auctionVehicleDetail.d();
+                    // viewModel.vehicleDetailState.getValue()
+                    VehicleDetailUI viewModelAuctionVehicleDetailGetValue = (VehicleDetailUI) viewModel.vehicleDetailState.d();
                     if (viewModelAuctionVehicleDetailGetValue != null) {
                         viewModel.viewEvents.j(new ViewEvent(new NavigateToVehicleInfo(
                             viewModelAuctionVehicleDetailGetValue)));
@@ -770,8 +770,8 @@ public class FragmentAuctionVehicleDetailBindingImpl extends FragmentAuctionVehi
                 // localize variables for thread safety
                 com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    // viewModel.auctionVehicle.getValue()
-                    AuctionVehiclePackage viewModelAuctionVehicleGetValue = (AuctionVehiclePackage) viewModel.auctionVehicle.d();
+                    // viewModel.auctionState.getValue()
+                    AuctionVehiclePackage viewModelAuctionVehicleGetValue = (AuctionVehiclePackage) viewModel.auctionState.d();
                     // A favorite toggle before the auction vehicle has loaded does nothing.
                     if (viewModelAuctionVehicleGetValue != null) {
                         viewModel.viewEvents.j(new ViewEvent(new UpdateFavoriteState(viewModelAuctionVehicleGetValue)));

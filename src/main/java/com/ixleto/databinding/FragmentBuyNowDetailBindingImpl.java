@@ -489,7 +489,7 @@ public class FragmentBuyNowDetailBindingImpl extends FragmentBuyNowDetailBinding
             if ((dirtyFlags & 0xd0L) != 0) {
                 BuyNowInputState inputState;
                 if (viewModel != null) {
-                    inputState = viewModel.inputState;
+                    inputState = viewModel.paymentState;
                 } else {
                     inputState = null;
                 }
@@ -620,20 +620,20 @@ public class FragmentBuyNowDetailBindingImpl extends FragmentBuyNowDetailBinding
                     // nothing happens.
                     VehicleDetailUI vehicleDetail = (VehicleDetailUI) viewModel.vehicleDetail.d();
                     if (vehicleDetail != null) {
-                        viewModel.navigationEvent.j(new ViewEvent(new UpdateFavoriteState(vehicleDetail)));
+                        viewModel.viewEvents.j(new ViewEvent(new UpdateFavoriteState(vehicleDetail)));
                     }
                     break;
                 }
                 case 2: {
                     if (((SessionManager2) viewModel.sessionManager).isLoggedIn()) {
                         TriggerLoyaltyActionEventRequest request = new TriggerLoyaltyActionEventRequest(14);
-                        CoroutineLauncher.launch(android.support.v4.media.session.a_2.h(viewModel.loyaltyRepository.triggerLoyaltyActionEvent(request),
+                        CoroutineLauncher.launch(android.support.v4.media.session.a_2.h(viewModel.paymentRepository.execute(request),
                                 new BuyNowResultHandler2(viewModel, null)), f1_2.i(viewModel));
                         break;
                     }
                     VehicleDetailUI vehicleDetail = (VehicleDetailUI) viewModel.vehicleDetail.d();
                     if (vehicleDetail != null) {
-                        viewModel.navigationEvent.j(new ViewEvent(new Share(vehicleDetail)));
+                        viewModel.viewEvents.j(new ViewEvent(new Share(vehicleDetail)));
                     }
                     break;
                 }
@@ -643,7 +643,7 @@ public class FragmentBuyNowDetailBindingImpl extends FragmentBuyNowDetailBinding
                         // This reads expertiseModel without a null check. It relies on the button
                         // showing only when a report URL exists, which needs a non-null expertise
                         // model.
-                        viewModel.navigationEvent.j(new ViewEvent(new DownloadExpertiseReport(vehicleDetail.getTitle(),
+                        viewModel.viewEvents.j(new ViewEvent(new DownloadExpertiseReport(vehicleDetail.getTitle(),
                                 vehicleDetail.getExpertiseModel().expertiseReportUrl)));
                     }
                     break;
@@ -651,7 +651,7 @@ public class FragmentBuyNowDetailBindingImpl extends FragmentBuyNowDetailBinding
                 case 4: {
                     VehicleDetailUI vehicleDetail = (VehicleDetailUI) viewModel.vehicleDetail.d();
                     if (vehicleDetail != null) {
-                        viewModel.navigationEvent.j(new ViewEvent(new NavigateToVehicleInfo(vehicleDetail)));
+                        viewModel.viewEvents.j(new ViewEvent(new NavigateToVehicleInfo(vehicleDetail)));
                     }
                     break;
                 }
@@ -669,7 +669,7 @@ public class FragmentBuyNowDetailBindingImpl extends FragmentBuyNowDetailBinding
                     break;
                 }
                 case 8: {
-                    String totalPrice = (String) viewModel.inputState.totalPrice.get();
+                    String totalPrice = (String) viewModel.paymentState.totalPrice.get();
                     // A missing price is treated as "0" before the digit filter runs.
                     if (totalPrice == null) {
                         totalPrice = "0";
@@ -684,7 +684,7 @@ public class FragmentBuyNowDetailBindingImpl extends FragmentBuyNowDetailBinding
                         }
                     }
                     String price = digits.toString();
-                    FlowWrapper priceRepository = viewModel.priceRepository;
+                    FlowWrapper priceRepository = viewModel.sharedWinRepository;
                     ServiceWrapper service = (ServiceWrapper) priceRepository.serviceWrapper;
                     // The price calculation runs in the view model's scope.
                     // ShowBuyNowStateCoroutine and BuyNowResultHandler receive the view model and
