@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.events.BindingStateAction
 import app.auth.UiUpdateAction
-import com.ixleto.domain.buynow.model.Empty
+import app.filter.model.EmptyState as Empty
 import app.galralor.ui.ItemLoadingViewHolder
 import auction.vehicle.SmallCardImageDimension
-import com.ixleto.domain.auctionvehicle.model.VehicleUI
+import auction.vehicle.VehicleUI
 import com.ixleto.R
 import com.ixleto.databinding.ItemBuyNowVehicleBinding
 import com.ixleto.databinding.ItemBuyNowVehicleSmallCardBinding

@@ -319,7 +319,7 @@ class SocketEventHandler(
                                 viewModel.currentPopup.winUrl
                             else null
                             popupEvents.value =
-                                ViewEvent(AuctionWinToast(message, imageUrl))
+                                ViewEvent(ShowWinMessage(message, imageUrl))
                             val toastTime = viewModel.toastDuration
                             val dismissAt = Calendar.getInstance().timeInMillis + toastTime
                             val toast = ToastUI(2, message, dismissAt, null, null)

@@ -6,7 +6,7 @@ import app.signalr.HubCallback
 import app.signalr.InvokeErrorHandler
 import app.signalr.SessionStateSignal
 import com.bumptech.glide.c_2
-import com.ixleto.domain.socket.model.AuctionOfferUI
+import app.model.auction.AuctionOffer
 import com.microsoft.signalr.HubConnectionState
 import socket.SocketRepository
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +23,7 @@ class SocketDispatcher(
     override fun n(args: Any?): Flow<Any?> = when (kind) {
         2 -> {
             val hubManager = repository.hubManager
-            val flow = hubManager.hubSession?.offers as Flow<AuctionOfferUI>
+            val flow = hubManager.hubSession?.offers as Flow<AuctionOffer>
             // Yeni teklif satırı olaylarını dinle
             synchronized(hubManager) {
                 // Re-read under the lock so the handler attaches to the current session.
