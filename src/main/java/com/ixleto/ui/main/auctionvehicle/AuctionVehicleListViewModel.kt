@@ -44,21 +44,21 @@ class AuctionVehicleListViewModel(
      * screen does not pick it up again.
      */
     init {
-        val passedAuctionList = savedStateHandle.b<Array<String>>("auctionList")
+        val passedAuctionList = savedStateHandle.get<Array<String>>("auctionList")
         if (passedAuctionList != null) {
             // Clearing runs before a pending package is taken. A pending package therefore keeps
             // its selections, and only auctionList is overwritten.
             filterPackage.clear()
-            FormUtils.pendingFilterPackage?.let {
+            FormUtils.vehicleFilterPackage?.let {
                 filterPackage = it
-                FormUtils.pendingFilterPackage = null
+                FormUtils.vehicleFilterPackage = null
             }
             // Restricts the filter to the auction ids passed through the saved state.
             filterPackage.auctionList = passedAuctionList.toList()
         } else {
-            FormUtils.pendingFilterPackage?.let {
+            FormUtils.vehicleFilterPackage?.let {
                 filterPackage = it
-                FormUtils.pendingFilterPackage = null
+                FormUtils.vehicleFilterPackage = null
             }
         }
     }
@@ -100,7 +100,7 @@ class AuctionVehicleListViewModel(
         ) {
             val state = model.userCountState
             val session = model.sessionManager as SessionManager2
-            val cached = session.sessionCache.lastLoginUserCount
+            val cached = session.cache.lastLoginUserCount
             val count: Int
             // A cached session value wins over the stored preference.
             if (cached != null) {
@@ -118,7 +118,7 @@ class AuctionVehicleListViewModel(
                         Int::class -> prefs.getInt("lastLoginUserCount", 0)
                         Long::class -> prefs.getLong("lastLoginUserCount", 0L) as Int
                         String::class -> prefs.getString("lastLoginUserCount", null) as Int
-                        else -> Gson().c(Int::class.javaObjectType, prefs.getString("lastLoginUserCount", ""))
+                        else -> Gson().fromJson(prefs.getString("lastLoginUserCount", ""), Int::class.javaObjectType)
                     }
                 }
                 // stored stays null when the key is absent.

@@ -72,20 +72,20 @@ public final class BuyNowFragment extends BuyNowHiltFragment<BuyNowViewModel, Fr
             quavoLioPackageInitialize = new QuavoLioPackage(null, 524287);
             // An auctionList argument limits the list to those auctions. It also takes any pending
             // package and clears it from FormUtils.
-            String[] auctionList = (String[]) buyNowViewModel.savedStateHandle.b("auctionList");
+            String[] auctionList = (String[]) buyNowViewModel.savedStateHandle.get("auctionList");
             if (auctionList != null) {
                 quavoLioPackageInitialize.reset();
-                QuavoLioPackage pendingFilterPackage = FormUtils.pendingFilterPackage;
+                QuavoLioPackage pendingFilterPackage = FormUtils.filterState;
                 if (pendingFilterPackage != null) {
-                    FormUtils.pendingFilterPackage = null;
+                    FormUtils.filterState = null;
                     quavoLioPackageInitialize = pendingFilterPackage;
                 }
                 // Replaces whatever auction ids the chosen package held, including a pending one.
-                quavoLioPackageInitialize.auctionIds = ej.h_2.W((Iterable) ej.g_2.C(auctionList));
+                quavoLioPackageInitialize.selectedAuctionList = ej.h_2.W((Iterable) ej.g_2.C(auctionList));
             } else {
-                QuavoLioPackage pendingFilterPackage = FormUtils.pendingFilterPackage;
+                QuavoLioPackage pendingFilterPackage = FormUtils.filterState;
                 if (pendingFilterPackage != null) {
-                    FormUtils.pendingFilterState = null;
+                    FormUtils.filterState = null;
                     quavoLioPackageInitialize = pendingFilterPackage;
                 }
             }
