@@ -5,18 +5,18 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.events.BindingStateAction
 import app.auth.UiUpdateAction
-import com.ixleto.domain.buynow.model.Empty
+import app.filter.model.EmptyState as Empty
 import app.galralor.ui.ItemLoadingViewHolder
 import auction.vehicle.SmallCardImageDimension
-import com.ixleto.domain.auctionvehicle.model.VehicleUI
+import auction.vehicle.VehicleUI
 import com.ixleto.R
 import com.ixleto.databinding.ItemBuyNowVehicleBinding
 import com.ixleto.databinding.ItemBuyNowVehicleSmallCardBinding
 import com.ixleto.databinding.LayoutEmptyBinding
 import com.bumptech.glide.d_2
 import ui.recycler.ItemDiffCallback
-import paging.Loading
-import views.bindWith
+import vehicle.buysell.Loading
+import app.runtime.ViewUtils.bindWith
 
 /**
  * View types are 0 for a full card, 1 for a compact card, 2 for loading and 3 for empty. Any other

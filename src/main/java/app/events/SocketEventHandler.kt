@@ -4,11 +4,11 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.ixleto.R
 import com.ixleto.ui.main.MainViewModel
-import app.analytics.EventParams
+import app.activityresult.ViewVisibility
 import app.base.ui.ListingViewMode
 import app.format.AnalyticsTracker
 import app.signalr.AddedAuctionList
-import app.signalr.Animation
+import app.signalr.AuctionAnimationEvent
 import app.signalr.AuctionAlert
 import app.signalr.AuctionApiUpdated
 import app.signalr.AuctionCreated
@@ -29,7 +29,7 @@ import app.signalr.ReceiveInfo
 import auction.vehicle.AuctionVehiclePackage
 import state.ViewEvent
 import session.SessionManager2
-import ui.message.ToastMessage
+import widgets.ToastMessage
 import java.util.Calendar
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
@@ -62,8 +62,8 @@ class SocketEventHandler(
 
                                 // set() on an existing index keeps the size unchanged, so
                                 // replacing items while iterating is allowed.
-                                current[index] = item.copy(
-                                    auction = item.auction.copy(
+                                current[index] = AuctionVehiclePackage.copy(
+                                    item, null, item.auction.copy(
                                         id = offer.id,
                                         auctionId = offer.auctionId,
                                         vehicleId = offer.vehicleId,
@@ -77,7 +77,7 @@ class SocketEventHandler(
                                             ?: "OTHER",
                                         statuses = offer.statuses,
                                         endDate = event.auctionNewOffer.endDate
-                                    )
+                                    ), 1
                                 )
                                 // This only ends the current lambda call. Iteration continues, so
                                 // every row with the same auction and vehicle ids is updated.
@@ -94,7 +94,7 @@ class SocketEventHandler(
                     ?: "OTHER"
                 if (offerState == "ME") {
                     Adjust.trackEvent(AdjustEvent("ADJUST_EVENT_TOKEN"))
-                    AnalyticsTracker.firebaseAnalytics.logEvent("acik_artirma_teklif", EventParams.defaultBundle())
+                    AnalyticsTracker.firebaseAnalytics.logEvent("acik_artirma_teklif", ViewVisibility.emptyBundle())
                 }
 
             }
@@ -109,7 +109,7 @@ class SocketEventHandler(
                             // New auctions are appended without checking for duplicates. They hold
                             // only auction data until the details load below.
                             current.add(
-                                AuctionVehiclePackage(auction = it),
+                                AuctionVehiclePackage(it, null),
                             )
                         }
                         viewModel.auctionVehicles.value = current.toMutableList()
@@ -128,7 +128,7 @@ class SocketEventHandler(
                     ?.toMutableList()
                     ?.let { current ->
                         current.add(
-                            AuctionVehiclePackage(auction = newAuction),
+                            AuctionVehiclePackage(newAuction, null),
                         )
                         viewModel.auctionVehicles.value = current.toMutableList()
                     }
@@ -189,7 +189,7 @@ class SocketEventHandler(
             is FillAuctionList -> {
                 // This replaces the whole list rather than merging, then loads details for every
                 // vehicle in it.
-                val list = event.auctionList.map { AuctionVehiclePackage(auction = it) }
+                val list = event.auctionList.map { AuctionVehiclePackage(it, null) }
                 viewModel.auctionVehicles.value = list
                 viewModel.loadAuctionsByIds(event.auctionList.map { it.vehicleId })
             }
@@ -200,9 +200,9 @@ class SocketEventHandler(
 
             is AuctionEndedWSale -> viewModel.handleAuctionUpdate(event.auctionBase)
             is AuctionSynced -> viewModel.onAuctionReceived(event.auction)
-            is Animation -> {
+            is AuctionAnimationEvent -> {
                 val animation = event.animation
-                val key = animation.key
+                val key = animation.alertKey
                 val vehicleId = animation.vehicleId
                 val auctionId = animation.auctionId
                 val auctionName = animation.auctionName
@@ -319,7 +319,7 @@ class SocketEventHandler(
                                 viewModel.currentPopup.winUrl
                             else null
                             popupEvents.value =
-                                ViewEvent(AuctionWinToast(message, imageUrl))
+                                ViewEvent(ShowWinMessage(message, imageUrl))
                             val toastTime = viewModel.toastDuration
                             val dismissAt = Calendar.getInstance().timeInMillis + toastTime
                             val toast = ToastUI(2, message, dismissAt, null, null)

@@ -6,9 +6,9 @@ import app.signalr.HubCallback
 import app.signalr.InvokeErrorHandler
 import app.signalr.SessionStateSignal
 import com.bumptech.glide.c_2
-import com.ixleto.domain.socket.model.AuctionOfferUI
+import app.model.auction.AuctionOffer
 import com.microsoft.signalr.HubConnectionState
-import data.socket.SocketRepository
+import socket.SocketRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -23,7 +23,7 @@ class SocketDispatcher(
     override fun n(args: Any?): Flow<Any?> = when (kind) {
         2 -> {
             val hubManager = repository.hubManager
-            val flow = hubManager.hubSession?.offers as Flow<AuctionOfferUI>
+            val flow = hubManager.hubSession?.offers as Flow<AuctionOffer>
             // Yeni teklif satırı olaylarını dinle
             synchronized(hubManager) {
                 // Re-read under the lock so the handler attaches to the current session.
@@ -50,7 +50,7 @@ class SocketDispatcher(
                 single.c(SubscriptionHandler(1, onSuccess, onError))
             } else {
                 // Bağlı değilse durumu bildir ve yeniden bağlan
-                hubManager.hubSession?.stateSignals?.tryEmit(SessionStateSignal.DISCONNECTED)
+                hubManager.hubSession?.stateSignals?.tryEmit(SessionStateSignal.connectionLost)
                 hubManager.connect()
             }
             // Fresh flow nothing emits to; invoke results go only to the handlers.

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 
 import app.flow.collect.SessionFlowHolder;
 
-import app.image.ImageParams;
+import params.ImageParams;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import app.source.MappingSource;
+import app.ui.util.AppUtils;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -31,9 +31,9 @@ public final class MappingFlow implements Flow {
     public final int variant;
     public final Object data;
     public final Flow upstream;
-    public final MappingSource transform;
+    public final AppUtils transform;
 
-    public MappingFlow(Flow requestFlow, MappingSource mappingSource, Object data, int variant) {
+    public MappingFlow(Flow requestFlow, AppUtils mappingSource, Object data, int variant) {
         this.variant = variant;
         this.upstream = requestFlow;
         this.transform = mappingSource;

@@ -11,7 +11,7 @@ import app.di.ActionToAuctionVehicleDetailFragment;
 import app.filter.model.QuavoLioPackage;
 import app.format.FormUtils;
 import observers.LiveDataObserver;
-import app.platform.RecyclerViewUtils;
+import recycler.RecyclerViewUtils;
 import app.runtime.ViewUtils;
 import app.ui.navigation.FragmentEventHandler;
 import auction.vehicle.VehicleUI;
@@ -72,20 +72,20 @@ public final class BuyNowFragment extends BuyNowHiltFragment<BuyNowViewModel, Fr
             quavoLioPackageInitialize = new QuavoLioPackage(null, 524287);
             // An auctionList argument limits the list to those auctions. It also takes any pending
             // package and clears it from FormUtils.
-            String[] auctionList = (String[]) buyNowViewModel.savedStateHandle.b("auctionList");
+            String[] auctionList = (String[]) buyNowViewModel.savedStateHandle.get("auctionList");
             if (auctionList != null) {
                 quavoLioPackageInitialize.reset();
-                QuavoLioPackage pendingFilterPackage = FormUtils.pendingFilterPackage;
+                QuavoLioPackage pendingFilterPackage = FormUtils.filterState;
                 if (pendingFilterPackage != null) {
-                    FormUtils.pendingFilterPackage = null;
+                    FormUtils.filterState = null;
                     quavoLioPackageInitialize = pendingFilterPackage;
                 }
                 // Replaces whatever auction ids the chosen package held, including a pending one.
-                quavoLioPackageInitialize.auctionIds = ej.h_2.W((Iterable) ej.g_2.C(auctionList));
+                quavoLioPackageInitialize.selectedAuctionList = ej.h_2.W((Iterable) ej.g_2.C(auctionList));
             } else {
-                QuavoLioPackage pendingFilterPackage = FormUtils.pendingFilterPackage;
+                QuavoLioPackage pendingFilterPackage = FormUtils.filterState;
                 if (pendingFilterPackage != null) {
-                    FormUtils.pendingFilterState = null;
+                    FormUtils.filterState = null;
                     quavoLioPackageInitialize = pendingFilterPackage;
                 }
             }
@@ -107,7 +107,7 @@ public final class BuyNowFragment extends BuyNowHiltFragment<BuyNowViewModel, Fr
         RecyclerView recyclerView = ((FragmentBuyNowBinding) getBinding()).buyNowRecyclerView;
         recyclerView.setAdapter((BuyNowAdapter) this.adapter.getValue());
         recyclerView.setItemAnimator(null);
-        RecyclerViewUtils.attachLoadMore(recyclerView, new BuyNowRefreshAction(this, 0));
+        RecyclerViewUtils.addScrollListener(recyclerView, new BuyNowRefreshAction(this, 0));
         LiveDataObserver.observe(this, getSharedViewModel().brandsLiveData, new FragmentEventHandler(1, this, BuyNowFragment.class, "onListChanged", "onListChanged(Lkotlin/Pair;)V", 0, 17));
         LiveDataObserver.observe(this, getSharedViewModel().modelsLiveData, new FragmentEventHandler(1, this, BuyNowFragment.class, "onFallBackListChanged", "onFallBackListChanged(Lkotlin/Pair;)V", 0, 18));
         LiveDataObserver.observeEvent(this, getSharedViewModel().filterEvent, new FragmentEventHandler(1, this, BuyNowFragment.class, "onBuyNowViewEvent", "onBuyNowViewEvent(Lcom/ixleto/ui/main/buynow/BuyNowViewEvent;)V", 0, 19));
