@@ -117,8 +117,16 @@ def write(bad):
 
 
 def main():
-    write({})
+    # lines whose reason starts with "kept out" (a second copy of a class, …) stay as they are
+    kept = {}
+    if os.path.exists(LIST):
+        for line in open(LIST):
+            f, _, why = line.rstrip('\n').partition('\t')
+            if why.startswith('kept out'):
+                kept[f] = why
+    write(kept)
     bad = prefilter(class_names())
+    bad.update(kept)
     err = re.compile(r'\[ERROR\] (/\S+?\.(?:kt|java))(?::\[\d+,\d+\]|: \(\d+, \d+\)) (.*)')
     for rnd in range(60):
         write(bad)
