@@ -17,7 +17,7 @@ import com.ixleto.ui.welviro.steptwo.WelviRoStepTwoFragment;
 
 import components.GeneratedComponentOwner;
 
-import hiltlifecycle.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import hiltmanagers.FragmentComponentHolder;
 import managers.HiltContextWrapper;
@@ -100,7 +100,7 @@ public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB exte
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models made through it go through the component.
-        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -91,7 +91,7 @@ import app.auctiondetail.nav.ShowCreditView;
 import app.auctiondetail.nav.UpdateFavoriteState;
 import app.auth.ScreenCountDownTimer;
 import app.base.ui.BaseViewModel;
-import app.base.ui.NavigateBackEvent;
+import app.base.ui.NavigateToBuyVehicle;
 import app.binding.ViewListenerBinder;
 import app.common.DialogActionListener;
 import app.common.DiffItemComparator;
@@ -132,7 +132,7 @@ import app.files.FileIntentFactory;
 import app.flow2.CollectOperator;
 import app.format.FormUtils;
 import managers.HiltContextWrapper;
-import app.livedata.ViewEvent;
+import state.ViewEvent;
 import app.logistic.payment.DestinationMatch;
 import app.logistic.payment.LogisticEvent;
 import app.logistic.payment.LogisticsRefresh;
@@ -979,7 +979,7 @@ final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
             // The result is set before the back event is sent, so the receiving screen gets both
             // values under the "showNotSalesAvailable" key.
             FragmentResultListener.setResult(ViewVisibility.bundleOf(descriptionPair, new Pair("shareCarExpireButton", userId)), this$0, "showNotSalesAvailable");
-            ((AuctionVehicleDetailViewModel) this$0.getViewModel()).events.setValue(new ViewEvent(NavigateBackEvent.INSTANCE));
+            ((AuctionVehicleDetailViewModel) this$0.getViewModel()).events.setValue(new ViewEvent(NavigateToBuyVehicle.INSTANCE));
         } else if (p0 instanceof ShareWinFaultyMessages) {
             String str4 = ((ShareWinFaultyMessages) p0).message;
             if (str4 != null) {

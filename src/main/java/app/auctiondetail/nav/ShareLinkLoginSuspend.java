@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import event.ViewEvent;
+import state.ViewEvent;
 import kotlin.jvm.functions.Function2;
 import app.sharelink.CreateShareLinkUI;
 

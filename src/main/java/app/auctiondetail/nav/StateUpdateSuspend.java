@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.base.ui.BaseViewModel;
 import state.Loading;
 import state.UiState;
-import event.ViewEvent;
+import state.ViewEvent;
 import auction.vehicle.AuctionVehiclePackage;
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import event.ViewEvent;
+import state.ViewEvent;
 import session.SessionManager2;
 import kotlin.jvm.functions.Function2;
 

@@ -27,10 +27,10 @@ import app.auth.ScreenCountDownTimer;
 import app.auth.UiUpdateAction;
 import managers.HiltContextWrapper;
 import adapter.SharedWinChildAdapter;
-import app.base.event.ViewEvent;
+import state.ViewEvent;
 import app.base.ui.BaseViewEvent;
 import app.base.ui.BaseViewModel;
-import app.base.ui.NavigateBackEvent;
+import app.base.ui.NavigateToBuyVehicle;
 import app.checkboxselection.CheckboxSelectionAdapter;
 import app.common.DiffItemComparator;
 import app.data.LogisticDataUI;
@@ -540,7 +540,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                   String expireButton = ((BuyNowDetailViewModel) fragment.getViewModel()).sessionToken;
                   FragmentResultListener.setResult(ViewVisibility.bundleOf(descriptionPair, new Pair("shareCarExpireButton", expireButton)), fragment,
                         "showNotSalesAvailable");
-                  ((BuyNowDetailViewModel) fragment.getViewModel()).events.j(new ViewEvent(NavigateBackEvent.INSTANCE));
+                  ((BuyNowDetailViewModel) fragment.getViewModel()).events.j(new ViewEvent(NavigateToBuyVehicle.INSTANCE));
                }
             }
             return unit;

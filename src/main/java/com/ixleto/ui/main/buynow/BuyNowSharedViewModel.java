@@ -40,7 +40,7 @@ import com.ixleto.data.model.request.buynow.FilterRequest;
 import com.ixleto.data.model.request.buynow.ListedVehicleRequest;
 import com.ixleto.domain.checkboxselection.model.GalmeLorSelectionModel;
 
-import event.ViewEvent;
+import state.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 import listing.flow.DataFlow;
