@@ -16,7 +16,7 @@ import com.ixleto.ui.order.provision.UseProvisionFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import util.AppUtils;
+import observers.LiveDataObserver;
 
 /**
  * Hilt base for the fragment. The component is created lazily and shared, and the injection step
@@ -45,7 +45,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends View
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AppUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return LiveDataObserver.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public FragmentContextWrapper contextWrapper;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import util.AppUtils;
+import observers.LiveDataObserver;
 
 /**
  * Rebuilds the four price texts each time a CalculateTotalPriceUI is emitted.
@@ -56,13 +56,13 @@ public final class PriceSummaryCollector extends SuspendLambda implements Functi
                 if (discountedPrice == null) {
                     discountedPrice = "";
                 }
-                logisticPrice = AppUtils.toDouble(yj.n_2.G(yj.n_2.G(yj.n_2.G(yj.n_2.G(AppUtils.normalize(discountedPrice), ",", ";"), ".", ","), ";", "."), ",", ""));
+                logisticPrice = LiveDataObserver.toDouble(yj.n_2.G(yj.n_2.G(yj.n_2.G(yj.n_2.G(LiveDataObserver.normalize(discountedPrice), ",", ";"), ".", ","), ";", "."), ",", ""));
             } else {
                 String regularPrice = (String) useProvisionViewModel.logisticRegularPrice.d();
                 if (regularPrice == null) {
                     regularPrice = "";
                 }
-                logisticPrice = AppUtils.toDouble(yj.n_2.G(yj.n_2.G(yj.n_2.G(yj.n_2.G(AppUtils.normalize(regularPrice), ",", ";"), ".", ","), ";", "."), ",", ""));
+                logisticPrice = LiveDataObserver.toDouble(yj.n_2.G(yj.n_2.G(yj.n_2.G(yj.n_2.G(LiveDataObserver.normalize(regularPrice), ",", ";"), ".", ","), ";", "."), ",", ""));
             }
             totalPrice += logisticPrice;
         }

@@ -13,9 +13,9 @@ import fi.h_2;
 import managers.HiltContextWrapper;
 
 import app.navigation.PriletecBaseFragment;
-import app.navigation.PriletecBaseViewModel;
+import app.navigation.PriletecViewModel2;
 
-public abstract class HiltVersionsFragment<VM extends PriletecBaseViewModel> extends PriletecBaseFragment<VM> implements hi.b_2 {
+public abstract class HiltVersionsFragment<VM extends PriletecViewModel2> extends PriletecBaseFragment<VM> implements hi.b_2 {
     public HiltContextWrapper componentManager;
     public boolean contextRetained;
     public volatile h_2 componentHolder;

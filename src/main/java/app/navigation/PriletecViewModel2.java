@@ -150,7 +150,7 @@ public abstract class PriletecViewModel2 extends BaseViewModel {
         }
     }
 
-    public final void postViewEvent(LogisticMakeAppointmentAction viewEvent) {
+    public final void postViewEvent(PriletecAction viewEvent) {
         // LiveData.setValue must be called on the main thread.
         this.viewEvents.setValue(new ViewEvent(viewEvent));
     }

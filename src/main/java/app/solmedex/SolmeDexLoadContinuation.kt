@@ -1,8 +1,8 @@
 package app.solmedex
 
 import app.appointment2.BrandParams
-import app.priletec.ShowSolmeDex
-import app.priletec.markLoadingAsSelected
+import app.navigation.BrandAction as ShowSolmeDex
+import app.navigation.PriletecViewModel2.markLoadingAsSelected
 import com.ixleto.ui.priletec.solmedex.PriletecSolmeDexViewModel
 import kotlinx.coroutines.delay
 

@@ -3,7 +3,7 @@ package priletec.additionalinfo;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
 import qj.j;
-import support.StringBuilders;
+import hashing.HashCombiner;
 
 /**
  * Order item asking for the colour radio picker. Equality and hash depend only on the wrapped
@@ -37,6 +37,6 @@ public final class ShowColorRadioSelection extends AdditionalInfoEvent {
     @Override
     public final String toString() {
         StringBuilder sb2 = new StringBuilder("ShowColorRadioSelection(radioSelection=");
-        return StringBuilders.appendAndBuild(sb2, this.radioSelection, ")");
+        return HashCombiner.appendAndBuild(sb2, this.radioSelection, ")");
     }
 }

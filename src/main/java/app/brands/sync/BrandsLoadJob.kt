@@ -2,7 +2,7 @@ package app.brands.sync
 
 import app.appointment2.ModelParams
 import com.ixleto.ui.priletec.brands.PriletecBrandsViewModel
-import app.navigation.BrandsLoadedEvent
+import app.navigation.ModelAction as BrandsLoadedEvent
 import app.navigation.PriletecViewModel2
 import kotlinx.coroutines.delay
 

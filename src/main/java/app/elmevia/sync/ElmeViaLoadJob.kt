@@ -2,7 +2,7 @@ package app.elmevia.sync
 
 import app.appointment2.VersionParams
 import com.ixleto.ui.priletec.elmevia.PriletecElmeViaViewModel
-import app.navigation.ElmeViaLoadedEvent
+import app.navigation.VersionAction as ElmeViaLoadedEvent
 import app.navigation.PriletecViewModel2
 import kotlinx.coroutines.delay
 

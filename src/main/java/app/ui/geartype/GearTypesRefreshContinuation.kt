@@ -2,7 +2,7 @@ package app.ui.geartype
 
 import app.appointment2.FuelTypeParams
 import app.navigation.PriletecViewModel2
-import app.navigation.OrderItem
+import app.navigation.FuelTypeAction as OrderItem
 import com.ixleto.ui.priletec.geartype.PriletecGearTypesViewModel
 import kotlin.Pair as ValidationResult
 import coroutines.Delays

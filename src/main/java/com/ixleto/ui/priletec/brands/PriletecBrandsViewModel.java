@@ -48,7 +48,7 @@ public final class PriletecBrandsViewModel extends PriletecViewModel2 {
         this.repository = prileTecRepository;
         this.priletecManager = priletecManager;
         this.profile = priletecManager.profile;
-        initialize();
+        prepareItems();
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.f1_2;
 
 import listing.flow.CoroutineLauncher;
 
-import carwizzbase.PriletecSelectionViewModel;
+import app.navigation.PriletecViewModel2;
 
 import app.offer.OfferScreenState;
 
@@ -13,7 +13,7 @@ import engineselection.EngineContinueCoroutine;
 import app.appointment2.EngineParams;
 import app.appointment2.KmParams;
 
-public final class PriletecEnginesViewModel extends PriletecSelectionViewModel {
+public final class PriletecEnginesViewModel extends PriletecViewModel2 {
     public final OfferScreenState manager;
     public final EngineParams engineValues;
 
@@ -25,7 +25,7 @@ public final class PriletecEnginesViewModel extends PriletecSelectionViewModel {
         super(priletecManager);
         this.manager = priletecManager;
         this.engineValues = priletecManager.engineParams;
-        initialize();
+        prepareItems();
     }
 
     /**
@@ -37,7 +37,7 @@ public final class PriletecEnginesViewModel extends PriletecSelectionViewModel {
         EngineParams engineParams = this.engineValues;
         if (engineParams != null) {
             // The chosen engine is appended to the collected values for the km step
-            CoroutineLauncher.launch(f1_2.i(this), null, new EngineContinueCoroutine(this, new KmParams(engineParams.year, engineParams.brand, engineParams.model, engineParams.gearType, engineParams.fuelType, engineParams.carCase, engineParams.version, getSelectedItem().id), null), 3);
+            CoroutineLauncher.launch(f1_2.i(this), null, new EngineContinueCoroutine(this, new KmParams(engineParams.year, engineParams.brand, engineParams.model, engineParams.gearType, engineParams.fuelType, engineParams.carCase, engineParams.version, getSelectedItem().itemId), null), 3);
         }
     }
 }

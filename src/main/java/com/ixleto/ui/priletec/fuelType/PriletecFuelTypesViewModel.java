@@ -10,7 +10,7 @@ import service.ServiceWrapper;
 
 import app.base.ui.DialogType;
 
-import carwizzbase.PriletecSelectionViewModel;
+import app.navigation.PriletecViewModel2;
 
 import app.offer.OfferScreenState;
 
@@ -34,7 +34,7 @@ import appointment.PrileTecRequestFunction;
 /**
  * Fuel Type Viewmodel for Car Wizz Flow
  */
-public final class PriletecFuelTypesViewModel extends PriletecSelectionViewModel {
+public final class PriletecFuelTypesViewModel extends PriletecViewModel2 {
     public final PrileTecRequestFunction repository;
     public final OfferScreenState manager;
     public final FuelTypeParams fuelType;
@@ -44,7 +44,7 @@ public final class PriletecFuelTypesViewModel extends PriletecSelectionViewModel
         this.repository = prileTecRequestFunction;
         this.manager = priletecManager;
         this.fuelType = priletecManager.fuelTypeParams;
-        initialize();
+        prepareItems();
     }
 
     /**
@@ -60,13 +60,13 @@ public final class PriletecFuelTypesViewModel extends PriletecSelectionViewModel
             String str = fuelTypeParams.year;
             // The params keep year as the original String, and the request below needs it as an
             // int. Both must carry the same selected id.
-            CarCaseParams carCaseParams = new CarCaseParams(str, fuelTypeParams.brand, fuelTypeParams.model, fuelTypeParams.gearType, selectedItem.id);
+            CarCaseParams carCaseParams = new CarCaseParams(str, fuelTypeParams.brand, fuelTypeParams.model, fuelTypeParams.gearType, selectedItem.itemId);
             showLoading(this, DialogType.INVISIBLE_DIALOG, 3);
             PrileTecRequestFunction prileTecRequestFunction = this.repository;
             prileTecRequestFunction.getClass();
             // Integer.parseInt throws NumberFormatException unless year is plain digits. For
             // example, "2015" becomes 2015, but "" or "2015a" throws before any request is sent.
-            CarCaseRequest request = new CarCaseRequest(Integer.parseInt(str), fuelTypeParams.brand, fuelTypeParams.model, fuelTypeParams.gearType, selectedItem.id);
+            CarCaseRequest request = new CarCaseRequest(Integer.parseInt(str), fuelTypeParams.brand, fuelTypeParams.model, fuelTypeParams.gearType, selectedItem.itemId);
             ServiceWrapper service = prileTecRequestFunction.service;
             Flow requestFlow = service.execute(new ElmeViaFetch(service, request, null));
             // The collectors are chained as start, then update with carCaseParams, then error. The

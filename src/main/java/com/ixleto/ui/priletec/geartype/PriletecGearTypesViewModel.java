@@ -10,7 +10,7 @@ import service.ServiceWrapper;
 
 import app.base.ui.DialogType;
 
-import carwizzbase.PriletecSelectionViewModel;
+import app.navigation.PriletecViewModel2;
 
 import app.offer.OfferScreenState;
 
@@ -34,7 +34,7 @@ import appointment.PrileTecRequestFunction;
 /**
  * This class is ViewModel class for GearTypeSelection Screen for Car Wizz Flow
  */
-public final class PriletecGearTypesViewModel extends PriletecSelectionViewModel {
+public final class PriletecGearTypesViewModel extends PriletecViewModel2 {
     public final PrileTecRequestFunction repository;
     public final OfferScreenState manager;
     public final GearTypeParams gearType;
@@ -48,7 +48,7 @@ public final class PriletecGearTypesViewModel extends PriletecSelectionViewModel
         this.repository = prileTecRequestFunction;
         this.manager = priletecManager;
         this.gearType = priletecManager.gearTypeParams;
-        initialize();
+        prepareItems();
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class PriletecGearTypesViewModel extends PriletecSelectionViewModel
             PriletecItemUI selectedItem = getSelectedItem();
             // The fuel-type params built here keep year as a String. They are handed to the update
             // continuation for the next step.
-            FuelTypeParams fuelTypeParams = new FuelTypeParams(gearTypeParams.year, gearTypeParams.brand, gearTypeParams.model, selectedItem.id);
+            FuelTypeParams fuelTypeParams = new FuelTypeParams(gearTypeParams.year, gearTypeParams.brand, gearTypeParams.model, selectedItem.itemId);
             showLoading(this, DialogType.INVISIBLE_DIALOG, 3);
             PrileTecRequestFunction prileTecRequestFunction = this.repository;
             prileTecRequestFunction.getClass();
             // FuelTypeRequest takes brand before year, unlike CarCaseRequest. A non-numeric year
             // throws NumberFormatException here, after the loading dialog is shown.
-            FuelTypeRequest request = new FuelTypeRequest(gearTypeParams.brand, Integer.parseInt(gearTypeParams.year), gearTypeParams.model, selectedItem.id);
+            FuelTypeRequest request = new FuelTypeRequest(gearTypeParams.brand, Integer.parseInt(gearTypeParams.year), gearTypeParams.model, selectedItem.itemId);
             ServiceWrapper service = prileTecRequestFunction.service;
             Flow requestFlow = service.execute(new FuelTypesFetch(service, request, null));
             // The order is refresh, then UI update with fuelTypeParams, then error. The flow is
