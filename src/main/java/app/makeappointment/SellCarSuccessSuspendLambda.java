@@ -111,7 +111,7 @@ public final class SellCarSuccessSuspendLambda extends SuspendLambda implements 
         }
         // Stored before the event is posted, so anything reacting to AppointmentCreated already
         // finds the appointment on priletecManager.
-        priletecMakeAppointmentViewModel.priletecManager.sellCarCredentials = appointmentUI;
+        priletecMakeAppointmentViewModel.priletecManager.credentials = appointmentUI;
         priletecMakeAppointmentViewModel.viewEvent.setValue(new ViewEvent(AppointmentCreated.INSTANCE));
         return Unit.INSTANCE;
     }

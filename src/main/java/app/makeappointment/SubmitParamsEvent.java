@@ -45,7 +45,7 @@ public final class SubmitParamsEvent extends SuspendLambda implements Function2<
         AppointmentUI appointmentUI = (AppointmentUI) this.L$0;
         // Params are set before the event is posted, so a handler of SubmitParamsAction finds them
         // already in place.
-        this.this$0.priletecManager.params = appointmentUI;
+        this.this$0.priletecManager.credentials = appointmentUI;
         // Every call posts a fresh ViewEvent.
         this.this$0.viewEvents.j(new ViewEvent(SubmitParamsAction.INSTANCE));
         return Unit.INSTANCE;

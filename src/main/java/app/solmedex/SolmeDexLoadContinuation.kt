@@ -8,12 +8,12 @@ import kotlinx.coroutines.delay
 
 suspend fun solmeDexLoad(model: PriletecSolmeDexViewModel, params: BrandParams?, list: List<*>) {
     // Posted twice: with false first, then true after ShowSolmeDex and a 500 ms pause.
-    model.postItemList(Pair(markLoadingAsSelected(model.itemList.value?.first), false))
+    model.postItemList(Pair(markLoadingAsSelected((model.itemList.value as Pair<*, *>?)?.first as List<*>?), false))
     delay(501L)
     model.hideLoading()
     model.priletecManager.profile = params
     model.priletecManager.setCouponList(list)
     model.postViewEvent(ShowSolmeDex)
     delay(500L)
-    model.postItemList(Pair(markLoadingAsSelected(model.itemList.value?.first), true))
+    model.postItemList(Pair(markLoadingAsSelected((model.itemList.value as Pair<*, *>?)?.first as List<*>?), true))
 }

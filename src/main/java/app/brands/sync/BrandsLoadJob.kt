@@ -12,12 +12,15 @@ import kotlinx.coroutines.delay
 class BrandsLoadJob(
     private val model: PriletecBrandsViewModel,
     private val params: ModelParams,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(items: Any?) = run(items as List<Any?>)
 
     suspend fun run(items: List<Any?>) {
         val validationResult = model.itemList.value
         val selected =
-            PriletecViewModel2.markLoadingAsSelected(validationResult?.first)
+            PriletecViewModel2.markLoadingAsSelected((validationResult as Pair<*, *>?)?.first as List<*>?)
         model.postItemList(Pair(selected, false))
         delay(501)
         model.hideLoading()
@@ -30,7 +33,7 @@ class BrandsLoadJob(
         // Re-reads itemList after the pause instead of reusing selected, so the final post builds
         // on its current contents.
         val selected2 =
-            PriletecViewModel2.markLoadingAsSelected(model.itemList.value?.first)
+            PriletecViewModel2.markLoadingAsSelected((model.itemList.value as Pair<*, *>?)?.first as List<*>?)
         model.postItemList(Pair(selected2, true))
     }
 

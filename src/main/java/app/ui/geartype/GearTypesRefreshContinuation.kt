@@ -6,18 +6,28 @@ import app.navigation.FuelTypeAction as OrderItem
 import com.ixleto.ui.priletec.geartype.PriletecGearTypesViewModel
 import kotlin.Pair as ValidationResult
 import coroutines.Delays
+import kotlin.coroutines.Continuation
+
+/** The refresh below as the gear types flow's result step, for the fuel types the request brought. */
+class GearTypesRefreshContinuation(
+    private val model: PriletecGearTypesViewModel,
+    private val fuelTypeParams: FuelTypeParams,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(gearTypes: Any?) = model.refreshGearTypes(fuelTypeParams, gearTypes as List<Any?>)
+}
 
 suspend fun PriletecGearTypesViewModel.refreshGearTypes(
     fuelTypeParams: FuelTypeParams,
     gearTypes: List<Any?>
 ) {
     val updated =
-        PriletecViewModel2.markLoadingAsSelected(uiState.value?.items)
+        PriletecViewModel2.markLoadingAsSelected((itemList.value as ValidationResult<*, *>?)?.first as List<*>?)
 
-    uiState.value = ValidationResult(
+    postItemList(ValidationResult(
         updated,
         false
-    )
+    ))
 
     // The loading marks stay visible during this pause, before manager is updated and OrderItem is
     // posted.
@@ -32,8 +42,8 @@ suspend fun PriletecGearTypesViewModel.refreshGearTypes(
     Delays.delay(500)
 
     // Posted after a second pause, marking the items again with the flag now true.
-    uiState.value = ValidationResult(
-        PriletecViewModel2.markLoadingAsSelected(uiState.value?.items),
+    postItemList(ValidationResult(
+        PriletecViewModel2.markLoadingAsSelected((itemList.value as ValidationResult<*, *>?)?.first as List<*>?),
         true
-    )
+    ))
 }

@@ -58,7 +58,7 @@ public final class PriletecAdditionalInfoViewModel extends BaseViewModel {
         this.priletecManager = priletecManager;
         this.formData = new AdditionalInfoInputState();
         // Read once at construction from the manager passed in.
-        this.priletecSettings = priletecManager.additionalInfoParams;
+        this.priletecSettings = priletecManager.config;
         this.events = new n0_2();
         this.formValid = new n0_2();
         // validState and formValid are one object, so a value set through either is seen through

@@ -46,7 +46,7 @@ public final class PriletecElmeViaViewModel extends PriletecViewModel2 {
         this.repository = prileTecRepository;
         this.priletecManager = priletecManager;
         this.selectedCar = priletecManager.wallet;
-        this.initialize();
+        this.prepareItems();
     }
 
     @Override

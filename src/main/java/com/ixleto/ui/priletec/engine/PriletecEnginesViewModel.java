@@ -24,7 +24,7 @@ public final class PriletecEnginesViewModel extends PriletecViewModel2 {
     public PriletecEnginesViewModel(OfferScreenState priletecManager) {
         super(priletecManager);
         this.manager = priletecManager;
-        this.engineValues = priletecManager.engineParams;
+        this.engineValues = priletecManager.banners;
         prepareItems();
     }
 

@@ -43,7 +43,7 @@ public final class PriletecFuelTypesViewModel extends PriletecViewModel2 {
         super(priletecManager);
         this.repository = prileTecRequestFunction;
         this.manager = priletecManager;
-        this.fuelType = priletecManager.fuelTypeParams;
+        this.fuelType = priletecManager.account;
         prepareItems();
     }
 
@@ -67,11 +67,11 @@ public final class PriletecFuelTypesViewModel extends PriletecViewModel2 {
             // Integer.parseInt throws NumberFormatException unless year is plain digits. For
             // example, "2015" becomes 2015, but "" or "2015a" throws before any request is sent.
             CarCaseRequest request = new CarCaseRequest(Integer.parseInt(str), fuelTypeParams.brand, fuelTypeParams.model, fuelTypeParams.gearType, selectedItem.itemId);
-            ServiceWrapper service = prileTecRequestFunction.service;
+            ServiceWrapper service = prileTecRequestFunction.repository;
             Flow requestFlow = service.execute(new ElmeViaFetch(service, request, null));
-            // The collectors are chained as start, then update with carCaseParams, then error. The
-            // update step receives the params built above, so they must match the request.
-            CoroutineLauncher.launchIn(a_2.f(a_2.i(a_2.h(new CollectOperator(requestFlow, prileTecRequestFunction, 20), new FuelTypesStartCollector(this, null)), new FuelTypesUpdateCollector(this, carCaseParams, null)), new FuelTypesErrorCollector(this, null)), f1_2.i(this));
+            // The collectors are chained as status, then the result with carCaseParams, then error. The
+            // result step receives the params built above, so they must match the request.
+            CoroutineLauncher.launchIn(a_2.f(a_2.i(a_2.h(new CollectOperator(requestFlow, prileTecRequestFunction, 20), new FuelTypesUpdateCollector(this, null)), new FuelTypesStartCollector(this, carCaseParams, null)), new FuelTypesErrorCollector(this, null)), f1_2.i(this));
         }
     }
 }

@@ -47,7 +47,7 @@ public final class PriletecGearTypesViewModel extends PriletecViewModel2 {
         super(priletecManager);
         this.repository = prileTecRequestFunction;
         this.manager = priletecManager;
-        this.gearType = priletecManager.gearTypeParams;
+        this.gearType = priletecManager.history;
         prepareItems();
     }
 
@@ -65,11 +65,11 @@ public final class PriletecGearTypesViewModel extends PriletecViewModel2 {
             // FuelTypeRequest takes brand before year, unlike CarCaseRequest. A non-numeric year
             // throws NumberFormatException here, after the loading dialog is shown.
             FuelTypeRequest request = new FuelTypeRequest(gearTypeParams.brand, Integer.parseInt(gearTypeParams.year), gearTypeParams.model, selectedItem.itemId);
-            ServiceWrapper service = prileTecRequestFunction.service;
+            ServiceWrapper service = prileTecRequestFunction.repository;
             Flow requestFlow = service.execute(new FuelTypesFetch(service, request, null));
-            // The order is refresh, then UI update with fuelTypeParams, then error. The flow is
+            // The order is status, then the refresh with fuelTypeParams, then error. The flow is
             // launched only when gearTypeParams is non-null.
-            CoroutineLauncher.launchIn(a_2.f(a_2.i(a_2.h(new CollectOperator(requestFlow, prileTecRequestFunction, 22), new GearTypesRefreshContinuation(this, null)), new GearTypesUiContinuation(this, fuelTypeParams, null)), new GearTypesErrorContinuation(this, null)), f1_2.i(this));
+            CoroutineLauncher.launchIn(a_2.f(a_2.i(a_2.h(new CollectOperator(requestFlow, prileTecRequestFunction, 22), new GearTypesUiContinuation(this, null)), new GearTypesRefreshContinuation(this, fuelTypeParams, null)), new GearTypesErrorContinuation(this, null)), f1_2.i(this));
         }
     }
 }

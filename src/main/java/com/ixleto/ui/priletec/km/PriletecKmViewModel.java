@@ -53,7 +53,7 @@ public final class PriletecKmViewModel extends BaseViewModel {
     public PriletecKmViewModel(SessionFlowSource sessionFlowSource, OfferScreenState priletecManager) {
         this.manager = priletecManager;
         this.form = new PriletecKmInputState();
-        this.tramerValues = priletecManager.kmParams;
+        this.tramerValues = priletecManager.settings;
         this.events4 = new n0_2();
         this.canSubmit = new n0_2(Boolean.FALSE);
         n0_2 validStateData = new n0_2();

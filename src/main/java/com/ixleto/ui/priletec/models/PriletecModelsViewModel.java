@@ -48,7 +48,7 @@ public final class PriletecModelsViewModel extends PriletecViewModel2 {
         Intrinsics.checkNotNullParameter(priletecManager, "priletecManager");
         this.prileTecRepository = prileTecRepository;
         this.manager = priletecManager;
-        this.selectedModel = priletecManager.modelParams;
+        this.selectedModel = priletecManager.balance;
         prepareItems();
     }
 
@@ -97,7 +97,7 @@ public final class PriletecModelsViewModel extends PriletecViewModel2 {
             // Integer.parseInt throw NumberFormatException. GearTypeParams keeps the year as the
             // original string.
             GearTypeRequest gearTypeRequest = new GearTypeRequest(Integer.parseInt(year), brand, balance);
-            ServiceWrapper serviceWrapper = request.serviceWrapper;
+            ServiceWrapper serviceWrapper = request.repository;
             Flow requestFlow = serviceWrapper.execute(new GearTypesFetch(serviceWrapper, gearTypeRequest, null));
             CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(requestFlow, request, 23), new ModelsDialogCoroutine(this, null)), new ModelsResultSuspend(this, params, null)), f1_2.i(this));
         }

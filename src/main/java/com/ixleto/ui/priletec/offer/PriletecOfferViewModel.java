@@ -32,8 +32,8 @@ public final class PriletecOfferViewModel extends BaseViewModel {
      * state collectors never see them unset.
      */
     public PriletecOfferViewModel(SessionFlowSource sessionFlowSource, OfferScreenState offerScreenState) {
-        j.f(offerScreenState, "priletecManager");
         super();
+        j.f(offerScreenState, "priletecManager");
         this.priletecManager = offerScreenState;
         // offerParams is read once here. Later changes to the manager's offerParams are not picked
         // up.

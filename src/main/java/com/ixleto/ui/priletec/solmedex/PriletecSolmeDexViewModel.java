@@ -42,10 +42,8 @@ public final class PriletecSolmeDexViewModel extends PriletecViewModel2 {
      * go through the stored prileTecRequestFunction.
      */
     public PriletecSolmeDexViewModel(PrileTecRequestFunction solmeDexRepository, PrileTecRequestFunction prileTecRequestFunction, OfferScreenState offerScreenState) {
-        // This check runs before super, so a null manager fails here under the name
-        // "priletecManager".
-        j.f(offerScreenState, "priletecManager");
         super(offerScreenState);
+        j.f(offerScreenState, "priletecManager");
         this.repository = prileTecRequestFunction;
         this.priletecManager = offerScreenState;
         // The item list load starts once, when the view model is built. It does not start again

@@ -38,14 +38,14 @@ public final class PriletecVersionsViewModel extends PriletecViewModel2 {
     public final VersionParams versionInfo;
 
     public PriletecVersionsViewModel(PrileTecRequestFunction prileTecRequestFunction, OfferScreenState offerScreenState) {
-        j.f(offerScreenState, "priletecManager");
         super(offerScreenState);
+        j.f(offerScreenState, "priletecManager");
         this.repository = prileTecRequestFunction;
         this.priletecManager = offerScreenState;
         // versionParams is read once. If it is null, selections on this screen do nothing.
-        this.versionInfo = offerScreenState.versionParams;
+        this.versionInfo = offerScreenState.prices;
         // Items load as soon as the view model is built.
-        loadItems();
+        prepareItems();
     }
 
     @Override
