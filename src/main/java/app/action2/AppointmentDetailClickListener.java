@@ -9,7 +9,7 @@ import com.ixleto.ui.priletec.appointmentdetail.PriletecAppointmentDetailFragmen
 import com.ixleto.ui.priletec.appointmentdetail.PriletecAppointmentDetailViewModel;
 
 import dialog.AlertDialogBuilder;
-import dialogs.AppAlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class AppointmentDetailClickListener implements View.OnClickListene
                 Intrinsics.checkNotNullExpressionValue(rootBinding, "inflate(...)");
                 AlertDialogBuilder builder = new AlertDialogBuilder(detailFragment.requireContext());
                 builder.setView(rootBinding.getRoot());
-                final AppAlertDialog create = builder.create();
+                final AlertDialog create = builder.create();
                 // The cross gets the same dialog instance. The 6 is interpreted by ClickHandler,
                 // not here.
                 rootBinding.cross.setOnClickListener(new ClickHandler(create, 6));

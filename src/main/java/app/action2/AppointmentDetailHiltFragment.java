@@ -14,7 +14,7 @@ import app.base.ui.BaseViewModel;
 import com.ixleto.ui.priletec.appointmentdetail.PriletecAppointmentDetailFragment;
 
 import components.GeneratedComponentOwner;
-import injection.FragmentComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.HiltContextWrapper;
 import observers.LiveDataObserver;
 
@@ -29,7 +29,7 @@ public abstract class AppointmentDetailHiltFragment<VM extends BaseViewModel, DB
     /**
      * volatile plus lock gives double-checked creation, so concurrent callers share one holder.
      */
-    public volatile FragmentComponentHolder componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public boolean contextReady;
     public HiltContextWrapper componentManager;
     public final Object lock = new Object();
@@ -53,7 +53,7 @@ public abstract class AppointmentDetailHiltFragment<VM extends BaseViewModel, DB
         if (this.componentHolder == null) {
             synchronized (this.lock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new FragmentComponentHolder(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -103,7 +103,7 @@ public abstract class AppointmentDetailHiltFragment<VM extends BaseViewModel, DB
         HiltContextWrapper hiltContextWrapper = this.componentManager;
         // Attaching to a different activity than the one the wrapper holds fails here, so
         // instances must not be retained across activities.
-        com.bumptech.glide.c_2.c(hiltContextWrapper == null || FragmentComponentHolder.getActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.c_2.c(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (this.injected) {
             return;

@@ -1,16 +1,16 @@
 package app.order;
 
-import app.network.auth.ApiError;
+import network.ErrorResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Error event wrapping one ApiError. Two events are equal when their errors are equal.
+ * Error event wrapping one ErrorResult. Two events are equal when their errors are equal.
  */
 public final class CouponCodeError extends ErrorEvent {
-   public final ApiError error;
+   public final ErrorResult error;
 
-   public CouponCodeError(ApiError error) {
+   public CouponCodeError(ErrorResult error) {
       this.error = error;
    }
 

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.network.auth.AuthError;
+import network.ErrorResult;
 import state.ViewEvent;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.order.OrderViewModel;
@@ -45,9 +45,9 @@ public final class ShowOrderErrorCoroutine extends SuspendLambda implements Func
         f_2.q(obj);
         Throwable throwable = (Throwable) this.error;
         OrderViewModel orderViewModel = this.viewModel;
-        // The arguments null, false and true are passed to parseError as given. The AuthError it
+        // The arguments null, false and true are passed to handleError as given. The ErrorResult it
         // returns is wrapped without change.
-        AuthError authError = orderViewModel.parseError(throwable, null, false, true);
+        ErrorResult authError = orderViewModel.handleError(throwable, null, false, true);
         orderViewModel.stateEvents.j(new ViewEvent(new CouponCodeError(authError)));
         return Unit.INSTANCE;
     }

@@ -18,7 +18,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import observers.LiveDataObserver;
 
-import managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.model.ContentUI;
-import state.EventWrapper;
+import state.ViewEvent;
 
 import com.ixleto.ui.order.notary.NotaryViewModel;
 
@@ -48,7 +48,7 @@ public final class NotaryEventCollector extends SuspendLambda implements Functio
         f_2.q(result);
         ContentUI content = (ContentUI)this.L$0;
         // A new event is posted on every emission, even when the URL equals the previous one.
-        this.model.viewEvents.post(new EventWrapper(new ShowPowerOfAttorneyFormExample(content.powerOfAttorneyExample)));
+        this.model.viewEvents.j(new ViewEvent(new ShowPowerOfAttorneyFormExample(content.powerOfAttorneyExample)));
         return Unit.INSTANCE;
     }
 }

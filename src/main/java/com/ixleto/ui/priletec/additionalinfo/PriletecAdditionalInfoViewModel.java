@@ -25,7 +25,7 @@ import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
 import state.ViewEvent;
 
-import items.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import listing.flow.CoroutineLauncher;
 
@@ -64,7 +64,7 @@ public final class PriletecAdditionalInfoViewModel extends BaseViewModel {
         // validState and formValid are one object, so a value set through either is seen through
         // both.
         this.validState = formValid;
-        this.pendingState = EmptyItems.INSTANCE;
+        this.pendingState = EmptyList.INSTANCE;
 
         // Every callback holds this ViewModel. Validity reads only color and light; the gear and
         // accessory value takes no part in it.
