@@ -3,7 +3,7 @@ package app.delivery;
 import com.ixleto.data.model.request.DeliveryRequest;
 
 import app.order.remote.OrderHolder;
-import app.payment.order.DeliveryItem;
+import app.payment.order.DeliveryParams;
 import app.ui.util.AppUtils;
 import ej.j;
 
@@ -21,15 +21,15 @@ public final class DeliveryRequestMapper extends AppUtils {
 
     /**
      * A null list yields null, not an empty list, and an empty list yields an empty list. Each
-     * DeliveryItem becomes one DeliveryRequest, keeping the order.
+     * DeliveryParams becomes one DeliveryRequest, keeping the order.
      */
     public static ArrayList toDeliveryRequests(List list) {
         if (list == null) {
             return null;
         }
-        Iterable<DeliveryItem> iterable = (Iterable) list;
+        Iterable<DeliveryParams> iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList(j.D(iterable, 10));
-        for (DeliveryItem deliveryItem : iterable) {
+        for (DeliveryParams deliveryItem : iterable) {
             arrayList.add(new DeliveryRequest(deliveryItem.deliverPhone, deliveryItem.deliverTo));
         }
         return arrayList;

@@ -4,12 +4,11 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.m0_2;
 
-import app.action.ParamsChangedCallback;
 import app.data.OrderDetailUI;
 import app.data.RegisteredCustomerDataUI;
 import hashing.HashCombiner;
 import app.talvolix.ObserverFunctionAdapter;
-import app.payment.order.OrderParams;
+import app.payment.order.UpdateOrderParams;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +53,7 @@ public final class PaymentRegistrationInputState {
      * messages and warningMessage start with no value. registryInfo and the three toggles start
      * empty.
      */
-    public PaymentRegistrationInputState(ParamsChangedCallback paramsChanged) {
+    public PaymentRegistrationInputState(Function2 paramsChanged) {
         ObservableField isCompany = new ObservableField(Boolean.FALSE);
         ObservableField firstName = new ObservableField("");
         ObservableField firstNameErrorMessage = new ObservableField();
@@ -119,8 +118,8 @@ public final class PaymentRegistrationInputState {
         if (callback != null) {
             OrderDetailUI data = this.order;
 
-            OrderParams updateOrderParams = data != null
-                    ? OrderParams.copy(data.toSummaryUI(), null, null, null, null, null, null, null, null, Boolean.valueOf(content), 8191)
+            UpdateOrderParams updateOrderParams = data != null
+                    ? UpdateOrderParams.copy(data.toSummaryUI(), null, null, null, null, null, null, null, null, Boolean.valueOf(content), 8191)
                     : null;
 
             // The second argument is always false from this path.

@@ -1,22 +1,20 @@
 package app.registry;
 
-import app.payment.order.OrderParams;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs order update parameters with whether registry validation errors should be shown.
  */
 public final class UpdateOrderParams extends RegistryEvent {
-    public final OrderParams params;
+    public final app.payment.order.UpdateOrderParams params;
     public final boolean showRegistryError;
 
     /**
      * Rejects a null params before any field is assigned.
      */
-    public UpdateOrderParams(OrderParams params, boolean showRegistryError) {
-        Intrinsics.checkNotNullParameter(params, "params");
+    public UpdateOrderParams(app.payment.order.UpdateOrderParams params, boolean showRegistryError) {
         super();
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
         this.showRegistryError = showRegistryError;
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.activity.result.ActivityResultLauncher;
 
-import action.CallbackDispatcher;
+import app.payment.ui.CallbackDispatcher;
 import app.bank.ComponentFactory2;
 import app.delivery2.DeliveryReceiverAdapter;
 import app.galralor.ui.ProfileResultListener;

@@ -2,7 +2,7 @@ package com.ixleto.ui.order.registry;
 
 import app.base.ui.BaseViewModel;
 import app.collect.SessionFlowSource;
-import reference.BiCallbackDispatcher;
+import app.action.CallbackDispatcher;
 import app.registry.LoadTaxOfficesAction;
 import app.registry.SelvaVioInputState;
 import app.registry.PaymentRegistrationInputState;
@@ -63,7 +63,7 @@ public final class RegistryViewModel extends BaseViewModel {
         this.formFields = inputState;
         // The name and signature strings describe updateOrder(UpdateOrderParams, boolean). Keep
         // them in step with that method.
-        BiCallbackDispatcher updateOrderCallback = new BiCallbackDispatcher(2, this, RegistryViewModel.class, "updateOrder", "updateOrder(Lcom/ixleto/domain/payment/useprovision/usecase/UpdateOrderUseCase$UpdateOrderParams;Z)V", 0, 25);
+        CallbackDispatcher updateOrderCallback = new CallbackDispatcher(2, this, RegistryViewModel.class, "updateOrder", "updateOrder(Lcom/ixleto/domain/payment/useprovision/usecase/UpdateOrderUseCase$UpdateOrderParams;Z)V", 0, 25);
         this.updateOrderUseCase = new PaymentRegistrationInputState(updateOrderCallback);
         this.fileHolder = new SelvaVioInputState();
         // Starts as an empty list, never null.
