@@ -1,11 +1,11 @@
 package app.order;
 
-import app.analytics.AnalyticsProvider;
+import app.format.AnalyticsTracker;
 import app.checks.NullChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.OrderDetailUI;
-import app.format.EventParams;
+import app.activityresult.ViewVisibility;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class BeginFreeLogisticsCheckoutAction extends SuspendLambda implem
         f_2.q(result);
         OrderDetailUI orderDetailUI = (OrderDetailUI) this.input;
         Adjust.trackEvent(new AdjustEvent("ADJUST_EVENT_TOKEN_FREE_LOGISTICS"));
-        FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
         // If analytics was never initialized, this branch ends in an exception. The order id and
         // state then stay unchanged.
         if (firebaseAnalytics == null) {
@@ -56,7 +56,7 @@ public final class BeginFreeLogisticsCheckoutAction extends SuspendLambda implem
             // analytics.
             throw null;
         }
-        firebaseAnalytics.logEvent("begin_checkout_serbest_lojistik", EventParams.common());
+        firebaseAnalytics.logEvent("begin_checkout_serbest_lojistik", ViewVisibility.emptyBundle());
         OrderViewModel orderViewModel = this.viewModel;
         // The id is set before updateOrderState so it matches the detail being applied.
         orderViewModel.orderId = orderDetailUI.id;

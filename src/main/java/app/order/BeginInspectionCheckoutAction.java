@@ -1,11 +1,11 @@
 package app.order;
 
-import app.analytics.AnalyticsProvider;
+import app.format.AnalyticsTracker;
 import app.checks.NullChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.OrderDetailUI;
-import app.format.EventParams;
+import app.activityresult.ViewVisibility;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class BeginInspectionCheckoutAction extends SuspendLambda implement
         f_2.q(result);
         OrderDetailUI orderDetailUI = (OrderDetailUI) this.input;
         Adjust.trackEvent(new AdjustEvent("ADJUST_EVENT_TOKEN_INSPECTION"));
-        FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
         // If analytics is uninitialized, this branch ends in an exception. The order id and state
         // are then never updated.
         if (firebaseAnalytics == null) {
@@ -55,7 +55,7 @@ public final class BeginInspectionCheckoutAction extends SuspendLambda implement
             // Reached only if throwUninitialized returns; execution still stops here.
             throw null;
         }
-        firebaseAnalytics.logEvent("begin_checkout_mobil_ekspertiz", EventParams.common());
+        firebaseAnalytics.logEvent("begin_checkout_mobil_ekspertiz", ViewVisibility.emptyBundle());
         OrderViewModel orderViewModel = this.viewModel;
         // The id is assigned before updateOrderState so both refer to the same detail.
         orderViewModel.orderId = orderDetailUI.id;

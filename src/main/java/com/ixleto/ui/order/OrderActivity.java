@@ -2,7 +2,7 @@ package com.ixleto.ui.order;
 
 import android.support.v4.media.session.a_2;
 
-import app.behavior.OrderBehavior;
+import app.layout.DefaultMode;
 import app.buynow.EventDispatcher;
 import observers.LiveDataObserver;
 import app.order.OrderActivityBase;
@@ -44,7 +44,7 @@ public final class OrderActivity extends OrderActivityBase {
 
     @Override // app.order.OrderActivityBase
     public a_2 createBehavior() {
-        return OrderBehavior.INSTANCE;
+        return DefaultMode.INSTANCE;
     }
 
     @Override // app.order.OrderActivityBase

@@ -16,13 +16,13 @@ import com.ixleto.databinding.ActivityBaseNavigationBinding;
 
 import components.GeneratedComponentOwner;
 
-import componentmanager.ServiceComponentImpl;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import observers.LiveDataObserver;
 
 import kotlin.Pair;
 
-import screen.DefaultBehavior;
+import app.layout.DefaultMode;
 
 /**
  * Hosts the priletec navigation graph and picks its first destination from the launching intent.
@@ -33,7 +33,7 @@ public final class PriletecActivity extends BaseActivity implements GeneratedCom
      * volatile so a thread that sees a non-null manager also sees it fully built. The lock is only
      * taken while it is still null.
      */
-    public volatile ServiceComponentImpl componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -48,7 +48,7 @@ public final class PriletecActivity extends BaseActivity implements GeneratedCom
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ServiceComponentImpl((Activity) this);
+                    componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -99,7 +99,7 @@ public final class PriletecActivity extends BaseActivity implements GeneratedCom
 
     @Override
     public final android.support.v4.media.session.a_2 createBehavior() {
-        return DefaultBehavior.INSTANCE;
+        return DefaultMode.INSTANCE;
     }
 
     @Override

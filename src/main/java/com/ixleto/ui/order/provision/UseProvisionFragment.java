@@ -16,7 +16,7 @@ import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
 import app.internal.Intrinsics;
-import app.internal.RadioButtonSelectionEvent;
+import kotlin.jvm.internal.Reflection;
 
 import provision.ActivityViewModelAccessor;
 import provision.BaseHiltFragment;
@@ -33,7 +33,7 @@ public final class UseProvisionFragment extends BaseHiltFragment<UseProvisionVie
     /**
      * Reads the same OrderViewModel type as the payment screen, through its own accessors.
      */
-    public final Lazy orderViewModelProvider = FragmentViewModelFactory.createViewModelLazy(this, RadioButtonSelectionEvent.getOrCreateKotlinClass(OrderViewModel.class), new ActivityViewModelAccessor(this, 0), new ActivityViewModelAccessor(this, 1), new ActivityViewModelAccessor(this, 2));
+    public final Lazy orderViewModelProvider = FragmentViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderViewModel.class), new ActivityViewModelAccessor(this, 0), new ActivityViewModelAccessor(this, 1), new ActivityViewModelAccessor(this, 2));
 
     @Override
     public final Class getViewModelClass() { return UseProvisionViewModel.class; }
