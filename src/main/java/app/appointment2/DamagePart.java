@@ -3,7 +3,6 @@ package app.appointment2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.documents.DocumentParcelCreator;
 
 import com.ixleto.R;
 
@@ -16,7 +15,7 @@ import qj.j;
  * two distinct entries.
  */
 public final class DamagePart implements Parcelable {
-    public static final Parcelable.Creator<DamagePart> CREATOR = new DocumentParcelCreator(29);
+    public static final Parcelable.Creator<DamagePart> CREATOR = new ParcelCreator(29);
     public static final LinkedHashMap partCache = new LinkedHashMap();
     public final CarPartName partName;
     public final DamageType damageType;

@@ -8,6 +8,7 @@ import app.model.auction.AuctionOffer;
 import app.model.selection.CheckboxSelectionItem;
 import app.model.selection.GalmeLorSelectionItem;
 import app.model.selection.SelectionItemMap;
+import app.makeappointment.DateRangeValidator;
 import app.state.ParcelState;
 
 import com.ixleto.data.model.request.priletec.Damage;
@@ -32,8 +33,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final int type;
 
     /**
-     * Values 0 to 9 select a specific model. Any other value falls to the ParcelState branch in
-     * both methods.
+     * Values 0 to 9, 12, 23 and 29 select a specific model. Any other value falls to the
+     * ParcelState branch in both methods.
      */
     public ParcelCreator(int type) {
         this.type = type;
@@ -179,6 +180,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 return new AuctionVehicleUI(firstText, secondText, thirdText, longValue, textList, doubleValue, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, tenthText, offers, parcel.readString(), parcel.readInt() != 0, parcel.readString());
             }
+            case 12: {
+                // Each of the 14 parts is a nullable int: a presence flag, then the value.
+                Integer[] parts = new Integer[14];
+                for (int i = 0; i < parts.length; i++) {
+                    parts[i] = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                }
+                return new Damage(parts[0], parts[1], parts[2], parts[3], parts[4], parts[5], parts[6], parts[7], parts[8], parts[9], parts[10], parts[11], parts[12], parts[13]);
+            }
+            case 23:
+                // min first, then max, as writeToParcel writes them.
+                return new DateRangeValidator(parcel.readLong(), parcel.readLong());
+            case 29:
+                // The constants come by name, the part before the damage type.
+                return new DamagePart(CarPartName.valueOf(parcel.readString()), DamageType.valueOf(parcel.readString()));
             default:
                 // The ParcelState constructor receives the parcel first, and the field reads below
                 // come after it.
@@ -220,6 +235,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AuctionOffer[size];
             case 9:
                 return new AuctionVehicleUI[size];
+            case 12:
+                return new Damage[size];
+            case 23:
+                return new DateRangeValidator[size];
+            case 29:
+                return new DamagePart[size];
             default:
                 return new ParcelState[size];
         }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.di.BundleUtils;
 
-import app.documents.ParcelableCreator;
+import app.documents.ParcelCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class DocumentUI implements Parcelable {
      * The creator must read the nine values in exactly the order writeToParcel writes them: five
      * strings with ints in second and fourth place.
      */
-    public static final Parcelable.Creator<DocumentUI> CREATOR = new ParcelableCreator(23);
+    public static final Parcelable.Creator<DocumentUI> CREATOR = new ParcelCreator(23);
     public final String createdOn;
     public final int documentType;
     public final String fileExtension;

@@ -8,13 +8,14 @@ import com.ixleto.data.api.ErrorBody;
 import java.util.ArrayList;
 
 import app.appointment2.AppointmentDetailUI;
+import app.data.DocumentUI;
 import app.payment.order.DeliveryParams;
 import app.payment.order.RegisteredCustomerDataParams;
 import app.payment.order.UpdateOrderParams;
 
 /**
  * The Parcelable.Creator of several classes, one kind each: 2 UpdateOrderParams, 3 DeliveryParams,
- * 4 RegisteredCustomerDataParams, 9 ErrorBody, 28 AppointmentDetailUI. Each reads the fields back
+ * 4 RegisteredCustomerDataParams, 9 ErrorBody, 23 DocumentUI, 28 AppointmentDetailUI. Each reads the fields back
  * in the order that the class's writeToParcel writes them; a nullable value comes after a flag int,
  * 0 for null.
  */
@@ -87,6 +88,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return readCustomer(parcel);
             case 9:
                 return new ErrorBody(parcel.readInt(), parcel.readString());
+            case 23:
+                return new DocumentUI(parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readInt(),
+                        parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             default:
                 return new AppointmentDetailUI(parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readLong(), parcel.readString(), parcel.readString(),
@@ -110,6 +114,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new RegisteredCustomerDataParams[size];
             case 9:
                 return new ErrorBody[size];
+            case 23:
+                return new DocumentUI[size];
             default:
                 return new AppointmentDetailUI[size];
         }

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 
-import app.documents.ParcelableCreatorFactory;
+import app.appointment2.ParcelCreator;
 
 /**
  * Date picker constraint; for example, with min 100 and max 200, dates 100 and 200 pass and 201
  * fails.
  */
 public final class DateRangeValidator implements CalendarConstraints.DateValidator {
-    public static final Parcelable.Creator<DateRangeValidator> CREATOR = new ParcelableCreatorFactory(23);
+    public static final Parcelable.Creator<DateRangeValidator> CREATOR = new ParcelCreator(23);
     private long maxDate;
     private long minDate;
 

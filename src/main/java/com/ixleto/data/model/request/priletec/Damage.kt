@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import creators.MultiParcelableCreator
+import app.appointment2.ParcelCreator
 
 @Keep
 data class Damage(
@@ -58,6 +58,6 @@ data class Damage(
          */
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<Damage> = MultiParcelableCreator(12) as Parcelable.Creator<Damage>
+        val CREATOR: Parcelable.Creator<Damage> = ParcelCreator(12) as Parcelable.Creator<Damage>
     }
 }
