@@ -27,7 +27,7 @@ import app.delivery3.HiltDeliveryFragmentBase;
 
 import app.talvolix.UiEventHandler;
 
-import expandable.TextExpander;
+import v4.TextViewGroup;
 
 import app.ui.support.ProvisionFileAdapter;
 
@@ -115,7 +115,7 @@ public final class DeliveryFragment extends HiltDeliveryFragmentBase<DeliveryVie
         Intrinsics.checkNotNullExpressionValue(nestedScrollView, "scrollView");
         // Uses the same truncation setup as the credit loan screen. Both agreement descriptions
         // share one scroll view.
-        new TextExpander(nestedScrollView, CollectionOverflowHelper.asList(new TextView[]{binding.agreementsLayout.tvAgreementDescription, binding.agreementsLayoutTwo.tvAgreementDescription})).applyTruncation();
+        new TextViewGroup(nestedScrollView, CollectionOverflowHelper.asList(new TextView[]{binding.agreementsLayout.tvAgreementDescription, binding.agreementsLayoutTwo.tvAgreementDescription})).attach();
         // Index 0 and 1 tie each download button to the first and second agreement layouts. Keep
         // them in that order if the layouts are swapped.
         binding.agreementsLayout.llAgreementsDownloadButton.setOnClickListener(new DeliveryViewModelClickListener(binding, 0));

@@ -30,7 +30,7 @@ import kotlin.Lazy;
 
 import app.ui.support.FragmentCallbackFactory;
 import app.ui.support.HiltNotaryBaseFragment;
-import notarysupport.NotaryAdapterFactory;
+import provision.ActivityViewModelAccessor;
 import app.ui.support.NotaryBindingClickListener;
 import app.ui.support.NotaryClickListener;
 import app.ui.support.OrderActionHandler;
@@ -47,7 +47,7 @@ import app.runtime.ViewUtils;
 import runtimesupport.Intrinsics;
 import runtimesupport.RadioButtonSelectionEvent;
 
-import scrolling.ScrollViewTextHelper;
+import v4.TextViewGroup;
 
 import kotlin.Lazy;
 
@@ -64,12 +64,12 @@ public final class NotaryFragment extends HiltNotaryBaseFragment<NotaryViewModel
 
     public NotaryFragment() {
         super();
-        this.orderViewModel = FragmentViewModelFactory.viewModels(this, RadioButtonSelectionEvent.classReference(OrderViewModel.class), new FragmentCallbackFactory(this, 0), new FragmentCallbackFactory(this, 1), new FragmentCallbackFactory(this, 2));
+        this.orderViewModel = FragmentViewModelFactory.viewModels(this, RadioButtonSelectionEvent.classReference(OrderViewModel.class), new ActivityViewModelAccessor(this, 0), new ActivityViewModelAccessor(this, 1), new ActivityViewModelAccessor(this, 2));
         // paymentAdapter and receiverLineAdapter come from ComponentFactory2 indices 19 and 20.
-        // fileAdapter is given the fragment itself through NotaryAdapterFactory.
+        // fileAdapter is given the fragment itself through FragmentCallbackFactory.
         this.paymentAdapter = e_2.o(new ComponentFactory2(19));
         this.receiverLineAdapter = e_2.o(new ComponentFactory2(20));
-        this.fileAdapter = e_2.o(new NotaryAdapterFactory(this, 0));
+        this.fileAdapter = e_2.o(new FragmentCallbackFactory(this, 0));
         // Both launchers are registered in the constructor, before the fragment reaches onCreate.
         // OrderActionHandler index 0 handles expertise and index 1 handles agreements.
         this.expertiseLauncher = ViewVisibility.registerLauncher(this, new OrderActionHandler(this, 0));
@@ -92,10 +92,10 @@ public final class NotaryFragment extends HiltNotaryBaseFragment<NotaryViewModel
         binding.iWantLogistic.cancel.setOnClickListener(new NotaryClickListener(this, 1));
         NestedScrollView scrollView = binding.scrollView;
         Intrinsics.e(scrollView, "scrollView");
-        // Both agreement description TextViews share one ScrollViewTextHelper on the outer scroll
+        // Both agreement description TextViews share one TextViewGroup on the outer scroll
         // view. Another agreement layout would need its TextView added to this list.
         List list = CollectionOverflowHelper.listOf(new TextView[]{binding.agreementsLayout.tvAgreementDescription, binding.agreementsLayoutTwo.tvAgreementDescription});
-        new ScrollViewTextHelper(scrollView, list).attach();
+        new TextViewGroup(scrollView, list).attach();
         // These listeners receive the binding rather than the fragment. Index 0 is the first
         // agreement layout and 1 the second.
         binding.agreementsLayout.llAgreementsDownloadButton.setOnClickListener(new NotaryBindingClickListener(binding, 0));

@@ -27,8 +27,8 @@ import app.priletec.km.PriletecKmReloadCoroutine;
 import app.priletec.km.PriletecKmTramerCoroutine;
 import app.priletec.km.KmChangeCallback;
 import app.priletec.km.ShowRadioSelection;
-import kmselection.TramerInfoChangeCallback;
-import kmselection.TramerValueChangeCallback;
+import app.priletec.km.KmChangeCallbackC;
+import app.priletec.km.KmChangeCallbackB;
 
 import app.appointment2.KmParams;
 
@@ -66,8 +66,8 @@ public final class PriletecKmViewModel extends BaseViewModel {
         // The three callbacks are registered on the form created just above. They are not
         // re-registered anywhere, so replacing form fields would detach them.
         priletecKmInputState.km.addOnPropertyChangedCallback(new KmChangeCallback(this));
-        priletecKmInputState.tramerValue.addOnPropertyChangedCallback(new TramerValueChangeCallback(this));
-        priletecKmInputState.tramerInfoTl.addOnPropertyChangedCallback(new TramerInfoChangeCallback(this));
+        priletecKmInputState.tramerValue.addOnPropertyChangedCallback(new KmChangeCallbackB(this));
+        priletecKmInputState.tramerInfoTl.addOnPropertyChangedCallback(new KmChangeCallbackC(this));
         // The session load feeds the reload step first, then the tramer step, and runs in this
         // view model's scope.
         CoroutineLauncher.launchIn(a_2.i(a_2.h(sessionFlowSource.load(Unit.INSTANCE), new PriletecKmReloadCoroutine(this, null)), new PriletecKmTramerCoroutine(this, null)), f1_2.i(this));

@@ -9,7 +9,7 @@ import appointment.AppointmentResultObserver;
 import app.appointment.AppointmentStateObserver;
 import app.flow2.CollectOperator;
 
-import appointmentsource.AppointmentSource;
+import appointment.PrileTecSource;
 
 import data.appointment.FetchAllSuspend;
 
@@ -23,7 +23,7 @@ import loyalty.action.TriggerLoyaltyActionUseCase;
 import service.ServiceWrapper;
 
 public final class MyAppointmentViewModel extends BaseViewModel {
-    public final AppointmentSource apiService;
+    public final PrileTecSource apiService;
     public final TriggerLoyaltyActionUseCase repository;
     public final n0_2 viewEvents;
     public final n0_2 appointments;
@@ -32,7 +32,7 @@ public final class MyAppointmentViewModel extends BaseViewModel {
      * loadAppointments runs at the end of the constructor, so apiService and both holders must be
      * assigned before that call.
      */
-    public MyAppointmentViewModel(AppointmentSource appointmentSource, TriggerLoyaltyActionUseCase triggerLoyaltyActionUseCase) {
+    public MyAppointmentViewModel(PrileTecSource appointmentSource, TriggerLoyaltyActionUseCase triggerLoyaltyActionUseCase) {
         this.apiService = appointmentSource;
         this.repository = triggerLoyaltyActionUseCase;
         this.appointments = new n0_2();
@@ -41,7 +41,7 @@ public final class MyAppointmentViewModel extends BaseViewModel {
     }
 
     public final void loadAppointments() {
-        AppointmentSource appointmentSource = this.apiService;
+        PrileTecSource appointmentSource = this.apiService;
         ServiceWrapper serviceWrapper = appointmentSource.repository;
         FetchAllSuspend fetchAllSuspend = new FetchAllSuspend(serviceWrapper, null);
         Flow requestFlow = serviceWrapper.execute(fetchAllSuspend);
