@@ -4,7 +4,7 @@ import app.activityresult.ViewVisibility;
 import app.talvolix.UiEventHandler;
 import app.runtime.ViewUtils;
 
-import priletec.additionalinfo.HiltInjectedFragment;
+import priletec.additionalinfo.AuctionExtendedToast;
 import priletec.additionalinfo.RadioSelectionAction;
 
 import com.ixleto.R;
@@ -12,7 +12,7 @@ import com.ixleto.databinding.FragmentPriletecAdditionalInfoBinding;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import fragmentresult.FragmentResultHelper;
+import fragmentresult.FragmentResultListener;
 
 import observers.LiveDataObserver;
 
@@ -21,7 +21,7 @@ import progress.PercentProgressItem;
 /**
  * Additional info step of the priletec flow.
  */
-public final class PriletecAdditionalInfoFragment extends HiltInjectedFragment<PriletecAdditionalInfoViewModel, FragmentPriletecAdditionalInfoBinding> {
+public final class PriletecAdditionalInfoFragment extends AuctionExtendedToast<PriletecAdditionalInfoViewModel, FragmentPriletecAdditionalInfoBinding> {
 
     @Override
     public final int getLayoutId() {
@@ -50,7 +50,7 @@ public final class PriletecAdditionalInfoFragment extends HiltInjectedFragment<P
         // These keys are the same strings the ViewModel puts into each
         // RadioButtonSelectionPackage. Renaming one side without the other loses the selection
         // result.
-        FragmentResultHelper.setResultListener(this, "carColorValues", new RadioSelectionAction(this, 0));
-        FragmentResultHelper.setResultListener(this, "faultLightValues", new RadioSelectionAction(this, 1));
+        FragmentResultListener.setResultListener(this, "carColorValues", new RadioSelectionAction(this, 0));
+        FragmentResultListener.setResultListener(this, "faultLightValues", new RadioSelectionAction(this, 1));
     }
 }

@@ -4,11 +4,11 @@ import com.ixleto.R;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import engineselection.EnginesFragmentBase;
+import hilt.HiltFragment;
 
 import progress.PercentProgressItem;
 
-public final class PriletecEnginesFragment extends EnginesFragmentBase<PriletecEnginesViewModel> {
+public final class PriletecEnginesFragment extends HiltFragment<PriletecEnginesViewModel> {
     @Override
     public final Class getViewModelClass() {
         return PriletecEnginesViewModel.class;
