@@ -31,7 +31,7 @@ import com.ixleto.view.textinput.IYTextInputLayout;
 
 import data.appointment.CreateAppointmentSuspend;
 import data.appointment.UpdateAppointmentSuspend;
-import appointment.PriletecAppointmentUseCase;
+import appointment.PrileTecSource;
 import appointment.CreateAppointmentParams;
 import app.binding.ViewListenerBinder;
 import app.click.ClickCallback;
@@ -39,19 +39,19 @@ import app.click.ClickListener;
 import app.click.CustomViewClickCallback;
 import checks.NullChecks;
 import state.ViewEvent;
-import extension.ViewExtensions;
+import app.activityresult.ViewVisibility;
 import listing.flow.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
 import app.format.PatternConstants;
 import listener.CallbackListener;
 import app.appointment2.ExpertiseLocationUI;
-import makeappointment.CarwizzMakeAppointmentAction;
+import app.makeappointment.ShowDatePicker;
 import app.makeappointment.PriletecMakeAppointmentInputState;
-import makeappointment.CreateAppointmentResultHandler;
-import makeappointment.CreateAppointmentStartHandler;
-import makeappointment.UpdateAppointmentResultHandler;
-import makeappointment.UpdateAppointmentStartHandler;
-import mapping.MappedFlow;
+import app.makeappointment.SellCarSuccessSuspendLambda;
+import app.makeappointment.InvisibleDialogErrorCode;
+import app.makeappointment.SubmitParamsEvent;
+import app.makeappointment.HideDialogSuspendLambda;
+import app.flow2.CollectOperator;
 import service.ServiceWrapper;
 import text.StringChecks;
 import time.TimeConverter;
@@ -748,7 +748,7 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
             com.bumptech.glide.c_2.b(this.dateInput, viewModelInputStateDateErrorMessageGet);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
-            ViewExtensions.setVisible(this.dateInput, viewModelInputStateDateVisibilityGetValue);
+            ViewVisibility.setVisible(this.dateInput, viewModelInputStateDateVisibilityGetValue);
         }
         // Listeners and text watchers are attached only on a full rebind (flag 16), not on each
         // field change. setViewModel sets flag 15 only, so these are not re-attached when the view
@@ -783,16 +783,16 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
             com.bumptech.glide.c_2.b(this.locationInput, viewModelInputStateLocationErrorMessageGet);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            ViewExtensions.setVisible(this.mboundView1, notViewModelInputStateIsSellCashGetValue);
+            ViewVisibility.setVisible(this.mboundView1, notViewModelInputStateIsSellCashGetValue);
             CompoundButtonBindingAdapter.setChecked(this.mboundView3, notViewModelInputStateIsSellCashGetValue);
             CompoundButtonBindingAdapter.setChecked(this.mboundView4, viewModelInputStateIsSellCashGetValue);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
-            ViewExtensions.setVisible(this.mboundView13, viewModelInputStateLocationNameNotNull);
+            ViewVisibility.setVisible(this.mboundView13, viewModelInputStateLocationNameNotNull);
             TextViewBindingAdapter.setText(this.mboundView13, viewModelInputStateLocationNameGet);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
-            ViewExtensions.setVisible(this.mboundView14, viewModelInputStateLocationAddressNotNull);
+            ViewVisibility.setVisible(this.mboundView14, viewModelInputStateLocationAddressNotNull);
             TextViewBindingAdapter.setText(this.mboundView14, viewModelInputStateLocationAddressGet);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
@@ -802,7 +802,7 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
             this.mboundView15.setLoadingButtonText(loadingButtonText);
             // The included header container in mboundView2 is visible only in update mode. The
             // button label switches between the update and make appointment strings.
-            ViewExtensions.setVisible(this.mboundView2, viewModelIsUpdateGetValue);
+            ViewVisibility.setVisible(this.mboundView2, viewModelIsUpdateGetValue);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
             TextViewBindingAdapter.setText(this.plate, viewModelInputStatePlateGet);
@@ -817,7 +817,7 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
             com.bumptech.glide.c_2.b(this.timeInput, viewModelInputStateTimeErrorMessageGet);
         }
         if ((dirtyFlags & 0x18100L) != 0) {
-            ViewExtensions.setVisible(this.timeInput, viewModelInputStateTimeVisibilityGetValue);
+            ViewVisibility.setVisible(this.timeInput, viewModelInputStateTimeVisibilityGetValue);
         }
         // The included header binding is executed last, after this layout's own views are updated.
         executeBindingsOn(mboundView21);
@@ -830,7 +830,7 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
         // 3 and 4 the date end icon and field, and 5 and 6 the time end icon and field. Each pair
         // triggers the same action whichever view was tapped. The view model is read at tap time,
         // so listeners bound before setViewModel still reach the current one.
-        CarwizzMakeAppointmentAction priletecMakeAppointmentAction = CarwizzMakeAppointmentAction.INSTANCE;
+        ShowDatePicker priletecMakeAppointmentAction = ShowDatePicker.INSTANCE;
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -974,24 +974,24 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
                 // the create result handler receives the built params.
                 if (isUpdate) {
                     String appointmentId = viewModel.appointmentId;
-                    PriletecAppointmentUseCase updateUseCase = viewModel.updateAppointmentUseCase;
+                    PrileTecSource updateUseCase = viewModel.updateAppointmentUseCase;
                     long paramsDate = params.date;
                     int paramsSalesType = params.salesType;
                     UpdateAppointmentRequest request = new UpdateAppointmentRequest(paramsSalesType, paramsDate, paramsLocationId, appointmentId, paramsPlate);
-                    ServiceWrapper service = updateUseCase.service;
-                    Flow requestFlow = service.request(new UpdateAppointmentSuspend(service, request, null));
-                    CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new MappedFlow(requestFlow,
-                            updateUseCase, 29), new UpdateAppointmentStartHandler(viewModel, null)), new UpdateAppointmentResultHandler(viewModel, null)), f1_2.i(viewModel));
+                    ServiceWrapper service = updateUseCase.repository;
+                    Flow requestFlow = service.execute(new UpdateAppointmentSuspend(service, request, null));
+                    CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(requestFlow,
+                            updateUseCase, 29), new HideDialogSuspendLambda(viewModel, null)), new SubmitParamsEvent(viewModel, null)), f1_2.i(viewModel));
                 } else {
-                    PriletecAppointmentUseCase createUseCase = viewModel.createAppointmentUseCase;
+                    PrileTecSource createUseCase = viewModel.createAppointmentUseCase;
                     long paramsDate = params.date;
                     int paramsSalesType = params.salesType;
                     String paramsReferenceId = params.referenceId;
                     CreateAppointmentRequest request = new CreateAppointmentRequest(paramsSalesType, paramsDate, paramsLocationId, paramsReferenceId, paramsPlate);
-                    ServiceWrapper service = createUseCase.service;
-                    Flow requestFlow = service.request(new CreateAppointmentSuspend(service, request, null));
-                    CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new MappedFlow(requestFlow,
-                            createUseCase, 14), new CreateAppointmentStartHandler(viewModel, null)), new CreateAppointmentResultHandler(viewModel, params, null)), f1_2.i(viewModel));
+                    ServiceWrapper service = createUseCase.repository;
+                    Flow requestFlow = service.execute(new CreateAppointmentSuspend(service, request, null));
+                    CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(requestFlow,
+                            createUseCase, 14), new InvisibleDialogErrorCode(viewModel, null)), new SellCarSuccessSuspendLambda(viewModel, params, null)), f1_2.i(viewModel));
                 }
             }
         }

@@ -24,7 +24,7 @@ import app.click.ClickListener;
 
 import state.ViewEvent;
 
-import message.ViewModelMessages;
+import app.base.ui.BaseViewModel;
 
 import app.priletec.offer.NavigateToMakeAppointment;
 import app.priletec.offer.ShowPriletecInfoDialog;
@@ -377,10 +377,10 @@ public class FragmentPriletecOfferBindingImpl extends FragmentPriletecOfferBindi
                             NavigateToMakeAppointment navigateToMakeAppointment = new NavigateToMakeAppointment(referenceId, sellCash);
                             viewModelViewEvent.j(new ViewEvent(navigateToMakeAppointment));
                         } else {
-                            ViewModelMessages.showMessage(viewModel, warningMessage);
+                            BaseViewModel.showErrorMessage(viewModel, warningMessage);
                         }
                     } else {
-                        ViewModelMessages.showMessage(viewModel, warningMessage);
+                        BaseViewModel.showErrorMessage(viewModel, warningMessage);
                     }
                 }
                 break;
