@@ -17,7 +17,7 @@ import app.click.ClickListener;
 
 import state.ViewEvent;
 
-import wizard.WizardData;
+import app.offer.OfferScreenState;
 
 /**
  * Binds the appointment detail layout. Three text views show the view model's carInfo, four
@@ -290,21 +290,21 @@ public class FragmentPriletecAppointmentDetailBindingImpl extends FragmentPrilet
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // clear the collected wizard data before closing
-                    WizardData wizardData = viewModel.wizardData;
-                    wizardData.firstAnswer = null;
-                    wizardData.secondAnswer = null;
-                    wizardData.thirdAnswer = null;
-                    wizardData.fourthAnswer = null;
-                    wizardData.fifthAnswer = null;
-                    wizardData.sixthAnswer = null;
-                    wizardData.seventhAnswer = null;
-                    wizardData.eighthAnswer = null;
-                    wizardData.ninthAnswer = null;
-                    wizardData.tenthAnswer = null;
-                    wizardData.eleventhAnswer = null;
-                    wizardData.twelfthAnswer = null;
-                    wizardData.thirteenthAnswer = null;
-                    viewModel.actionEvent.j(new ViewEvent(CloseAction.INSTANCE));
+                    OfferScreenState wizardData = viewModel.priletecManager;
+                    wizardData.profile = null;
+                    wizardData.balance = null;
+                    wizardData.history = null;
+                    wizardData.account = null;
+                    wizardData.wallet = null;
+                    wizardData.prices = null;
+                    wizardData.banners = null;
+                    wizardData.settings = null;
+                    wizardData.session = null;
+                    wizardData.config = null;
+                    wizardData.offerParams = null;
+                    wizardData.credentials = null;
+                    wizardData.couponList = null;
+                    viewModel.viewEvents.j(new ViewEvent(CloseAction.INSTANCE));
                 }
                 break;
             }

@@ -16,7 +16,7 @@ import app.appointment2.DamageParams;
 import app.appointment2.DamagePart;
 import app.click.ClickCallback;
 import app.click.ClickListener;
-import common.Signal;
+import app.branelin.NavigateToAdditionalInfo;
 import state.ViewEvent;
 
 /**
@@ -184,7 +184,7 @@ public class FragmentPriletecDamageBindingImpl extends FragmentPriletecDamageBin
                 // The params are stored before the event is sent, so observers of the event read
                 // the new damageParams.
                 viewModel.priletecSession.damageParams = damageParams;
-                viewModel.viewEvent.j(new ViewEvent(Signal.INSTANCE));
+                viewModel.viewEvent.j(new ViewEvent(NavigateToAdditionalInfo.INSTANCE));
             }
         }
     }
