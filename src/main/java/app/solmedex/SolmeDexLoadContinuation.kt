@@ -1,19 +1,19 @@
 package app.solmedex
 
 import app.appointment2.BrandParams
-import app.priletec.ShowSolmeDex
-import app.priletec.markLoadingAsSelected
+import app.navigation.BrandAction as ShowSolmeDex
+import app.navigation.PriletecViewModel2.markLoadingAsSelected
 import com.ixleto.ui.priletec.solmedex.PriletecSolmeDexViewModel
 import kotlinx.coroutines.delay
 
 suspend fun solmeDexLoad(model: PriletecSolmeDexViewModel, params: BrandParams?, list: List<*>) {
     // Posted twice: with false first, then true after ShowSolmeDex and a 500 ms pause.
-    model.postItemList(Pair(markLoadingAsSelected(model.itemList.value?.first), false))
+    model.postItemList(Pair(markLoadingAsSelected((model.itemList.value as Pair<*, *>?)?.first as List<*>?), false))
     delay(501L)
     model.hideLoading()
     model.priletecManager.profile = params
     model.priletecManager.setCouponList(list)
     model.postViewEvent(ShowSolmeDex)
     delay(500L)
-    model.postItemList(Pair(markLoadingAsSelected(model.itemList.value?.first), true))
+    model.postItemList(Pair(markLoadingAsSelected((model.itemList.value as Pair<*, *>?)?.first as List<*>?), true))
 }

@@ -25,7 +25,7 @@ import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
 import state.ViewEvent;
 
-import items.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import listing.flow.CoroutineLauncher;
 
@@ -58,13 +58,13 @@ public final class PriletecAdditionalInfoViewModel extends BaseViewModel {
         this.priletecManager = priletecManager;
         this.formData = new AdditionalInfoInputState();
         // Read once at construction from the manager passed in.
-        this.priletecSettings = priletecManager.additionalInfoParams;
+        this.priletecSettings = priletecManager.config;
         this.events = new n0_2();
         this.formValid = new n0_2();
         // validState and formValid are one object, so a value set through either is seen through
         // both.
         this.validState = formValid;
-        this.pendingState = EmptyItems.INSTANCE;
+        this.pendingState = EmptyList.INSTANCE;
 
         // Every callback holds this ViewModel. Validity reads only color and light; the gear and
         // accessory value takes no part in it.

@@ -10,7 +10,7 @@ import service.ServiceWrapper;
 
 import app.base.ui.DialogType;
 
-import carwizzbase.PriletecSelectionViewModel;
+import app.navigation.PriletecViewModel2;
 
 import app.offer.OfferScreenState;
 
@@ -34,7 +34,7 @@ import appointment.PrileTecRequestFunction;
 /**
  * Fuel Type Viewmodel for Car Wizz Flow
  */
-public final class PriletecFuelTypesViewModel extends PriletecSelectionViewModel {
+public final class PriletecFuelTypesViewModel extends PriletecViewModel2 {
     public final PrileTecRequestFunction repository;
     public final OfferScreenState manager;
     public final FuelTypeParams fuelType;
@@ -43,8 +43,8 @@ public final class PriletecFuelTypesViewModel extends PriletecSelectionViewModel
         super(priletecManager);
         this.repository = prileTecRequestFunction;
         this.manager = priletecManager;
-        this.fuelType = priletecManager.fuelTypeParams;
-        initialize();
+        this.fuelType = priletecManager.account;
+        prepareItems();
     }
 
     /**
@@ -60,18 +60,18 @@ public final class PriletecFuelTypesViewModel extends PriletecSelectionViewModel
             String str = fuelTypeParams.year;
             // The params keep year as the original String, and the request below needs it as an
             // int. Both must carry the same selected id.
-            CarCaseParams carCaseParams = new CarCaseParams(str, fuelTypeParams.brand, fuelTypeParams.model, fuelTypeParams.gearType, selectedItem.id);
+            CarCaseParams carCaseParams = new CarCaseParams(str, fuelTypeParams.brand, fuelTypeParams.model, fuelTypeParams.gearType, selectedItem.itemId);
             showLoading(this, DialogType.INVISIBLE_DIALOG, 3);
             PrileTecRequestFunction prileTecRequestFunction = this.repository;
             prileTecRequestFunction.getClass();
             // Integer.parseInt throws NumberFormatException unless year is plain digits. For
             // example, "2015" becomes 2015, but "" or "2015a" throws before any request is sent.
-            CarCaseRequest request = new CarCaseRequest(Integer.parseInt(str), fuelTypeParams.brand, fuelTypeParams.model, fuelTypeParams.gearType, selectedItem.id);
-            ServiceWrapper service = prileTecRequestFunction.service;
+            CarCaseRequest request = new CarCaseRequest(Integer.parseInt(str), fuelTypeParams.brand, fuelTypeParams.model, fuelTypeParams.gearType, selectedItem.itemId);
+            ServiceWrapper service = prileTecRequestFunction.repository;
             Flow requestFlow = service.execute(new ElmeViaFetch(service, request, null));
-            // The collectors are chained as start, then update with carCaseParams, then error. The
-            // update step receives the params built above, so they must match the request.
-            CoroutineLauncher.launchIn(a_2.f(a_2.i(a_2.h(new CollectOperator(requestFlow, prileTecRequestFunction, 20), new FuelTypesStartCollector(this, null)), new FuelTypesUpdateCollector(this, carCaseParams, null)), new FuelTypesErrorCollector(this, null)), f1_2.i(this));
+            // The collectors are chained as status, then the result with carCaseParams, then error. The
+            // result step receives the params built above, so they must match the request.
+            CoroutineLauncher.launchIn(a_2.f(a_2.i(a_2.h(new CollectOperator(requestFlow, prileTecRequestFunction, 20), new FuelTypesUpdateCollector(this, null)), new FuelTypesStartCollector(this, carCaseParams, null)), new FuelTypesErrorCollector(this, null)), f1_2.i(this));
         }
     }
 }
