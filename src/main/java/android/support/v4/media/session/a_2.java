@@ -12,10 +12,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import result.ErrorState;
+import state.Failure;
+import state.Loading;
+import state.Success;
+import state.UiState;
 
 /**
  * The way an activity lays out its screen (BaseActivity.createBehavior gives one; the default and
@@ -24,9 +30,13 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public abstract class a_2 {
 
-    /** kotlinx onStart: action runs before the flow starts collecting. */
+    /**
+     * kotlinx onEach: action gets every status the flow emits as the UiState it stands for
+     * (Loading, Success, or Failure with the error); the status itself goes on downstream.
+     */
     public static <T> Flow<T> h(Flow<? extends T> flow, Function2 action) {
-        return FlowKt.onStart(flow, action);
+        Function2<Object, Object, Object> step = (value, continuation) -> action.invoke(uiState(value), continuation);
+        return FlowKt.onEach(flow, (Function2) step);
     }
 
     /** kotlinx onStart with a block that takes no collector. */
@@ -35,14 +45,49 @@ public abstract class a_2 {
         return FlowKt.onStart(flow, (Function2) step);
     }
 
-    /** kotlinx onEach: action runs on every value before it goes downstream. */
+    /** kotlinx onEach: action gets the data of every success; each status goes on downstream. */
     public static <T> Flow<T> i(Flow<? extends T> flow, Function2 action) {
-        return FlowKt.onEach(flow, action);
+        Function2<Object, Object, Object> step = (value, continuation) -> {
+            if (value instanceof result.Success) {
+                return action.invoke(((result.Success) value).getData(), continuation);
+            }
+            if (value instanceof resource.Success) {
+                return action.invoke(((resource.Success) value).getData(), continuation);
+            }
+            return Unit.INSTANCE;
+        };
+        return FlowKt.onEach(flow, (Function2) step);
     }
 
-    /** kotlinx onCompletion: action gets the cause (null on success) once the flow ends. */
+    /** kotlinx onEach: action gets the Throwable of every error; each status goes on downstream. */
     public static <T> Flow<T> f(Flow<? extends T> flow, Function2 action) {
-        return FlowOperators.onCompletion(flow, action);
+        Function2<Object, Object, Object> step = (value, continuation) -> {
+            if (value instanceof ErrorState) {
+                return action.invoke(((ErrorState) value).getError(), continuation);
+            }
+            if (value instanceof resource.Failure) {
+                return action.invoke(((resource.Failure) value).getError(), continuation);
+            }
+            return Unit.INSTANCE;
+        };
+        return FlowKt.onEach(flow, (Function2) step);
+    }
+
+    /** The UiState that a status of a request flow stands for. */
+    private static UiState uiState(Object value) {
+        if (value instanceof result.Loading || value instanceof resource.Loading) {
+            return Loading.INSTANCE;
+        }
+        if (value instanceof result.Success || value instanceof resource.Success) {
+            return Success.INSTANCE;
+        }
+        if (value instanceof ErrorState) {
+            return new Failure(((ErrorState) value).getError());
+        }
+        if (value instanceof resource.Failure) {
+            return new Failure(((resource.Failure) value).getError());
+        }
+        throw new IllegalStateException(String.valueOf(value));
     }
 
     /**
