@@ -37,6 +37,19 @@ public final class HashCombiner {
         return combine(field, hash, multiplier);
     }
 
+    /** The same step with the running hash first: (hash + the string's hash) * multiplier. */
+    public static int combine(int hash, String field, int multiplier) {
+        return combine((Object) field, hash, multiplier);
+    }
+
+    public static int addHash(int hash, String field, int multiplier) {
+        return combine(hash, field, multiplier);
+    }
+
+    public static int hashCombineString(int hash, String field, int multiplier) {
+        return combine(hash, field, multiplier);
+    }
+
     // ---- toString
 
     /** Appends value, label, next and nextLabel: two fields of a toString. */
@@ -114,6 +127,10 @@ public final class HashCombiner {
         return finish(sb, last, end);
     }
 
+    public static String build(StringBuilder sb, Object last, String end) {
+        return finish(sb, last, end);
+    }
+
     public static String buildString(StringBuilder sb, Object last, String end) {
         return finish(sb, last, end);
     }
@@ -143,6 +160,11 @@ public final class HashCombiner {
     /** prefix followed by the value, e.g. the message of an invalid tag. */
     public static String messageFor(Object value, String prefix) {
         return prefix + value;
+    }
+
+    /** start, the number and end, e.g. the message of a negative count. */
+    public static String build(int value, String start, String end) {
+        return start + value + end;
     }
 
     /** The class's name between the message's start and its end. */

@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import com.ixleto.domain.payment.order.model.DeliveryUI;
 
-import hashutil.HashCodes;
+import hashing.HashCombiner;
 
 import intrinsics.Intrinsics;
 
 import java.io.Serializable;
 
-import navigation.NavArguments;
+import androidx.navigation.NavArgs;
 
-public final class RalmeTorFragmentArgs implements NavArguments {
+public final class RalmeTorFragmentArgs implements NavArgs {
     public final DeliveryUI delivery;
     public final boolean isSender;
     public final boolean isUpdate;
@@ -43,7 +43,7 @@ public final class RalmeTorFragmentArgs implements NavArguments {
 
     @Override
     public final int hashCode() {
-        int hashCombineString = HashCodes.hashCombineString((((this.isSender ? 1231 : 1237) * 31) + (this.isUpdate ? 1231 : 1237)) * 31, this.requestKey, 31);
+        int hashCombineString = HashCombiner.hashCombineString((((this.isSender ? 1231 : 1237) * 31) + (this.isUpdate ? 1231 : 1237)) * 31, this.requestKey, 31);
         DeliveryUI deliveryUI = this.delivery;
         return hashCombineString + (deliveryUI == null ? 0 : deliveryUI.hashCode());
     }

@@ -9,7 +9,7 @@ import com.ixleto.domain.payment.order.model.DeliveryUI;
 import java.io.Serializable;
 import java.util.Objects;
 
-import hashing.HashHelper;
+import hashing.HashCombiner;
 
 import androidx.navigation.NavDirections;
 
@@ -71,7 +71,7 @@ public final class RalmeTorDirections implements NavDirections {
     @Override
     public final int hashCode() {
         // 38347 is 31 * Boolean.hashCode(false): isSender is always false
-        int result = HashHelper.combine((38347 + (this.isUpdate ? 1231 : 1237)) * 31, this.requestKey, 31);
+        int result = HashCombiner.combine((38347 + (this.isUpdate ? 1231 : 1237)) * 31, this.requestKey, 31);
         return result + (this.delivery == null ? 0 : this.delivery.hashCode());
     }
 

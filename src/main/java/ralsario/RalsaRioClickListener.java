@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixleto.ui.order.logisticprocess.steptwo.SelvaVioStepTwoFragment;
 
-import fragments.FragmentNavigation;
+import app.activityresult.ViewVisibility;
 
 /**
  * One listener class serves two buttons, chosen by action.
@@ -26,14 +26,14 @@ public final class RalsaRioClickListener implements View.OnClickListener {
         switch (action) {
             // Action 0 goes back. Every other value opens the add-person screen.
             case 0:
-                FragmentNavigation.navigateBack(this.fragment);
+                ViewVisibility.navigateBack(this.fragment);
                 return;
 
             default:
                 SelvaVioStepTwoFragment fragment = this.fragment;
                 // Opens it in add mode with no delivery. The result comes back under
                 // "addReceiver".
-                FragmentNavigation.navigate(fragment,
+                ViewVisibility.navigate(fragment,
                         new RalmeTorDirections(false, "addReceiver", null));
                 return;
         }

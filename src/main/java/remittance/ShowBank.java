@@ -1,6 +1,6 @@
 package remittance;
 
-import app.format.ToStringHelper;
+import hashing.HashCombiner;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class ShowBank extends RemittanceEvent {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendClosing(new StringBuilder("ShowBank(radioModel="), this.radioModel, ")");
+        return HashCombiner.appendClosing(new StringBuilder("ShowBank(radioModel="), this.radioModel, ")");
     }
 
     @Override

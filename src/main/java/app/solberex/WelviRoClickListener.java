@@ -9,7 +9,7 @@ import com.ixleto.view.IYImageView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.FragmentNavigation;
+import app.activityresult.ViewVisibility;
 
 import tooltip.Tooltips;
 
@@ -30,7 +30,7 @@ public final class WelviRoClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.type) {
             case 0:
-                FragmentNavigation.navigateBack(this.fragment);
+                ViewVisibility.navigateBack(this.fragment);
                 break;
             default:
                 WelviRoStepTwoFragment welviRoStepTwoFragment = this.fragment;

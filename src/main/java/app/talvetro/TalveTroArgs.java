@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.di.BundleUtils;
 
-import navigation.DestinationArgs;
+import androidx.navigation.NavArgs;
 
-public final class TalveTroArgs implements DestinationArgs {
+public final class TalveTroArgs implements NavArgs {
     public final String plate;
 
     public final String vehicleId;

@@ -1,6 +1,6 @@
 package app.talvolix;
 
-import strings.ToStringHelper;
+import hashing.HashCombiner;
 
 /**
  * Event carrying the phone number for the OTP step; two events with the same number are equal.
@@ -38,6 +38,6 @@ public final class NavigateToOtpEvent extends RegisteredCustomerData {
     @Override
     public final String toString() {
         // The label reads NavigateToOTP rather than the class name.
-        return ToStringHelper.finish(new StringBuilder("NavigateToOTP(phoneNumber="), phoneNumber, ")");
+        return HashCombiner.finish(new StringBuilder("NavigateToOTP(phoneNumber="), phoneNumber, ")");
     }
 }

@@ -3,9 +3,9 @@ package app.logistic.update;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.hashing.StringHash;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 import com.ixleto.R;
 import com.ixleto.domain.payment.order.model.DeliveryUI;
@@ -15,7 +15,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments for opening the add/update person screen.
  */
-public final class ToRalmeTorArgs implements NavigationAction {
+public final class ToRalmeTorArgs implements NavDirections {
     public final DeliveryUI delivery;
     public final boolean isSender;
     public final boolean isUpdate;
@@ -82,7 +82,7 @@ public final class ToRalmeTorArgs implements NavigationAction {
         // 1231 and 1237 are Boolean.hashCode values for true and false. isSender=true,
         // isUpdate=false gives (1231*31 + 1237)*31 = 1221338 before requestKey is mixed in. A null
         // delivery adds 0.
-        int hash = StringHash.addHash((((this.isSender ? 1231 : 1237) * 31) + (this.isUpdate ? 1231 : 1237)) * 31, this.requestKey, 31);
+        int hash = HashCombiner.addHash((((this.isSender ? 1231 : 1237) * 31) + (this.isUpdate ? 1231 : 1237)) * 31, this.requestKey, 31);
         DeliveryUI deliveryUI = this.delivery;
         if (deliveryUI == null) {
             deliveryHash = 0;

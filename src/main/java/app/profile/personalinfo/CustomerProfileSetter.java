@@ -5,7 +5,7 @@ import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
 
 import kotlin.coroutines.Continuation;
 import app.model.profile.CustomerProfilePackage;
-import basics.UnitResult;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +35,7 @@ public final class CustomerProfileSetter extends SuspendLambda implements Functi
         // Each call builds a fresh instance holding its own argument, so the template instance is
         // never changed.
         CustomerProfileSetter customerProfileSetter = (CustomerProfileSetter) create((CustomerProfilePackage) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         customerProfileSetter.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -47,6 +47,6 @@ public final class CustomerProfileSetter extends SuspendLambda implements Functi
         CustomerProfilePackage customerProfilePackage = (CustomerProfilePackage) this.argument;
         // Only customerProfile is read; the other parts of the package are ignored here.
         this.viewModel.bindProfile(customerProfilePackage.customerProfile);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.auth2.AuthenticationHolder;
 import app.auth2.UploadPartCall;
 import app.collect.SimpleFlowSource;
 import app.documents.AddedFile;
-import basics.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import listing.flow.CoroutineLauncher;
@@ -70,7 +70,7 @@ public final class MyPersonalInfoCallback implements Function1 {
                     // flow; the latter reloads the customer profile.
                     CoroutineLauncher.launch(a_2.i(a_2.h(new GuardedFlow(authenticationHolder.execute(new UploadPartCall(authenticationHolder, userId, i, createFormData, null))), new ResultStateHandler(myPersonalInfoViewModel, null)), new ProfileReloadCollector(myPersonalInfoViewModel, null)), f1_2.i(myPersonalInfoViewModel));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 long longValue = ((Long) obj).longValue();
                 ObservableField<String> observableField = ((MyPersonalInfoViewModel) this.fragment.getViewModel()).uiState.birthDate;
@@ -83,7 +83,7 @@ public final class MyPersonalInfoCallback implements Function1 {
                 String format = dateFormat.format(date);
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 observableField.set(format);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Uses the same pattern and UTC zone as case 1; keep the two in step.
                 long longValue2 = ((Long) obj).longValue();
@@ -94,7 +94,7 @@ public final class MyPersonalInfoCallback implements Function1 {
                 String format2 = dateFormat2.format(date2);
                 Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 observableField2.set(format2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
 
 import app.base.ui.BaseViewModel;
 import kotlin.coroutines.Continuation;
-import basics.UnitResult;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +34,7 @@ public final class ObservableStateUpdater extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ObservableStateUpdater observableStateUpdater = (ObservableStateUpdater) create((UiState) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         observableStateUpdater.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -50,6 +50,6 @@ public final class ObservableStateUpdater extends SuspendLambda implements Funct
         // Set after status handling and derived from the same UiState. It is boxed because the
         // field holds an Integer.
         myPersonalInfoViewModel.uiState.buttonState.set(new Integer(BaseViewModel.flagOf(uiState)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

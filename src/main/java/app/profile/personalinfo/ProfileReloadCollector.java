@@ -4,7 +4,7 @@ import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
 
 import kotlin.coroutines.Continuation;
-import basics.UnitResult;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +29,7 @@ public final class ProfileReloadCollector extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProfileReloadCollector profileReloadCollector = (ProfileReloadCollector) create(obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         profileReloadCollector.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -39,6 +39,6 @@ public final class ProfileReloadCollector extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.q(obj);
         this.viewModel.loadCustomerProfile();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
 import kotlin.coroutines.Continuation;
 import app.format.AnalyticsTracker;
 import app.model.profile.CustomerProfilePackage;
-import basics.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class ProfileSaveCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProfileSaveCollector profileSaveCollector = (ProfileSaveCollector) create((CustomerProfilePackage) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         profileSaveCollector.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -69,6 +69,6 @@ public final class ProfileSaveCollector extends SuspendLambda implements Functio
         // vehicleId and auctionId must be non-null here, because the event constructor checks
         // them; logisticId may be null.
         myPersonalInfoViewModel.events9.emit(new ViewEvent(new SavedSuccessfullyEvent(myPersonalInfoViewModel.vehicleId, myPersonalInfoViewModel.auctionId, myPersonalInfoViewModel.logisticId, customerProfilePackage)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

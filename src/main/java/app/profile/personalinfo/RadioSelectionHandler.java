@@ -6,7 +6,7 @@ import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoFragment;
 import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
 
-import basics.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ public final class RadioSelectionHandler implements Function2 {
                 // Counties depend on the city, so they are reloaded right after the new city is
                 // selected.
                 myPersonalInfoViewModel.loadCounties();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Bundle bundle2 = (Bundle) obj2;
@@ -58,7 +58,7 @@ public final class RadioSelectionHandler implements Function2 {
                 personalInfoInputState.selectedCounty = radioButtonSelectionItemUI3;
                 personalInfoInputState.county.set(radioButtonSelectionItemUI3.getName());
                 personalInfoInputState.countyErrorMessage.set(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
                 Bundle bundle3 = (Bundle) obj2;
@@ -75,7 +75,7 @@ public final class RadioSelectionHandler implements Function2 {
                 // Only the item's code is stored for the tax office, not its name, and no error
                 // message is cleared.
                 personalInfoInputState2.taxOffice.set(radioButtonSelectionItemUI5.getCode());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

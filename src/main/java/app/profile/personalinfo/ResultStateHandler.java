@@ -5,7 +5,7 @@ import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
 
 import app.base.ui.BaseViewModel;
 import kotlin.coroutines.Continuation;
-import basics.UnitResult;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +34,7 @@ public final class ResultStateHandler extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResultStateHandler resultStateHandler = (ResultStateHandler) create((UiState) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         resultStateHandler.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -46,6 +46,6 @@ public final class ResultStateHandler extends SuspendLambda implements Function2
         // Uses 126, unlike the 254 of ViewStateUpdater, so swapping the two handlers changes
         // behaviour.
         BaseViewModel.handleStatus(this.viewModel, (UiState) this.argument, false, null, 126);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
 
 import app.base.ui.BaseViewModel;
 import kotlin.coroutines.Continuation;
-import basics.UnitResult;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +36,7 @@ public final class ViewStateRefresher extends SuspendLambda implements Function2
         // A new instance per call holds the UiState, so concurrent emissions do not share an
         // argument.
         ViewStateRefresher viewStateRefresher = (ViewStateRefresher) create((UiState) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         viewStateRefresher.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -46,6 +46,6 @@ public final class ViewStateRefresher extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.q(obj);
         BaseViewModel.handleStatus(this.viewModel, (UiState) this.argument, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.ixleto.ui.profile.mypersonalinfo.MyPersonalInfoViewModel;
 
 import app.base.ui.BaseViewModel;
 import kotlin.coroutines.Continuation;
-import basics.UnitResult;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +35,7 @@ public final class ViewStateUpdater extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         // A new instance per call carries the UiState, so this template instance stays unchanged.
         ViewStateUpdater viewStateUpdater = (ViewStateUpdater) create((UiState) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         viewStateUpdater.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -45,6 +45,6 @@ public final class ViewStateUpdater extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.q(obj);
         BaseViewModel.handleStatus(this.viewModel, (UiState) this.argument, false, null, 254);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

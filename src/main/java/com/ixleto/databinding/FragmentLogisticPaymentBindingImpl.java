@@ -34,7 +34,7 @@ import com.ixleto.view.textinput.IYPriceInputEditText;
 import com.ixleto.view.textinput.IYTextInputEditText;
 import com.ixleto.view.textinput.IYTextInputLayout;
 
-import adapter.BindingAdapters;
+import app.activityresult.ViewVisibility;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import app.data.LogisticDataUI;
@@ -1172,7 +1172,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
             TextViewBindingAdapter.setTextWatcher(this.paidAmount, null, null, null, paidAmountandroidTextAttrChanged);
         }
         if ((0x30004L & dirtyFlags) != 0L) {
-            BindingAdapters.setVisible(this.continueLayout, showContinueLayout);
+            ViewVisibility.setVisible(this.continueLayout, showContinueLayout);
             this.iWantLogistic.setCancelable(cancelable);
             this.iWantLogistic.setDay(day);
             this.iWantLogistic.setFromLocation(fromLocation);
@@ -1188,32 +1188,32 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
             this.logisticVehicleDetail.setModel(model);
             this.logisticVehicleDetail.setPlate(plate);
             this.mboundView12.setCardData(progressCard);
-            BindingAdapters.setVisible(this.mboundView2, isRejected);
+            ViewVisibility.setVisible(this.mboundView2, isRejected);
             TextViewBindingAdapter.setText(this.mboundView3, infoMessage);
-            BindingAdapters.setVisible(this.mboundView4, hasRemainingAmount);
-            BindingAdapters.setVisible(this.mboundView5, hasRemainingAmount);
+            ViewVisibility.setVisible(this.mboundView4, hasRemainingAmount);
+            ViewVisibility.setVisible(this.mboundView5, hasRemainingAmount);
         }
         // The credit card choice shows the paid amount input, mboundView16, and marks mboundView9
         // selected.
         if ((dirtyFlags & 0x32000L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.mboundView10, isCreditCard);
             this.mboundView11.setTextColor(creditCardTextColor);
-            BindingAdapters.setVisible(this.mboundView16, isCreditCard);
-            BindingAdapters.setSelected(this.mboundView9, isCreditCard);
-            BindingAdapters.setVisible(this.paidAmountLayout, isCreditCard);
+            ViewVisibility.setVisible(this.mboundView16, isCreditCard);
+            ViewVisibility.setSelectedState(this.mboundView9, isCreditCard);
+            ViewVisibility.setVisible(this.paidAmountLayout, isCreditCard);
         }
         if ((0x30020L & dirtyFlags) != 0L) {
-            BindingAdapters.setVisible(this.mboundView121, hasPaymentType);
+            ViewVisibility.setVisible(this.mboundView121, hasPaymentType);
         }
         // The remittance choice shows mboundView18 and marks mboundView6 selected.
         if ((dirtyFlags & 0x30400L) != 0L) {
-            BindingAdapters.setVisible(this.mboundView18, isRemittanceEFT);
-            BindingAdapters.setSelected(this.mboundView6, isRemittanceEFT);
+            ViewVisibility.setVisible(this.mboundView18, isRemittanceEFT);
+            ViewVisibility.setSelectedState(this.mboundView6, isRemittanceEFT);
             CompoundButtonBindingAdapter.setChecked(this.mboundView7, isRemittanceEFT);
             this.mboundView8.setTextColor(remittanceTextColor);
         }
         if ((dirtyFlags & 0x30010L) != 0L) {
-            BindingAdapters.setVisible(this.mboundView19, isCreditCardChecked);
+            ViewVisibility.setVisible(this.mboundView19, isCreditCardChecked);
         }
         if ((0x30800L & dirtyFlags) != 0L) {
             // setRotation needs API level 11. Below that the arrow keeps its layout rotation,
@@ -1221,13 +1221,13 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.mboundView21.setRotation(logisticArrowRotation);
             }
-            BindingAdapters.setVisible(this.mboundView22, isLogisticExpanded);
+            ViewVisibility.setVisible(this.mboundView22, isLogisticExpanded);
         }
         if ((0x30080L & dirtyFlags) != 0L) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.mboundView24.setRotation(agreementArrowRotation);
             }
-            BindingAdapters.setVisible(this.mboundView25, isAgreementExpanded);
+            ViewVisibility.setVisible(this.mboundView25, isAgreementExpanded);
         }
         if ((dirtyFlags & 0x30002L) != 0L) {
             TextViewBindingAdapter.setText(this.paidAmount, paidAmountText);

@@ -36,7 +36,7 @@ import app.format.FormUtils;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import util.BindingUtils;
-import visibility.VisibilityAdapters;
+import app.activityresult.ViewVisibility;
 
 import state.ViewEvent;
 
@@ -1362,15 +1362,15 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
         if ((dirtyFlags & 0x3004000000L) != 0) {
             // One flag shows or hides all seven detail inputs together with the sender and
             // receiver headers, so the form opens in one step on the first button click.
-            VisibilityAdapters.setVisible(this.fromAddressInput, viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.plateInput, viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.receiverLayout.getRoot(), viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.receiverNameInput, viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.receiverPhoneInput, viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.senderLayout.getRoot(), viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.senderNameInput, viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.senderPhoneInput, viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.toAddressInput, viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.fromAddressInput, viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.plateInput, viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.receiverLayout.getRoot(), viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.receiverNameInput, viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.receiverPhoneInput, viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.senderLayout.getRoot(), viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.senderNameInput, viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.senderPhoneInput, viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.toAddressInput, viewModelInputStateDetailVisibilityGet);
         }
         if ((dirtyFlags & 0x3000000000L) != 0) {
             // The address inputs can only be edited when delivery to or from an address applies to
@@ -1400,7 +1400,7 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
             }
             // The agreements container follows the same value as the arrow rotation, so the two
             // always agree.
-            VisibilityAdapters.setVisible(this.mboundView18, viewModelIsAgreementExpandedGetValue);
+            ViewVisibility.setVisible(this.mboundView18, viewModelIsAgreementExpandedGetValue);
         }
         if ((dirtyFlags & 0x3100000000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plate, viewModelInputStatePlateGet);

@@ -52,7 +52,7 @@ import listing.flow.CoroutineLauncher;
 import format.BindingUtil;
 import app.format.FormUtils;
 
-import messages.MessageBuilder;
+import hashing.HashCombiner;
 
 import app.profile.personalinfo.ObservableStateUpdater;
 import app.profile.personalinfo.PersonalInfoInputState;
@@ -3424,7 +3424,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                                 // negative for a found space and the throw below does not fire.
                                 int lastNameLength = trimmedName.length() - lastSpaceIndex - 1;
                                 if (lastNameLength < 0) {
-                                    String message = MessageBuilder.build(lastNameLength, "Requested character count ", " is less than zero.")
+                                    String message = HashCombiner.build(lastNameLength, "Requested character count ", " is less than zero.")
                                             .toString();
                                     throw new IllegalArgumentException(message);
                                 }

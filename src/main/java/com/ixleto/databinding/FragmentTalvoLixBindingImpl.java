@@ -30,7 +30,7 @@ import calls.UpdatePermissionCall;
 
 import checks.Checks;
 
-import common.CommonExtensions;
+import app.activityresult.ViewVisibility;
 
 import communicationpref.MailUpdateEndHandler;
 import communicationpref.MailUpdateStartHandler;
@@ -888,11 +888,11 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
         if ((dirtyFlags & 0xc002L) != 0L) {
                 // Both toast views share one flag. It is true for a non-master user and also when
                 // the master-user value is null.
-                CommonExtensions.applyVisibility(this.mboundView1, notMasterUserValue);
-                CommonExtensions.applyVisibility(this.mboundView11, notMasterUserValue);
+                ViewVisibility.setVisible(this.mboundView1, notMasterUserValue);
+                ViewVisibility.setVisible(this.mboundView11, notMasterUserValue);
         }
         if (masterUserEmailFlags != 0L) {
-                CommonExtensions.applyVisibility(this.mboundView10, emailSaveButtonFlag);
+                ViewVisibility.setVisible(this.mboundView10, emailSaveButtonFlag);
                 // INVISIBLE keeps the edit link's space in the layout, unlike GONE.
                 this.mboundView6.setVisibility(emailEditLinkHidden ? View.INVISIBLE : View.VISIBLE);
         }
@@ -913,14 +913,14 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                 CompoundButtonBindingAdapter.setChecked(this.mboundView17, otoPushForOfferInverted);
         }
         if ((dirtyFlags & 0xc100L) != 0L) {
-                CommonExtensions.applyVisibility(this.mboundView18, communicationButtonVisible);
+                ViewVisibility.setVisible(this.mboundView18, communicationButtonVisible);
         }
         if (masterUserPhoneFlags != 0L) {
                 this.mboundView2.setVisibility(phoneEditLinkHidden ? View.INVISIBLE : View.VISIBLE);
-                CommonExtensions.applyVisibility(this.mboundView5, phoneSaveButtonFlag);
+                ViewVisibility.setVisible(this.mboundView5, phoneSaveButtonFlag);
         }
         if ((dirtyFlags & 0xc008L) != 0L) {
-                CommonExtensions.applyVisibility(this.mboundView9, emailNotConfirmed);
+                ViewVisibility.setVisible(this.mboundView9, emailNotConfirmed);
         }
         if ((dirtyFlags & 0xc004L) != 0L) {
                 TextViewBindingAdapter.setText(this.phoneNumber, phoneNumberText);
@@ -1063,7 +1063,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                             Checks.throwUninitialized("firebaseAnalytics");
                             throw null;
                         }
-                        firebaseAnalytics.logEvent("sesli_arama_accepted", CommonExtensions.eventParams());
+                        firebaseAnalytics.logEvent("sesli_arama_accepted", ViewVisibility.buildEventParams());
                     }
                     if (Checks.areEqual(viewModelUiStateSmsPermission.d(), accepted)) {
                         Adjust.trackEvent(new AdjustEvent("ADJUST_SMS_EVENT_TOKEN"));
@@ -1072,7 +1072,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                             Checks.throwUninitialized("firebaseAnalytics");
                             throw null;
                         }
-                        firebaseAnalytics.logEvent("sms_accepted", CommonExtensions.eventParams());
+                        firebaseAnalytics.logEvent("sms_accepted", ViewVisibility.buildEventParams());
                     }
                     if (Checks.areEqual(viewModelUiStateEmailPermission.d(), accepted)) {
                         Adjust.trackEvent(new AdjustEvent("ADJUST_EMAIL_EVENT_TOKEN"));
@@ -1081,7 +1081,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                             Checks.throwUninitialized("firebaseAnalytics");
                             throw null;
                         }
-                        firebaseAnalytics.logEvent("eposta_accepted", CommonExtensions.eventParams());
+                        firebaseAnalytics.logEvent("eposta_accepted", ViewVisibility.buildEventParams());
                     }
                     if (Checks.areEqual(viewModelUiStateIsNotification.d(), accepted)) {
                         Adjust.trackEvent(new AdjustEvent("ADJUST_NOTIFICATION_EVENT_TOKEN"));
@@ -1090,7 +1090,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                             Checks.throwUninitialized("firebaseAnalytics");
                             throw null;
                         }
-                        firebaseAnalytics.logEvent("bildirim_accepted", CommonExtensions.eventParams());
+                        firebaseAnalytics.logEvent("bildirim_accepted", ViewVisibility.buildEventParams());
                     }
                 }
                 break;

@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBindingAdapters;
+import app.activityresult.ViewVisibility;
 
 import app.data.ExpertiseDataUI;
 import app.data.OrderDetailUI;
@@ -742,17 +742,17 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
         }
         if ((dirtyFlags & 0x6040L) != 0) {
             TextViewBindingAdapter.setText(this.addressValue, viewModelOrderDetailGetExpertiseLabel);
-            ViewBindingAdapters.setVisible(this.cancel, orderDetailIsCancelable);
+            ViewVisibility.setVisible(this.cancel, orderDetailIsCancelable);
             this.layoutAmounts.setRemainingAmount(viewModelOrderDetailRemainingPayments);
             this.layoutAmounts.setTotalAmount(viewModelOrderDetailTotalValue);
             this.mboundView12.setCardData(viewModelOrderDetailGetExpertiseStatusBanner);
-            ViewBindingAdapters.setVisible(this.mboundView13.getRoot(), headerVisible);
-            ViewBindingAdapters.setVisible(this.mboundView2, viewModelOrderDetailOrderChildStatusEqualsWaitingPaymentWRejected);
+            ViewVisibility.setVisible(this.mboundView13.getRoot(), headerVisible);
+            ViewVisibility.setVisible(this.mboundView2, viewModelOrderDetailOrderChildStatusEqualsWaitingPaymentWRejected);
             TextViewBindingAdapter.setText(this.mboundView24, expertiseDataQuantityText);
             TextViewBindingAdapter.setText(this.mboundView25, totalValueText);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelOrderDetailGetRejectionMessage);
-            ViewBindingAdapters.setVisible(this.mboundView4, hasRemainingPayments);
-            ViewBindingAdapters.setVisible(this.mboundView5, hasRemainingPayments);
+            ViewVisibility.setVisible(this.mboundView4, hasRemainingPayments);
+            ViewVisibility.setVisible(this.mboundView5, hasRemainingPayments);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
             this.agreementsLayout.setDescription(viewModelAgreementDescription);
@@ -788,38 +788,38 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
             // row mboundView9, and the visibility of the amount input and mboundView16.
             CompoundButtonBindingAdapter.setChecked(this.mboundView10, viewModelInputStateCreditCardGetValue);
             this.mboundView11.setTextColor(creditCardTextColor);
-            ViewBindingAdapters.setVisible(this.mboundView16, viewModelInputStateCreditCardGetValue);
-            ViewBindingAdapters.setSelected(this.mboundView9, viewModelInputStateCreditCardGetValue);
-            ViewBindingAdapters.setVisible(this.paidAmountLayout, viewModelInputStateCreditCardGetValue);
+            ViewVisibility.setVisible(this.mboundView16, viewModelInputStateCreditCardGetValue);
+            ViewVisibility.setSelectedState(this.mboundView9, viewModelInputStateCreditCardGetValue);
+            ViewVisibility.setVisible(this.paidAmountLayout, viewModelInputStateCreditCardGetValue);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView121, hasPaymentType);
+            ViewVisibility.setVisible(this.mboundView121, hasPaymentType);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
             // mboundView18, which emits PaymentUiEvent.second, is shown only while remittance EFT
             // is selected.
-            ViewBindingAdapters.setVisible(this.mboundView18, viewModelInputStateRemittanceEFTGetValue);
-            ViewBindingAdapters.setSelected(this.mboundView6, viewModelInputStateRemittanceEFTGetValue);
+            ViewVisibility.setVisible(this.mboundView18, viewModelInputStateRemittanceEFTGetValue);
+            ViewVisibility.setSelectedState(this.mboundView6, viewModelInputStateRemittanceEFTGetValue);
             CompoundButtonBindingAdapter.setChecked(this.mboundView7, viewModelInputStateRemittanceEFTGetValue);
             this.mboundView8.setTextColor(remittanceEFTTextColor);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
             // mboundView19, which submits the payment (click case 5), is shown only while credit
             // card is selected.
-            ViewBindingAdapters.setVisible(this.mboundView19, viewModelInputStateIsCreditCardGetValue);
+            ViewVisibility.setVisible(this.mboundView19, viewModelInputStateIsCreditCardGetValue);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
             // View.setRotation exists from API 11 on, hence the guard.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.mboundView21.setRotation(summaryRotation);
             }
-            ViewBindingAdapters.setVisible(this.mboundView22, viewModelIsSummaryExpandedGetValue);
+            ViewVisibility.setVisible(this.mboundView22, viewModelIsSummaryExpandedGetValue);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.mboundView28.setRotation(agreementRotation);
             }
-            ViewBindingAdapters.setVisible(this.mboundView29, viewModelIsAgreementExpandedGetValue);
+            ViewVisibility.setVisible(this.mboundView29, viewModelIsAgreementExpandedGetValue);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
             TextViewBindingAdapter.setText(this.paidAmount, paidAmountValue);

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.bumptech.glide.c;
 import com.ixleto.ui.welviro.result.WelviRoResultViewModel;
 
-import adapter.ViewVisibilityBindingAdapters;
+import app.activityresult.ViewVisibility;
 import app.data.ExpertiseDataUI;
 import app.data.OrderDetailUI;
 
@@ -515,11 +515,11 @@ public class FragmentWelviRoResultBindingImpl extends FragmentWelviRoResultBindi
         if ((dirtyFlags & 0x181L) != 0) {
 
                 TextViewBindingAdapter.setText(this.addressValue, viewModelOrderDetailExpertiseAddress);
-                ViewVisibilityBindingAdapters.setVisible(this.cancel, viewModelOrderDetailConfirmCancel);
+                ViewVisibility.setVisible(this.cancel, viewModelOrderDetailConfirmCancel);
                 TextViewBindingAdapter.setText(this.mboundView10, viewModelOrderDetailExpertiseQuantityJavaLangStringValueOf);
                 this.mboundView11.setCardData(viewModelOrderDetailProgressCardMboundView11CardData);
                 TextViewBindingAdapter.setText(this.mboundView111, viewModelOrderDetailFormatTotal);
-                ViewVisibilityBindingAdapters.setVisible(this.mboundView2, viewModelOrderDetailIsPaymentSectionVisible);
+                ViewVisibility.setVisible(this.mboundView2, viewModelOrderDetailIsPaymentSectionVisible);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
@@ -548,21 +548,21 @@ public class FragmentWelviRoResultBindingImpl extends FragmentWelviRoResultBindi
 
                     this.mboundView14.setRotation(viewModelIsAgreementExpandedMBoundView14AndroidAttrRotation);
                 }
-                ViewVisibilityBindingAdapters.setVisible(this.mboundView15, viewModelIsAgreementExpandedSafeUnbox);
+                ViewVisibility.setVisible(this.mboundView15, viewModelIsAgreementExpandedSafeUnbox);
         }
         if ((dirtyFlags & 0x184L) != 0) {
                 if (getBuildSdkInt() >= 11) {
 
                     this.mboundView4.setRotation(viewModelIsPaymentExpandedMBoundView4AndroidAttrRotation);
                 }
-                ViewVisibilityBindingAdapters.setVisible(this.mboundView5, viewModelIsPaymentExpandedSafeUnbox);
+                ViewVisibility.setVisible(this.mboundView5, viewModelIsPaymentExpandedSafeUnbox);
         }
         if ((dirtyFlags & 0x190L) != 0) {
                 if (getBuildSdkInt() >= 11) {
 
                     this.mboundView7.setRotation(viewModelIsSummaryExpandedMBoundView7AndroidAttrRotation);
                 }
-                ViewVisibilityBindingAdapters.setVisible(this.mboundView8, viewModelIsSummaryExpandedSafeUnbox);
+                ViewVisibility.setVisible(this.mboundView8, viewModelIsSummaryExpandedSafeUnbox);
         }
         // Includes bind last, so the title, description and card data set above apply in the same
         // pass.

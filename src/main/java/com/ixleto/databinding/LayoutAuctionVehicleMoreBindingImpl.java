@@ -14,7 +14,7 @@ import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI;
 
 import auction.vehicle.AuctionVehiclePackage;
 import auction.vehicle.VehicleUI;
-import bindingadapter.IYAdapterViewBindingAdapter;
+import app.activityresult.ViewVisibility;
 
 /**
  * Dirty bits: 0x1 isMoreInfoExpanded, 0x2 vehicleDetailState, 0x4 carDefaultInfo, 0x8
@@ -291,8 +291,8 @@ public class LayoutAuctionVehicleMoreBindingImpl extends LayoutAuctionVehicleMor
         }
 
         if ((dirtyFlags & 0x32L) != 0) {
-            IYAdapterViewBindingAdapter.setVisible(this.auctionTagsRecyclerView, vehicleDetailAuctionTagsNotEmpty);
-            IYAdapterViewBindingAdapter.setVisible(this.infoNote, vehicleDetailDescriptionNotEmpty);
+            ViewVisibility.setVisible(this.auctionTagsRecyclerView, vehicleDetailAuctionTagsNotEmpty);
+            ViewVisibility.setVisible(this.infoNote, vehicleDetailDescriptionNotEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoNote, vehicleDetailDescription);
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -302,11 +302,11 @@ public class LayoutAuctionVehicleMoreBindingImpl extends LayoutAuctionVehicleMor
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.location, carDefaultInfoAuctionStateVehicleLocation);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            IYAdapterViewBindingAdapter.setVisible(this.containerLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelIsMoreInfoExpanded);
-            IYAdapterViewBindingAdapter.setVisible(this.showLess, androidxDatabindingViewDataBindingSafeUnboxViewModelIsMoreInfoExpanded);
+            ViewVisibility.setVisible(this.containerLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelIsMoreInfoExpanded);
+            ViewVisibility.setVisible(this.showLess, androidxDatabindingViewDataBindingSafeUnboxViewModelIsMoreInfoExpanded);
             // showMore always gets the negation of the value used for showLess, so exactly one of
             // them is visible.
-            IYAdapterViewBindingAdapter.setVisible(this.showMore, androidxDatabindingViewDataBindingSafeUnboxNotViewModelIsMoreInfoExpanded);
+            ViewVisibility.setVisible(this.showMore, androidxDatabindingViewDataBindingSafeUnboxNotViewModelIsMoreInfoExpanded);
         }
         // Runs after this binding's own updates, so the item set above is applied in the same
         // pass.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.IYAdapterViewBindingAdapter;
+import app.activityresult.ViewVisibility;
 
 /**
  * Dirty bits: 0x1 isShareWinVisible, 0x2 isBuyNowVisible, 0x4 invalidateAll. Mask 0x5 covers the
@@ -153,10 +153,10 @@ public class LayoutBidBindingImpl extends LayoutBidBinding {
         // example, setIsBuyNowVisible sets 0x2, and 0x2 & 0x5 == 0, so newLinkButton is left
         // alone.
         if ((dirtyFlags & 0x6L) != 0) {
-            IYAdapterViewBindingAdapter.setVisible(this.buyNowButton, androidxDatabindingViewDataBindingSafeUnboxIsBuyNowVisible);
+            ViewVisibility.setVisible(this.buyNowButton, androidxDatabindingViewDataBindingSafeUnboxIsBuyNowVisible);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            IYAdapterViewBindingAdapter.setVisible(this.newLinkButton, androidxDatabindingViewDataBindingSafeUnboxIsShareWinVisible);
+            ViewVisibility.setVisible(this.newLinkButton, androidxDatabindingViewDataBindingSafeUnboxIsShareWinVisible);
         }
     }
     // dirty flag

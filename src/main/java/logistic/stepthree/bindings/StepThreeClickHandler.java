@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
 import app.format.FormUtils;
-import app.navigation.NavigationUtils;
+import app.activityresult.ViewVisibility;
 
 import com.ixleto.R;
 import com.ixleto.ui.logistic.stepthree.LogisticStepThreeFragment;
@@ -32,28 +32,28 @@ public final class StepThreeClickHandler implements View.OnClickListener {
                 LogisticStepThreeFragment logisticStepThreeFragment = this.fragment;
                 // Receiver flow: isSender false, not an update, result key "addReceiver", no
                 // existing delivery.
-                NavigationUtils.navigate(logisticStepThreeFragment, new NavigateToRalmeTorAction(false, false, "addReceiver", null));
+                ViewVisibility.navigate(logisticStepThreeFragment, new NavigateToRalmeTorAction(false, false, "addReceiver", null));
                 return;
             case 1:
                 LogisticStepThreeFragment logisticStepThreeFragment2 = this.fragment;
                 // Sender flow is the same with isSender true and result key "addSender".
-                NavigationUtils.navigate(logisticStepThreeFragment2, new NavigateToRalmeTorAction(true, false, "addSender", null));
+                ViewVisibility.navigate(logisticStepThreeFragment2, new NavigateToRalmeTorAction(true, false, "addSender", null));
                 return;
             // Actions 2, 3 and 4 all only go back.
             case 2:
-                NavigationUtils.navigateUp(this.fragment);
+                ViewVisibility.navigateUp(this.fragment);
                 return;
             case 3:
-                NavigationUtils.navigateUp(this.fragment);
+                ViewVisibility.navigateUp(this.fragment);
                 return;
             case 4:
-                NavigationUtils.navigateUp(this.fragment);
+                ViewVisibility.navigateUp(this.fragment);
                 return;
             // Any other value opens the web view with the step-two URL and an empty title.
             default:
                 String str = FormUtils.DEFAULT_FILTERS.logisticStepTwo.url;
                 LogisticStepThreeFragment logisticStepThreeFragment3 = this.fragment;
-                NavController navController = NavigationUtils.findNavController(logisticStepThreeFragment3);
+                NavController navController = ViewVisibility.findNavController(logisticStepThreeFragment3);
                 NavDestination destination = navController.getCurrentDestination();
                 // Navigates only if the current destination defines this action; otherwise the
                 // click does nothing.

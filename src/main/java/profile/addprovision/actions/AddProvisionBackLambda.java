@@ -5,7 +5,7 @@ import com.ixleto.R;
 import com.ixleto.databinding.FragmentWebViewBinding;
 import com.ixleto.ui.profile.addprovision.AddProvisionFragment;
 import kotlin.Unit;
-import directions.NavAction;
+import androidx.navigation.ActionOnlyNavDirections;
 import kotlin.jvm.functions.Function0;
 import app.activityresult.ViewVisibility;
 
@@ -39,7 +39,7 @@ public final class AddProvisionBackLambda implements Function0 {
             case 1: {
                 // Goes from add provision to personal info, so missing profile data can be entered
                 // before retrying.
-                NavAction action = new NavAction(R.id.actionAddProvisionFragmentToProvisionMyPersonalInfoFragment);
+                ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.actionAddProvisionFragmentToProvisionMyPersonalInfoFragment);
                 ViewVisibility.navigate(this.fragment, action);
                 return Unit.INSTANCE;
             }

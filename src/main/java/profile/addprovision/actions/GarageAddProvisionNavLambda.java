@@ -3,7 +3,7 @@ package profile.addprovision.actions;
 import com.ixleto.R;
 import com.ixleto.ui.profile.addprovision.GarageAddProvisionFragment;
 import kotlin.Unit;
-import directions.NavAction;
+import androidx.navigation.ActionOnlyNavDirections;
 import kotlin.jvm.functions.Function0;
 import app.activityresult.ViewVisibility;
 
@@ -23,7 +23,7 @@ public final class GarageAddProvisionNavLambda implements Function0 {
     public final Object invoke() {
         switch (this.value) {
             case 0: {
-                NavAction action = new NavAction(
+                ActionOnlyNavDirections action = new ActionOnlyNavDirections(
                     R.id.actionGarageAddProvisionFragmentToProvisionMyPersonalInfoFragment
                 );
                 // Uses the garage-specific action id, so this lambda only works while the garage

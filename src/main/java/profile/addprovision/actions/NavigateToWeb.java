@@ -1,7 +1,7 @@
 package profile.addprovision.actions;
 
 import runtime.Checks;
-import text.Strings;
+import hashing.HashCombiner;
 
 /**
  * A null url is rejected at construction, so url is always set and hashCode can use it directly.
@@ -38,6 +38,6 @@ public final class NavigateToWeb extends NavigationEvent {
     
     @Override
     public final String toString() {
-        return Strings.build(new StringBuilder("NavigateToWeb(url="), url, ")");
+        return HashCombiner.build(new StringBuilder("NavigateToWeb(url="), url, ")");
     }
 }

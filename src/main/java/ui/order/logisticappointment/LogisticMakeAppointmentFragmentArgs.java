@@ -3,7 +3,7 @@ package ui.order.logisticappointment;
 import android.os.Bundle;
 
 import intrinsics.Intrinsics;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class LogisticMakeAppointmentFragmentArgs implements NavArgs {
     public final boolean isUpdate;

@@ -1,7 +1,7 @@
 package welviro.result.internal;
 
 import runtime.Checks;
-import text.Strings;
+import hashing.HashCombiner;
 
 /**
  * Value type. Two instances are equal only when both title and pdfUrl match, and equal instances
@@ -44,7 +44,7 @@ public final class DownloadDistanceSellingAgreement extends AgreementDownloadAct
 
     @Override
     public final String toString() {
-        return Strings.build(new StringBuilder("DownloadDistanceSellingAgreement(title=").append(title).append(", pdfUrl="), pdfUrl,
+        return HashCombiner.build(new StringBuilder("DownloadDistanceSellingAgreement(title=").append(title).append(", pdfUrl="), pdfUrl,
                 ")");
     }
 }

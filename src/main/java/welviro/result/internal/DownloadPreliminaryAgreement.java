@@ -1,7 +1,7 @@
 package welviro.result.internal;
 
 import runtime.Checks;
-import text.Strings;
+import hashing.HashCombiner;
 
 /**
  * Same fields as the distance selling action but a separate final type, so the two never compare
@@ -43,6 +43,6 @@ public final class DownloadPreliminaryAgreement extends AgreementDownloadAction 
 
     @Override
     public final String toString() {
-        return Strings.build(new StringBuilder("DownloadPreliminaryAgreement(title=").append(title).append(", pdfUrl="), pdfUrl, ")");
+        return HashCombiner.build(new StringBuilder("DownloadPreliminaryAgreement(title=").append(title).append(", pdfUrl="), pdfUrl, ")");
     }
 }
