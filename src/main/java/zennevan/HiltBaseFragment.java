@@ -16,7 +16,7 @@ import app.base.ui.BaseViewModel;
 import components.GeneratedComponentOwner;
 import managers.ActivityComponentManager;
 import managers.HiltContextWrapper;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for ZenneVanFragment. Both onAttach overloads cast this to that type, so any
@@ -122,7 +122,7 @@ public abstract class HiltBaseFragment<
     // Wraps the default view model factory of this Fragment.
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

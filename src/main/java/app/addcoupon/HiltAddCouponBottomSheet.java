@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import app.base.ui.BaseBottomSheetFragment;
 import components.GeneratedComponentOwner;
-import app.hiltmanager.FragmentComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.HiltContextWrapper;
 import observers.LiveDataObserver;
 
@@ -27,7 +27,7 @@ import observers.LiveDataObserver;
  */
 public abstract class HiltAddCouponBottomSheet<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements GeneratedComponentOwner {
     private ContextWrapper componentContext;
-    private volatile FragmentComponentHolder componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -45,7 +45,7 @@ public abstract class HiltAddCouponBottomSheet<B extends ViewDataBinding> extend
         ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach must be to the same activity. The context wrapper is built only once and
         // would still point at the first one.
-        c_2.c(contextWrapper == null || FragmentComponentHolder.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // The base Fragment's onAttach(Context) also calls onAttach(Activity), so this flag stops
         // the same attach from running the step twice.
@@ -99,11 +99,11 @@ public abstract class HiltAddCouponBottomSheet<B extends ViewDataBinding> extend
     @Override // app.hiltcomponent.GeneratedComponentOwner
     public final Object generatedComponent() {
         // The volatile field and the lock make concurrent first calls share one
-        // FragmentComponentHolder.
+        // FragmentComponentManager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -16,7 +16,7 @@ import java.util.Objects;
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
 import components.GeneratedComponentOwner;
-import app.hiltmanager.FragmentComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.HiltContextWrapper;
 import observers.LiveDataObserver;
 
@@ -27,7 +27,7 @@ import observers.LiveDataObserver;
 public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB>  implements GeneratedComponentOwner {
     public HiltContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -46,7 +46,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
         HiltContextWrapper hiltContextWrapper = this.componentContext;
         // A repeat attach must be to the same activity, because the cached wrapper still refers to
         // the first one.
-        c_2.c(hiltContextWrapper == null || FragmentComponentHolder.getActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.c(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Both onAttach overloads run on a single attach, so this flag keeps the step to one run.
         if (!this.injected) {
@@ -98,11 +98,11 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
     @Override
     public final Object generatedComponent() {
         // The volatile field and the lock make concurrent first calls share one
-        // FragmentComponentHolder.
+        // FragmentComponentManager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

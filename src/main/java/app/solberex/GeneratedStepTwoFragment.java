@@ -17,9 +17,9 @@ import com.ixleto.ui.welviro.steptwo.WelviRoStepTwoFragment;
 
 import components.GeneratedComponentOwner;
 
-import hiltlifecycle.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltmanagers.FragmentComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.HiltContextWrapper;
 
 /**
@@ -27,7 +27,7 @@ import managers.HiltContextWrapper;
  * so inflated views and injection both see the component context.
  */
 public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContextFix;
     public boolean injected = false;
@@ -50,7 +50,7 @@ public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB exte
         HiltContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds on the first attach, before any wrapper exists, or when the same
         // activity attaches again.
-        c_2.c(contextWrapper == null || FragmentComponentHolder.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The generated injection runs only once per instance.
         if (!this.injected) {
@@ -90,7 +90,7 @@ public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB exte
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -100,7 +100,7 @@ public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB exte
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models made through it go through the component.
-        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

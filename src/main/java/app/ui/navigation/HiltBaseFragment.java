@@ -13,7 +13,7 @@ import app.base.ui.BaseViewModel;
 
 import com.ixleto.ui.profile.myvaluation.MyValuationsFragment;
 
-import componentmanagers.FragmentComponents;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.HiltContextWrapper;
 
 import observers.LiveDataObserver;
@@ -34,7 +34,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
      * Volatile so a thread that sees a non-null value in the unlocked check also sees the fully
      * built manager.
      */
-    public volatile FragmentComponents componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean contextInjected;
     public HiltContextWrapper componentContext;
     public boolean injected = false;
@@ -55,7 +55,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
         super.I(activity);
         // The check passes on the first attach, when no wrapper exists yet, or when the wrapper's
         // activity is the one attaching now.
-        com.bumptech.glide.c_2.c(this.componentContext == null || FragmentComponents.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.c_2.c(this.componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectContext();
         if (!injected) {
             injected = true;
@@ -94,7 +94,7 @@ public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends View
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    this.componentManager = new FragmentComponents(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

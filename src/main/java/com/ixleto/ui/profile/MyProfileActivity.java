@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ui.BaseActivity;
 import app.behavior.DefaultBehavior;
 import components.GeneratedComponentOwner;
-import app.hilt.ActivityComponentProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import observers.LiveDataObserver;
 import app.order.ActivityContextListener;
 import app.runtime.ViewUtils;
@@ -25,7 +25,7 @@ public final class MyProfileActivity extends BaseActivity implements GeneratedCo
      * Must stay volatile for the double-checked locking in getComponent. Without it, another
      * thread could see a non-null reference to a provider that is not fully built.
      */
-    public volatile ActivityComponentProvider componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -42,12 +42,12 @@ public final class MyProfileActivity extends BaseActivity implements GeneratedCo
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentProvider((Activity) this);
+                    componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
         // Never null at this point, so every call goes to the same provider.
-        return componentManager.getComponent();
+        return componentManager.generatedComponent();
     }
 
     @Override
