@@ -4,7 +4,7 @@ import com.ixleto.ui.profile.myvaluation.MyValuationsViewModel;
 
 import kotlin.Unit;
 
-import items.Loading;
+import vehicle.buysell.Loading;
 
 import kotlin.jvm.functions.Function2;
 

@@ -26,7 +26,7 @@ import com.ixleto.view.IYImageView;
 import com.ixleto.view.IYTextView;
 import com.ixleto.view.button.IYLoadingButton;
 
-import bindingadapter.DayPriceBindingAdapters;
+import app.ui.util.AppUtils;
 import app.click.ClickCallback;
 import app.click.ClickListener;
 import collections.CollectionSizeUtils;
@@ -907,8 +907,8 @@ public class FragmentLogisticStepThreeBindingImpl extends FragmentLogisticStepTh
             this.mboundView13.setAddress(destinationAddress);
             this.mboundView13.setCity(destinationLocationCity);
             this.mboundView13.setLocation(destinationLocationDescription);
-            DayPriceBindingAdapters.setDuration(this.viewLogisticDayPrice, durationText);
-            DayPriceBindingAdapters.setFormattedPrice(this.viewLogisticDayPrice, formattedPrice);
+            AppUtils.setDayText(this.viewLogisticDayPrice, durationText);
+            AppUtils.setPriceText(this.viewLogisticDayPrice, formattedPrice);
         }
         if ((dirtyFlags & 0x380000L) != 0L) {
             // The sender text is shown only while the sender list is empty or missing.
@@ -926,16 +926,16 @@ public class FragmentLogisticStepThreeBindingImpl extends FragmentLogisticStepTh
             ViewVisibility.setVisible(this.mboundView6, agreementExpanded);
         }
         if ((dirtyFlags & 0x304000L) != 0L) {
-            DayPriceBindingAdapters.setStrikedAmount(this.viewLogisticDayPrice, strikedLogisticAmount);
+            AppUtils.setOriginalFee(this.viewLogisticDayPrice, strikedLogisticAmount);
         }
         if ((dirtyFlags & 0x300400L) != 0L) {
-            DayPriceBindingAdapters.setDiscountedAmount(this.viewLogisticDayPrice, discountedLogisticAmount);
+            AppUtils.setDiscountedFee(this.viewLogisticDayPrice, discountedLogisticAmount);
         }
         if ((dirtyFlags & 0x300100L) != 0L) {
-            DayPriceBindingAdapters.setPriceVisible(this.viewLogisticDayPrice, logisticPriceVisibility);
+            AppUtils.setDiscountedVisibility(this.viewLogisticDayPrice, logisticPriceVisibility);
         }
         if ((dirtyFlags & 0x300080L) != 0L) {
-            DayPriceBindingAdapters.setOriginalPriceVisible(this.viewLogisticDayPrice, originalLogisticPriceVisibility);
+            AppUtils.setPriceVisibility(this.viewLogisticDayPrice, originalLogisticPriceVisibility);
         }
         // Included bindings are flushed after this layout's own setters, so values pushed into
         // them above are applied in the same pass.

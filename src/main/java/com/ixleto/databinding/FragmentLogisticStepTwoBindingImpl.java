@@ -35,7 +35,8 @@ import app.format.FormUtils;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;
-import util.BindingUtils;
+import app.ui.util.AppUtils;
+import kotlin.collections.CollectionsKt;
 import app.activityresult.ViewVisibility;
 
 import state.ViewEvent;
@@ -1387,8 +1388,8 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
             this.mboundView13.setLocation(viewModelStepOneDataLogisticDestinationLocationDescription);
             this.toAddressInput.setEnabled(viewModelStepOneDataLogisticDestinationAddressDelivery);
             // Duration and price reach the day price view as text.
-            BindingUtils.setDuration(this.viewLogisticDayPrice, stringValueOfViewModelStepOneDataLogisticDuration);
-            BindingUtils.setPrice(this.viewLogisticDayPrice, viewModelStepOneDataFormattedPrice);
+            AppUtils.setDayText(this.viewLogisticDayPrice, stringValueOfViewModelStepOneDataLogisticDuration);
+            AppUtils.setPriceText(this.viewLogisticDayPrice, viewModelStepOneDataFormattedPrice);
         }
         if ((dirtyFlags & 0x3400000000L) != 0) {
             this.fromAddressInput.setHelperText(viewModelInputStateFromAddressHelperTextGet);
@@ -1445,16 +1446,16 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
             this.toAddressInput.setHelperText(viewModelInputStateToAddressHelperTextGet);
         }
         if ((dirtyFlags & 0x3080000000L) != 0) {
-            BindingUtils.setStrikedAmount(this.viewLogisticDayPrice, viewModelInputStateStrikedLogisticAmountGet);
+            AppUtils.setOriginalFee(this.viewLogisticDayPrice, viewModelInputStateStrikedLogisticAmountGet);
         }
         if ((dirtyFlags & 0x3000002000L) != 0) {
-            BindingUtils.setDiscountedAmount(this.viewLogisticDayPrice, viewModelInputStateDiscountedLogisticAmountGet);
+            AppUtils.setDiscountedFee(this.viewLogisticDayPrice, viewModelInputStateDiscountedLogisticAmountGet);
         }
         if ((dirtyFlags & 0x3000000200L) != 0) {
-            BindingUtils.setPriceVisibility(this.viewLogisticDayPrice, viewModelInputStateLogisticPriceVisibilityGet);
+            AppUtils.setDiscountedVisibility(this.viewLogisticDayPrice, viewModelInputStateLogisticPriceVisibilityGet);
         }
         if ((dirtyFlags & 0x3000000100L) != 0) {
-            BindingUtils.setOriginalPriceVisibility(this.viewLogisticDayPrice, viewModelInputStateOriginalLogisticPriceVisibilityGet);
+            AppUtils.setPriceVisibility(this.viewLogisticDayPrice, viewModelInputStateOriginalLogisticPriceVisibilityGet);
         }
         // The includes run last, after this pass has pushed new titles, brands, cities and texts
         // into them, so they bind those values in the same frame.
@@ -1564,11 +1565,11 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
                         String senderPhoneValue = (String) senderPhoneResult.getSecond();
                         // Each side is a one-element list. DeliveryUI takes the phone first and
                         // the name second.
-                        List senderDeliveries = BindingUtils.listOf(new DeliveryUI(senderPhoneValue, senderNameValue));
+                        List senderDeliveries = CollectionsKt.listOf(new DeliveryUI(senderPhoneValue, senderNameValue));
                         String receiverNameText = (String) receiverNameField.get();
                         String receiverNameValue = receiverNameText != null ? receiverNameText : "";
                         String receiverPhoneValue = (String) receiverPhoneResult.getSecond();
-                        List receiverDeliveries = BindingUtils.listOf(new DeliveryUI(receiverPhoneValue, receiverNameValue));
+                        List receiverDeliveries = CollectionsKt.listOf(new DeliveryUI(receiverPhoneValue, receiverNameValue));
                         // The arguments are positional, so their order must match the
                         // LogisticStepTwoData constructor.
                         data = new LogisticStepTwoData(brand, model, count, logistic, sourceLocationCity,

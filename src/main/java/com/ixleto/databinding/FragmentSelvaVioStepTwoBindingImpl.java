@@ -31,7 +31,7 @@ import app.data.VehicleDataUI;
 import app.format.FormUtils;
 import ralsario.AddLogisticToOrder;
 import app.payment.order.UpdateOrderParams;
-import app.ui.util.DayPriceAdapters;
+import app.ui.util.AppUtils;
 
 import java.util.Collection;
 import java.util.List;
@@ -652,16 +652,16 @@ public class FragmentSelvaVioStepTwoBindingImpl extends FragmentSelvaVioStepTwoB
             this.mboundView14.setLocation(selvaVioSourceLocationDescription);
             this.mboundView15.setCity(selvaVioDestinationLocationCityName);
             this.mboundView15.setLocation(selvaVioDestinationLocationDescription);
-            DayPriceAdapters.setDayCount(this.viewLogisticDayPrice, selvaVioDurationText);
-            DayPriceAdapters.setPrice(this.viewLogisticDayPrice, selvaVioFormattedAmount);
+            AppUtils.setDayText(this.viewLogisticDayPrice, selvaVioDurationText);
+            AppUtils.setPriceText(this.viewLogisticDayPrice, selvaVioFormattedAmount);
             // setPrice and setOriginalPrice both receive the formatted amount; the discounted
             // amount goes only to setDiscountedPrice.
-            DayPriceAdapters.setOriginalPrice(this.viewLogisticDayPrice, selvaVioFormattedAmount);
-            DayPriceAdapters.setDiscountedPrice(this.viewLogisticDayPrice, selvaVioFormattedDiscountedAmount);
+            AppUtils.setOriginalFee(this.viewLogisticDayPrice, selvaVioFormattedAmount);
+            AppUtils.setDiscountedFee(this.viewLogisticDayPrice, selvaVioFormattedDiscountedAmount);
             // Discount visibility and plain price visibility are always opposite. With no
             // selvaVio, discounted is false, so the plain price is shown.
-            DayPriceAdapters.setDiscountVisible(this.viewLogisticDayPrice, selvaVioDiscounted);
-            DayPriceAdapters.setPriceVisible(this.viewLogisticDayPrice, selvaVioNotDiscounted);
+            AppUtils.setDiscountedVisibility(this.viewLogisticDayPrice, selvaVioDiscounted);
+            AppUtils.setPriceVisibility(this.viewLogisticDayPrice, selvaVioNotDiscounted);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             this.addressInput.setHelperText(viewModelAddressHelperTextGet);

@@ -26,7 +26,7 @@ import app.dorroza.DorroZaFragmentLambda;
 
 import app.valronex.FragmentEventDispatcher;
 
-import app.platform.RecyclerUtils;
+import recycler.RecyclerViewExtensions;
 
 import app.runtime.ViewUtils;
 
@@ -79,7 +79,7 @@ public final class DorroZaFragment extends DorroZaBaseFragment<DorroZaViewModel,
         RecyclerView dorroZaRecycler = binding.dorroZaRecycler;
         dorroZaRecycler.setAdapter((GalraLorSoldAdapter) adapter.getValue());
         // The scroll listener is attached after the adapter is set on the same recycler.
-        RecyclerUtils.addScrollListener(dorroZaRecycler, new DorroZaFragmentLambda(this, 0));
+        RecyclerViewExtensions.addScrollListener(dorroZaRecycler, new DorroZaFragmentLambda(this, 0));
         binding.sellButton.setOnClickListener(new DorroZaClickListener(this, 0));
         binding.emptyLayout.emptyButton.setOnClickListener(new DorroZaClickListener(this, 1));
         TextView search = binding.search;

@@ -8,7 +8,7 @@ import app.galralor.ui.GalraLorDeferredAction;
 import app.galralor.ui.GalraLorSoldAdapter;
 import app.galralor.ui.InputTextWatcher;
 import app.galralor.ui.ProfileResultListener;
-import recyclerext.RecyclerViewExtensions;
+import recycler.RecyclerViewExtensions;
 import app.runtime.ViewUtils;
 import app.activityresult.ViewVisibility;
 import observers.LiveDataObserver;

@@ -28,7 +28,7 @@ import app.ui.navigation.ModelYearClickListener;
 
 import auction.vehicle.SmallCardImageDimension;
 
-import app.platform.RecyclerUtils;
+import recycler.RecyclerViewExtensions;
 
 import qj.j;
 
@@ -94,7 +94,7 @@ public final class MyValuationsFragment extends HiltBaseFragment<MyValuationsVie
             throw null;
         }
         recyclerView.setAdapter(currentAdapter);
-        RecyclerUtils.addScrollListener(recyclerView, new ActionDispatcher(this, 22));
+        RecyclerViewExtensions.addScrollListener(recyclerView, new ActionDispatcher(this, 22));
         ((FragmentMyValuationsBinding) getBinding()).addVehicleButton.setOnClickListener(new ModelYearClickListener(this, 0));
         ((FragmentMyValuationsBinding) getBinding()).emptyLayout.emptyButton.setOnClickListener(new ModelYearClickListener(this, 1));
     }

@@ -16,7 +16,7 @@ import com.ixleto.ui.order.OrderViewModel;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
-import fragmentext.FragmentResultHelper;
+import androidx.fragment.app.FragmentKt;
 import fragments.FragmentViewModelFactory;
 
 import observers.LiveDataObserver;
@@ -80,7 +80,7 @@ public final class SelvaVioStepOneFragment extends InjectableFragment<SelvaVioSt
         // These keys are the same strings the view model puts in RadioButtonSelectionPackage
         // ("receiverCity" and "receiverLocation"), so renaming one side means renaming the other.
         // The listeners are registered after super.K.
-        FragmentResultHelper.setFragmentResultListener(this, "receiverCity", new RadioSelectionHandler(this, 0));
-        FragmentResultHelper.setFragmentResultListener(this, "receiverLocation", new RadioSelectionHandler(this, 1));
+        FragmentKt.setFragmentResultListener(this, "receiverCity", new RadioSelectionHandler(this, 0));
+        FragmentKt.setFragmentResultListener(this, "receiverLocation", new RadioSelectionHandler(this, 1));
     }
 }
