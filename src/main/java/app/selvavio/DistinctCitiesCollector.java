@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 import com.ixleto.ui.order.logisticprocess.stepone.SelvaVioStepOneViewModel;
 
-import collectionutils.ListUtils;
+import collections.ListUtils;
 import comparators.SortComparator;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.logistic.payment;
 
-import app.sorting.SortComparator;
+import comparators.SortComparator;
 import com.ixleto.domain.auctionvehicle.model.SelvaVioUI;
 import com.ixleto.ui.order.logistic.PaymentUpdateLogisticViewModel;
 

@@ -25,13 +25,13 @@ import kotlin.Lazy;
 
 import app.di.ActionToRadioBottomSheet4;
 
+import ui.order.logisticappointment.ActionLogisticMakeAppointmentFragmentToRalmeTorFragment;
 import ui.order.logisticappointment.HiltLogisticMakeAppointmentBase;
 import ui.order.logisticappointment.FragmentViewModelSource;
 import ui.order.logisticappointment.LogisticMakeAppointmentFragmentArgs;
 import ui.order.logisticappointment.ShowAvailableSlots;
 import ui.order.logisticappointment.LogisticMakeAppointmentAction;
 import ui.order.logisticappointment.LogisticMakeAppointmentResultListener;
-import ui.order.logisticappointment.ActionUpdateLogisticToAddUpdateAppointment;
 import ui.order.logisticappointment.LogisticMakeAppointmentNoArgAction;
 import ui.order.logisticappointment.UpdateOrderParams;
 import ui.order.logisticappointment.UpdateReceiver;
@@ -129,12 +129,12 @@ public final class LogisticMakeAppointmentFragment extends HiltLogisticMakeAppoi
         if (Intrinsics.areEqual(action, LogisticMakeAppointmentNoArgAction.firstInstance)) {
             // firstInstance opens the person screen in add mode with no DeliveryUI, and the result
             // comes back under "addReceiver".
-            ViewVisibility.navigate(this, new ActionUpdateLogisticToAddUpdateAppointment(false, "addReceiver", null));
+            ViewVisibility.navigate(this, new ActionLogisticMakeAppointmentFragmentToRalmeTorFragment(false, "addReceiver", null));
             return;
         }
         if (action instanceof UpdateReceiver) {
             DeliveryUI delivery = ((UpdateReceiver) action).delivery;
-            ViewVisibility.navigate(this, new ActionUpdateLogisticToAddUpdateAppointment(true, "updateReceiver", delivery));
+            ViewVisibility.navigate(this, new ActionLogisticMakeAppointmentFragmentToRalmeTorFragment(true, "updateReceiver", delivery));
             return;
         }
         if (action instanceof ShowAvailableSlots) {
