@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import callback.ViewCallbackReference;
+import app.appointment.FragmentActionHandler;
 
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentLogisticStepThreeBinding;
@@ -89,16 +89,16 @@ public final class LogisticStepThreeFragment extends HiltInjectedBindingFragment
         // The name and signature strings identify the handler method. Keep them in step with its
         // real name and parameter type if it is renamed.
         LiveDataObserver.observeEvent(this, ((LogisticStepThreeViewModel) getViewModel()).viewEvent,
-                new ViewCallbackReference(1, this, LogisticStepThreeFragment.class, "onLogisticStepThreeViewEvent",
+                new FragmentActionHandler(1, this, LogisticStepThreeFragment.class, "onLogisticStepThreeViewEvent",
                 "onLogisticStepThreeViewEvent(Lcom/ixleto/ui/logistic/stepthree/LogisticStepThreeViewEvent;)V", 0,
                 4));
 
         LiveDataObserver.observe(this, ((LogisticStepThreeViewModel) getViewModel()).senderList,
-                new ViewCallbackReference(1, this, LogisticStepThreeFragment.class, "onSenderList", "onSenderList(Ljava/util/List;)V", 0,
+                new FragmentActionHandler(1, this, LogisticStepThreeFragment.class, "onSenderList", "onSenderList(Ljava/util/List;)V", 0,
                 5));
 
         LiveDataObserver.observe(this, ((LogisticStepThreeViewModel) getViewModel()).receiverList,
-                new ViewCallbackReference(1, this, LogisticStepThreeFragment.class, "onReceiverList", "onReceiverList(Ljava/util/List;)V",
+                new FragmentActionHandler(1, this, LogisticStepThreeFragment.class, "onReceiverList", "onReceiverList(Ljava/util/List;)V",
                 0, 6));
 
         FragmentLogisticStepThreeBinding binding = (FragmentLogisticStepThreeBinding) getBinding();

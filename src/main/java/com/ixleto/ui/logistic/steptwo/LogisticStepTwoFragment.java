@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import callback.ViewCallbackReference;
+import app.appointment.FragmentActionHandler;
 
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentLogisticStepTwoBinding;
@@ -58,7 +58,7 @@ public final class LogisticStepTwoFragment extends BaseLogisticFragment<Logistic
         // The name and signature strings identify the handler method. Keep them in step with its
         // real name and parameter type.
         LiveDataObserver.observeEvent(this, ((LogisticStepTwoViewModel) getViewModel()).viewEvent,
-                new ViewCallbackReference(1, this, LogisticStepTwoFragment.class, "onLogisticStepTwoViewEvent",
+                new FragmentActionHandler(1, this, LogisticStepTwoFragment.class, "onLogisticStepTwoViewEvent",
                 "onLogisticStepTwoViewEvent(Lcom/ixleto/ui/logistic/steptwo/LogisticStepTwoViewEvent;)V", 0, 14));
 
         FragmentLogisticStepTwoBinding binding = (FragmentLogisticStepTwoBinding) getBinding();

@@ -38,7 +38,7 @@ import collections.CollectionOverflowHelper;
 
 import reflect.RadioButtonSelectionEvent;
 
-import scrolling.ScrollHelper;
+import expandable.TextExpander;
 
 import app.activityresult.ViewVisibility;
 
@@ -139,13 +139,13 @@ public final class LogisticCompletedFragment extends LogisticCompletedHiltFragme
         fragmentLogisticCompletedBinding.iWantLogistic.senderLineRecyclerView.setAdapter((DeliveryReceiverAdapter) senderLineAdapter$delegate.getValue());
 
         NestedScrollView scrollView = fragmentLogisticCompletedBinding.scrollView;
-        // Both agreement descriptions share one ScrollHelper on the same scroll view. Any new
+        // Both agreement descriptions share one TextExpander on the same scroll view. Any new
         // agreement text needs adding to this list to be covered.
         List<TextView> targets = CollectionOverflowHelper.asList(new TextView[]{
                 fragmentLogisticCompletedBinding.agreementsLayout.tvAgreementDescription,
                 fragmentLogisticCompletedBinding.agreementsLayoutTwo.tvAgreementDescription
         });
-        new ScrollHelper(scrollView, targets).apply();
+        new TextExpander(scrollView, targets).applyTruncation();
 
         // Index 0 and index 1 tell the two download buttons apart. Both listeners receive the
         // whole binding, not just their own layout.

@@ -54,7 +54,7 @@ import java.util.List;
 
 import reflect.RadioButtonSelectionEvent;
 
-import scrolling.ScrollHelper;
+import expandable.TextExpander;
 
 import app.activityresult.ViewVisibility;
 
@@ -231,7 +231,7 @@ public final class LogisticPaymentFragment extends LogisticPaymentFragmentBase<L
                 fragmentLogisticPaymentBinding.agreementsLayout.tvAgreementDescription,
                 fragmentLogisticPaymentBinding.agreementsLayoutTwo.tvAgreementDescription
         });
-        new ScrollHelper(scrollView, targets).apply();
+        new TextExpander(scrollView, targets).applyTruncation();
 
         // The approval text gets two clickable parts, each paired with its own click action
         IYTextView iytvLogisticAgreementApprove = fragmentLogisticPaymentBinding.iytvLogisticAgreementApprove;

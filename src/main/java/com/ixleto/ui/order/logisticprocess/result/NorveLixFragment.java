@@ -34,7 +34,6 @@ import observers.LiveDataObserver;
 
 import v4.TextViewGroup;
 
-import viewmodels.SharedViewModelLazy;
 
 /**
  * Result screen of the logistic flow. It reads the order from OrderViewModel and its own events
@@ -46,7 +45,7 @@ public final class NorveLixFragment extends HiltBindingFragment<NorveLixViewMode
      * OrderViewModel is built through createViewModel with three owner suppliers, so selectedOrder
      * belongs to that model and not to this fragment's own view model.
      */
-    public final SharedViewModelLazy orderViewModel = FragmentViewModelFactory.createViewModel(
+    public final Lazy orderViewModel = FragmentViewModelFactory.createViewModel(
             this,
             Reflection.getOrCreateKotlinClass(OrderViewModel.class),
             new ResultOwnerSupplier(this, 0),

@@ -21,7 +21,7 @@ import fragments.FragmentViewModelFactory;
 
 import observers.LiveDataObserver;
 
-import viewmodels.SharedViewModelLazy;
+import kotlin.Lazy;
 
 /**
  * First step of the logistic flow, where the receiver city and location are chosen from radio
@@ -29,7 +29,7 @@ import viewmodels.SharedViewModelLazy;
  */
 public final class SelvaVioStepOneFragment extends InjectableFragment<SelvaVioStepOneViewModel, FragmentSelvaVioStepOneBinding> {
 
-    public final SharedViewModelLazy orderViewModel = FragmentViewModelFactory.createViewModel(
+    public final Lazy orderViewModel = FragmentViewModelFactory.createViewModel(
             this,
             Reflection.getOrCreateKotlinClass(OrderViewModel.class),
             new ActivityViewModelProvider(this, 0),

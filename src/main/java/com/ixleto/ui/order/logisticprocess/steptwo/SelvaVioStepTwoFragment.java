@@ -18,7 +18,7 @@ import app.ui.navigation.FragmentEventHandler;
 
 import kotlin.Lazy;
 
-import logisticsteptwo.ActivityViewModelProvider;
+import ralsario.ActivityViewModelProvider;
 import ralsario.DeliveryResultCallback;
 import ralsario.HiltViewModelBindingFragment;
 import ralsario.RalsaRioClickListener;
