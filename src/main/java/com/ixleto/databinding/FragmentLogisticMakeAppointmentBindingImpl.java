@@ -42,7 +42,7 @@ import app.data.OrderDetailUI;
 
 import params.UpdateOrderParams;
 
-import validation.InputValidator;
+import app.format.FormUtils;
 
 import app.activityresult.ViewVisibility;
 
@@ -603,11 +603,11 @@ public class FragmentLogisticMakeAppointmentBindingImpl extends FragmentLogistic
                     // read viewModel.uiState
                     LogisticMakeAppointmentInputState uiState = viewModel.uiState;
                     // validate the date input and publish its error message
-                    Integer dateError = InputValidator.validate(uiState.date);
+                    Integer dateError = FormUtils.validateRequired(uiState.date);
                     ObservableField dateErrorMessage = uiState.dateErrorMessage;
                     dateErrorMessage.set(dateError);
                     // validate the time input and publish its error message
-                    Integer timeError = InputValidator.validate(uiState.time);
+                    Integer timeError = FormUtils.validateRequired(uiState.time);
                     ObservableField timeErrorMessage = uiState.timeErrorMessage;
                     timeErrorMessage.set(timeError);
                     // contactList

@@ -51,7 +51,7 @@ import payment.PaymentResultHandler;
 import app.order.OrderProgressCard;
 import app.payment.order.AddPaymentParams;
 import strings.StringReplaceUtils;
-import validation.PaidAmountValidator;
+import app.format.FormUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -623,7 +623,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
                     m0_2 paidAmountData = inputState.paidAmount;
                     // The error message is stored on every click. The request below depends only
                     // on a positive amount and a known order id.
-                    Integer errorMessage = PaidAmountValidator.getErrorMessage(paidAmountData);
+                    Integer errorMessage = FormUtils.validateRequiredLiveData(paidAmountData);
                     inputState.paidAmountErrorMessage.set(errorMessage);
                     String input = (String) paidAmountData.getValue();
                     // turns "1.234,56" into "1234.56" before parsing

@@ -41,7 +41,7 @@ import app.payment.order.UpdateOrderParams;
 
 import app.ui.util.AppUtils;
 
-import validation.InputValidator;
+import app.format.FormUtils;
 
 import app.activityresult.ViewVisibility;
 
@@ -936,13 +936,13 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
                     // All three fields are validated and their errors are set before anything else
                     // is checked, so every error shows on the screen even when the update is not
                     // sent.
-                    Integer addressError = InputValidator.getErrorMessage(address);
+                    Integer addressError = FormUtils.validateRequired(address);
                     ObservableField<Object> addressErrorMessage = viewModelInputState.addressErrorMessage;
                     addressErrorMessage.set(addressError);
-                    Integer receiverCityError = InputValidator.getErrorMessage(viewModelInputState.receiverCity);
+                    Integer receiverCityError = FormUtils.validateRequired(viewModelInputState.receiverCity);
                     ObservableField<Object> receiverCityErrorMessage = viewModelInputState.receiverCityErrorMessage;
                     receiverCityErrorMessage.set(receiverCityError);
-                    Integer receiverLocationError = InputValidator.getErrorMessage(viewModelInputState.receiverLocation);
+                    Integer receiverLocationError = FormUtils.validateRequired(viewModelInputState.receiverLocation);
                     ObservableField<Object> receiverLocationErrorMessage = viewModelInputState.receiverLocationErrorMessage;
                     receiverLocationErrorMessage.set(receiverLocationError);
                     // Without orderDetail in inputState the receiver list is treated as empty,

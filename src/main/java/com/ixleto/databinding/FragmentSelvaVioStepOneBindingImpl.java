@@ -30,7 +30,7 @@ import app.click.CustomViewClickCallback;
 
 import state.ViewEvent;
 
-import validation.InputValidator;
+import app.format.FormUtils;
 
 /**
  * Binds the first logistic step: two receiver dropdowns with two-way text, their error messages, a
@@ -556,10 +556,10 @@ public class FragmentSelvaVioStepOneBindingImpl extends FragmentSelvaVioStepOneB
         if (viewModel != null) {
             SelvaVioStepOneInputState inputState = viewModel.inputState;
             // validate both receiver fields and publish their error messages
-            java.lang.Integer receiverCityError = InputValidator.validate(inputState.receiverCity);
+            java.lang.Integer receiverCityError = FormUtils.validateRequired(inputState.receiverCity);
             androidx.databinding.ObservableField<java.lang.Object> receiverCityErrorMessage = inputState.receiverCityErrorMessage;
             receiverCityErrorMessage.set(receiverCityError);
-            java.lang.Integer receiverLocationError = InputValidator.validate(inputState.receiverLocation);
+            java.lang.Integer receiverLocationError = FormUtils.validateRequired(inputState.receiverLocation);
             androidx.databinding.ObservableField<java.lang.Object> receiverLocationErrorMessage = inputState.receiverLocationErrorMessage;
             receiverLocationErrorMessage.set(receiverLocationError);
             SelvaVioUI selvaVio;
