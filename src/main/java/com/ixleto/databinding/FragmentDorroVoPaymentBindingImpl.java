@@ -44,7 +44,7 @@ import app.documents.AddedFile;
 import state.ViewEvent;
 import app.format.FormUtils;
 import listener.CallbackListener;
-import number.PriceFormatter;
+import observers.LiveDataObserver;
 import app.data.OrderDetailUI;
 import app.payment.order.AddPaymentParams;
 import text.StringReplaceUtils;
@@ -1022,7 +1022,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                             // become commas, ';' becomes '.', then commas are dropped. If the
                             // cleaned text is "1.234,56", the steps give "1.234;56", "1,234;56",
                             // "1,234.56" and finally "1234.56".
-                            if (PriceFormatter.parse(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(PriceFormatter.clean(priceString == null ? "" : priceString), ",", ";"), ".", ","), ";",
+                            if (LiveDataObserver.parseDouble(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(LiveDataObserver.clean(priceString == null ? "" : priceString), ",", ";"), ".", ","), ";",
                                     "."), ",", "")) > e_2.q(maxCreditAmount)) {
                                 // This overwrites any required-field result on priceErrorMessage.
                                 // The submit checks below read priceErrorMessage back, so an
@@ -1047,9 +1047,9 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                         if (bankErrorMessage.get() == null && dateErrorMessage.get() == null && priceErrorMessage.get() == null && fileErrorMessage.get() == null && inputState.dateMillis != null
                                 && signatureFiles != null && !signatureFiles.isEmpty() && loanApproveFile != null && file != null && orderId != null) {
                             String priceString = (String) priceLiveData.getValue();
-                            String normalizedPrice = StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(PriceFormatter.clean(priceString == null ? "" : priceString), ",", ";"), ".", ","), ";", ".");
+                            String normalizedPrice = StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(LiveDataObserver.clean(priceString == null ? "" : priceString), ",", ";"), ".", ","), ";", ".");
                             String dateString = "";
-                            double amount = PriceFormatter.parse(StringReplaceUtils.replace(normalizedPrice, ",", ""));
+                            double amount = LiveDataObserver.parseDouble(StringReplaceUtils.replace(normalizedPrice, ",", ""));
                             String bankCode = inputState.bankCode;
                             String bankCodeValue = bankCode == null ? "" : bankCode;
                             Long dateMillis = inputState.dateMillis;
@@ -1084,7 +1084,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                         }
                     } else if (bankErrorMessage.get() == null && priceErrorMessage.get() == null && orderId != null) {
                         String priceString = (String) priceLiveData.getValue();
-                        double amount = PriceFormatter.parse(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(PriceFormatter.clean(priceString == null ? "" : priceString), ",", ";"), ".", ","),
+                        double amount = LiveDataObserver.parseDouble(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(LiveDataObserver.clean(priceString == null ? "" : priceString), ",", ";"), ".", ","),
                                 ";", "."), ",", ""));
                         String bankCode = inputState.bankCode;
                         if (bankCode == null) {

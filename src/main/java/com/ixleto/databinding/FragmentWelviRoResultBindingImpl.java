@@ -17,7 +17,7 @@ import app.activityresult.ViewVisibility;
 import app.data.ExpertiseDataUI;
 import app.data.OrderDetailUI;
 
-import format.PriceFormatter;
+import app.format.FormUtils;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;
@@ -376,7 +376,7 @@ public class FragmentWelviRoResultBindingImpl extends FragmentWelviRoResultBindi
                         // read viewModel.orderDetail.isPaymentSectionVisible()
                         viewModelOrderDetailIsPaymentSectionVisible = viewModelOrderDetail1.isPaymentSectionVisible();
                         // total price with the lira sign
-                        viewModelOrderDetailFormatTotal = PriceFormatter.formatWithCurrency(viewModelOrderDetail1.total, "\u20ba");
+                        viewModelOrderDetailFormatTotal = FormUtils.formatCurrency(viewModelOrderDetail1.total, "\u20ba");
                         // read viewModel.orderDetail.getProgressCard(getRoot().getContext())
                         viewModelOrderDetailProgressCardMboundView11CardData = viewModelOrderDetail1.getProgressCard(getRoot().getContext());
                         // read viewModel.orderDetail.expertise

@@ -26,7 +26,7 @@ import app.payment.ui.PaymentStoreSupplier;
 import app.registry.AmountAdapter;
 import app.registry.PaymentAdapter;
 import app.ui.support.FragmentCallbackFactory;
-import app.view.DimensionUtils;
+import app.activityresult.ViewVisibility;
 
 import com.bumptech.glide.e_2;
 import com.ixleto.R;
@@ -118,10 +118,10 @@ public final class PaymentFragment extends PaymentBaseFragment<PaymentViewModel,
         final RecyclerView paymentRecyclerView = binding.paymentRecyclerView;
         paymentRecyclerView.setAdapter((PaymentAdapter) paymentAdapter$delegate.getValue());
         // Spacing comes from dimension resources, so it scales with screen density.
-        e_2.a(paymentRecyclerView, null, (float) DimensionUtils.getDimension(R.dimen.height_8, paymentRecyclerView), 7);
+        e_2.a(paymentRecyclerView, null, (float) ViewVisibility.getDimensionPixels(R.dimen.height_8, paymentRecyclerView), 7);
         RecyclerView couponRecyclerView = binding.couponRecyclerView;
         couponRecyclerView.setAdapter((PaymentCouponAdapter) couponAdapter$delegate.getValue());
-        e_2.a(couponRecyclerView, null, (float) DimensionUtils.getDimension(R.dimen.height_8, couponRecyclerView), 7);
+        e_2.a(couponRecyclerView, null, (float) ViewVisibility.getDimensionPixels(R.dimen.height_8, couponRecyclerView), 7);
         binding.iWantLogistic.receiverLineRecyclerView.setAdapter((DeliveryReceiverAdapter) logisticLineAdapter$delegate.getValue());
         RecyclerView paymentInfoRecyclerView = binding.paymentInfoRecyclerView;
         paymentInfoRecyclerView.setAdapter((PaymentInfoAdapter) paymentInfoAdapter$delegate.getValue());
@@ -129,7 +129,7 @@ public final class PaymentFragment extends PaymentBaseFragment<PaymentViewModel,
         offerSellRecyclerView.setAdapter((OfferSellMessageAdapter) offerSellAdapter$delegate.getValue());
         final RecyclerView paymentStepRecyclerView = binding.paymentStepRecyclerView;
         paymentStepRecyclerView.setAdapter((PaymentAdapter) paymentStepAdapter$delegate.getValue());
-        e_2.a(paymentStepRecyclerView, (float) DimensionUtils.getDimension(R.dimen.height_1, paymentStepRecyclerView), null, 13);
+        e_2.a(paymentStepRecyclerView, (float) ViewVisibility.getDimensionPixels(R.dimen.height_1, paymentStepRecyclerView), null, 13);
         binding.expertiseReport.setOnClickListener(new PaymentClickListener(this, 4));
         binding.iWantLogistic.cancel.setOnClickListener(new PaymentClickListener(this, 5));
         NestedScrollView scrollView = binding.scrollView;
