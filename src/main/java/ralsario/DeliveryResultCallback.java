@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import collections.ListUtils;
 
-import bundles.BundleHelper;
+import app.binding.ViewListenerBinder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,7 +46,7 @@ public final class DeliveryResultCallback implements Function2 {
 
         switch (i) {
             case 0: {
-                DeliveryUI newDelivery = (DeliveryUI) BundleHelper.getParcelable(bundle, "newDelivery",
+                DeliveryUI newDelivery = (DeliveryUI) ViewListenerBinder.getParcelable(bundle, "newDelivery",
                         DeliveryUI.class);
 
                 SelvaVioStepTwoViewModel viewModel = (SelvaVioStepTwoViewModel) fragment.getViewModel();
@@ -73,8 +73,8 @@ public final class DeliveryResultCallback implements Function2 {
             }
 
             default: {
-                DeliveryUI newDeliveryUI = (DeliveryUI) BundleHelper.getParcelable(bundle, "newDelivery", DeliveryUI.class);
-                DeliveryUI oldDelivery = (DeliveryUI) BundleHelper.getParcelable(bundle, "delivery", DeliveryUI.class);
+                DeliveryUI newDeliveryUI = (DeliveryUI) ViewListenerBinder.getParcelable(bundle, "newDelivery", DeliveryUI.class);
+                DeliveryUI oldDelivery = (DeliveryUI) ViewListenerBinder.getParcelable(bundle, "delivery", DeliveryUI.class);
                 n0_2<List<DeliveryUI>> liveData = ((SelvaVioStepTwoViewModel) fragment.getViewModel()).receiverList;
 
 
