@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.activityresult.ViewVisibility;
 
-import tooltip.Tooltips;
+import fragments.FragmentViewModelFactory;
 
 /**
  * One class serves two views. Type 0 goes back; any other value shows the tax-included price
@@ -40,7 +40,7 @@ public final class WelviRoClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(iyImageView, "iconPriceTooltip");
                 String string = welviRoStepTwoFragment.getString(R.string.tax_included_price);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                Tooltips.showTooltip(iyImageView, string);
+                FragmentViewModelFactory.showTooltip(iyImageView, string);
                 break;
         }
     }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import logisticpayment.LogisticPaymentClickListener;
 import orderpayment.PaymentClickListener;
 import remittance.RemittanceClickListener;
-import widget.ButtonTintHelper;
+import androidx.core.widget.CompoundButtonCompat;
 
 /**
  * Checkbox listener shared by five payment screens. caseIndex fixes the fragment and binding
@@ -75,7 +75,7 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 colorStateListValueOf = ColorStateList.valueOf(primaryColor);
                 // The primary tint and gray label are applied whatever the value of z, so
                 // unchecking does not restore any other colouring.
-                ButtonTintHelper.setButtonTintList(((FragmentDorroVoPaymentBinding) dorroVoPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
+                CompoundButtonCompat.setButtonTintList(((FragmentDorroVoPaymentBinding) dorroVoPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
                 ((FragmentDorroVoPaymentBinding) dorroVoPaymentFragment.getBinding()).iytvLogisticAgreementApprove.setTextColor(grayColor);
                 // The view model comes from the binding passed in, while the widgets come from the
                 // fragment's own binding. The update is skipped while that binding has no view
@@ -106,7 +106,7 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 int grayColor2 = ColorResolver.getColor(logisticPaymentFragment.requireContext(), R.color.gray_700);
                 int primaryColor2 = ColorResolver.getColor(logisticPaymentFragment.requireContext(), R.color.primary_color);
                 colorStateListValueOf = ColorStateList.valueOf(primaryColor2);
-                ButtonTintHelper.setButtonTintList(((FragmentLogisticPaymentBinding) logisticPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
+                CompoundButtonCompat.setButtonTintList(((FragmentLogisticPaymentBinding) logisticPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
                 ((FragmentLogisticPaymentBinding) logisticPaymentFragment.getBinding()).iytvLogisticAgreementApprove.setTextColor(grayColor2);
                 LogisticPaymentViewModel logisticPaymentViewModel = ((FragmentLogisticPaymentBinding) viewDataBinding).getViewModel();
                 if (logisticPaymentViewModel != null) {
@@ -132,7 +132,7 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 int grayColor3 = ColorResolver.getColor(paymentFragment.requireContext(), R.color.gray_700);
                 int primaryColor3 = ColorResolver.getColor(paymentFragment.requireContext(), R.color.primary_color);
                 colorStateListValueOf = ColorStateList.valueOf(primaryColor3);
-                ButtonTintHelper.setButtonTintList(((FragmentPaymentBinding) paymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
+                CompoundButtonCompat.setButtonTintList(((FragmentPaymentBinding) paymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
                 ((FragmentPaymentBinding) paymentFragment.getBinding()).iytvLogisticAgreementApprove.setTextColor(grayColor3);
                 PaymentViewModel paymentViewModel = ((FragmentPaymentBinding) viewDataBinding).getViewModel();
                 if (paymentViewModel != null) {
@@ -156,7 +156,7 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 int grayColor4 = ColorResolver.getColor(remittanceEFTPaymentFragment.requireContext(), R.color.gray_700);
                 int primaryColor4 = ColorResolver.getColor(remittanceEFTPaymentFragment.requireContext(), R.color.primary_color);
                 colorStateListValueOf = ColorStateList.valueOf(primaryColor4);
-                ButtonTintHelper.setButtonTintList(((FragmentRemittanceEftPaymentBinding) remittanceEFTPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
+                CompoundButtonCompat.setButtonTintList(((FragmentRemittanceEftPaymentBinding) remittanceEFTPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
                 ((FragmentRemittanceEftPaymentBinding) remittanceEFTPaymentFragment.getBinding()).iytvLogisticAgreementApprove.setTextColor(grayColor4);
                 // Besides its own view model, this branch posts the checked state to the
                 // OrderViewModel held by the fragment.
@@ -183,7 +183,7 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 int grayColor5 = ColorResolver.getColor(welviRoPaymentFragment.requireContext(), R.color.gray_700);
                 int primaryColor5 = ColorResolver.getColor(welviRoPaymentFragment.requireContext(), R.color.primary_color);
                 colorStateListValueOf = ColorStateList.valueOf(primaryColor5);
-                ButtonTintHelper.setButtonTintList(((FragmentWelviRoPaymentBinding) welviRoPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
+                CompoundButtonCompat.setButtonTintList(((FragmentWelviRoPaymentBinding) welviRoPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
                 ((FragmentWelviRoPaymentBinding) welviRoPaymentFragment.getBinding()).iytvLogisticAgreementApprove.setTextColor(grayColor5);
                 WelviRoPaymentViewModel welviRoPaymentViewModel = ((FragmentWelviRoPaymentBinding) viewDataBinding).getViewModel();
                 if (welviRoPaymentViewModel != null) {
