@@ -27,10 +27,8 @@ import com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentViewModel;
 import com.ixleto.view.IYTextView;
 
 import kotlin.Pair;
-import expertisepayment.WelviRoPaymentClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import logisticpayment.LogisticPaymentClickListener;
-import orderpayment.PaymentClickListener;
+import app.payment.ui.PaymentClickListener;
 import remittance.RemittanceClickListener;
 import androidx.core.widget.CompoundButtonCompat;
 
@@ -118,11 +116,11 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 Intrinsics.checkNotNullExpressionValue(iYTextView2, "iytvLogisticAgreementApprove");
                 // Indices 1 and 2 follow LogisticPaymentClickListener's own numbering, not this
                 // class's.
-                LogisticPaymentClickListener logisticPaymentClickListener = new LogisticPaymentClickListener(logisticPaymentFragment, 1);
+                app.logistics.payment.PaymentClickListener logisticPaymentClickListener = new app.logistics.payment.PaymentClickListener(logisticPaymentFragment, 1);
                 Pair[] validationResultArr2 = new Pair[2];
                 String str3 = logisticPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_two);
                 validationResultArr2[0] = new Pair(str3, logisticPaymentClickListener);
-                LogisticPaymentClickListener logisticPaymentClickListener2 = new LogisticPaymentClickListener(logisticPaymentFragment, 2);
+                app.logistics.payment.PaymentClickListener logisticPaymentClickListener2 = new app.logistics.payment.PaymentClickListener(logisticPaymentFragment, 2);
                 String str4 = logisticPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_three);
                 validationResultArr2[1] = new Pair(str4, logisticPaymentClickListener2);
                 android.support.v4.media.session.a_2.t(iYTextView2, validationResultArr2);
@@ -192,11 +190,11 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 IYTextView iYTextView5 = ((FragmentWelviRoPaymentBinding) welviRoPaymentFragment.getBinding()).iytvLogisticAgreementApprove;
                 Intrinsics.checkNotNullExpressionValue(iYTextView5, "iytvLogisticAgreementApprove");
                 // Indices 2 and 3 follow WelviRoPaymentClickListener's own numbering.
-                WelviRoPaymentClickListener welviRoPaymentClickListener3 = new WelviRoPaymentClickListener(welviRoPaymentFragment, 2);
+                app.welsalin.PaymentClickListener welviRoPaymentClickListener3 = new app.welsalin.PaymentClickListener(welviRoPaymentFragment, 2);
                 Pair[] validationResultArr5 = new Pair[2];
                 String str9 = welviRoPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_two);
                 validationResultArr5[0] = new Pair(str9, welviRoPaymentClickListener3);
-                WelviRoPaymentClickListener welviRoPaymentClickListener4 = new WelviRoPaymentClickListener(welviRoPaymentFragment, 3);
+                app.welsalin.PaymentClickListener welviRoPaymentClickListener4 = new app.welsalin.PaymentClickListener(welviRoPaymentFragment, 3);
                 String str10 = welviRoPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_three);
                 validationResultArr5[1] = new Pair(str10, welviRoPaymentClickListener4);
                 android.support.v4.media.session.a_2.t(iYTextView5, validationResultArr5);

@@ -3,7 +3,7 @@ package com.ixleto.ui.profile.agreements;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.ViewModelBindingFragment;
-import app.delegate.LazyValue;
+import kotlin.Lazy;
 import observers.LiveDataObserver;
 import app.permission.DelegatingFunction;
 import app.runtime.ViewUtils;
@@ -23,7 +23,7 @@ public final class AgreementsFragment extends ViewModelBindingFragment<Agreement
      * Built from FragmentCallbackFactory and read in setupObservers. The cast there assumes the
      * value is a MenuListAdapter.
      */
-    public final LazyValue agreementsAdapter;
+    public final Lazy agreementsAdapter;
 
     public AgreementsFragment() {
         agreementsAdapter = e_2.o(new FragmentCallbackFactory(this, 9));
