@@ -8,9 +8,9 @@ import app.common.DiffItemComparator;
 
 import app.delivery2.DeliveryReceiverAdapter;
 
-import keyvalue.KeyValueAdapter;
+import app.dorrovo.ui.KeyValueCopyAdapter;
 
-import organization.OrganizationAdapter;
+import app.makeappointment.MakeAppointmentInfoAdapter;
 
 import app.priletec.offer.OfferSellMessageAdapter;
 import app.registry.PaymentAdapter;
@@ -39,7 +39,7 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
         // to 28 falls to the default branch.
         switch (providerId) {
             case 0: return new BankListAdapter();
-            case 1: return new KeyValueAdapter();
+            case 1: return new KeyValueCopyAdapter();
             case 2: return new PaymentAdapter(false);
             case 3: return new DeliveryReceiverAdapter();
             case 4: return new DeliveryReceiverAdapter();
@@ -73,7 +73,7 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
             case 18: {
                 // The only branch that passes collaborators in: two DiffItemComparator instances
                 // built with different ids.
-                return new OrganizationAdapter(new DiffItemComparator(22), new DiffItemComparator(23));
+                return new MakeAppointmentInfoAdapter(new DiffItemComparator(22), new DiffItemComparator(23));
             }
             case 19: {
                 return new PaymentAdapter(false);
