@@ -23,7 +23,6 @@ import com.ixleto.view.textinput.IYTextInputDropdownLayout;
 
 import ui.order.logisticappointment.LogisticMakeAppointmentInputState;
 import ui.order.logisticappointment.LogisticMakeAppointmentNoArgAction;
-import appointment.UpdateOrderAction;
 
 import app.binding.ViewListenerBinder;
 
@@ -40,7 +39,7 @@ import listener.CallbackListener;
 import app.data.LogisticDataUI;
 import app.data.OrderDetailUI;
 
-import params.UpdateOrderParams;
+import app.payment.order.UpdateOrderParams;
 
 import app.format.FormUtils;
 
@@ -656,13 +655,13 @@ public class FragmentLogisticMakeAppointmentBindingImpl extends FragmentLogistic
                                 calendar.add(Calendar.HOUR, Integer.parseInt((String) spl.get(0)));
                                 calendar.add(Calendar.MINUTE, Integer.parseInt((String) spl.get(1)));
                             }
-                            orderDetailParams = UpdateOrderParams.copyWith(summary, ContextDrawables.format(calendar.getTimeInMillis()), null, contactList, null, null, null, null, null, null, 15279);
+                            orderDetailParams = UpdateOrderParams.copy(summary, ContextDrawables.format(calendar.getTimeInMillis()), null, contactList, null, null, null, null, null, null, 15279);
                         }
                     }
                     // This stays null when validation failed, the contact list was empty or
                     // orderDetail was null, and no update event is sent then.
                     if (orderDetailParams != null) {
-                        viewModel.viewEvents.j(new ViewEvent(new UpdateOrderAction(orderDetailParams)));
+                        viewModel.viewEvents.j(new ViewEvent(new ui.order.logisticappointment.UpdateOrderParams(orderDetailParams)));
                     }
                 }
                 break;

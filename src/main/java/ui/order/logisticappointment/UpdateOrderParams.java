@@ -1,18 +1,17 @@
 package ui.order.logisticappointment;
 
 import intrinsics.Intrinsics;
-import params.OrderParams;
 
 /**
  * Action carrying the order parameters to apply.
  */
 public final class UpdateOrderParams extends LogisticMakeAppointmentAction {
-    public final OrderParams params;
+    public final app.payment.order.UpdateOrderParams params;
 
     /**
      * There is no null check here, but hashCode dereferences params, so it must be non-null.
      */
-    public UpdateOrderParams(OrderParams params) {
+    public UpdateOrderParams(app.payment.order.UpdateOrderParams params) {
         super();
         this.params = params;
     }
