@@ -19,8 +19,8 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import profile.addprovision.actions.AddProvisionBackLambda;
 import profile.addprovision.actions.AddProvisionBaseFragment;
-import profile.addprovision.actions.AddProvisionViewEvent;
-import profile.addprovision.actions.ConfirmDialogEvent;
+import profile.addprovision.actions.NavigationEvent;
+import profile.addprovision.actions.MissingProfileInfoEvent;
 import profile.addprovision.actions.NavigateToWeb;
 
 import ui.callbacks.ViewCallbackDispatcher;
@@ -68,13 +68,13 @@ public class AddProvisionFragment extends AddProvisionBaseFragment<AddProvisionV
     }
 
     /**
-     * Handles only NavigateToWeb and ConfirmDialogEvent. Any other event type throws, so a new
+     * Handles only NavigateToWeb and MissingProfileInfoEvent. Any other event type throws, so a new
      * event type needs a branch here or an override in a subclass.
      */
-    public void onProvisionViewEvent(AddProvisionViewEvent event) {
+    public void onProvisionViewEvent(NavigationEvent event) {
         if (event instanceof NavigateToWeb) {
             getBinding().webView.loadUrl(((NavigateToWeb) event).url);
-        } else if (event.equals(ConfirmDialogEvent.INSTANCE)) {
+        } else if (event.equals(MissingProfileInfoEvent.INSTANCE)) {
             ViewVisibility.showConfirmDialog(this, new AddProvisionBackLambda(this, 1), new AddProvisionBackLambda(this, 2));
         } else {
             throw new IllegalStateError(7);

@@ -1,7 +1,7 @@
 package com.ixleto.ui.profile.addprovision;
 
-import profile.addprovision.actions.AddProvisionViewEvent;
-import profile.addprovision.actions.ConfirmDialogEvent;
+import profile.addprovision.actions.NavigationEvent;
+import profile.addprovision.actions.MissingProfileInfoEvent;
 import profile.addprovision.actions.GarageAddProvisionBaseFragment;
 import profile.addprovision.actions.GarageAddProvisionNavLambda;
 
@@ -13,8 +13,8 @@ import app.activityresult.ViewVisibility;
  */
 public final class GarageAddProvisionFragment extends GarageAddProvisionBaseFragment {
     @Override
-    public final void onProvisionViewEvent(AddProvisionViewEvent event) {
-        if (event.equals(ConfirmDialogEvent.INSTANCE)) {
+    public final void onProvisionViewEvent(NavigationEvent event) {
+        if (event.equals(MissingProfileInfoEvent.INSTANCE)) {
         ViewVisibility.showConfirmDialog(this, new GarageAddProvisionNavLambda(this, 0), new GarageAddProvisionNavLambda(this,  1));
     } else {
         super.onProvisionViewEvent(event);
