@@ -56,8 +56,8 @@ import hashing.HashCombiner;
 
 import app.profile.personalinfo.ObservableStateUpdater;
 import app.profile.personalinfo.PersonalInfoInputState;
-import personalinfo.PickBirthDateAction;
-import personalinfo.ProfileAction;
+import app.profile.personalinfo.NoOpAction;
+import app.profile.personalinfo.DefaultCallbacks;
 import app.profile.personalinfo.ProfileSaveCollector;
 import app.profile.personalinfo.ShowFileEvent;
 
@@ -3131,10 +3131,10 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
         // Ids 19 and 20 (the certificate date field and its end icon) are handled before the
         // switch. Ids 1 to 8 come in pairs of a field and its end icon. Any other id does nothing,
         // and no branch does anything without a view model.
-        ProfileAction pickCertificateDate = ProfileAction.PICK_CERTIFICATE_DATE;
+        DefaultCallbacks pickCertificateDate = DefaultCallbacks.ACTION_FIVE;
         if (sourceId != 19) {
             if (sourceId != 20) {
-                PickBirthDateAction pickBirthDate = PickBirthDateAction.INSTANCE;
+                NoOpAction pickBirthDate = NoOpAction.INSTANCE;
                 switch(sourceId) {
                     case 1: {
                         MyPersonalInfoViewModel viewModel = mViewModel;
@@ -3303,12 +3303,12 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                 }
                 break;
             }
-            // Id 21 comes from mboundView52 and only posts SHOW_DETAILS.
+            // Id 21 comes from mboundView52 and only posts ACTION_THREE (the delete-account prompt).
             case 21: {
                 MyPersonalInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     n0_2 events = viewModel.events;
-                    ProfileAction showDetails = ProfileAction.SHOW_DETAILS;
+                    DefaultCallbacks showDetails = DefaultCallbacks.ACTION_THREE;
                     events.j(new ViewEvent(showDetails));
                 }
                 break;
@@ -3317,9 +3317,9 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                 MyPersonalInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     n0_2 events = viewModel.events;
-                    // SAVE_CLICKED is posted before any validation, so it is sent whether or not
+                    // ACTION_FOUR (save clicked) is posted before any validation, so it is sent whether or not
                     // the update request goes out.
-                    ProfileAction saveClicked = ProfileAction.SAVE_CLICKED;
+                    DefaultCallbacks saveClicked = DefaultCallbacks.ACTION_FOUR;
                     events.j(new ViewEvent(saveClicked));
                     PersonalInfoInputState inputState = viewModel.inputState;
                     // This corporate flag is read once. It chooses both the validation branch and

@@ -363,7 +363,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
      */
     public final void setSelectedIndex(int i) {
         this.selectedIndex = i;
-        this.events.setValue(new ViewEvent(DefaultCallbacks.INSTANCE));
+        this.events.setValue(new ViewEvent(DefaultCallbacks.ACTION_ONE));
     }
 
     /**
