@@ -3516,7 +3516,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                         // The ids come from the selected items' codes, not from the validated text
                         // fields, so the two can differ. A null selection or code sends null.
                         // Integer.parseInt throws NumberFormatException on a non-numeric code,
-                        // which ends the save after SAVE_CLICKED was already posted.
+                        // which ends the save after ACTION_FOUR was already posted.
                         if (selectedCity != null && (cityCode = selectedCity.getCode()) != null) {
                             cityId = Integer.parseInt(cityCode);
                         } else {
@@ -3569,7 +3569,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                     }
                     if (updateProfileParams != null) {
                         // The update starts only when params were built. A failed validation
-                        // leaves only the SAVE_CLICKED event and the error fields set.
+                        // leaves only the ACTION_FOUR event and the error fields set.
                         // ObservableStateUpdater and ProfileSaveCollector both receive the view
                         // model.
                         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.dealerRepository.updateProfile(updateProfileParams),
