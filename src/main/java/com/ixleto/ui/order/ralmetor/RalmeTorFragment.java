@@ -4,7 +4,7 @@ import app.activityresult.ViewVisibility;
 
 import ralmetor.RalmeTorFragmentArgs;
 import ralmetor.RalmeTorHiltFragment;
-import ralmetor.DeletePersonEvent;
+import app.person.DiscardPerson;
 
 import android.view.MenuItem;
 
@@ -96,7 +96,7 @@ public final class RalmeTorFragment extends RalmeTorHiltFragment<RalmeTorViewMod
 
     /**
      * Returns true only for delete or give_up, so any other item falls through to other handlers.
-     * Delete only posts DeletePersonEvent; the view model's observer acts on it.
+     * Delete only posts DiscardPerson; the view model's observer acts on it.
      */
     public static final boolean onMenuItemSelected2(RalmeTorFragment ralmeTorFragment, MenuItem menuItem) {
         // Throws NullPointerException if the fragment is null.
@@ -104,7 +104,7 @@ public final class RalmeTorFragment extends RalmeTorHiltFragment<RalmeTorViewMod
         boolean z = true;
         int itemId = menuItem.getItemId();
         if (itemId == R.id.delete) {
-            ((RalmeTorViewModel) ralmeTorFragment.getViewModel()).viewEvent.j(new ViewEvent(DeletePersonEvent.INSTANCE));
+            ((RalmeTorViewModel) ralmeTorFragment.getViewModel()).viewEvent.j(new ViewEvent(DiscardPerson.INSTANCE));
         } else if (itemId == R.id.give_up) {
             // give_up leaves the screen without posting any view event.
             ViewVisibility.navigateUp(ralmeTorFragment);
