@@ -30,9 +30,9 @@ import state.ViewEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import logistic.AddNewReceiver;
+import app.logistic.payment.ClearSelection;
 import app.logistic.payment.PaymentUpdateLogisticInputState;
-import logistic.UpdateOrder;
+import app.logistic.payment.SaveAdd;
 
 import app.data.LogisticDataUI;
 import app.data.OrderDetailUI;
@@ -922,9 +922,9 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
         switch(sourceId) {
             case 5: {
                 if (viewModel != null) {
-                    // This only passes an AddNewReceiver ViewEvent to viewModel.event; no input is
+                    // This only passes a ClearSelection ViewEvent (add mode) to viewModel.event; no input is
                     // checked first.
-                    viewModel.event.j(new ViewEvent(AddNewReceiver.INSTANCE));
+                    viewModel.event.j(new ViewEvent(ClearSelection.INSTANCE));
                 }
                 break;
             }
@@ -962,13 +962,13 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
                         SelvaVioUI selectedReceiverLocation = viewModelInputState.selectedReceiverLocation;
                         String selectedReceiverLocationId = selectedReceiverLocation != null ? selectedReceiverLocation.getId() : null;
                         // 14655 selects which fields keep the values of currentParams
-                        updateOrderParams = UpdateOrderParams.copyWith(currentParams, null, null, receivers, addressText, null, Boolean.TRUE, selectedReceiverLocationId, null, null, 14655);
+                        updateOrderParams = UpdateOrderParams.copy(currentParams, null, null, receivers, addressText, null, Boolean.TRUE, selectedReceiverLocationId, null, null, 14655);
                     }
                     // When the update is built, it is passed to viewModel.event as a single
-                    // UpdateOrder event. When it is not, the click ends with only the error
+                    // SaveAdd event. When it is not, the click ends with only the error
                     // messages set.
                     if (updateOrderParams != null) {
-                        viewModel.event.j(new ViewEvent(new UpdateOrder(updateOrderParams)));
+                        viewModel.event.j(new ViewEvent(new SaveAdd(updateOrderParams)));
                     }
                 }
                 break;
