@@ -10,7 +10,7 @@ import app.base.ui.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionSizeUtils;
 import app.data.LogisticDataUI;
-import app.data.OrderDetail;
+import app.data.OrderDetailUI;
 import app.flow2.CollectOperator;
 import app.mapping.FlowWrapper;
 import app.selvavio.DistinctCitiesCollector;
@@ -107,7 +107,7 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
         // pendingRequest is read once per field. A missing order or missing logisticData leaves
         // that field null, and the request is still sent.
         n0_2 orderLiveData = this.pendingRequest;
-        OrderDetail orderDetail = (OrderDetail) orderLiveData.d();
+        OrderDetailUI orderDetail = (OrderDetailUI) orderLiveData.d();
         LogisticDataUI logisticData;
         String sourceLocationId;
         if (orderDetail != null && (logisticData = orderDetail.logisticData) != null) {
@@ -115,7 +115,7 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
         } else {
             sourceLocationId = null;
         }
-        OrderDetail orderDetail2 = (OrderDetail) orderLiveData.d();
+        OrderDetailUI orderDetail2 = (OrderDetailUI) orderLiveData.d();
         LogisticDataUI logisticData2;
         Integer sourceLocationCity;
         if (orderDetail2 != null && (logisticData2 = orderDetail2.logisticData) != null) {
@@ -123,8 +123,8 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
         } else {
             sourceLocationCity = null;
         }
-        OrderDetail orderDetail3 = (OrderDetail) orderLiveData.d();
-        String creationDate = orderDetail3 != null ? orderDetail3.creationDate : null;
+        OrderDetailUI orderDetail3 = (OrderDetailUI) orderLiveData.d();
+        String creationDate = orderDetail3 != null ? orderDetail3.createdOn : null;
         // Request fields whose bit is set in the mask stay null
         Integer requestSourceCity = (0xd3 & 4) != 0 ? null : sourceLocationCity;
         String requestSourceLocationId = (0xd3 & 8) != 0 ? null : sourceLocationId;
@@ -178,7 +178,7 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
             cityId = null;
         }
         n0_2 orderLiveData = this.pendingRequest;
-        OrderDetail orderDetail = (OrderDetail) orderLiveData.d();
+        OrderDetailUI orderDetail = (OrderDetailUI) orderLiveData.d();
         LogisticDataUI logisticData;
         String sourceLocationId;
         if (orderDetail != null && (logisticData = orderDetail.logisticData) != null) {
@@ -186,7 +186,7 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
         } else {
             sourceLocationId = null;
         }
-        OrderDetail orderDetail2 = (OrderDetail) orderLiveData.d();
+        OrderDetailUI orderDetail2 = (OrderDetailUI) orderLiveData.d();
         LogisticDataUI logisticData2;
         Integer sourceLocationCity;
         if (orderDetail2 != null && (logisticData2 = orderDetail2.logisticData) != null) {
@@ -197,8 +197,8 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
         // All three values must be present, or the method ends with no request and no event.
         // sourceLocationCity only gates the call and is not put in the request.
         if (cityId != null && sourceLocationId != null && sourceLocationCity != null) {
-            OrderDetail orderDetail3 = (OrderDetail) orderLiveData.d();
-            String creationDate = orderDetail3 != null ? orderDetail3.creationDate : null;
+            OrderDetailUI orderDetail3 = (OrderDetailUI) orderLiveData.d();
+            String creationDate = orderDetail3 != null ? orderDetail3.createdOn : null;
             // Request fields whose bit is set in the mask stay null
             Integer requestCityId = (0xd6 & 1) != 0 ? null : cityId;
             String requestSourceLocationId = (0xd6 & 8) != 0 ? null : sourceLocationId;
