@@ -3,7 +3,7 @@ package com.ixleto.domain.auctionvehicle.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import documents.LogisticData
+import app.documents.LogisticData
 import app.format.FormUtils
 
 @Keep
