@@ -16,7 +16,7 @@ import app.ui.model.ContentUI;
 import app.ui.model.GarageStatusUi;
 import app.galralor.ui.GalraLorListUpdate;
 import app.galralor.ui.GalraLorReloadCollector;
-import remote.BaseRemoteDataSource;
+import com.obsalio.o0_2;
 
 import com.ixleto.data.model.request.BuySellPagingRequest;
 
@@ -68,7 +68,7 @@ public final class GalraLorViewModel extends BaseViewModel {
         this.page += 1;
         // Pages hold 16 items. searchQuery starts as an empty string, not null.
         final BuySellPagingRequest request = new BuySellPagingRequest(this.page, 16, this.searchQuery, list, null);
-        final BaseRemoteDataSource remoteDataSource = (BaseRemoteDataSource) this.repository.remoteDataSource;
+        final o0_2 remoteDataSource = (o0_2) this.repository.sessionStore;
         final Flow requestFlow = remoteDataSource.request(new BuySellPagingCall(remoteDataSource, request, null));
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(requestFlow, this.repository, 7), new GalraLorReloadCollector(this, null)), new GalraLorListUpdate(this, null)), f1_2.i(this));
     }

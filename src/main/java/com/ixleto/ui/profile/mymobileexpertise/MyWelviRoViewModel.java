@@ -1,6 +1,6 @@
 package com.ixleto.ui.profile.mymobileexpertise;
 
-import remote.RemoteDataSource;
+import service.ServiceWrapper;
 
 import app.mapping.FlowOperator;
 import app.mapping.FlowWrapper;
@@ -45,7 +45,7 @@ public final class MyWelviRoViewModel extends BaseViewModel {
         // with 10 items each.
         page++;
         var request = new PagingRequest(page,10);
-        var dataSource = (RemoteDataSource) repository.dataSource;
+        var dataSource = (ServiceWrapper) repository.serviceWrapper;
         Flow myWelviRoResponse = dataSource.apiCall(new PagingRequestContinuation(dataSource, request, null));
         // Both continuations are built around this view model.
         CoroutineLauncher.launchIn(
