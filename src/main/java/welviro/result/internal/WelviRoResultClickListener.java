@@ -6,7 +6,7 @@ import com.ixleto.databinding.FragmentWelviRoResultBinding;
 import com.ixleto.ui.welviro.result.WelviRoResultViewModel;
 import app.data.OrderDetailUI;
 import state.ViewEvent;
-import model.AgreementOrderDetailUI;
+import app.ui.model.AgreementUI;
 
 /**
  * One listener class serves two buttons. Value 0 requests the preliminary information form, and
@@ -31,7 +31,7 @@ public final class WelviRoResultClickListener implements View.OnClickListener {
                 if (viewModel != null) {
                     OrderDetailUI state = (OrderDetailUI) viewModel.resultData.getValue();
                     if (state != null) {
-                        AgreementOrderDetailUI agreement = state.preliminaryInformationFormExpertise;
+                        AgreementUI agreement = state.preliminaryInformationFormExpertise;
                         
                         // Title and url come from the expertise agreement of the current result.
                         // They are posted on viewEvents for the fragment to start the download.
@@ -47,7 +47,7 @@ public final class WelviRoResultClickListener implements View.OnClickListener {
                 if (viewModel != null) {
                     OrderDetailUI state = (OrderDetailUI) viewModel.resultData.getValue();
                     if (state != null) {
-                        AgreementOrderDetailUI agreement = state.distanceSellingAgreementExpertise;
+                        AgreementUI agreement = state.distanceSellingAgreementExpertise;
                         
                         viewModel.viewEvents.post(new ViewEvent(
                             new DownloadDistanceSellingAgreement(agreement.title, agreement.url)
