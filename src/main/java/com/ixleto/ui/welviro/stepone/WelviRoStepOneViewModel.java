@@ -28,7 +28,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-import locations.LocationRepository;
+import app.expertise.WelviRoSource;
 
 import app.mapping.FlowOperator;
 
@@ -50,14 +50,14 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
      */
     public final StepOneInputState formState;
     public final MutableLiveData viewEvents;
-    public final LocationRepository cityRepository;
-    public final LocationRepository countyRepository;
+    public final WelviRoSource cityRepository;
+    public final WelviRoSource countyRepository;
 
     /**
      * Text fields start empty and quantity starts at "1". Error fields start null, and no city or
      * county is selected until the user picks one.
      */
-    public WelviRoStepOneViewModel(LocationRepository cityRepository, LocationRepository countyRepository) {
+    public WelviRoStepOneViewModel(WelviRoSource cityRepository, WelviRoSource countyRepository) {
         this.cityRepository = cityRepository;
         this.countyRepository = countyRepository;
         this.viewEvents = new MutableLiveData();
@@ -106,7 +106,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
             this.viewEvents.setValue(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(list, "cityList", null, Integer.valueOf(R.string.city), 4, null))));
         } else {
             // No cached list yet, so it is requested from the repository
-            LocationRepository repository = this.cityRepository;
+            WelviRoSource repository = this.cityRepository;
             OrderHolder service = repository.service;
             // The request is only launched here, so the method returns before any list exists and
             // sends no view event on this path.
@@ -149,7 +149,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
                 String code = selectedCity.getCode();
                 // A city without a code is sent as an empty string rather than null.
                 if (code == null) { code = ""; }
-                LocationRepository repository = this.countyRepository;
+                WelviRoSource repository = this.countyRepository;
                 OrderHolder service = repository.service;
                 Flow request = service.execute(new StringArgOrderContinuation(service, code, null));
                 CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(request, repository, 28),
