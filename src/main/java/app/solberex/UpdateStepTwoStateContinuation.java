@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import text.TextFormatter;
+import observers.LiveDataObserver;
 
 /**
  * Copies the "expertise empty" agreement texts from ContentUI into the form state. Each set on an
@@ -55,9 +55,9 @@ public final class UpdateStepTwoStateContinuation extends SuspendLambda implemen
         // Titles are stored as given. Descriptions first pass through toDisplayText and are then
         // turned into a plain String.
         welviRoStepTwoViewModel.formState.preliminaryInformationAgreementTitle.set(contentUI.preliminaryInformationFormExpertiseEmpty.title);
-        welviRoStepTwoViewModel.formState.preliminaryInformationAgreementDescription.set(TextFormatter.toDisplayText(contentUI.preliminaryInformationFormExpertiseEmpty.content).toString());
+        welviRoStepTwoViewModel.formState.preliminaryInformationAgreementDescription.set(LiveDataObserver.toDisplayText(contentUI.preliminaryInformationFormExpertiseEmpty.content).toString());
         welviRoStepTwoViewModel.formState.distanceSellingAgreementTitle.set(contentUI.distanceSellingAgreementExpertiseEmpty.title);
-        welviRoStepTwoViewModel.formState.distanceSellingAgreementDescription.set(TextFormatter.toDisplayText(contentUI.distanceSellingAgreementExpertiseEmpty.content).toString());
+        welviRoStepTwoViewModel.formState.distanceSellingAgreementDescription.set(LiveDataObserver.toDisplayText(contentUI.distanceSellingAgreementExpertiseEmpty.content).toString());
         return Unit.INSTANCE;
     }
 }

@@ -34,13 +34,12 @@ import com.ixleto.view.toast.IYToastView;
 
 import app.binding.ViewListenerBinder;
 
+import app.click.ClickListener;
 import app.click.ClickCallback;
-import callback.ClickCallbackListener;
-import callback.CustomViewClickCallbackListener;
+import app.click.CustomViewClickCallback;
 
 import checks.ValueChecks;
 
-import click.CustomViewClickListener;
 
 import kotlin.collections.EmptyList;
 import collections.ListBuilder;
@@ -72,7 +71,7 @@ import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBinding implements ClickCallbackListener, CustomViewClickCallbackListener {
+public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBinding implements ClickCallback, CustomViewClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -522,27 +521,27 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
     private final IYLoadingButton mboundView53;
     // listeners
     private final View.OnClickListener mCallback217;
-    private final CustomViewClickListener mCallback206;
+    private final CallbackListener mCallback206;
     private final View.OnClickListener mCallback218;
     private final View.OnClickListener mCallback227;
     private final View.OnClickListener mCallback215;
     private final View.OnClickListener mCallback216;
-    private final CustomViewClickListener mCallback209;
-    private final CustomViewClickListener mCallback207;
+    private final CallbackListener mCallback209;
+    private final CallbackListener mCallback207;
     private final View.OnClickListener mCallback219;
-    private final CustomViewClickListener mCallback208;
+    private final CallbackListener mCallback208;
     private final View.OnClickListener mCallback221;
-    private final CustomViewClickListener mCallback210;
+    private final CallbackListener mCallback210;
     private final View.OnClickListener mCallback222;
     private final View.OnClickListener mCallback220;
-    private final CustomViewClickListener mCallback225;
-    private final CustomViewClickListener mCallback213;
+    private final CallbackListener mCallback225;
+    private final CallbackListener mCallback213;
     private final View.OnClickListener mCallback214;
     private final View.OnClickListener mCallback226;
     private final View.OnClickListener mCallback223;
-    private final CustomViewClickListener mCallback211;
-    private final CustomViewClickListener mCallback212;
-    private final CustomViewClickListener mCallback224;
+    private final CallbackListener mCallback211;
+    private final CallbackListener mCallback212;
+    private final CallbackListener mCallback224;
 
     public FragmentMyPersonalInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 65 is the number of view slots, 0 to 64, that mapBindings fills. It has to match the
@@ -665,25 +664,25 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
         this.taxOfficeInput.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback217 = new ClickCallback(this, 12);
+        mCallback217 = new ClickListener(this, 12);
         mCallback206 = new CallbackListener(this, 1);
-        mCallback218 = new ClickCallback(this, 13);
-        mCallback227 = new ClickCallback(this, 22);
-        mCallback215 = new ClickCallback(this, 10);
-        mCallback216 = new ClickCallback(this, 11);
+        mCallback218 = new ClickListener(this, 13);
+        mCallback227 = new ClickListener(this, 22);
+        mCallback215 = new ClickListener(this, 10);
+        mCallback216 = new ClickListener(this, 11);
         mCallback209 = new CallbackListener(this, 4);
         mCallback207 = new CallbackListener(this, 2);
-        mCallback219 = new ClickCallback(this, 14);
+        mCallback219 = new ClickListener(this, 14);
         mCallback208 = new CallbackListener(this, 3);
-        mCallback221 = new ClickCallback(this, 16);
+        mCallback221 = new ClickListener(this, 16);
         mCallback210 = new CallbackListener(this, 5);
-        mCallback222 = new ClickCallback(this, 17);
-        mCallback220 = new ClickCallback(this, 15);
+        mCallback222 = new ClickListener(this, 17);
+        mCallback220 = new ClickListener(this, 15);
         mCallback225 = new CallbackListener(this, 20);
         mCallback213 = new CallbackListener(this, 8);
-        mCallback214 = new ClickCallback(this, 9);
-        mCallback226 = new ClickCallback(this, 21);
-        mCallback223 = new ClickCallback(this, 18);
+        mCallback214 = new ClickListener(this, 9);
+        mCallback226 = new ClickListener(this, 21);
+        mCallback223 = new ClickListener(this, 18);
         mCallback211 = new CallbackListener(this, 6);
         mCallback212 = new CallbackListener(this, 7);
         mCallback224 = new CallbackListener(this, 19);

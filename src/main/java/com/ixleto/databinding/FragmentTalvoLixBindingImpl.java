@@ -23,8 +23,8 @@ import com.ixleto.ui.profile.talvolix.TalvoLixViewModel;
 
 import api.PermissionService;
 
+import app.click.ClickListener;
 import app.click.ClickCallback;
-import callback.ClickCallbackListener;
 
 import calls.UpdatePermissionCall;
 
@@ -61,7 +61,7 @@ import kotlin.Pair;
 
 import app.binding.ViewListenerBinder;
 
-public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding implements ClickCallbackListener {
+public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding implements ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -284,11 +284,11 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
         this.scrollView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback3 = new ClickCallback(this, 3);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback5 = new ClickListener(this, 5);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback4 = new ClickListener(this, 4);
+        mCallback3 = new ClickListener(this, 3);
         // Flag 15 makes the first pass bind every value and attach the listeners. This replaces
         // the -1 initial value of mDirtyFlags.
         invalidateAll();
@@ -935,7 +935,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        // Source ids come from the ClickCallback instances. 1 is the phone edit link
+        // Source ids come from the ClickListener instances. 1 is the phone edit link
         // (mboundView2), 2 phone save (mboundView5), 3 the email edit link (mboundView6), 4 email
         // save (mboundView10) and 5 the permission button (mboundView18).
         switch (sourceId) {

@@ -46,7 +46,7 @@ import kotlin.Pair;
 import app.collections.CollectionOverflowHelper;
 
 import app.internal.Intrinsics;
-import app.internal.RadioButtonSelectionEvent;
+import app.lang.RadioButtonSelectionEvent;
 
 import v4.TextViewGroup;
 
