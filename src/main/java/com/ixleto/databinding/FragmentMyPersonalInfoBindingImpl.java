@@ -48,7 +48,7 @@ import state.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 
-import format.BindingUtil;
+import app.format.PatternConstants;
 import app.format.FormUtils;
 
 import hashing.HashCombiner;
@@ -769,7 +769,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             if (66 != variableId) {
                 return false;
             }
-            setUtil((BindingUtil) variable);
+            setUtil((PatternConstants) variable);
         }
         return true;
     }
@@ -788,7 +788,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
     }
 
     @Override
-    public void setUtil(BindingUtil Util) {
+    public void setUtil(PatternConstants Util) {
     }
 
     @Override
