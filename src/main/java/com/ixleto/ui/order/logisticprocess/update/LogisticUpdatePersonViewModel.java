@@ -7,7 +7,7 @@ import app.base.ui.BaseViewModel;
 
 import app.logistic.update.LogisticUpdatePersonInputState;
 
-import updates.PendingUpdate;
+import app.data.OrderDetailUI;
 
 /**
  * State for editing logistic senders and receivers. receiverList and senderList are created
@@ -21,7 +21,7 @@ public final class LogisticUpdatePersonViewModel extends BaseViewModel {
     /**
      * Null until assigned elsewhere.
      */
-    public PendingUpdate pendingUpdate;
+    public OrderDetailUI pendingUpdate;
 
     /**
      * Builds the input state field by field. Every ObservableField here starts null except the two
