@@ -32,7 +32,7 @@ import kotlin.Unit;
 
 import app.collect.SessionFlowSource;
 
-import vinov.VinovDetails;
+import app.data.OrderDetailUI;
 
 /**
  * Holds the payment screen state. Any change to orderId, the bank fields or loanType is visible
@@ -46,7 +46,7 @@ public final class DorroVoPaymentViewModel extends BaseViewModel {
     public final n0_2 agreementChecked;
     public String orderId;
     public final n0_2 viewEvents;
-    public VinovDetails vinovDetails;
+    public OrderDetailUI vinovDetails;
     public String selectedBankName;
     public String selectedBankCode;
     public String loanType;
