@@ -45,9 +45,9 @@ import listing.flow.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import app.logistics.payment.LogisticPaymentInputState;
 import payment.LogisticPaymentNavigation;
-import payment.PaymentLoadingFinisher;
-import payment.PaymentLoadingStarter;
-import payment.PaymentResultHandler;
+import app.logistics.payment.AgreementApproveErrorHandler;
+import app.logistics.payment.PaymentSecondaryStateObserver;
+import app.logistics.payment.CreditCardNavigationCollector;
 import app.order.OrderProgressCard;
 import app.payment.order.AddPaymentParams;
 import strings.StringReplaceUtils;
@@ -653,7 +653,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
                         // handlers, then launched in viewModelScope. The work is cancelled when
                         // the view model is cleared.
                         CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.repository.addPayment(params),
-                                new PaymentLoadingStarter(viewModel, null)), new PaymentResultHandler(viewModel, null)), new PaymentLoadingFinisher(viewModel, null)),
+                                new PaymentSecondaryStateObserver(viewModel, null)), new CreditCardNavigationCollector(viewModel, null)), new AgreementApproveErrorHandler(viewModel, null)),
                                 ViewModelKt.getViewModelScope(viewModel));
                     }
                 }
