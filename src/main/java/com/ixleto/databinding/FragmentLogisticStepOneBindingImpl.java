@@ -8,11 +8,10 @@ import listing.flow.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
 import app.format.FormUtils;
 import listener.CallbackListener;
-import logistic.LogisticRequestStartAction;
+import app.logistic.stepone.DestinationStateUpdate;
 import logistic.LogisticResultAction;
 import app.logistic.stepone.LogisticStepOneInputState;
 import app.mapping.FlowWrapper;
-import repository.LogisticRepository;
 import requests.LogisticRequestContinuation;
 import service.ServiceWrapper;
 import text.IntegerParser;
@@ -1021,17 +1020,17 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
                 Integer requestCount = (0x22 & 0x10) != 0 ? null : countValue;
                 String requestBrandCode = (0x22 & 0x40) != 0 ? null : inputStateSelectedBrandCode;
                 String requestModelCode = (0x22 & 0x80) != 0 ? null : inputStateSelectedModelCode;
-                LogisticRepository logisticRepository = viewModel.logisticRepository;
+                FlowWrapper logisticRepository = viewModel.logisticRepository;
                 // The second and sixth arguments are always null.
                 GetLogisticRequest request = new GetLogisticRequest(requestDestinationLocationCity, null, requestSourceLocationCity, requestSourceLocationId, requestCount, null, requestBrandCode,
                         requestModelCode);
-                ServiceWrapper service = (ServiceWrapper) logisticRepository.service;
+                ServiceWrapper service = (ServiceWrapper) logisticRepository.serviceWrapper;
                 Flow requestFlow = service.toFlow(new LogisticRequestContinuation(service, request, null));
                 // The flow runs in the view model's scope, so it is cancelled when that view model
                 // is cleared. finalLogisticStepOneData goes to the result action together with the
                 // view model.
                 CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowWrapper(requestFlow,
-                        logisticRepository, 4), new LogisticRequestStartAction(viewModel, null)), new LogisticResultAction(finalLogisticStepOneData, viewModel, null)),
+                        logisticRepository, 4), new DestinationStateUpdate(viewModel, null)), new LogisticResultAction(finalLogisticStepOneData, viewModel, null)),
                         ViewModelKt.getViewModelScope(viewModel));
             }
         }
