@@ -54,8 +54,8 @@ import remote.UserService;
 import app.userupdate.UpdateUserMailRequestParams;
 import app.userupdate.UpdateUserPhoneRequestParams;
 
-import util.AnalyticsHolder;
-import util.FormValidator;
+import app.format.AnalyticsTracker;
+import app.format.FormUtils;
 
 import kotlin.Pair;
 
@@ -954,7 +954,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                 TalvoLixViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     TalvoLixInputState viewModelUiState = viewModel.uiState;
-                    Pair phoneResult = FormValidator.validatePhone(viewModelUiState.phoneNumber);
+                    Pair phoneResult = FormUtils.validatePhoneNumber(viewModelUiState.phoneNumber);
                     // The same-number check runs only when validation found no error, so a format
                     // error takes precedence over a same-number error.
                     if (phoneResult.getFirst() == null) {
@@ -1001,7 +1001,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                     ObservableField viewModelUiStateEmail = viewModelUiState.email;
                     // The error is written to the field and read back, so the request is built
                     // only when the field holds null after validation.
-                    Integer emailError = FormValidator.validateEmail(viewModelUiStateEmail);
+                    Integer emailError = FormUtils.validateEmail(viewModelUiStateEmail);
                     ObservableField viewModelUiStateEmailErrorMessage = viewModelUiState.emailErrorMessage;
                     viewModelUiStateEmailErrorMessage.set(emailError);
                     UpdateUserMailRequestParams mailParams;
@@ -1054,7 +1054,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                     Boolean accepted = Boolean.TRUE;
                     if (Checks.areEqual(voiceCallValue, accepted)) {
                         Adjust.trackEvent(new AdjustEvent("ADJUST_VOICE_CALL_EVENT_TOKEN"));
-                        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+                        FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
                         // A null analytics instance ends the click with an exception, and throw
                         // null guarantees one even if throwUninitialized returns. The permission
                         // request is already launched by then, and the remaining events are not
@@ -1067,7 +1067,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                     }
                     if (Checks.areEqual(viewModelUiStateSmsPermission.d(), accepted)) {
                         Adjust.trackEvent(new AdjustEvent("ADJUST_SMS_EVENT_TOKEN"));
-                        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+                        FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
                         if (firebaseAnalytics == null) {
                             Checks.throwUninitialized("firebaseAnalytics");
                             throw null;
@@ -1076,7 +1076,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                     }
                     if (Checks.areEqual(viewModelUiStateEmailPermission.d(), accepted)) {
                         Adjust.trackEvent(new AdjustEvent("ADJUST_EMAIL_EVENT_TOKEN"));
-                        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+                        FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
                         if (firebaseAnalytics == null) {
                             Checks.throwUninitialized("firebaseAnalytics");
                             throw null;
@@ -1085,7 +1085,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                     }
                     if (Checks.areEqual(viewModelUiStateIsNotification.d(), accepted)) {
                         Adjust.trackEvent(new AdjustEvent("ADJUST_NOTIFICATION_EVENT_TOKEN"));
-                        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+                        FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
                         if (firebaseAnalytics == null) {
                             Checks.throwUninitialized("firebaseAnalytics");
                             throw null;

@@ -10,7 +10,7 @@ import app.runtime.ViewUtils;
 import app.delivery.DeliveryRequestMapper;
 import app.order.remote.NoArgOrderContinuation;
 import app.order.remote.OrderHolder;
-import operators.DeliveryFlowOperator;
+import app.mapping.FlowOperator;
 import app.talvolix.UiEventHandler;
 import kotlin.Lazy;
 import listing.flow.CoroutineLauncher;
@@ -75,6 +75,6 @@ public final class MyLogisticFragment extends MyLogisticBaseFragment<MyLogisticV
         final Flow requestFlow = remoteDataSource.request(new NoArgOrderContinuation(remoteDataSource, null));
         // Each T call starts a new request. Nothing here checks whether an earlier one is still
         // running.
-        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new DeliveryFlowOperator(requestFlow, repository, 6), new LogisticResultCollector(model, null)), new LogisticListUpdate(model, null)), f1_2.i(model));
+        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(requestFlow, repository, 6), new LogisticResultCollector(model, null)), new LogisticListUpdate(model, null)), f1_2.i(model));
     }
 }

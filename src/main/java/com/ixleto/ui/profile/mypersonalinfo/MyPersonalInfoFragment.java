@@ -49,9 +49,9 @@ import collections.Maps;
 
 import observers.LiveDataObserver;
 
-import references.UiEventHandlerStub;
+import app.navigation.EventHandlerAdapter;
 
-import adapters.AdapterHandler;
+import ralmetor.DialogClickHandler;
 
 /**
  * Profile form screen. It reacts to view-model events by opening selection sheets, date pickers,
@@ -94,7 +94,7 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
         // parameter type, if that method is changed.
         LiveDataObserver.observeEvent(this,
                 ((MyPersonalInfoViewModel)getViewModel()).viewEvents,
-                new UiEventHandlerStub(1,
+                new EventHandlerAdapter(1,
                 this, MyPersonalInfoFragment.class,
                 "onPersonalInfoViewEvent",
                 "onPersonalInfoViewEvent(Lcom/ixleto/ui/profile/mypersonalinfo/MyPersonalInfoViewEvent;)V",
@@ -197,12 +197,12 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
                     null);
         } else if (event.equals(DefaultCallbacks.ACTION_THREE)) {
             // Account deletion needs confirmation: the give-up button has no listener, and only
-            // the positive button runs AdapterHandler variant 6.
+            // the positive button runs DialogClickHandler variant 6.
             final AlertDialogBuilder dialog = new AlertDialogBuilder(q0());
             dialog.setTitle(v(R.string.delete_account_title));
             dialog.setMessage(v(R.string.delete_account_warning));
             dialog.setNegativeButton(v(R.string.give_up),null);
-            dialog.setPositiveButton(v(R.string.delete_account_positive_title), new AdapterHandler(this,6));
+            dialog.setPositiveButton(v(R.string.delete_account_positive_title), new DialogClickHandler(this,6));
             dialog.show();
         } else if (event.equals(DefaultCallbacks.ACTION_TWO)) {
             w0(FragmentHelpers.mainActivityIntent(q0()));
