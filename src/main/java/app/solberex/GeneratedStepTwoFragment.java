@@ -19,7 +19,7 @@ import components.GeneratedComponentOwner;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltmanagers.FragmentComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.HiltContextWrapper;
 
 /**
@@ -27,7 +27,7 @@ import managers.HiltContextWrapper;
  * so inflated views and injection both see the component context.
  */
 public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContextFix;
     public boolean injected = false;
@@ -50,7 +50,7 @@ public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB exte
         HiltContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds on the first attach, before any wrapper exists, or when the same
         // activity attaches again.
-        c_2.c(contextWrapper == null || FragmentComponentHolder.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The generated injection runs only once per instance.
         if (!this.injected) {
@@ -90,7 +90,7 @@ public abstract class GeneratedStepTwoFragment<VM extends BaseViewModel, DB exte
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -9,9 +9,9 @@ import com.ixleto.view.IYImageView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.FragmentNavigation;
+import app.activityresult.ViewVisibility;
 
-import tooltip.Tooltips;
+import fragments.FragmentViewModelFactory;
 
 /**
  * One class serves two views. Type 0 goes back; any other value shows the tax-included price
@@ -30,7 +30,7 @@ public final class WelviRoClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.type) {
             case 0:
-                FragmentNavigation.navigateBack(this.fragment);
+                ViewVisibility.navigateBack(this.fragment);
                 break;
             default:
                 WelviRoStepTwoFragment welviRoStepTwoFragment = this.fragment;
@@ -40,7 +40,7 @@ public final class WelviRoClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(iyImageView, "iconPriceTooltip");
                 String string = welviRoStepTwoFragment.getString(R.string.tax_included_price);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                Tooltips.showTooltip(iyImageView, string);
+                FragmentViewModelFactory.showTooltip(iyImageView, string);
                 break;
         }
     }

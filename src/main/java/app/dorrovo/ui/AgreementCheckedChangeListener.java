@@ -27,12 +27,10 @@ import com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentViewModel;
 import com.ixleto.view.IYTextView;
 
 import kotlin.Pair;
-import expertisepayment.WelviRoPaymentClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import logisticpayment.LogisticPaymentClickListener;
-import orderpayment.PaymentClickListener;
+import app.payment.ui.PaymentClickListener;
 import remittance.RemittanceClickListener;
-import widget.ButtonTintHelper;
+import androidx.core.widget.CompoundButtonCompat;
 
 /**
  * Checkbox listener shared by five payment screens. caseIndex fixes the fragment and binding
@@ -75,7 +73,7 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 colorStateListValueOf = ColorStateList.valueOf(primaryColor);
                 // The primary tint and gray label are applied whatever the value of z, so
                 // unchecking does not restore any other colouring.
-                ButtonTintHelper.setButtonTintList(((FragmentDorroVoPaymentBinding) dorroVoPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
+                CompoundButtonCompat.setButtonTintList(((FragmentDorroVoPaymentBinding) dorroVoPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
                 ((FragmentDorroVoPaymentBinding) dorroVoPaymentFragment.getBinding()).iytvLogisticAgreementApprove.setTextColor(grayColor);
                 // The view model comes from the binding passed in, while the widgets come from the
                 // fragment's own binding. The update is skipped while that binding has no view
@@ -106,7 +104,7 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 int grayColor2 = ColorResolver.getColor(logisticPaymentFragment.requireContext(), R.color.gray_700);
                 int primaryColor2 = ColorResolver.getColor(logisticPaymentFragment.requireContext(), R.color.primary_color);
                 colorStateListValueOf = ColorStateList.valueOf(primaryColor2);
-                ButtonTintHelper.setButtonTintList(((FragmentLogisticPaymentBinding) logisticPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
+                CompoundButtonCompat.setButtonTintList(((FragmentLogisticPaymentBinding) logisticPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
                 ((FragmentLogisticPaymentBinding) logisticPaymentFragment.getBinding()).iytvLogisticAgreementApprove.setTextColor(grayColor2);
                 LogisticPaymentViewModel logisticPaymentViewModel = ((FragmentLogisticPaymentBinding) viewDataBinding).getViewModel();
                 if (logisticPaymentViewModel != null) {
@@ -118,11 +116,11 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 Intrinsics.checkNotNullExpressionValue(iYTextView2, "iytvLogisticAgreementApprove");
                 // Indices 1 and 2 follow LogisticPaymentClickListener's own numbering, not this
                 // class's.
-                LogisticPaymentClickListener logisticPaymentClickListener = new LogisticPaymentClickListener(logisticPaymentFragment, 1);
+                app.logistics.payment.PaymentClickListener logisticPaymentClickListener = new app.logistics.payment.PaymentClickListener(logisticPaymentFragment, 1);
                 Pair[] validationResultArr2 = new Pair[2];
                 String str3 = logisticPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_two);
                 validationResultArr2[0] = new Pair(str3, logisticPaymentClickListener);
-                LogisticPaymentClickListener logisticPaymentClickListener2 = new LogisticPaymentClickListener(logisticPaymentFragment, 2);
+                app.logistics.payment.PaymentClickListener logisticPaymentClickListener2 = new app.logistics.payment.PaymentClickListener(logisticPaymentFragment, 2);
                 String str4 = logisticPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_three);
                 validationResultArr2[1] = new Pair(str4, logisticPaymentClickListener2);
                 android.support.v4.media.session.a_2.t(iYTextView2, validationResultArr2);
@@ -132,7 +130,7 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 int grayColor3 = ColorResolver.getColor(paymentFragment.requireContext(), R.color.gray_700);
                 int primaryColor3 = ColorResolver.getColor(paymentFragment.requireContext(), R.color.primary_color);
                 colorStateListValueOf = ColorStateList.valueOf(primaryColor3);
-                ButtonTintHelper.setButtonTintList(((FragmentPaymentBinding) paymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
+                CompoundButtonCompat.setButtonTintList(((FragmentPaymentBinding) paymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
                 ((FragmentPaymentBinding) paymentFragment.getBinding()).iytvLogisticAgreementApprove.setTextColor(grayColor3);
                 PaymentViewModel paymentViewModel = ((FragmentPaymentBinding) viewDataBinding).getViewModel();
                 if (paymentViewModel != null) {
@@ -156,7 +154,7 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 int grayColor4 = ColorResolver.getColor(remittanceEFTPaymentFragment.requireContext(), R.color.gray_700);
                 int primaryColor4 = ColorResolver.getColor(remittanceEFTPaymentFragment.requireContext(), R.color.primary_color);
                 colorStateListValueOf = ColorStateList.valueOf(primaryColor4);
-                ButtonTintHelper.setButtonTintList(((FragmentRemittanceEftPaymentBinding) remittanceEFTPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
+                CompoundButtonCompat.setButtonTintList(((FragmentRemittanceEftPaymentBinding) remittanceEFTPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
                 ((FragmentRemittanceEftPaymentBinding) remittanceEFTPaymentFragment.getBinding()).iytvLogisticAgreementApprove.setTextColor(grayColor4);
                 // Besides its own view model, this branch posts the checked state to the
                 // OrderViewModel held by the fragment.
@@ -183,7 +181,7 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 int grayColor5 = ColorResolver.getColor(welviRoPaymentFragment.requireContext(), R.color.gray_700);
                 int primaryColor5 = ColorResolver.getColor(welviRoPaymentFragment.requireContext(), R.color.primary_color);
                 colorStateListValueOf = ColorStateList.valueOf(primaryColor5);
-                ButtonTintHelper.setButtonTintList(((FragmentWelviRoPaymentBinding) welviRoPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
+                CompoundButtonCompat.setButtonTintList(((FragmentWelviRoPaymentBinding) welviRoPaymentFragment.getBinding()).isAgreementsApprove, colorStateListValueOf);
                 ((FragmentWelviRoPaymentBinding) welviRoPaymentFragment.getBinding()).iytvLogisticAgreementApprove.setTextColor(grayColor5);
                 WelviRoPaymentViewModel welviRoPaymentViewModel = ((FragmentWelviRoPaymentBinding) viewDataBinding).getViewModel();
                 if (welviRoPaymentViewModel != null) {
@@ -192,11 +190,11 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 IYTextView iYTextView5 = ((FragmentWelviRoPaymentBinding) welviRoPaymentFragment.getBinding()).iytvLogisticAgreementApprove;
                 Intrinsics.checkNotNullExpressionValue(iYTextView5, "iytvLogisticAgreementApprove");
                 // Indices 2 and 3 follow WelviRoPaymentClickListener's own numbering.
-                WelviRoPaymentClickListener welviRoPaymentClickListener3 = new WelviRoPaymentClickListener(welviRoPaymentFragment, 2);
+                app.welsalin.PaymentClickListener welviRoPaymentClickListener3 = new app.welsalin.PaymentClickListener(welviRoPaymentFragment, 2);
                 Pair[] validationResultArr5 = new Pair[2];
                 String str9 = welviRoPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_two);
                 validationResultArr5[0] = new Pair(str9, welviRoPaymentClickListener3);
-                WelviRoPaymentClickListener welviRoPaymentClickListener4 = new WelviRoPaymentClickListener(welviRoPaymentFragment, 3);
+                app.welsalin.PaymentClickListener welviRoPaymentClickListener4 = new app.welsalin.PaymentClickListener(welviRoPaymentFragment, 3);
                 String str10 = welviRoPaymentFragment.getString(R.string.logistic_agreements_approval_text_part_three);
                 validationResultArr5[1] = new Pair(str10, welviRoPaymentClickListener4);
                 android.support.v4.media.session.a_2.t(iYTextView5, validationResultArr5);

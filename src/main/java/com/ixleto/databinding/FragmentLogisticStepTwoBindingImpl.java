@@ -35,8 +35,9 @@ import app.format.FormUtils;
 
 import app.click.ClickCallback;
 import app.click.ClickListener;
-import util.BindingUtils;
-import visibility.VisibilityAdapters;
+import app.ui.util.AppUtils;
+import kotlin.collections.CollectionsKt;
+import app.activityresult.ViewVisibility;
 
 import state.ViewEvent;
 
@@ -1362,15 +1363,15 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
         if ((dirtyFlags & 0x3004000000L) != 0) {
             // One flag shows or hides all seven detail inputs together with the sender and
             // receiver headers, so the form opens in one step on the first button click.
-            VisibilityAdapters.setVisible(this.fromAddressInput, viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.plateInput, viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.receiverLayout.getRoot(), viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.receiverNameInput, viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.receiverPhoneInput, viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.senderLayout.getRoot(), viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.senderNameInput, viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.senderPhoneInput, viewModelInputStateDetailVisibilityGet);
-            VisibilityAdapters.setVisible(this.toAddressInput, viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.fromAddressInput, viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.plateInput, viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.receiverLayout.getRoot(), viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.receiverNameInput, viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.receiverPhoneInput, viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.senderLayout.getRoot(), viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.senderNameInput, viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.senderPhoneInput, viewModelInputStateDetailVisibilityGet);
+            ViewVisibility.setVisible(this.toAddressInput, viewModelInputStateDetailVisibilityGet);
         }
         if ((dirtyFlags & 0x3000000000L) != 0) {
             // The address inputs can only be edited when delivery to or from an address applies to
@@ -1387,8 +1388,8 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
             this.mboundView13.setLocation(viewModelStepOneDataLogisticDestinationLocationDescription);
             this.toAddressInput.setEnabled(viewModelStepOneDataLogisticDestinationAddressDelivery);
             // Duration and price reach the day price view as text.
-            BindingUtils.setDuration(this.viewLogisticDayPrice, stringValueOfViewModelStepOneDataLogisticDuration);
-            BindingUtils.setPrice(this.viewLogisticDayPrice, viewModelStepOneDataFormattedPrice);
+            AppUtils.setDayText(this.viewLogisticDayPrice, stringValueOfViewModelStepOneDataLogisticDuration);
+            AppUtils.setPriceText(this.viewLogisticDayPrice, viewModelStepOneDataFormattedPrice);
         }
         if ((dirtyFlags & 0x3400000000L) != 0) {
             this.fromAddressInput.setHelperText(viewModelInputStateFromAddressHelperTextGet);
@@ -1400,7 +1401,7 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
             }
             // The agreements container follows the same value as the arrow rotation, so the two
             // always agree.
-            VisibilityAdapters.setVisible(this.mboundView18, viewModelIsAgreementExpandedGetValue);
+            ViewVisibility.setVisible(this.mboundView18, viewModelIsAgreementExpandedGetValue);
         }
         if ((dirtyFlags & 0x3100000000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plate, viewModelInputStatePlateGet);
@@ -1445,16 +1446,16 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
             this.toAddressInput.setHelperText(viewModelInputStateToAddressHelperTextGet);
         }
         if ((dirtyFlags & 0x3080000000L) != 0) {
-            BindingUtils.setStrikedAmount(this.viewLogisticDayPrice, viewModelInputStateStrikedLogisticAmountGet);
+            AppUtils.setOriginalFee(this.viewLogisticDayPrice, viewModelInputStateStrikedLogisticAmountGet);
         }
         if ((dirtyFlags & 0x3000002000L) != 0) {
-            BindingUtils.setDiscountedAmount(this.viewLogisticDayPrice, viewModelInputStateDiscountedLogisticAmountGet);
+            AppUtils.setDiscountedFee(this.viewLogisticDayPrice, viewModelInputStateDiscountedLogisticAmountGet);
         }
         if ((dirtyFlags & 0x3000000200L) != 0) {
-            BindingUtils.setPriceVisibility(this.viewLogisticDayPrice, viewModelInputStateLogisticPriceVisibilityGet);
+            AppUtils.setDiscountedVisibility(this.viewLogisticDayPrice, viewModelInputStateLogisticPriceVisibilityGet);
         }
         if ((dirtyFlags & 0x3000000100L) != 0) {
-            BindingUtils.setOriginalPriceVisibility(this.viewLogisticDayPrice, viewModelInputStateOriginalLogisticPriceVisibilityGet);
+            AppUtils.setPriceVisibility(this.viewLogisticDayPrice, viewModelInputStateOriginalLogisticPriceVisibilityGet);
         }
         // The includes run last, after this pass has pushed new titles, brands, cities and texts
         // into them, so they bind those values in the same frame.
@@ -1564,11 +1565,11 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
                         String senderPhoneValue = (String) senderPhoneResult.getSecond();
                         // Each side is a one-element list. DeliveryUI takes the phone first and
                         // the name second.
-                        List senderDeliveries = BindingUtils.listOf(new DeliveryUI(senderPhoneValue, senderNameValue));
+                        List senderDeliveries = CollectionsKt.listOf(new DeliveryUI(senderPhoneValue, senderNameValue));
                         String receiverNameText = (String) receiverNameField.get();
                         String receiverNameValue = receiverNameText != null ? receiverNameText : "";
                         String receiverPhoneValue = (String) receiverPhoneResult.getSecond();
-                        List receiverDeliveries = BindingUtils.listOf(new DeliveryUI(receiverPhoneValue, receiverNameValue));
+                        List receiverDeliveries = CollectionsKt.listOf(new DeliveryUI(receiverPhoneValue, receiverNameValue));
                         // The arguments are positional, so their order must match the
                         // LogisticStepTwoData constructor.
                         data = new LogisticStepTwoData(brand, model, count, logistic, sourceLocationCity,

@@ -34,6 +34,7 @@ import com.ixleto.view.toast.IYToastView;
 
 import app.binding.ViewListenerBinder;
 
+import app.click.ClickListener;
 import app.click.ClickCallback;
 import app.click.CustomViewClickCallback;
 
@@ -47,15 +48,15 @@ import state.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
 
-import format.BindingUtil;
+import app.format.PatternConstants;
 import app.format.FormUtils;
 
-import messages.MessageBuilder;
+import hashing.HashCombiner;
 
 import app.profile.personalinfo.ObservableStateUpdater;
 import app.profile.personalinfo.PersonalInfoInputState;
-import personalinfo.PickBirthDateAction;
-import personalinfo.ProfileAction;
+import app.profile.personalinfo.NoOpAction;
+import app.profile.personalinfo.DefaultCallbacks;
 import app.profile.personalinfo.ProfileSaveCollector;
 import app.profile.personalinfo.ShowFileEvent;
 
@@ -663,25 +664,25 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
         this.taxOfficeInput.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback217 = new ClickCallback(this, 12);
+        mCallback217 = new ClickListener(this, 12);
         mCallback206 = new CallbackListener(this, 1);
-        mCallback218 = new ClickCallback(this, 13);
-        mCallback227 = new ClickCallback(this, 22);
-        mCallback215 = new ClickCallback(this, 10);
-        mCallback216 = new ClickCallback(this, 11);
+        mCallback218 = new ClickListener(this, 13);
+        mCallback227 = new ClickListener(this, 22);
+        mCallback215 = new ClickListener(this, 10);
+        mCallback216 = new ClickListener(this, 11);
         mCallback209 = new CallbackListener(this, 4);
         mCallback207 = new CallbackListener(this, 2);
-        mCallback219 = new ClickCallback(this, 14);
+        mCallback219 = new ClickListener(this, 14);
         mCallback208 = new CallbackListener(this, 3);
-        mCallback221 = new ClickCallback(this, 16);
+        mCallback221 = new ClickListener(this, 16);
         mCallback210 = new CallbackListener(this, 5);
-        mCallback222 = new ClickCallback(this, 17);
-        mCallback220 = new ClickCallback(this, 15);
+        mCallback222 = new ClickListener(this, 17);
+        mCallback220 = new ClickListener(this, 15);
         mCallback225 = new CallbackListener(this, 20);
         mCallback213 = new CallbackListener(this, 8);
-        mCallback214 = new ClickCallback(this, 9);
-        mCallback226 = new ClickCallback(this, 21);
-        mCallback223 = new ClickCallback(this, 18);
+        mCallback214 = new ClickListener(this, 9);
+        mCallback226 = new ClickListener(this, 21);
+        mCallback223 = new ClickListener(this, 18);
         mCallback211 = new CallbackListener(this, 6);
         mCallback212 = new CallbackListener(this, 7);
         mCallback224 = new CallbackListener(this, 19);
@@ -768,7 +769,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             if (66 != variableId) {
                 return false;
             }
-            setUtil((BindingUtil) variable);
+            setUtil((PatternConstants) variable);
         }
         return true;
     }
@@ -787,7 +788,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
     }
 
     @Override
-    public void setUtil(BindingUtil Util) {
+    public void setUtil(PatternConstants Util) {
     }
 
     @Override
@@ -3129,10 +3130,10 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
         // Ids 19 and 20 (the certificate date field and its end icon) are handled before the
         // switch. Ids 1 to 8 come in pairs of a field and its end icon. Any other id does nothing,
         // and no branch does anything without a view model.
-        ProfileAction pickCertificateDate = ProfileAction.PICK_CERTIFICATE_DATE;
+        DefaultCallbacks pickCertificateDate = DefaultCallbacks.ACTION_FIVE;
         if (sourceId != 19) {
             if (sourceId != 20) {
-                PickBirthDateAction pickBirthDate = PickBirthDateAction.INSTANCE;
+                NoOpAction pickBirthDate = NoOpAction.INSTANCE;
                 switch(sourceId) {
                     case 1: {
                         MyPersonalInfoViewModel viewModel = mViewModel;
@@ -3301,12 +3302,12 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                 }
                 break;
             }
-            // Id 21 comes from mboundView52 and only posts SHOW_DETAILS.
+            // Id 21 comes from mboundView52 and only posts ACTION_THREE (the delete-account prompt).
             case 21: {
                 MyPersonalInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     n0_2 events = viewModel.events;
-                    ProfileAction showDetails = ProfileAction.SHOW_DETAILS;
+                    DefaultCallbacks showDetails = DefaultCallbacks.ACTION_THREE;
                     events.j(new ViewEvent(showDetails));
                 }
                 break;
@@ -3315,9 +3316,9 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                 MyPersonalInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     n0_2 events = viewModel.events;
-                    // SAVE_CLICKED is posted before any validation, so it is sent whether or not
+                    // ACTION_FOUR (save clicked) is posted before any validation, so it is sent whether or not
                     // the update request goes out.
-                    ProfileAction saveClicked = ProfileAction.SAVE_CLICKED;
+                    DefaultCallbacks saveClicked = DefaultCallbacks.ACTION_FOUR;
                     events.j(new ViewEvent(saveClicked));
                     PersonalInfoInputState inputState = viewModel.inputState;
                     // This corporate flag is read once. It chooses both the validation branch and
@@ -3422,7 +3423,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                                 // negative for a found space and the throw below does not fire.
                                 int lastNameLength = trimmedName.length() - lastSpaceIndex - 1;
                                 if (lastNameLength < 0) {
-                                    String message = MessageBuilder.build(lastNameLength, "Requested character count ", " is less than zero.")
+                                    String message = HashCombiner.build(lastNameLength, "Requested character count ", " is less than zero.")
                                             .toString();
                                     throw new IllegalArgumentException(message);
                                 }
@@ -3514,7 +3515,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                         // The ids come from the selected items' codes, not from the validated text
                         // fields, so the two can differ. A null selection or code sends null.
                         // Integer.parseInt throws NumberFormatException on a non-numeric code,
-                        // which ends the save after SAVE_CLICKED was already posted.
+                        // which ends the save after ACTION_FOUR was already posted.
                         if (selectedCity != null && (cityCode = selectedCity.getCode()) != null) {
                             cityId = Integer.parseInt(cityCode);
                         } else {
@@ -3567,7 +3568,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                     }
                     if (updateProfileParams != null) {
                         // The update starts only when params were built. A failed validation
-                        // leaves only the SAVE_CLICKED event and the error fields set.
+                        // leaves only the ACTION_FOUR event and the error fields set.
                         // ObservableStateUpdater and ProfileSaveCollector both receive the view
                         // model.
                         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.dealerRepository.updateProfile(updateProfileParams),

@@ -30,9 +30,9 @@ import state.ViewEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import logistic.AddNewReceiver;
+import app.logistic.payment.ClearSelection;
 import app.logistic.payment.PaymentUpdateLogisticInputState;
-import logistic.UpdateOrder;
+import app.logistic.payment.SaveAdd;
 
 import app.data.LogisticDataUI;
 import app.data.OrderDetailUI;
@@ -41,7 +41,7 @@ import app.payment.order.UpdateOrderParams;
 
 import app.ui.util.AppUtils;
 
-import validation.InputValidator;
+import app.format.FormUtils;
 
 import app.activityresult.ViewVisibility;
 
@@ -922,9 +922,9 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
         switch(sourceId) {
             case 5: {
                 if (viewModel != null) {
-                    // This only passes an AddNewReceiver ViewEvent to viewModel.event; no input is
+                    // This only passes a ClearSelection ViewEvent (add mode) to viewModel.event; no input is
                     // checked first.
-                    viewModel.event.j(new ViewEvent(AddNewReceiver.INSTANCE));
+                    viewModel.event.j(new ViewEvent(ClearSelection.INSTANCE));
                 }
                 break;
             }
@@ -936,13 +936,13 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
                     // All three fields are validated and their errors are set before anything else
                     // is checked, so every error shows on the screen even when the update is not
                     // sent.
-                    Integer addressError = InputValidator.getErrorMessage(address);
+                    Integer addressError = FormUtils.validateRequired(address);
                     ObservableField<Object> addressErrorMessage = viewModelInputState.addressErrorMessage;
                     addressErrorMessage.set(addressError);
-                    Integer receiverCityError = InputValidator.getErrorMessage(viewModelInputState.receiverCity);
+                    Integer receiverCityError = FormUtils.validateRequired(viewModelInputState.receiverCity);
                     ObservableField<Object> receiverCityErrorMessage = viewModelInputState.receiverCityErrorMessage;
                     receiverCityErrorMessage.set(receiverCityError);
-                    Integer receiverLocationError = InputValidator.getErrorMessage(viewModelInputState.receiverLocation);
+                    Integer receiverLocationError = FormUtils.validateRequired(viewModelInputState.receiverLocation);
                     ObservableField<Object> receiverLocationErrorMessage = viewModelInputState.receiverLocationErrorMessage;
                     receiverLocationErrorMessage.set(receiverLocationError);
                     // Without orderDetail in inputState the receiver list is treated as empty,
@@ -962,13 +962,13 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
                         SelvaVioUI selectedReceiverLocation = viewModelInputState.selectedReceiverLocation;
                         String selectedReceiverLocationId = selectedReceiverLocation != null ? selectedReceiverLocation.getId() : null;
                         // 14655 selects which fields keep the values of currentParams
-                        updateOrderParams = UpdateOrderParams.copyWith(currentParams, null, null, receivers, addressText, null, Boolean.TRUE, selectedReceiverLocationId, null, null, 14655);
+                        updateOrderParams = UpdateOrderParams.copy(currentParams, null, null, receivers, addressText, null, Boolean.TRUE, selectedReceiverLocationId, null, null, 14655);
                     }
                     // When the update is built, it is passed to viewModel.event as a single
-                    // UpdateOrder event. When it is not, the click ends with only the error
+                    // SaveAdd event. When it is not, the click ends with only the error
                     // messages set.
                     if (updateOrderParams != null) {
-                        viewModel.event.j(new ViewEvent(new UpdateOrder(updateOrderParams)));
+                        viewModel.event.j(new ViewEvent(new SaveAdd(updateOrderParams)));
                     }
                 }
                 break;

@@ -23,13 +23,14 @@ import com.ixleto.ui.profile.talvolix.TalvoLixViewModel;
 
 import api.PermissionService;
 
+import app.click.ClickListener;
 import app.click.ClickCallback;
 
 import calls.UpdatePermissionCall;
 
 import checks.Checks;
 
-import common.CommonExtensions;
+import app.activityresult.ViewVisibility;
 
 import communicationpref.MailUpdateEndHandler;
 import communicationpref.MailUpdateStartHandler;
@@ -53,8 +54,8 @@ import remote.UserService;
 import app.userupdate.UpdateUserMailRequestParams;
 import app.userupdate.UpdateUserPhoneRequestParams;
 
-import util.AnalyticsHolder;
-import util.FormValidator;
+import app.format.AnalyticsTracker;
+import app.format.FormUtils;
 
 import kotlin.Pair;
 
@@ -283,11 +284,11 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
         this.scrollView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback3 = new ClickCallback(this, 3);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback5 = new ClickListener(this, 5);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback4 = new ClickListener(this, 4);
+        mCallback3 = new ClickListener(this, 3);
         // Flag 15 makes the first pass bind every value and attach the listeners. This replaces
         // the -1 initial value of mDirtyFlags.
         invalidateAll();
@@ -887,11 +888,11 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
         if ((dirtyFlags & 0xc002L) != 0L) {
                 // Both toast views share one flag. It is true for a non-master user and also when
                 // the master-user value is null.
-                CommonExtensions.applyVisibility(this.mboundView1, notMasterUserValue);
-                CommonExtensions.applyVisibility(this.mboundView11, notMasterUserValue);
+                ViewVisibility.setVisible(this.mboundView1, notMasterUserValue);
+                ViewVisibility.setVisible(this.mboundView11, notMasterUserValue);
         }
         if (masterUserEmailFlags != 0L) {
-                CommonExtensions.applyVisibility(this.mboundView10, emailSaveButtonFlag);
+                ViewVisibility.setVisible(this.mboundView10, emailSaveButtonFlag);
                 // INVISIBLE keeps the edit link's space in the layout, unlike GONE.
                 this.mboundView6.setVisibility(emailEditLinkHidden ? View.INVISIBLE : View.VISIBLE);
         }
@@ -912,14 +913,14 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                 CompoundButtonBindingAdapter.setChecked(this.mboundView17, otoPushForOfferInverted);
         }
         if ((dirtyFlags & 0xc100L) != 0L) {
-                CommonExtensions.applyVisibility(this.mboundView18, communicationButtonVisible);
+                ViewVisibility.setVisible(this.mboundView18, communicationButtonVisible);
         }
         if (masterUserPhoneFlags != 0L) {
                 this.mboundView2.setVisibility(phoneEditLinkHidden ? View.INVISIBLE : View.VISIBLE);
-                CommonExtensions.applyVisibility(this.mboundView5, phoneSaveButtonFlag);
+                ViewVisibility.setVisible(this.mboundView5, phoneSaveButtonFlag);
         }
         if ((dirtyFlags & 0xc008L) != 0L) {
-                CommonExtensions.applyVisibility(this.mboundView9, emailNotConfirmed);
+                ViewVisibility.setVisible(this.mboundView9, emailNotConfirmed);
         }
         if ((dirtyFlags & 0xc004L) != 0L) {
                 TextViewBindingAdapter.setText(this.phoneNumber, phoneNumberText);
@@ -934,7 +935,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        // Source ids come from the ClickCallback instances. 1 is the phone edit link
+        // Source ids come from the ClickListener instances. 1 is the phone edit link
         // (mboundView2), 2 phone save (mboundView5), 3 the email edit link (mboundView6), 4 email
         // save (mboundView10) and 5 the permission button (mboundView18).
         switch (sourceId) {
@@ -953,7 +954,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                 TalvoLixViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     TalvoLixInputState viewModelUiState = viewModel.uiState;
-                    Pair phoneResult = FormValidator.validatePhone(viewModelUiState.phoneNumber);
+                    Pair phoneResult = FormUtils.validatePhoneNumber(viewModelUiState.phoneNumber);
                     // The same-number check runs only when validation found no error, so a format
                     // error takes precedence over a same-number error.
                     if (phoneResult.getFirst() == null) {
@@ -1000,7 +1001,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                     ObservableField viewModelUiStateEmail = viewModelUiState.email;
                     // The error is written to the field and read back, so the request is built
                     // only when the field holds null after validation.
-                    Integer emailError = FormValidator.validateEmail(viewModelUiStateEmail);
+                    Integer emailError = FormUtils.validateEmail(viewModelUiStateEmail);
                     ObservableField viewModelUiStateEmailErrorMessage = viewModelUiState.emailErrorMessage;
                     viewModelUiStateEmailErrorMessage.set(emailError);
                     UpdateUserMailRequestParams mailParams;
@@ -1053,7 +1054,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                     Boolean accepted = Boolean.TRUE;
                     if (Checks.areEqual(voiceCallValue, accepted)) {
                         Adjust.trackEvent(new AdjustEvent("ADJUST_VOICE_CALL_EVENT_TOKEN"));
-                        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+                        FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
                         // A null analytics instance ends the click with an exception, and throw
                         // null guarantees one even if throwUninitialized returns. The permission
                         // request is already launched by then, and the remaining events are not
@@ -1062,34 +1063,34 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                             Checks.throwUninitialized("firebaseAnalytics");
                             throw null;
                         }
-                        firebaseAnalytics.logEvent("sesli_arama_accepted", CommonExtensions.eventParams());
+                        firebaseAnalytics.logEvent("sesli_arama_accepted", ViewVisibility.buildEventParams());
                     }
                     if (Checks.areEqual(viewModelUiStateSmsPermission.d(), accepted)) {
                         Adjust.trackEvent(new AdjustEvent("ADJUST_SMS_EVENT_TOKEN"));
-                        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+                        FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
                         if (firebaseAnalytics == null) {
                             Checks.throwUninitialized("firebaseAnalytics");
                             throw null;
                         }
-                        firebaseAnalytics.logEvent("sms_accepted", CommonExtensions.eventParams());
+                        firebaseAnalytics.logEvent("sms_accepted", ViewVisibility.buildEventParams());
                     }
                     if (Checks.areEqual(viewModelUiStateEmailPermission.d(), accepted)) {
                         Adjust.trackEvent(new AdjustEvent("ADJUST_EMAIL_EVENT_TOKEN"));
-                        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+                        FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
                         if (firebaseAnalytics == null) {
                             Checks.throwUninitialized("firebaseAnalytics");
                             throw null;
                         }
-                        firebaseAnalytics.logEvent("eposta_accepted", CommonExtensions.eventParams());
+                        firebaseAnalytics.logEvent("eposta_accepted", ViewVisibility.buildEventParams());
                     }
                     if (Checks.areEqual(viewModelUiStateIsNotification.d(), accepted)) {
                         Adjust.trackEvent(new AdjustEvent("ADJUST_NOTIFICATION_EVENT_TOKEN"));
-                        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+                        FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
                         if (firebaseAnalytics == null) {
                             Checks.throwUninitialized("firebaseAnalytics");
                             throw null;
                         }
-                        firebaseAnalytics.logEvent("bildirim_accepted", CommonExtensions.eventParams());
+                        firebaseAnalytics.logEvent("bildirim_accepted", ViewVisibility.buildEventParams());
                     }
                 }
                 break;
