@@ -21,7 +21,7 @@ import collections.ListFactory;
 import collections.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringChecks;
-import util.StringConcat;
+import hashing.HashCombiner;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -198,7 +198,7 @@ public final /* data */ class OrderDetailUI {
         if (logisticDataUI == null || (sourceLocationDescription = logisticDataUI.sourceLocationDescription) == null) {
             sourceLocationDescription = "";
         }
-        return StringConcat.concat(sourceLocationCity, " - ", sourceLocationDescription);
+        return HashCombiner.concat(sourceLocationCity, " - ", sourceLocationDescription);
     }
 
     /**
@@ -223,7 +223,7 @@ public final /* data */ class OrderDetailUI {
         if (logisticDataUI == null || (arrivalDescription = logisticDataUI.destinationLocationDescription) == null) {
             arrivalDescription = "";
         }
-        return StringConcat.concat(destinationLocationCity, " - ", arrivalDescription);
+        return HashCombiner.concat(destinationLocationCity, " - ", arrivalDescription);
     }
 
     /**

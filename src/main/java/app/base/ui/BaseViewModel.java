@@ -3,7 +3,7 @@ package app.base.ui;
 import androidx.lifecycle.n0_2;
 
 import app.auction.AuctionDataHandler;
-import network.ErrorResult;
+import app.error.ErrorResult;
 import state.Failure;
 import state.Loading;
 import state.Success;
@@ -116,7 +116,7 @@ public abstract class BaseViewModel extends ViewModel {
      */
     public final ErrorResult handleError(Throwable throwable, Integer errorId, boolean showErrorMessage, boolean redirectOnForbidden) {
         qj.j.f(throwable, "throwable");
-        ErrorResult errorInfo = new AuctionDataHandler(throwable).toErrorInfo();
+        ErrorResult errorInfo = new AuctionDataHandler(throwable).toErrorResult();
         int code = errorInfo.code;
         if (code == 401) {
             navigateTo("LOGIN");
