@@ -29,68 +29,68 @@ public final class ServiceWrapper extends o0_2 {
     public final Object service;
 
     public ServiceWrapper(AuctionApi auctionService) {
-        j.f(auctionService, "auctionService");
         super(2);
+        j.f(auctionService, "auctionService");
         this.service = auctionService;
     }
 
     public ServiceWrapper(VehicleApi auctionVehiclesService) {
-        j.f(auctionVehiclesService, "auctionVehiclesService");
         super(2);
+        j.f(auctionVehiclesService, "auctionVehiclesService");
         this.service = auctionVehiclesService;
     }
 
     public ServiceWrapper(PriletecApi priletecService) {
-        j.f(priletecService, "priletecService");
         super(2);
+        j.f(priletecService, "priletecService");
         this.service = priletecService;
     }
 
     public ServiceWrapper(CatalogApi commonService) {
-        j.f(commonService, "commonService");
         super(2);
+        j.f(commonService, "commonService");
         this.service = commonService;
     }
 
     public ServiceWrapper(ProfileApi customerService) {
-        j.f(customerService, "customerService");
         super(2);
+        j.f(customerService, "customerService");
         this.service = customerService;
     }
 
     public ServiceWrapper(AppointmentApi locationService) {
-        j.f(locationService, "locationService");
         super(2);
+        j.f(locationService, "locationService");
         this.service = locationService;
     }
 
     public ServiceWrapper(LoyaltyApi loyaltyService) {
-        j.f(loyaltyService, "loyaltyService");
         super(2);
+        j.f(loyaltyService, "loyaltyService");
         this.service = loyaltyService;
     }
 
     public ServiceWrapper(WalletApi paymentService) {
-        j.f(paymentService, "paymentService");
         super(2);
+        j.f(paymentService, "paymentService");
         this.service = paymentService;
     }
 
     public ServiceWrapper(LogisticsApi productService) {
-        j.f(productService, "productService");
         super(2);
+        j.f(productService, "productService");
         this.service = productService;
     }
 
     public ServiceWrapper(ShareLinkApi sharedWinService) {
-        j.f(sharedWinService, "sharedWinService");
         super(2);
+        j.f(sharedWinService, "sharedWinService");
         this.service = sharedWinService;
     }
 
     public ServiceWrapper(VehicleSalesApi vehicleService) {
-        j.f(vehicleService, "vehicleService");
         super(2);
+        j.f(vehicleService, "vehicleService");
         this.service = vehicleService;
     }
 }

@@ -45,7 +45,7 @@ import state.ViewEvent;
 
 import app.mapping.FlowOperator;
 
-import app.model.ConfigResult;
+import db.ConfigResult;
 
 import app.order.remote.CreateOrderWithRequestContinuation;
 import app.order.remote.OrderHolder;

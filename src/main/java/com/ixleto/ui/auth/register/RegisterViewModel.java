@@ -8,7 +8,7 @@ import androidx.lifecycle.n0_2;
 
 import app.account.AccountActionHandler;
 import app.collect.SessionFlowSource;
-import app.config.ConfigResult;
+import db.ConfigResult;
 import app.register.ui.RegisterErrorHandler;
 import app.register.ui.RegisterInputState;
 import app.register.ui.RegisterResultCollector;
