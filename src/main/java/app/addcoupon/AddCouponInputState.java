@@ -2,7 +2,7 @@ package app.addcoupon;
 
 import androidx.databinding.ObservableField;
 
-import app.outline.GeneratedOutlineSupport;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class AddCouponInputState {
     public final int hashCode() {
         // buttonEnabled and couponErrorMessage must be non-null here, or this throws
         // NullPointerException, even though equals accepts nulls.
-        return this.couponErrorMessage.hashCode() + GeneratedOutlineSupport.combineHash(this.coupon, this.buttonEnabled.hashCode() * 31, 31);
+        return this.couponErrorMessage.hashCode() + HashCombiner.combineHash(this.coupon, this.buttonEnabled.hashCode() * 31, 31);
     }
 
     @Override
