@@ -45,7 +45,7 @@ import session.SessionManager2;
 
 import data.socket.SocketRepository;
 
-import state.AppStateHolder;
+import auctionmanager.AppointmentData;
 
 import z4.f1_2;
 
@@ -148,7 +148,7 @@ public final class DependencyProvider implements javax.inject.Provider {
                 f1_2.f(context3);
                 return new o4.a_2();
             case 8:
-                return new AppStateHolder();
+                return new AppointmentData();
             case 9:
                 Retrofit auctionRetrofit = (Retrofit) appComponent.retrofit.get();
                 j.f(auctionRetrofit, "retrofit");

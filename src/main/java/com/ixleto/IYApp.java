@@ -106,7 +106,7 @@ public final class IYApp extends Application implements b_2 {
 
         tokenTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
 
-        qj.q_2 activityTracker = new qj.q_2();
+        kotlin.jvm.internal.Ref.ObjectRef<android.app.Activity> activityTracker = new kotlin.jvm.internal.Ref.ObjectRef<>();
         registerActivityLifecycleCallbacks(new LifecycleCallbacksAdapter(activityTracker, 0));
 
         u4.a_2 dependency = new u4.a_2();

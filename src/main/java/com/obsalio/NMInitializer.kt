@@ -7,8 +7,7 @@ import android.os.Looper
 import androidx.startup.AppInitializer
 import androidx.startup.Initializer
 import androidx.work.Configuration
-import app.util.ConfigurationBuilder
-import app.work.WorkStarter
+import androidx.work.WorkManager
 
 /**
  * Starts work, sets up DI, then registers activity lifecycle callbacks, in that order.
@@ -19,10 +18,10 @@ class NMInitializer : Initializer<Unit> {
         // If the default start throws, a second start with an explicit configuration is tried, and
         // DI setup still runs after either path.
         try {
-            WorkStarter.start(context)
+            WorkManager.getInstance(context)
         } catch (e: Exception) {
             // Fall back to starting with an explicit configuration
-            WorkStarter.startWith(context, Configuration(ConfigurationBuilder(12)))
+            WorkManager.initialize(context, Configuration.Builder().build())
         }
         NMMainModule.initializeDI(context.applicationContext)
         initLifeCycleObservers(context)
@@ -50,7 +49,7 @@ class NMInitializer : Initializer<Unit> {
         @JvmStatic
         fun initializeComponents(context: Context) {
             AppInitializer.getInstance(context)
-                .d(NMInitializer::class.java)
+                .initializeComponent(NMInitializer::class.java)
         }
     }
 }

@@ -28,15 +28,15 @@ import agreement.B2BCommitment
 import agreement.AgreementEvents
 import app.activityresult.ResultCallback
 import app.common.DialogActionListener
-import app.core.CoreViewModel
+import androidx.lifecycle.ViewModel as CoreViewModel
 import dialog.AlertDialogBuilder
 import dialog.LoadingDialog
-import app.drawable.showDrawable
+import resources.ContextDrawables
 import app.format.FormUtils
 import app.layout.DefaultMode
 import app.layout.FullscreenMode
-import app.livedata.observe
-import app.ui.util.toDisplayString
+import observers.LiveDataObserver.observe
+import app.ui.util.AppUtils.toDisplayString
 import com.ixleto.R.string as Strings
 
 /**
@@ -140,7 +140,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 showLoading(event.title, event.subTitle, event.loadingType)
             }
 
-            ErrorKind -> {
+            ErrorKind.INSTANCE -> {
                 hideLoading()
             }
 
@@ -328,7 +328,7 @@ abstract class BaseActivity : AppCompatActivity() {
         negativeOnClick: (() -> Unit)?
     ) {
         val binding = ViewBaseWebviewBinding.inflate(layoutInflater, null, false)
-        binding.webView.showDrawable()
+        ContextDrawables.setWebViewCallbacks(binding.webView, null, null, 7)
 
         val title: String
         val positiveButtonText: String

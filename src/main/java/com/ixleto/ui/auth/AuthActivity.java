@@ -13,7 +13,7 @@ import app.runtime.ViewUtils;
 import com.ixleto.R;
 import com.ixleto.databinding.ActivityAuthBinding;
 
-import dh.AppointmentData;
+import app.layout.DefaultMode;
 
 import hi.b_2;
 
@@ -57,7 +57,7 @@ public final class AuthActivity extends BaseActivity implements b_2 {
     
     @Override
     public final android.support.v4.media.session.a_2 createBehavior() {
-        return AppointmentData.INSTANCE;
+        return DefaultMode.INSTANCE;
     }
     
     @Override

@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import com.ixleto.data.model.request.FavoriteRequest
 import com.ixleto.domain.socket.model.AuctionVehicleUI
 import state.ViewEvent
-import favorite.FavoriteCoroutine
+import app.mapping.FlowWrapper
 import app.events.ShowPopup
 import app.events.ToastUI
 import kotlinx.coroutines.Dispatchers
@@ -20,11 +20,12 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import mapper.VehicleMapper
+import vehicle.VehicleMapper
 import app.ui.model.AuctionAlertUI
 import app.ui.model.PopupUi
 import prefs.PreferenceStore
 import app.flow.collect.SessionFlowHolder
+import session.SessionManager
 import session.SessionManager2
 import app.request.SendData
 import app.request.SocketDispatcher
@@ -38,11 +39,11 @@ class MainViewModel(
     private val favoritesRepository: SocketDispatcher,
     private val sendOfferUseCase: SocketDispatcher,
     private val auctionSocketUseCase: SocketDispatcher,
-    private val sessionManager: SessionManager2,
+    private val sessionManager: SessionManager,
     private val offerRepository: SessionFlowHolder,
     private val auctionMapper: VehicleMapper,
     private val offerSender: SocketDispatcher,
-    private val favoriteRepository: FavoriteCoroutine,
+    private val favoriteRepository: FlowWrapper,
     sessionSource: SessionFlowSource,
     private val preferences: PreferenceStore,
 ) : BaseViewModel() {
@@ -270,7 +271,7 @@ class MainViewModel(
                 vehicle.isFavorite,
             )
 
-            favoriteRepository.toggleFavorite(favoriteRequest)
+            favoriteRepository.serviceFlow(favoriteRequest)
                 .onStart {
                     loading.value = true
                 }
