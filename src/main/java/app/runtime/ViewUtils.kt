@@ -34,14 +34,13 @@ import java.nio.ByteBuffer
 import java.util.ArrayList
 
 import androidx.appcompat.content.res.AppCompatResources
-import dimension.ViewDimensions
 import resources.ContextDrawables
-import imageheader.HeaderParser
-import pool.BufferPool
-import res.ThemedDrawables
-import stream.PooledInputStream
-import theme.ThemeWrapperContext
-import viewsupport.OriginalReceiver
+import com.bumptech.glide.load.ImageHeaderParser as HeaderParser
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as BufferPool
+import androidx.core.content.res.ResourcesCompat as ThemedDrawables
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream as PooledInputStream
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.view.ViewCompat
 
 object ViewUtils {
     @Volatile
@@ -56,7 +55,7 @@ object ViewUtils {
 
     @JvmStatic
     inline fun ViewDataBinding.getRootDimensionPixels(id: Int): Int =
-        ViewDimensions.getPixelSize(id, root)
+        ContextCompat.getColor(root.context, id)
 
     /** A color resource read through the binding's root view. */
     @JvmStatic
@@ -154,10 +153,10 @@ object ViewUtils {
 
         // On API 29 and up an existing delegate is wrapped in e_2 rather than dropped. Otherwise
         // the delegate is cleared.
-        if (Build.VERSION.SDK_INT >= 29 && OriginalReceiver.getAccessibilityDelegate(actionView) != null) {
-            OriginalReceiver.setAccessibilityDelegate(actionView, e_2(actionView.accessibilityDelegate))
+        if (Build.VERSION.SDK_INT >= 29 && ViewCompat.hasAccessibilityDelegate(actionView)) {
+            ViewCompat.setAccessibilityDelegate(actionView, e_2(actionView.accessibilityDelegate))
         } else {
-            OriginalReceiver.setAccessibilityDelegate(actionView, null)
+            ViewCompat.setAccessibilityDelegate(actionView, null)
         }
     }
 
@@ -203,9 +202,7 @@ object ViewUtils {
                 if (theme != null) {
                     // A given theme is applied by wrapping targetContext, so attributes resolve
                     // against that theme.
-                    val wrapper = ThemeWrapperContext(targetContext)
-                    context = wrapper
-                    wrapper.wrappedTheme = theme
+                    context = ContextThemeWrapper(targetContext, theme)
                 } else {
                     context = targetContext
                 }
@@ -309,7 +306,7 @@ object ViewUtils {
         for (i in 0 until size) {
             val parser = parsers[i]
             val headerValue = try {
-                parser.readValue(input, pool)
+                parser.getOrientation(input, pool)
             } finally {
                 // Reset also runs when a parser throws, so the next caller sees the stream from
                 // the mark.
