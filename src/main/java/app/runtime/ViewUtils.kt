@@ -169,8 +169,8 @@ object ViewUtils {
         // The activity layout must host a NavHostFragment under R.id.nav_host_container, or this
         // cast throws.
         val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
-        val graph = navHost.y0().graphInflater.value.inflate(graphRes)
-        val controller = navHost.y0()
+        val graph = navHost.navController.navInflater.inflate(graphRes)
+        val controller = navHost.navController
         // The start destination must be set before setGraph, which opens it with navArgs.
         graph.setStartDestination(destinationId)
         if (navArgs != null) {
