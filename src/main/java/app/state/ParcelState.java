@@ -4,11 +4,10 @@ import android.os.Parcel;
 import android.view.View;
 
 /**
- * A view's saved state as the shared ParcelCreator reads it back: the animation's name, its
- * progress, whether it was playing, its image folder, and its repeat mode and count. The creator
- * reads the fields after the view's own state.
+ * A view's saved state as ParcelCreator reads it: the super state, then text, scale, enabled,
+ * label, count and index.
  */
-public final class ParcelState extends View.BaseSavedState {
+public class ParcelState extends View.BaseSavedState {
     public String text;
     public float scale;
     public boolean enabled;
@@ -18,5 +17,16 @@ public final class ParcelState extends View.BaseSavedState {
 
     public ParcelState(Parcel source) {
         super(source);
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        super.writeToParcel(out, flags);
+        out.writeString(this.text);
+        out.writeFloat(this.scale);
+        out.writeInt(this.enabled ? 1 : 0);
+        out.writeString(this.label);
+        out.writeInt(this.count);
+        out.writeInt(this.index);
     }
 }

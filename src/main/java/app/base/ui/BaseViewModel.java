@@ -3,7 +3,7 @@ package app.base.ui;
 import androidx.lifecycle.n0_2;
 
 import app.auction.AuctionDataHandler;
-import network.ErrorResult;
+import app.error.ErrorResult;
 import state.Failure;
 import state.Loading;
 import state.Success;
