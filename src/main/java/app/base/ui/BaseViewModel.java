@@ -70,7 +70,7 @@ public abstract class BaseViewModel extends ViewModel {
         handleStatus(viewModel, uiState, z, loadingType, mask);
     }
 
-    public static void showErrorMessage(BaseViewModel viewModel, Object message) {
+    public static void showMessage(BaseViewModel viewModel, Object message) {
         qj.j.f(message, "message");
         viewModel.events.j(new ViewEvent(new ShowErrorMessage(null, message)));
     }

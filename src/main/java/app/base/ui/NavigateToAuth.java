@@ -1,6 +1,6 @@
 package app.base.ui;
 
-import text.StringHelper;
+import hashing.HashCombiner;
 
 public final class NavigateToAuth extends BaseViewEvent {
     /**
@@ -30,6 +30,6 @@ public final class NavigateToAuth extends BaseViewEvent {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringHelper.concat(new StringBuilder("NavigateToAuth(authScreen="), this.authScreen, ")");
+        return HashCombiner.concat(new StringBuilder("NavigateToAuth(authScreen="), this.authScreen, ")");
     }
 }

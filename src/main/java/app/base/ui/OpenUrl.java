@@ -1,6 +1,6 @@
 package app.base.ui;
 
-import text.StringHelper;
+import hashing.HashCombiner;
 
 public final class OpenUrl extends BaseViewEvent {
     /**
@@ -30,6 +30,6 @@ public final class OpenUrl extends BaseViewEvent {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringHelper.concat(new StringBuilder("OpenUrl(url="), this.url, ")");
+        return HashCombiner.concat(new StringBuilder("OpenUrl(url="), this.url, ")");
     }
 }
