@@ -64,7 +64,7 @@ public abstract class AgreementViewModel extends BaseViewModel {
             AuthenticationHolder holder = serviceHolder.service;
             // The status collector is attached before the login collector, so each result first
             // updates status and then re-runs routeByLogin to continue the sequence.
-            v_2.h(a_2.i(a_2.h(new FlowOperator(holder.e(new NoArgCall(holder, null)), serviceHolder, 7), new UserAgreementResultCollector(this, null)), new UserAgreementLoginCollector(this, null)), f1_2.i(this));
+            v_2.h(a_2.i(a_2.h(new FlowOperator(holder.execute(new NoArgCall(holder, null)), serviceHolder, 7), new UserAgreementResultCollector(this, null)), new UserAgreementLoginCollector(this, null)), f1_2.i(this));
         } else if (navigationTarget instanceof B2B) {
             ServiceHolder serviceHolder2 = updateUserB2BAgreementUseCase;
             if (serviceHolder2 == null) {
@@ -72,7 +72,7 @@ public abstract class AgreementViewModel extends BaseViewModel {
                 throw null;
             }
             AuthenticationHolder holder = serviceHolder2.service;
-            v_2.h(a_2.i(a_2.h(new FlowOperator(holder.e(new NoArgFetchCall(holder, null)), serviceHolder2, 8), new B2BAgreementResultCollector(this, null)), new B2BAgreementLoginCollector(this, null)), f1_2.i(this));
+            v_2.h(a_2.i(a_2.h(new FlowOperator(holder.execute(new NoArgFetchCall(holder, null)), serviceHolder2, 8), new B2BAgreementResultCollector(this, null)), new B2BAgreementLoginCollector(this, null)), f1_2.i(this));
         } else if (navigationTarget instanceof B2BCommitment) {
             ServiceHolder serviceHolder3 = updateUserB2BCommitmentUseCase;
             if (serviceHolder3 == null) {
@@ -80,7 +80,7 @@ public abstract class AgreementViewModel extends BaseViewModel {
                 throw null;
             }
             AuthenticationHolder holder = serviceHolder3.service;
-            v_2.h(a_2.i(a_2.h(new FlowOperator(holder.e(new NoArgLoadCall(holder, null)), serviceHolder3, 9), new B2BCommitmentResultCollector(this, null)), new B2BCommitmentLoginCollector(this, null)), f1_2.i(this));
+            v_2.h(a_2.i(a_2.h(new FlowOperator(holder.execute(new NoArgLoadCall(holder, null)), serviceHolder3, 9), new B2BCommitmentResultCollector(this, null)), new B2BCommitmentLoginCollector(this, null)), f1_2.i(this));
         } else if (navigationTarget.equals(AgreementEvents.kvkk)) {
             updateKvkk(true);
         }
@@ -186,7 +186,7 @@ public abstract class AgreementViewModel extends BaseViewModel {
         // same way as in handleViewEvent.
         final UserCommunicationRequest userCommunicationRequest = new UserCommunicationRequest(enabled);
         final AuthenticationHolder holder = serviceHolder.service;
-        final Flow flow = holder.e(new UserCommunicationCall(holder, userCommunicationRequest, null));
+        final Flow flow = holder.execute(new UserCommunicationCall(holder, userCommunicationRequest, null));
         final FlowOperator flowOperator = new FlowOperator(flow, serviceHolder, 10);
         v_2.h(a_2.i(a_2.h(flowOperator, new CommunicationResultCollector(this, null)), new CommunicationLoginCollector(this, null)), f1_2.i(this));
 

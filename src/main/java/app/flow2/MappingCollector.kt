@@ -4,7 +4,7 @@ import app.appointment2.AppointmentDetailUI
 import app.appointment2.PriletecItemUI
 import app.appointment2.PriletecPriceUI
 import app.appointment2.ExpertiseLocationUI
-import auth.AuthRepository
+import app.session.SessionSource as AuthRepository
 import app.session.flow.SessionViewHolder
 import appointment.PrileTecSource
 import priletec.PriletecRepository

@@ -22,6 +22,6 @@ public final class FlowWrapper extends AppUtils {
         // serviceWrapper is declared as o0_2 but must hold a ServiceWrapper here, or this cast
         // throws ClassCastException.
         ServiceWrapper wrapper = (ServiceWrapper)serviceWrapper;
-        return new FlowOperator(wrapper.e(new ServiceCallLambda(wrapper, null)), this, 24);
+        return new FlowOperator(wrapper.execute(new ServiceCallLambda(wrapper, null)), this, 24);
     }
 }

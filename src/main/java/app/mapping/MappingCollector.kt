@@ -1,7 +1,7 @@
 package app.mapping
 
 import auction.model.AuctionUI
-import auth.AuthRepository
+import app.session.SessionSource as AuthRepository
 import app.appointment2.PriletecPriceUI
 import com.bumptech.glide.c_2
 import com.google.gson.internal.e_2
@@ -167,7 +167,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
 
     private suspend fun collectLogin(value: Any?) {
         val out = when (val state = value as ResultState<*>) {
-            is Success -> Success((mapper as AuthRepository).loginMapper.toLoginData(state.data as LoginResponse))
+            is Success -> Success((mapper as AuthRepository).store.toLoginModel(state.data as LoginResponse))
             is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
             else -> throw IllegalStateError(7)
@@ -201,7 +201,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
                 val response = state.data as LoyaltyTransactionResponse
                 // A null transaction list becomes empty and a null totalCount becomes zero. The
                 // count is not checked against the list length.
-                Success(LoyaltyTransactionsUI(response.transactions ?: emptyList(), NumberUtils.orZero(response.totalCount)))
+                Success(LoyaltyTransactionsUI(response.data ?: emptyList(), NumberUtils.orZero(response.total)))
             }
             is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading

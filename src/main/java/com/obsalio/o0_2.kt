@@ -25,7 +25,7 @@ abstract class o0_2(kind: Int) {
     /**
      * Emits Loading, then Success with what call returns, or ErrorState with what it threw.
      */
-    fun <T> e(call: suspend () -> T): Flow<ResultState<T>> = flow {
+    fun <T> execute(call: suspend () -> T): Flow<ResultState<T>> = flow {
         emit(Loading)
         val state: ResultState<T> = try {
             Success(call())

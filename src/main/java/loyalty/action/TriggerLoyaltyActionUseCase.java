@@ -26,7 +26,7 @@ public final class TriggerLoyaltyActionUseCase extends AppUtils {
     public final Flow execute(Object params) {
         final TriggerLoyaltyActionEventRequest request = (TriggerLoyaltyActionEventRequest) params;
         final ServiceWrapper service = (ServiceWrapper) this.source;
-        return service.e(new TriggerLoyaltyActionCall(service, request, null));
+        return service.execute(new TriggerLoyaltyActionCall(service, request, null));
     }
 
     public TriggerLoyaltyActionUseCase(o0_2 source) {
