@@ -33,12 +33,14 @@ PY
 
 # 1. (re)unpack only when the set of AARs changed
 list=$( (cd "$T" && ls -l aar/*.aar aar-test/*.aar) | awk '{print $5, $NF}')
-if [ "$list" != "$(cat "$OUT/aars.list" 2>/dev/null)" ]; then
+if [ "$list" != "$(cat "$OUT/aars.list" 2>/dev/null)" ] || [ ! -f "$OUT/aar-classes.list" ]; then
   find "$AAR" -mindepth 1 -maxdepth 1 -type d -exec rm -rf {} +
+  rm -rf "$CLS"; mkdir -p "$CLS"
   for a in "$AAR"/*.aar; do
     d=${a%.aar}; unzip -qo "$a" -d "$d"
     for j in "$d/classes.jar" "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$CLS"; done
   done
+  (cd "$CLS" && find . -type f) > "$OUT/aar-classes.list"
   for a in "$T"/aar-test/*.aar; do
     [ -e "$AAR/$(basename "$a")" ] && continue
     unzip -p "$a" classes.jar > "$OUT/tmp.jar" && unzip -qo "$OUT/tmp.jar" -d "$T/test-classes"; rm -f "$OUT/tmp.jar"
@@ -48,6 +50,17 @@ if [ "$list" != "$(cat "$OUT/aars.list" 2>/dev/null)" ]; then
   echo "$list" > "$OUT/aars.list"
   rm -f "$OUT/.aapt-stamp"
 fi
+
+# the app's own classes are compiled anew each build: a class left from a file that is now out of
+# the build must not stand in for it
+python3 - "$CLS" "$OUT/aar-classes.list" <<'PY'
+import os, sys
+cls, keep = sys.argv[1], set(open(sys.argv[2]).read().split('\n'))
+for d, _, fs in os.walk(cls):
+    for f in fs:
+        if './' + os.path.relpath(os.path.join(d, f), cls) not in keep:
+            os.remove(os.path.join(d, f))
+PY
 
 # 2. aapt, skipped when no input changed (a new R.java forces a full recompile)
 res=(-S "$BASE/src/main/res"); pkgs=()
