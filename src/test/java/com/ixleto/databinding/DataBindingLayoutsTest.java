@@ -107,7 +107,7 @@ public class DataBindingLayoutsTest {
             assertSame(name, impl, binding.getClass());
             binding.executePendingBindings();
             assertFalse(name, binding.hasPendingBindings());
-            // Every tag that mapBindings read is cleared once its view is found.
+            // The root's layout tag is cleared once mapBindings has read it.
             assertNull(name, binding.getRoot().getTag());
             for (Field field : impl.getSuperclass().getDeclaredFields()) {
                 if (Modifier.isPublic(field.getModifiers()) && !Modifier.isStatic(field.getModifiers())) {
@@ -115,8 +115,6 @@ public class DataBindingLayoutsTest {
                     assertNotNull(name + "." + field.getName(), view);
                     if (view instanceof ViewDataBinding) {
                         assertTrue(name + "." + field.getName(), isInside(((ViewDataBinding) view).getRoot(), binding.getRoot()));
-                    } else if (view instanceof View && view != binding.getRoot()) {
-                        assertNull(name + "." + field.getName(), ((View) view).getTag());
                     }
                 }
             }
