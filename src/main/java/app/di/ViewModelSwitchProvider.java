@@ -4,7 +4,7 @@ import app.account.AccountActionHandler;
 import app.api.AuctionApi;
 import app.api.LogisticsApi;
 import app.auction.CydeLioSource;
-import app.checks.FragmentViewModelFactory;
+import fragments.FragmentViewModelFactory;
 import app.collect.ProfileUpdateFlow;
 import app.collect.SessionFlowSource;
 import app.collect.SessionRepoSource;

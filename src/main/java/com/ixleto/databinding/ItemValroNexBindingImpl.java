@@ -20,7 +20,7 @@ import app.base.ui.ListingType;
 
 import auction.model.AuctionUI;
 
-import b0.ColorResolver;
+import colors.ColorResolver;
 
 import app.activityresult.ViewVisibility;
 
