@@ -100,9 +100,9 @@ public final class UpdateProfileRequest {
         result = result * 31 + (companyName == null ? 0 : companyName.hashCode());
         result = result * 31 + (county == null ? 0 : county.hashCode());
         result = result * 31 + (firstName == null ? 0 : firstName.hashCode());
-        // The iban term goes through BundleUtils.addHashCode, and isCompany is added to its result
+        // The iban term goes through BundleUtils.hashCombineString, and isCompany is added to its result
         // using Boolean.hashCode's values: 1231 for true, 1237 for false.
-        result = BundleUtils.addHashCode(result * 31, iban, 31) + (isCompany ? 1231 : 1237);
+        result = BundleUtils.hashCombineString(result * 31, iban, 31) + (isCompany ? 1231 : 1237);
         result = result * 31 + (isMotorVehiclesCertificate ? 1231 : 1237);
         result = result * 31 + (lastName == null ? 0 : lastName.hashCode());
         result = result * 31 + (motorVehicleCertificateNumber == null ? 0 : motorVehicleCertificateNumber.hashCode());
@@ -143,8 +143,8 @@ public final class UpdateProfileRequest {
         sb.append(", city=");
         // The helper arguments alternate value and label, and each label belongs to the next
         // field. Keep that alternation when inserting a field.
-        BundleUtils.appendStrings(sb, city, ", companyName=", companyName, ", county=");
-        BundleUtils.appendStrings(sb, county, ", firstName=", firstName, ", iban=");
+        BundleUtils.appendIntThenStrings(sb, city, ", companyName=", companyName, ", county=");
+        BundleUtils.appendIntThenStrings(sb, county, ", firstName=", firstName, ", iban=");
         sb.append(iban);
         sb.append(", isCompany=");
         sb.append(isCompany);

@@ -85,8 +85,8 @@ public final class FilterRequest {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, the same order equals checks
         // them. The five lists are chained through combineListHash first.
-        int result = BundleUtils.combineListHash(BundleUtils.combineListHash(BundleUtils.combineListHash(
-                BundleUtils.combineListHash(this.brands.hashCode() * 31, 31, this.colors), 31, this.fuelTypes),
+        int result = BundleUtils.hashCombineList(BundleUtils.hashCombineList(BundleUtils.hashCombineList(
+                BundleUtils.hashCombineList(this.brands.hashCode() * 31, 31, this.colors), 31, this.fuelTypes),
                 31, this.gearTypes), 31, this.locations);
         // Each boxed field adds its hash, or 0 when null, and the sum is then multiplied by 31.
         // For example, a running 2 with maxKm 5 gives (2 + 5) * 31 = 217. A null and a 0 bound

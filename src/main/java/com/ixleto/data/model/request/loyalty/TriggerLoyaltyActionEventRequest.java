@@ -1,5 +1,6 @@
 package com.ixleto.data.model.request.loyalty;
 
+import app.di.BundleUtils;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -33,6 +34,6 @@ public final class TriggerLoyaltyActionEventRequest {
 
     @Override
     public final String toString() {
-        return g9.c_2.h(this.actionType, "TriggerLoyaltyActionEventRequest(actionType=", ")");
+        return BundleUtils.concatIntStrings(this.actionType, "TriggerLoyaltyActionEventRequest(actionType=", ")");
     }
 }

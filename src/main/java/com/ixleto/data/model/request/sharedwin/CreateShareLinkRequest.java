@@ -1,5 +1,6 @@
 package com.ixleto.data.model.request.sharedwin;
 
+import app.di.BundleUtils;
 import com.google.gson.annotations.SerializedName;
 
 import qj.j;
@@ -57,7 +58,7 @@ public final class CreateShareLinkRequest {
         String auctionId = this.auctionId;
         String vehicleId = this.vehicleId;
         Boolean isAgreement = this.isAgreement;
-        StringBuilder builder = g9.c_2.s("CreateShareLinkRequest(auctionId=", auctionId, ", vehicleId=", vehicleId, ", isAgreement=");
+        StringBuilder builder = BundleUtils.newBuilderWithFive("CreateShareLinkRequest(auctionId=", auctionId, ", vehicleId=", vehicleId, ", isAgreement=");
         builder.append(isAgreement);
         builder.append(")");
         return builder.toString();

@@ -1,5 +1,6 @@
 package com.ixleto.data.model.request.sharedwin;
 
+import app.di.BundleUtils;
 import com.google.gson.annotations.SerializedName;
 
 public final class GetShareLinkPointAndHistoryRequest {
@@ -53,6 +54,6 @@ public final class GetShareLinkPointAndHistoryRequest {
         builder.append(", pageSize=");
         builder.append(pageSize);
         builder.append(", pageIndex=");
-        return g9.c_2.l(builder, pageIndex, ")");
+        return BundleUtils.appendIntString(builder, pageIndex, ")");
     }
 }

@@ -1,5 +1,6 @@
 package com.ixleto.data.model.response.buynow;
 
+import hashing.HashCombiner;
 import app.di.BundleUtils;
 
 import com.google.gson.annotations.SerializedName;
@@ -44,7 +45,7 @@ public final class BrandResponse {
         Integer count = this.count;
         List<ModelResponse> models = this.models;
         String name = this.name;
-        return BundleUtils.appendAndBuild(new StringBuilder("BrandResponse(count=").append(count).append(", models=")
+        return HashCombiner.appendAndBuild(new StringBuilder("BrandResponse(count=").append(count).append(", models=")
                 .append(models).append(", name="), name, ")");
     }
 

@@ -216,10 +216,10 @@ public final class ListedVehicleResponse {
         builder.append(", locations=");
         builder.append(locations);
         builder.append(", maxKm=");
-        BundleUtils.appendValues(builder, maxKm, ", maxPrice=", maxPrice, ", maxYear=");
-        BundleUtils.appendValues(builder, maxYear, ", minKm=", minKm, ", minPrice=");
-        BundleUtils.appendValues(builder, minPrice, ", minYear=", minYear, ", pageSize=");
-        BundleUtils.appendValues(builder, pageSize, ", totalCount=", totalCount, ", totalPageCount=");
+        BundleUtils.appendIntPairs(builder, maxKm, ", maxPrice=", maxPrice, ", maxYear=");
+        BundleUtils.appendIntPairs(builder, maxYear, ", minKm=", minKm, ", minPrice=");
+        BundleUtils.appendIntPairs(builder, minPrice, ", minYear=", minYear, ", pageSize=");
+        BundleUtils.appendIntPairs(builder, pageSize, ", totalCount=", totalCount, ", totalPageCount=");
         return builder.append(totalPageCount).append(", vehiclesList=").append(vehiclesList).append(", fallBackList=")
                 .append(fallBackList).append(", auctionType=").append(auctionType).append(")").toString();
     }

@@ -179,7 +179,7 @@ public final class MenuResponse {
         // that. So every call starts with the value whose label the previous call ended on.
         // Inserting a field means re-splitting these calls so that labels and values still
         // alternate.
-        StringBuilder sb = BundleUtils.builderOf("MenuResponse(buyCarWithBuyNowMethodInfo=", buyCarWithBuyNowMethodInfo,
+        StringBuilder sb = BundleUtils.newBuilderWithFive("MenuResponse(buyCarWithBuyNowMethodInfo=", buyCarWithBuyNowMethodInfo,
                 ", campaingsAndCollabs=", campaingsAndCollabs, ", easyPurchasingProcessInfo=");
         HashCombiner.appendFields(sb, easyPurchasingProcessInfo, ", easySalesProcessInfo=", easySalesProcessInfo, ", expertiseAndPricingSystem=");
         HashCombiner.appendFields(sb, expertiseAndPricingSystem, ", expertiseProcess=", expertiseProcess, ", faq=");

@@ -1,5 +1,6 @@
 package com.ixleto.data.model.response.content;
 
+import hashing.HashCombiner;
 import com.google.gson.annotations.SerializedName;
 
 import app.di.BundleUtils;
@@ -54,12 +55,12 @@ public final class PopupResponse {
         Boolean isOneTime = this.isOneTime;
         Integer sorting = this.sorting;
         String mobileDeeplink = this.mobileDeeplink;
-        StringBuilder sb = BundleUtils.builderOf("PopupResponse(content=", content, ", url=", url, ", isOneTime=");
+        StringBuilder sb = BundleUtils.newBuilderWithFive("PopupResponse(content=", content, ", url=", url, ", isOneTime=");
         sb.append(isOneTime);
         sb.append(", sorting=");
         sb.append(sorting);
         sb.append(", mobileDeeplink=");
-        return BundleUtils.appendAndClose(sb, mobileDeeplink, ")");
+        return HashCombiner.finish(sb, mobileDeeplink, ")");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.ixleto.data.model.response.content;
 
+import hashing.HashCombiner;
 import com.google.gson.annotations.SerializedName;
 
 import app.di.BundleUtils;
@@ -116,7 +117,7 @@ public final class ProductResponse {
         sb.append(", productType=");
         sb.append(productType);
         sb.append(", searchingArea=");
-        return BundleUtils.appendAndClose(sb, searchingArea, ")");
+        return HashCombiner.finish(sb, searchingArea, ")");
     }
 
     @Override
