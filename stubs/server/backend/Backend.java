@@ -7,21 +7,16 @@
  * Names chosen here for reply models absent from the tree (their callers read the first ones):
  *   AllBrandResponse {aracMarkasi}, AllModelResponse {aracModeli}, CreateShareLinkDataResponse
  *   {link, id, ...}, SelvaVioResponse and AppointmentDetailResponse (the names their mappers in
- *   app/flow2/MappingCollector.kt read), LogisticOrderResponse (app/mapping/MappingCollector.kt),
- *   TalveTroResponse (the fields of sales/TalveTroUI), ShareLinkPointAndHistoryData
- *   {shareLinkPointInfo {totalEarn, waitingEarn, activeEarn, deservedEarn, limitDescription,
- *   isButtonEnabled}, shareLinkDtos [{vehicleDescription, winAmount, shareLinkDetails
- *   [{description, date}], link, clickCount}], total}; with no reader in the tree:
- *   OrderDetailResponse {id, orderNo, orderType, orderStatus, orderStatusText, isEditable,
- *   vehicleId, auctionId, items [{id, itemType, productId, description, amount, quantity}],
- *   totalValue, paidAmount, balance, documents [DocumentResponse], payments [{id, paymentType,
- *   amount, bank, branch, paymentDate, financialInstitution, documents}], delivery, deliveredBy,
- *   address..., createdOn}, VehicleResponse {vehicleId, auctionId, tokenId, brand, model,
- *   modelYear, km, fuelType, gearType, color, location, title, mainImage, listingPrice,
- *   currentValue, startingPrice, minimumPrice, biddingPrice, instantPrice, endTimeSpan, statuses,
- *   isFavorite, lastOfferUserId, offerCount, auctionType, vat, vatValue}, ProvisionResponse {id,
- *   paymentId, amount, status, createdOn, vehicleId, auctionId, documents}, and the body of
- *   ProvisionRequest {count | provisionCount}.
+ *   app/flow2/MappingCollector.kt read), TalveTroResponse (the fields of sales/TalveTroUI), and the
+ *   body of ProvisionRequest {count | provisionCount}. The app's models written from its UI
+ *   models take those names, and the answers carry them beside the state's own: the order
+ *   (OrderDetailUI: orderItems, orderPayments, orderDocuments, orderParentStatus,
+ *   remainingPayments, isCancelable), the logistics orders (LogisticOrderUi), the provisions
+ *   (ProvisionUi: isActive, paymentDate, usedAt...), the list vehicles (VehicleUI: subTitle,
+ *   plateNo, totalCost, isSalesAvailable, isBuyNoAvailable...) and the share links
+ *   (ShareLinkPointAndHistoryData {shareLinkPointInfo {totalEarn, waitingEarn, activeEarn,
+ *   deservedEarn, limitDescription}, shareLinkDtos [{vehicleDescription, winAmount, isActive,
+ *   shareLinkDetails [{description, date, isSuccess}]}], total}).
  *
  * Codes: OTPSend, RegisterRequest and UpdateUserPhoneRequest "send" a 6-digit code to a phone;
  * it lands in outbox() (the SMS the user would get) and the next step (Login, Register,
@@ -862,6 +857,19 @@ public final class Backend {
         o.addProperty("isFavorite", isFavourite(user, v));
         o.addProperty("lastOfferUserId", str(v, "lastOfferUserId"));
         o.addProperty("offerCount", v.getAsJsonArray("_offers").size());
+        // The rest of the names the app's VehicleResponse reads (those of its VehicleUI).
+        for (String f : new String[] {"plateNo", "locationId", "expertiseImageUrl"}) {
+            if (v.has(f)) {
+                o.add(f, v.get(f));
+            }
+        }
+        o.addProperty("subTitle", v.get("modelYear").getAsInt() + " " + str(v, "fuelType") + " " + str(v, "gearType"));
+        o.addProperty("totalCost", num(commission(price(v)), "total"));
+        o.addProperty("maxCreditAmount", Math.floor(price(v) * 0.5));
+        o.addProperty("sort", new ArrayList<>(vehicles.keySet()).indexOf(str(v, "vehicleId")));
+        o.add("auctionTags", new JsonArray());
+        o.addProperty("isSalesAvailable", status(v).equals("Active"));
+        o.addProperty("isBuyNoAvailable", status(v).equals("Active") && (v.has("instantPrice") && !v.get("instantPrice").isJsonNull() || v.has("listingPrice")));
         return o;
     }
 
@@ -1524,6 +1532,15 @@ public final class Backend {
         throw new Refused(404, "No such product");
     }
 
+    JsonObject productOrNull(String id) {
+        for (JsonElement e : seed.getAsJsonArray("products")) {
+            if (str(e.getAsJsonObject(), "id").equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     static final String[] STATUS_TEXT = {"", "Awaiting payment", "Paid", "In progress", "Completed", "", "", "", "", "Cancelled"};
 
     JsonObject newOrder(JsonObject user, String type) {
@@ -1599,6 +1616,52 @@ public final class Backend {
             docs.add(publicCopy(d.getAsJsonObject()));
         }
         out.add("documents", docs);
+        // The names the app's OrderDetailResponse reads (those of its OrderDetailUI): the same
+        // items, payments, documents and sums under them.
+        out.add("orderDocuments", docs);
+        JsonArray items = new JsonArray();
+        for (JsonElement e : o.getAsJsonArray("items")) {
+            JsonObject i = publicCopy(e.getAsJsonObject());
+            JsonObject product = str(i, "productId") == null ? null : productOrNull(str(i, "productId"));
+            i.addProperty("productMainDescription", str(i, "description"));
+            i.addProperty("originalAmount", num(i, "amount"));
+            i.addProperty("isDiscounted", false);
+            if (product != null) {
+                i.addProperty("productType", integer(product, "productType"));
+                i.addProperty("searchingArea", str(product, "searchingArea"));
+            }
+            items.add(i);
+        }
+        out.add("orderItems", items);
+        JsonArray payments = new JsonArray();
+        for (JsonElement e : o.getAsJsonArray("payments")) {
+            JsonObject p = publicCopy(e.getAsJsonObject());
+            String type = str(p, "paymentType");
+            p.remove("paymentType");
+            if (type != null && type.matches("\\d+")) {
+                p.addProperty("paymentType", Integer.parseInt(type));
+            }
+            p.addProperty("paymentId", str(p, "id"));
+            p.addProperty("orderId", str(o, "id"));
+            JsonArray receipts = new JsonArray();
+            JsonElement ids = p.remove("documents");
+            if (ids != null && ids.isJsonArray()) {
+                for (JsonElement id : ids.getAsJsonArray()) {
+                    for (JsonElement d : docs) {
+                        if (id.getAsString().equals(str(d.getAsJsonObject(), "id"))) {
+                            receipts.add(d.deepCopy());
+                        }
+                    }
+                }
+            }
+            p.add("paymentDocuments", receipts);
+            payments.add(p);
+        }
+        out.add("orderPayments", payments);
+        int status = o.get("orderStatus").getAsInt();
+        out.addProperty("orderParentStatus", str(o, "orderStatusText"));
+        out.addProperty("remainingPayments", num(o, "balance"));
+        out.addProperty("isCancelable", status == 1);
         return out;
     }
 
@@ -1743,7 +1806,9 @@ public final class Backend {
         provision.addProperty("status", "Used");
         provision.addProperty("vehicleId", str(v, "vehicleId"));
         provision.addProperty("auctionId", str(v, "_auctionId"));
+        provision.addProperty("usedAt", Instant.ofEpochMilli(now()).toString());
         JsonObject o = newOrder(user, "Request");
+        provision.addProperty("orderId", str(o, "id"));
         o.addProperty("vehicleId", str(v, "vehicleId"));
         o.addProperty("auctionId", str(v, "_auctionId"));
         addItem(o, "Vehicle", str(v, "vehicleId"), str(v, "brand") + " " + str(v, "model"), price(v), 1);
@@ -1931,23 +1996,24 @@ public final class Backend {
     }
 
     JsonElement logisticOrders(JsonObject user) {
+        // The names of the app's LogisticOrderResponse (those of its LogisticOrderUi).
         JsonArray out = new JsonArray();
-        int priority = 1;
         for (JsonObject o : orders.values()) {
             if (str(o, "_userid").equals(str(user, "userid")) && "Logistics".equals(str(o, "orderType"))) {
                 JsonObject l = new JsonObject();
                 l.addProperty("id", str(o, "id"));
-                l.addProperty("orderNumber", str(o, "orderNo"));
                 l.addProperty("plate", str(o, "plate"));
                 l.addProperty("brand", str(o, "brand"));
-                l.addProperty("model", str(o, "carModel"));
-                l.addProperty("pickupAddress", str(o, "departureAddress"));
-                l.addProperty("deliveryAddress", str(o, "arrivalAddress"));
-                l.addProperty("isDelivered", o.get("orderStatus").getAsInt() == 4);
-                l.addProperty("priority", priority++);
-                l.addProperty("status", str(o, "orderStatusText"));
-                l.addProperty("statusCode", o.get("orderStatus").getAsInt());
-                l.addProperty("createdAt", str(o, "createdOn"));
+                l.addProperty("carModel", str(o, "carModel"));
+                l.addProperty("sourceLocationDescription", str(o, "departureAddress"));
+                l.addProperty("destinationLocationDescription", str(o, "arrivalAddress"));
+                l.addProperty("orderStatus", o.get("orderStatus").getAsInt());
+                l.addProperty("orderParentStatus", str(o, "orderStatusText"));
+                l.addProperty("isEditable", bool(o, "isEditable"));
+                l.addProperty("quantity", o.getAsJsonArray("items").size());
+                l.addProperty("totalValue", num(o, "totalValue"));
+                l.addProperty("balance", num(o, "balance"));
+                l.addProperty("remainingPayments", num(o, "balance"));
                 out.add(l);
             }
         }
@@ -2133,7 +2199,9 @@ public final class Backend {
                 JsonObject d = new JsonObject();
                 d.addProperty("description", s.get("clickCount").getAsInt() + " visits");
                 d.addProperty("date", str(s, "createdOn"));
+                d.addProperty("isSuccess", s.get("clickCount").getAsInt() > 0);
                 details.add(d);
+                h.addProperty("isActive", vehicles.containsKey(str(s, "vehicleId")));
                 h.add("shareLinkDetails", details);
                 total += s.get("clickCount").getAsInt() * POINTS_PER_CLICK;
                 waiting += (s.get("clickCount").getAsInt() - s.get("claimed").getAsInt()) * POINTS_PER_CLICK;
@@ -2201,7 +2269,19 @@ public final class Backend {
         JsonArray out = new JsonArray();
         for (JsonObject p : provisions.values()) {
             if (str(p, "_userid").equals(str(user, "userid"))) {
-                out.add(publicCopy(p));
+                // The names of the app's ProvisionResponse (those of its ProvisionUi) beside the
+                // state's own: whether it can still be used, when it was paid and used, and where.
+                JsonObject o = publicCopy(p);
+                o.addProperty("isActive", "Active".equals(str(p, "status")));
+                o.addProperty("paymentDate", str(p, "createdOn"));
+                o.addProperty("transactionId", str(p, "paymentId"));
+                o.addProperty("transactionResult", str(p, "status"));
+                o.addProperty("customerId", str(p, "_userid"));
+                if (p.has("usedAt")) {
+                    o.addProperty("usedAt", str(p, "usedAt"));
+                    o.addProperty("usageReferenceId", str(p, "orderId"));
+                }
+                out.add(o);
             }
         }
         return out;
