@@ -7,7 +7,7 @@ import app.appointment2.ExpertiseLocationUI
 import app.session.SessionSource as AuthRepository
 import app.session.flow.SessionViewHolder
 import appointment.PrileTecSource
-import priletec.PriletecRepository
+import appointment.PrileTecRequestFunction as PriletecRepository
 import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
 import com.ixleto.data.model.response.auction.CalculateTotalPriceResponse
@@ -30,29 +30,29 @@ import com.ixleto.data.model.response.vehicledetail.VehicleDetailResponse
 import com.ixleto.domain.auctionvehicle.model.KeyValue
 import com.ixleto.domain.auctionvehicle.model.SelvaVioUI
 import com.ixleto.domain.auctionvehicle.model.VehicleDetailUI
-import common.ValueUtils
-import core.BaseRepository
+import resources.ContextDrawables as ValueUtils
+import app.ui.util.AppUtils as BaseRepository
 import java.util.Calendar
 import kotlinx.coroutines.flow.FlowCollector
 import app.coroutine.ServiceHolder
 import app.util2.AppMappers
 import app.mail.MailConfirmationUI
-import numbers.NumberUtils
+import fragments.FragmentViewModelFactory as NumberUtils
 import app.mapping.FlowWrapper
 import auction.model.CalculateTotalPriceUI
 import result.ErrorState
 import result.Loading
 import result.ResultState
 import result.Success
-import sales.TalveTroRepository
+import app.flow.ServiceConfigHolder as TalveTroRepository
 import session.SessionManager
 import app.sharelink.CreateShareLinkUI
-import sharelink.ShareLinkRepository
+import app.sharelink2.ShareLinkCreator as ShareLinkRepository
 import app.flow.collect.SessionFlowHolder
 import auction.vehicle.ExpertiseModel
 import auction.vehicle.ExpertiseNote
 import auction.vehicle.VehicleWarrantyUI
-import wallet.WalletRepository
+import flow.emit2.FlowSource as WalletRepository
 
 // Maps the success payload; error and loading states are passed on unchanged.
 private inline fun <reified I, O> ResultState<*>.mapState(transform: (I) -> O): ResultState<*> =
@@ -136,14 +136,14 @@ class MappingCollector(
                             destinationLocationDescription = dto.destinationLocationDescription ?: "",
                             destinationLocationId = dto.destinationLocationId ?: "",
                             destinationLocationNotes = dto.destinationLocationNotes ?: "",
-                            duration = NumberUtils.valueOrZero(dto.duration),
+                            duration = NumberUtils.orZero(dto.duration),
                             id = dto.id ?: "",
                             isDestinationAddressDelivery = c_2.j(dto.isDestinationAddressDelivery),
                             isNonPayment = c_2.j(dto.isNonPayment),
                             isSourceAddressDelivery = c_2.j(dto.isSourceAddressDelivery),
-                            maxValue = NumberUtils.valueOrZero(dto.maxValue),
-                            minValue = NumberUtils.valueOrZero(dto.minValue),
-                            productType = NumberUtils.valueOrZero(dto.productType),
+                            maxValue = NumberUtils.orZero(dto.maxValue),
+                            minValue = NumberUtils.orZero(dto.minValue),
+                            productType = NumberUtils.orZero(dto.productType),
                             searchingArea = dto.searchingArea ?: "",
                             sourceLocationAddress = dto.sourceLocationAddress ?: "",
                             sourceLocationCity = NumberUtils.orZero(dto.sourceLocationCity),
@@ -151,7 +151,7 @@ class MappingCollector(
                             sourceLocationDescription = dto.sourceLocationDescription ?: "",
                             sourceLocationId = dto.sourceLocationId ?: "",
                             sourceLocationNotes = dto.sourceLocationNotes ?: "",
-                            discountRatio = NumberUtils.valueOrZero(dto.discountRatio),
+                            discountRatio = NumberUtils.orZero(dto.discountRatio),
                             isDiscounted = c_2.j(dto.isDiscounted),
                             discountedAmount = e_2.q(dto.discountedAmount),
                             discountedAltAmount = e_2.q(dto.discountedAltAmount),
@@ -186,7 +186,7 @@ class MappingCollector(
                         description = dto.description ?: "",
                         expertiseImageUrl = dto.expertiseImageUrl ?: "",
                         expertiseModel = ExpertiseModel(
-                            changedPartCount = NumberUtils.valueOrZero(expertise?.changedPartCount),
+                            changedPartCount = NumberUtils.orZero(expertise?.changedPartCount),
                             damageStatement = expertise?.damageStatement ?: "",
                             damageStatementDate = expertise?.damageStatementDate ?: "",
                             damagedParts = mapper.toDamagedParts(expertise?.damagedParts),
@@ -210,22 +210,22 @@ class MappingCollector(
                         isMobilExpertise = c_2.j(dto.isMobilExpertise),
                         isSalesAvailable = c_2.j(dto.isSalesAvailable),
                         isUseOnSell = c_2.j(dto.isUseOnSell),
-                        km = NumberUtils.valueOrZero(dto.km),
+                        km = NumberUtils.orZero(dto.km),
                         listingPrice = e_2.q(dto.listingPrice),
                         location = dto.location ?: "",
                         locationId = dto.locationId ?: "",
                         mainImage = dto.mainImage ?: "",
                         model = dto.model ?: "",
-                        modelYear = NumberUtils.valueOrZero(dto.modelYear),
+                        modelYear = NumberUtils.orZero(dto.modelYear),
                         maxCreditAmount = e_2.q(dto.maxCreditAmount),
                         plateNo = dto.plateNo ?: "",
-                        salesDays = NumberUtils.valueOrZero(dto.salesDays),
-                        sort = NumberUtils.valueOrZero(dto.sort),
+                        salesDays = NumberUtils.orZero(dto.salesDays),
+                        sort = NumberUtils.orZero(dto.sort),
                         subTitle = dto.subTitle ?: "",
                         title = dto.title ?: "",
                         totalCost = e_2.q(dto.totalCost),
                         vat = dto.vat,
-                        vatValue = NumberUtils.valueOrZero(dto.vatValue),
+                        vatValue = NumberUtils.orZero(dto.vatValue),
                         vehicleId = dto.vehicleId ?: "",
                         vehicleImages = buildList {
                             // Images keep this order: main image first, then gallery, exterior and
@@ -285,7 +285,7 @@ class MappingCollector(
             }
             10 -> {
                 val mapped = value.mapState<CreateShareLinkDataResponse, Any> { dto ->
-                    val mapper = (source as ShareLinkRepository).mapper
+                    val mapper = (source as ShareLinkRepository).dataSource
                     CreateShareLinkUI(
                         link = dto.link ?: "",
                     )
@@ -294,19 +294,19 @@ class MappingCollector(
             }
             11 -> {
                 val mapped = value.mapState<ShareLinkPointAndHistoryData, Any> { dto ->
-                    (source as ShareLinkRepository).mapper.mapShareLinkHistory(dto)
+                    (source as ShareLinkRepository).dataSource.let { AppMappers.mapShareLinkHistory(dto) }
                 }
                 downstream.emit(mapped)
             }
             12 -> {
                 val mapped = value.mapState<ShareLinkPointAndHistoryData, Any> { dto ->
-                    (source as ShareLinkRepository).mapper.mapShareLinkHistory(dto)
+                    (source as ShareLinkRepository).dataSource.let { AppMappers.mapShareLinkHistory(dto) }
                 }
                 downstream.emit(mapped)
             }
             13 -> {
                 val mapped = value.mapState<WalletResponse, Any> { dto ->
-                    (source as WalletRepository).mapper.mapWallet(dto)
+                    (source as WalletRepository).options.let { AppMappers.mapWallet(dto) }
                 }
                 downstream.emit(mapped)
             }
@@ -318,7 +318,7 @@ class MappingCollector(
             }
             15 -> {
                 val mapped = value.mapState<List<AllBrandResponse>, Any> { dto ->
-                    val mapper = (source as PriletecRepository).mapper
+                    val mapper = (source as PriletecRepository).api
                     dto.map {
                         // The first argument falls back to "" while the second keeps the raw,
                         // possibly null name. Every item starts as "UNSELECTED".
@@ -329,7 +329,7 @@ class MappingCollector(
             }
             16 -> {
                 val mapped = value.mapState<List<AllModelResponse>, Any> { dto ->
-                    val mapper = (source as PriletecRepository).mapper
+                    val mapper = (source as PriletecRepository).api
                     dto.map {
                         // Models follow the same rule as brands: "" only in the first argument,
                         // the raw value in the second, and every item starts unselected.
@@ -347,17 +347,17 @@ class MappingCollector(
                         address = dto.address ?: "",
                         appointmentDate = dto.appointmentDate ?: "",
                         appointmentDateString = dto.appointmentDateString ?: "",
-                        appointmentEnd = ValueUtils.orZero(dto.appointmentEnd),
+                        appointmentEnd = ValueUtils.toMillis(dto.appointmentEnd),
                         appointmentEndTime = dto.appointmentEndTime ?: "",
                         appointmentFullDateString = dto.appointmentFullDateString ?: "",
-                        appointmentStart = ValueUtils.orZero(dto.appointmentStart),
+                        appointmentStart = ValueUtils.toMillis(dto.appointmentStart),
                         appointmentStatus = dto.appointmentStatus ?: "",
                         appointmentTime = dto.appointmentTime ?: "",
                         brand = dto.brand ?: "",
                         carCase = dto.carCase ?: "",
                         carModel = dto.carModel ?: "",
                         description = dto.description ?: "",
-                        enginePower = NumberUtils.valueOrZero(dto.enginePower),
+                        enginePower = NumberUtils.orZero(dto.enginePower),
                         featureLocationId = dto.featureLocationId ?: "",
                         fuelType = dto.fuelType ?: "",
                         gearType = dto.gearType ?: "",
@@ -365,14 +365,14 @@ class MappingCollector(
                         latitude = dto.latitude ?: "",
                         location = dto.location ?: "",
                         longitude = dto.longitude ?: "",
-                        modelYear = NumberUtils.valueOrZero(dto.modelYear),
+                        modelYear = NumberUtils.orZero(dto.modelYear),
                         plate = dto.plate ?: "",
-                        price = NumberUtils.valueOrZero(dto.price),
+                        price = NumberUtils.orZero(dto.price),
                         referenceVehicleId = dto.referenceVehicleId ?: "",
-                        salesType = NumberUtils.valueOrZero(dto.salesType),
+                        salesType = NumberUtils.orZero(dto.salesType),
                         title = dto.title ?: "",
-                        vat = NumberUtils.valueOrZero(dto.vat),
-                        vehicleKm = NumberUtils.valueOrZero(dto.vehicleKm),
+                        vat = NumberUtils.orZero(dto.vat),
+                        vehicleKm = NumberUtils.orZero(dto.vehicleKm),
                         version = dto.version ?: "",
                     )
                 }
@@ -383,7 +383,7 @@ class MappingCollector(
                     val mapper = (source as PrileTecSource).api
                     // Builds one appointment per entry, in the same order, using the same mapping
                     // as the single-appointment modes.
-                    dto.map { mapper.mapAppointment(it) }
+                    dto.map { AppMappers.mapAppointment(it) }
                 }
                 downstream.emit(mapped)
             }
@@ -391,31 +391,31 @@ class MappingCollector(
                 // The list is handed over whole. How each element is read, and what happens to
                 // nulls in it, is left to mapPriletecList.
                 val mapped = value.mapState<List<Any?>, Any> { dto ->
-                    (source as PriletecRepository).mapper.mapPriletecList(dto)
+                    (source as PriletecRepository).api.let { AppMappers.mapPriletecList(dto) }
                 }
                 downstream.emit(mapped)
             }
             20 -> {
                 val mapped = value.mapState<List<Any?>, Any> { dto ->
-                    (source as PriletecRepository).mapper.mapPriletecList(dto)
+                    (source as PriletecRepository).api.let { AppMappers.mapPriletecList(dto) }
                 }
                 downstream.emit(mapped)
             }
             21 -> {
                 val mapped = value.mapState<List<Any?>, Any> { dto ->
-                    (source as PriletecRepository).mapper.mapPriletecList(dto)
+                    (source as PriletecRepository).api.let { AppMappers.mapPriletecList(dto) }
                 }
                 downstream.emit(mapped)
             }
             22 -> {
                 val mapped = value.mapState<List<Any?>, Any> { dto ->
-                    (source as PriletecRepository).mapper.mapPriletecList(dto)
+                    (source as PriletecRepository).api.let { AppMappers.mapPriletecList(dto) }
                 }
                 downstream.emit(mapped)
             }
             23 -> {
                 val mapped = value.mapState<List<Any?>, Any> { dto ->
-                    (source as PriletecRepository).mapper.mapPriletecList(dto)
+                    (source as PriletecRepository).api.let { AppMappers.mapPriletecList(dto) }
                 }
                 downstream.emit(mapped)
             }
@@ -445,7 +445,7 @@ class MappingCollector(
             }
             25 -> {
                 val mapped = value.mapState<List<Number>, Any> { dto ->
-                    val mapper = (source as PriletecRepository).mapper
+                    val mapper = (source as PriletecRepository).api
                     dto.map {
                         // Fractions are cut off toward zero, so 2019.0 and 2019.7 both give "2019"
                         // and the label never carries a ".0".
@@ -457,13 +457,13 @@ class MappingCollector(
             }
             26 -> {
                 val mapped = value.mapState<List<Any?>, Any> { dto ->
-                    (source as PriletecRepository).mapper.mapPriletecList(dto)
+                    (source as PriletecRepository).api.let { AppMappers.mapPriletecList(dto) }
                 }
                 downstream.emit(mapped)
             }
             27 -> {
                 val mapped = value.mapState<PriletecWPriceResponse, Any> { dto ->
-                    val mapper = (source as PriletecRepository).mapper
+                    val mapper = (source as PriletecRepository).api
                     // price is passed on as received, with no default, unlike referenceId.
                     PriletecPriceUI(
                         price = dto.price,
@@ -474,7 +474,7 @@ class MappingCollector(
             }
             28 -> {
                 val mapped = value.mapState<List<Any?>, Any> { dto ->
-                    (source as PriletecRepository).mapper.mapPriletecList(dto)
+                    (source as PriletecRepository).api.let { AppMappers.mapPriletecList(dto) }
                 }
                 downstream.emit(mapped)
             }

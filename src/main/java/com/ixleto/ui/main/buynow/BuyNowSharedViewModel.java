@@ -45,7 +45,7 @@ import state.ViewEvent;
 import listing.flow.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
 
-import numbers.NumberUtils;
+import fragments.FragmentViewModelFactory;
 
 import kotlin.Pair;
 
@@ -53,7 +53,7 @@ import service.ServiceWrapper;
 
 import session.SessionManager;
 
-import text.StringConcat;
+import app.di.BundleUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -217,7 +217,7 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
                 String brandLabel = brandUi.name;
                 // A brand named "A" with count 12 gets the title "A (12)". Model titles follow the
                 // same pattern.
-                String brandTitle = StringConcat.end(StringConcat.begin(brandLabel, " ("), brandUi.count, ")");
+                String brandTitle = BundleUtils.appendIntString(BundleUtils.newBuilderWithTwo(brandLabel, " ("), brandUi.count, ")");
                 boolean noBrandSelected = quavoLioPackage.selectedBrandList.isEmpty();
                 String name = brandUi.name;
                 // An empty selectedBrandList means no brand restriction, so every brand shows as
@@ -227,7 +227,7 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
                 ArrayList modelItems = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(models, 10));
                 for (ModelUi modelUi : (Iterable<ModelUi>) models) {
                     String modelName = modelUi.name;
-                    String modelTitle = StringConcat.end(StringConcat.begin(modelName, " ("), modelUi.count, ")");
+                    String modelTitle = BundleUtils.appendIntString(BundleUtils.newBuilderWithTwo(modelName, " ("), modelUi.count, ")");
                     ArrayList selectedModels = (ArrayList) quavoLioPackage.selectedBrandList.get(name);
                     // A model is checked when its brand maps to an empty list (all models) or to a
                     // list containing it. If its brand is not selected, the model is checked only
@@ -280,9 +280,9 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
         Integer maxKm = kmFilter.maxKm;
         ListedVehicleUi minKmOptions = this.filterOptions;
         // Without filterOptions each range limit falls back to 0, giving limits [0, 0].
-        int minKmLimit = NumberUtils.orZero(minKmOptions != null ? Integer.valueOf(minKmOptions.minKm) : null);
+        int minKmLimit = FragmentViewModelFactory.orZero(minKmOptions != null ? Integer.valueOf(minKmOptions.minKm) : null);
         ListedVehicleUi maxKmOptions = this.filterOptions;
-        int maxKmLimit = NumberUtils.orZero(maxKmOptions != null ? Integer.valueOf(maxKmOptions.maxKm) : null);
+        int maxKmLimit = FragmentViewModelFactory.orZero(maxKmOptions != null ? Integer.valueOf(maxKmOptions.maxKm) : null);
         List kmLimits = ListFactory.listOf(new Integer[]{minKmLimit, maxKmLimit});
         // RangeValues takes the limits, then max, then min. Swapping the last two would invert the
         // range.
@@ -291,18 +291,18 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
         Integer minPrice = priceFilter.minPrice;
         Integer maxPrice = priceFilter.maxPrice;
         ListedVehicleUi minPriceOptions = this.filterOptions;
-        int minPriceLimit = NumberUtils.orZero(minPriceOptions != null ? Integer.valueOf(minPriceOptions.minPrice) : null);
+        int minPriceLimit = FragmentViewModelFactory.orZero(minPriceOptions != null ? Integer.valueOf(minPriceOptions.minPrice) : null);
         ListedVehicleUi maxPriceOptions = this.filterOptions;
-        int maxPriceLimit = NumberUtils.orZero(maxPriceOptions != null ? Integer.valueOf(maxPriceOptions.maxPrice) : null);
+        int maxPriceLimit = FragmentViewModelFactory.orZero(maxPriceOptions != null ? Integer.valueOf(maxPriceOptions.maxPrice) : null);
         List priceLimits = ListFactory.listOf(new Integer[]{minPriceLimit, maxPriceLimit});
         RangeValues priceRange = new RangeValues(priceLimits, maxPrice, minPrice);
         QuavoLioPackage yearFilter = this.selectedFilter;
         Integer minYear = yearFilter.minYear;
         Integer maxYear = yearFilter.maxYear;
         ListedVehicleUi minYearOptions = this.filterOptions;
-        int minYearLimit = NumberUtils.orZero(minYearOptions != null ? Integer.valueOf(minYearOptions.minYear) : null);
+        int minYearLimit = FragmentViewModelFactory.orZero(minYearOptions != null ? Integer.valueOf(minYearOptions.minYear) : null);
         ListedVehicleUi maxYearOptions = this.filterOptions;
-        int maxYearLimit = NumberUtils.orZero(maxYearOptions != null ? Integer.valueOf(maxYearOptions.maxYear) : null);
+        int maxYearLimit = FragmentViewModelFactory.orZero(maxYearOptions != null ? Integer.valueOf(maxYearOptions.maxYear) : null);
         List yearLimits = ListFactory.listOf(new Integer[]{minYearLimit, maxYearLimit});
         RangeValues yearRange = new RangeValues(yearLimits, maxYear, minYear);
         QuavoLioPackage fuelFilter = this.selectedFilter;
