@@ -1,5 +1,6 @@
 package favorite;
 
+import hashing.HashCombiner;
 import app.di.BundleUtils;
 
 import intrinsics.Intrinsics;
@@ -16,7 +17,7 @@ public final class FavoriteUi {
     }
 
     public String toString() {
-        return BundleUtils.appendStringAndBuild(new StringBuilder("FavoriteUI(auctionId=").append(this.auctionId).append(", vehicleId="), this.vehicleId, ")");
+        return HashCombiner.finish(new StringBuilder("FavoriteUI(auctionId=").append(this.auctionId).append(", vehicleId="), this.vehicleId, ")");
     }
 
     public int hashCode() {

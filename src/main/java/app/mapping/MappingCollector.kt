@@ -13,6 +13,7 @@ import com.ixleto.data.model.response.loyalty.LoyaltyPointAndOpportunityResponse
 import com.ixleto.data.model.response.loyalty.LoyaltyTransactionResponse
 import com.ixleto.data.model.response.welviro.WelviRoDataResponse
 import com.ixleto.data.model.response.myvaluations.ValuationPackageResponse
+import com.ixleto.data.model.response.myvaluations.ValuationResponse
 import com.ixleto.data.model.response.order.LogisticOrderResponse
 import com.ixleto.data.model.response.order.OrderDetailResponse
 import errors.IllegalStateError
@@ -83,10 +84,10 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
     private suspend fun collectFavorites(value: Any?) {
         // Success data is rebuilt, ErrorState is rebuilt around the same value, and Loading passes
         // through. Any other ResultState subtype throws IllegalStateError(7), and every collector
-        // below follows this pattern. A null id or name becomes an empty string.
+        // below follows this pattern. A null auction or vehicle id becomes an empty string.
         val out = when (val state = value as ResultState<*>) {
             is Success -> Success((state.data as ArrayList<FavoriteResponse>).map { response ->
-                FavoriteUi(response.id ?: "", response.name ?: "")
+                FavoriteUi(response.auctionId ?: "", response.vehicleId ?: "")
             })
             is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
@@ -115,24 +116,24 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
                 // Null entries are dropped, null text fields become empty strings and null numbers
                 // become zero. A null list yields an empty ArrayList.
                 val items = response.data?.mapNotNull { valuation ->
-                    valuation?.let {
+                    (valuation as ValuationResponse?)?.let {
                         ValuationUI(
-                            it.valuationId ?: "",
-                            it.brandName ?: "",
-                            it.modelName ?: "",
-                            it.versionName ?: "",
-                            it.bodyType ?: "",
+                            it.vehicleId ?: "",
+                            it.appointmentDate ?: "",
+                            it.brand ?: "",
+                            it.carCase ?: "",
+                            it.carModel ?: "",
+                            it.createdOn ?: "",
+                            NumberUtils.orZero(it.enginePower),
                             it.fuelType ?: "",
-                            NumberUtils.orZero(it.modelYear),
                             it.gearType ?: "",
-                            it.color ?: "",
-                            NumberUtils.orZero(it.kilometer),
-                            it.createdDate ?: "",
+                            NumberUtils.orZero(it.modelYear),
+                            it.notes ?: "",
                             it.price,
-                            it.plate ?: "",
-                            c_2.j(it.isExpired),
-                            NumberUtils.orZero(it.status),
-                            it.reportUrl ?: ""
+                            it.statuses ?: "",
+                            c_2.j(it.useOnSale),
+                            NumberUtils.orZero(it.vehicleKm),
+                            it.version ?: ""
                         )
                     }
                 }
@@ -211,27 +212,26 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
     }
 
     private suspend fun collectLogisticOrders(value: Any?) {
-        // The cast is unchecked, so a list with another element type fails only inside map. A
-        // missing priority becomes Int.MAX_VALUE rather than zero, so in an ascending order it
-        // ranks after every real priority.
+        // The cast is unchecked, so a list with another element type fails only inside map. Each
+        // field goes to the LogisticOrderUi field of its name; missing counts become zero.
         val out = when (val state = value as ResultState<*>) {
             is Success -> Success((state.data as List<LogisticOrderResponse>).map { response ->
                 LogisticOrderUi(
+                    response.balance,
+                    response.brand,
+                    response.carModel,
+                    response.destinationLocationCity,
+                    response.destinationLocationDescription,
                     response.id,
-                    response.orderNumber ?: "",
-                    response.plate ?: "",
-                    response.brand ?: "",
-                    response.model ?: "",
-                    response.pickupAddress ?: "",
-                    c_2.j(response.isDelivered),
-                    response.deliveryAddress ?: "",
-                    response.priority ?: Int.MAX_VALUE,
-                    response.status ?: "",
-                    NumberUtils.orZero(response.statusCode),
-                    response.createdAt,
-                    response.pickupDate ?: "",
-                    response.deliveryDate ?: "",
-                    response.driver
+                    c_2.j(response.isEditable),
+                    response.orderParentStatus,
+                    NumberUtils.orZero(response.orderStatus),
+                    response.plate,
+                    NumberUtils.orZero(response.quantity),
+                    response.remainingPayments,
+                    response.sourceLocationCity,
+                    response.sourceLocationDescription,
+                    response.totalValue
                 )
             })
             is ErrorState -> ErrorState<Any>(state.error)
@@ -242,29 +242,29 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
     }
 
     private suspend fun collectAuctions(value: Any?) {
-        // The twelfth argument is always false, whatever the response holds. Bid presence is taken
-        // from whether the bids list is non-empty, separately from bidCount.
+        // The twelfth argument (selected) is always false, whatever the response holds. Customer
+        // segment presence is taken from whether that list is non-empty.
         val out = when (val state = value as ResultState<*>) {
             is Success -> Success((state.data as ArrayList<AuctionResponse>).map { response ->
                 AuctionUI(
-                    NumberUtils.orZero(response.auctionId),
-                    response.brand ?: "",
-                    response.model ?: "",
-                    response.version ?: "",
-                    response.imageUrl ?: "",
-                    c_2.j(response.isActive),
-                    c_2.j(response.isFavorite),
-                    c_2.j(response.isWon),
-                    response.startDate ?: "",
+                    NumberUtils.orZero(response.count),
                     response.endDate ?: "",
-                    response.city ?: "",
+                    response.endTime ?: "",
+                    response.id ?: "",
+                    response.imageUrl ?: "",
+                    c_2.j(response.isActive()),
+                    c_2.j(response.isB2BAuction()),
+                    c_2.j(response.isUserListable()),
+                    response.label ?: "",
+                    response.startDate ?: "",
+                    response.startTime ?: "",
                     false,
-                    response.auctionCode ?: "",
-                    NumberUtils.orZero(response.modelYear),
-                    NumberUtils.orZero(response.kilometer),
-                    c_2.j(response.bids?.isNotEmpty()),
-                    NumberUtils.orZero(response.bidCount),
-                    c_2.j(response.isFollowed)
+                    response.auctionSubType ?: "",
+                    NumberUtils.orZero(response.remainingCount),
+                    NumberUtils.orZero(response.totalCount),
+                    c_2.j(response.customerSegments?.isNotEmpty()),
+                    NumberUtils.orZero(response.auctionType),
+                    c_2.j(response.isLiveAuction())
                 )
             })
             is ErrorState -> ErrorState<Any>(state.error)
@@ -303,15 +303,15 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
                 val items = response.data?.mapNotNull { expertise ->
                     expertise?.let {
                         WelviRoUI(
+                            it.balance,
                             it.id,
-                            it.plate ?: "",
-                            c_2.j(it.isCompleted),
-                            it.brand ?: "",
-                            it.model ?: "",
-                            NumberUtils.orZero(it.modelYear),
-                            NumberUtils.orZero(it.kilometer),
-                            it.createdAt,
-                            it.reportUrl
+                            c_2.j(it.isEditable),
+                            it.orderNo ?: "",
+                            it.orderParentStatus ?: "",
+                            NumberUtils.orZero(it.orderStatus),
+                            NumberUtils.orZero(it.quantity),
+                            it.remainingPayments,
+                            it.totalValue
                         )
                     }
                 }

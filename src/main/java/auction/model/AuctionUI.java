@@ -1,5 +1,6 @@
 package auction.model;
 
+import hashing.HashCombiner;
 import app.di.BundleUtils;
 
 import qj.j;
@@ -152,20 +153,20 @@ public final class AuctionUI {
      */
     @Override
     public int hashCode() {
-        int result = BundleUtils.mixHash(count * 31, endDate, 31);
-        result = BundleUtils.mixHash(result, endTime, 31);
-        result = BundleUtils.mixHash(result, id, 31);
-        result = BundleUtils.mixHash(result, imageUrl, 31);
+        int result = BundleUtils.hashCombineString(count * 31, endDate, 31);
+        result = BundleUtils.hashCombineString(result, endTime, 31);
+        result = BundleUtils.hashCombineString(result, id, 31);
+        result = BundleUtils.hashCombineString(result, imageUrl, 31);
         // Each step adds one field and then multiplies by 31, keeping the running value in int
         // arithmetic. Overflow simply wraps.
         result = (result + (isActive ? 1231 : 1237)) * 31;
         result = (result + (isB2BAuction ? 1231 : 1237)) * 31;
         result = (result + (isUserListable ? 1231 : 1237)) * 31;
-        result = BundleUtils.mixHash(result, label, 31);
-        result = BundleUtils.mixHash(result, startDate, 31);
-        result = BundleUtils.mixHash(result, startTime, 31);
+        result = BundleUtils.hashCombineString(result, label, 31);
+        result = BundleUtils.hashCombineString(result, startDate, 31);
+        result = BundleUtils.hashCombineString(result, startTime, 31);
         result = (result + (selected ? 1231 : 1237)) * 31;
-        result = BundleUtils.mixHash(result, auctionSubType, 31);
+        result = BundleUtils.hashCombineString(result, auctionSubType, 31);
         result = (result + remainingCount) * 31;
         result = (result + totalCount) * 31;
         result = (result + (hasCustomerSegments ? 1231 : 1237)) * 31;
@@ -213,6 +214,6 @@ public final class AuctionUI {
         builder.append(", isLiveAuction=");
         // The last field and the closing parenthesis are appended through finishString instead of
         // directly.
-        return BundleUtils.finishString(builder, isLiveAuction, ")");
+        return HashCombiner.finish(builder, isLiveAuction, ")");
     }
 }
