@@ -235,7 +235,7 @@ public final class CollectOperator implements Flow {
                         ? r
                         : Unit.INSTANCE;
             }
-            // PrileTecTransform is shared by cases 15, 16, 19 to 23 and 25 to 28.
+            // PrileTecRequestFunction is shared by cases 15, 16, 19 to 23 and 25 to 28.
             case 15: {
                 MappingCollector c = new MappingCollector(
                         collector,

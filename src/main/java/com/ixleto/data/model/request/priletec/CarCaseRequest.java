@@ -67,7 +67,7 @@ public final class CarCaseRequest {
         // appendStrings writes value, label, value, label in argument order. The label at the end
         // must match the value finishWithString appends next.
         HashCombiner.appendStrings(sb, model, ", gearType=", gearType, ", fuelType=");
-        return HashCombiner.finish(sb, fuelType, ")");
+        return BundleUtils.appendTwoStrings(sb, fuelType, ")");
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class EngineRequest {
         // the arguments must stay in field order.
         HashCombiner.appendStrings(sb, model, ", gearType=", gearType, ", fuelType=");
         HashCombiner.appendStrings(sb, fuelType, ", carCaseType=", carCaseType, ", version=");
-        return HashCombiner.finish(sb, version, ")");
+        return BundleUtils.appendTwoStrings(sb, version, ")");
     }
 
     @Override

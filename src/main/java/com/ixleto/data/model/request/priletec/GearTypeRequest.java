@@ -1,6 +1,5 @@
 package com.ixleto.data.model.request.priletec;
 
-import hashing.HashCombiner;
 import app.di.BundleUtils;
 import com.google.gson.annotations.SerializedName;
 
@@ -48,7 +47,7 @@ public final class GearTypeRequest {
         sb.append(", brand=");
         sb.append(brand);
         sb.append(", model=");
-        return HashCombiner.finish(sb, model, ")");
+        return BundleUtils.appendTwoStrings(sb, model, ")");
     }
 
     @Override

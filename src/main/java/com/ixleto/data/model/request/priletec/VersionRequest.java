@@ -1,6 +1,7 @@
 package com.ixleto.data.model.request.priletec;
 
 import app.di.BundleUtils;
+
 import com.google.gson.annotations.SerializedName;
 
 import qj.j;
