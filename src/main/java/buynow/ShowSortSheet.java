@@ -32,6 +32,6 @@ public final class ShowSortSheet extends BuyNowEvent {
     }
 
     public final String toString() {
-        return BundleUtils.appendToString(new StringBuilder("ShowSortSheet(radioButtonSelectionPackage="), this.radioButtonSelectionPackage, ")");
+        return BundleUtils.appendRadioPackage(new StringBuilder("ShowSortSheet(radioButtonSelectionPackage="), this.radioButtonSelectionPackage, ")");
     }
 }

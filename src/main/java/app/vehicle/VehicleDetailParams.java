@@ -80,7 +80,7 @@ public final class VehicleDetailParams {
         // Booleans add 1231 or 1237, as Boolean.hashCode does. For example, pageSize 10, page 1
         // and both flags false give (311 * 31 + 1237) * 31 + 1237 = 338455 before sortingType is
         // added.
-        int listsHash = BundleUtils.combineHash(BundleUtils.combineHash(BundleUtils.combineHash(BundleUtils.combineHash(BundleUtils.combineHash(((((this.pageSize * 31 + this.page) * 31 + (this.endedVehicles ? 1231 : 1237)) * 31 + (this.isFavorite ? 1231 : 1237)) * 31 + this.sortingType) * 31, 31, this.brands), 31, this.colors), 31, this.locations), 31, this.fuelTypes), 31, this.gearTypes);
+        int listsHash = BundleUtils.hashCombineList(BundleUtils.hashCombineList(BundleUtils.hashCombineList(BundleUtils.hashCombineList(BundleUtils.hashCombineList(((((this.pageSize * 31 + this.page) * 31 + (this.endedVehicles ? 1231 : 1237)) * 31 + (this.isFavorite ? 1231 : 1237)) * 31 + this.sortingType) * 31, 31, this.brands), 31, this.colors), 31, this.locations), 31, this.fuelTypes), 31, this.gearTypes);
         Integer maxKm = this.maxKm;
         // A null bound adds 0, the same as a bound of 0. The two therefore hash alike, while
         // equals still tells them apart.
