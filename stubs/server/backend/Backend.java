@@ -929,9 +929,10 @@ public final class Backend {
                 ids.add(e.getAsString());
             }
         }
+        // The ids are the vehicles' (the app asks for the vehicles of the auction rows it lists).
         JsonArray out = new JsonArray();
         for (JsonObject v : vehicles.values()) {
-            if (ids.contains(str(v, "_auctionId"))) {
+            if (ids.contains(str(v, "vehicleId"))) {
                 out.add(vehicleResponse(user, v));
             }
         }
