@@ -1663,6 +1663,32 @@ public final class Backend {
         out.addProperty("orderParentStatus", str(o, "orderStatusText"));
         out.addProperty("remainingPayments", num(o, "balance"));
         out.addProperty("isCancelable", status == 1);
+        if ("Expertise".equals(str(o, "orderType"))) {
+            JsonObject e = new JsonObject();
+            e.addProperty("id", str(o, "id"));
+            e.addProperty("orderNo", str(o, "orderNo"));
+            e.addProperty("address", str(o, "address"));
+            e.addProperty("cityId", integer(o, "addressCityId"));
+            e.addProperty("countyId", integer(o, "addressCountyId"));
+            e.addProperty("quantity", integer(o, "quantity"));
+            e.addProperty("customerId", str(o, "_userid"));
+            e.addProperty("searchingArea", "expertise");
+            out.add("expertiseData", e);
+        }
+        if ("Logistics".equals(str(o, "orderType"))) {
+            JsonObject l = new JsonObject();
+            l.addProperty("id", str(o, "id"));
+            for (String f : new String[] {"arrivalAddress", "departureAddress", "brand", "carModel", "plate", "delivery", "deliveredBy"}) {
+                if (o.has(f)) {
+                    l.add(f, o.get(f).deepCopy());
+                }
+            }
+            l.addProperty("sourceLocationDescription", str(o, "departureAddress"));
+            l.addProperty("destinationLocationDescription", str(o, "arrivalAddress"));
+            l.addProperty("amount", num(o, "totalValue"));
+            out.add("logisticData", l);
+            out.addProperty("isLogisticAdded", true);
+        }
         return out;
     }
 
@@ -2011,7 +2037,7 @@ public final class Backend {
                 l.addProperty("orderStatus", o.get("orderStatus").getAsInt());
                 l.addProperty("orderParentStatus", str(o, "orderStatusText"));
                 l.addProperty("isEditable", bool(o, "isEditable"));
-                l.addProperty("quantity", o.getAsJsonArray("items").size());
+                l.addProperty("quantity", o.has("quantity") ? integer(o, "quantity") : o.getAsJsonArray("items").size());
                 l.addProperty("totalValue", num(o, "totalValue"));
                 l.addProperty("balance", num(o, "balance"));
                 l.addProperty("remainingPayments", num(o, "balance"));
