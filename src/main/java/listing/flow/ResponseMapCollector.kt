@@ -6,7 +6,6 @@ import app.filter.model.BrandUi
 import app.filter.model.ListedVehicleUi
 import app.filter.model.ModelUi
 import app.flow.collect.SessionFlowHolder
-import app.mapper.VehicleMapper
 import result.ErrorState
 import result.Loading
 import result.ResultState
@@ -129,20 +128,14 @@ internal class ResponseMapCollector private constructor(
                                 val gearTypes: List<String> = response.gearTypes.orEmpty().filterNotNull()
                                 val locations: List<String> = response.locations.orEmpty().filterNotNull()
 
-                                // Entries that VehicleMapper maps to null are dropped. Both lists
-                                // use the same endedVehicles from detailData.
+                                // Entries that the holder's VehicleMapper maps to null are dropped.
+                                // Both lists use the same endedVehicles from detailData.
                                 val vehiclesList = response.vehiclesList?.mapNotNull {
-                                    VehicleMapper.map(
-                                        dto = it,
-                                        endedVehicles = detailData.endedVehicles,
-                                    )
+                                    holder.dispatcherHolder.toVehicle(it, detailData.endedVehicles)
                                 }.orEmpty()
 
                                 val fallBackList = response.fallBackList?.mapNotNull {
-                                    VehicleMapper.map(
-                                        dto = it,
-                                        endedVehicles = detailData.endedVehicles,
-                                    )
+                                    holder.dispatcherHolder.toVehicle(it, detailData.endedVehicles)
                                 }.orEmpty()
 
                                 // Missing maxKm, maxPrice, minYear and auctionType fall back to
