@@ -14,7 +14,7 @@ import service.ServiceWrapper;
  * Asks for the loyalty points, with the opportunities when withOpportunities is true.
  * The service wrapper runs it (execute) and turns its response into a flow.
  */
-public final class LoyaltyInfoCall extends SuspendLambda implements Function1 {
+public final class LoyaltyInfoCall extends SuspendLambda implements Function1<Object, Object> {
     public final ServiceWrapper service;
     public final boolean withOpportunities;
     public int label;

@@ -15,7 +15,7 @@ import service.ServiceWrapper;
  * Asks for one page of the loyalty transactions.
  * The service wrapper runs it (execute) and turns its response into a flow.
  */
-public final class LoyaltyTransactionsCall extends SuspendLambda implements Function1 {
+public final class LoyaltyTransactionsCall extends SuspendLambda implements Function1<Object, Object> {
     public final ServiceWrapper service;
     public final PagingRequest pagingRequest;
     public int label;

@@ -15,7 +15,7 @@ import service.ServiceWrapper;
  * Reports a loyalty action event (for example sharing the app).
  * The service wrapper runs it (execute) and turns its response into a flow.
  */
-public final class TriggerLoyaltyActionCall extends SuspendLambda implements Function1 {
+public final class TriggerLoyaltyActionCall extends SuspendLambda implements Function1<Object, Object> {
     public final ServiceWrapper service;
     public final TriggerLoyaltyActionEventRequest request;
     public int label;

@@ -14,7 +14,7 @@ import service.ServiceWrapper;
  * Asks for the counties of the city with the given code.
  * The service wrapper runs it (execute) and turns its response into a flow.
  */
-public final class GetCountiesSuspend extends SuspendLambda implements Function1 {
+public final class GetCountiesSuspend extends SuspendLambda implements Function1<Object, Object> {
     public final ServiceWrapper service;
     public final String cityId;
     public int label;

@@ -9,7 +9,7 @@ class CreateShareLinkRoutine(
     private val request: CreateShareLinkRequest
 ) {
     /**
-     * Throws ClassCastException when service.api is not a ShareLinkApi.
+     * Throws ClassCastException when service.service is not a ShareLinkApi.
      */
-    suspend operator fun invoke() = (service.api as ShareLinkApi).createShareLink(request)
+    suspend operator fun invoke() = (service.service as ShareLinkApi).createShareLink(request)
 }

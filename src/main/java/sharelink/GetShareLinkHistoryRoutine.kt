@@ -10,7 +10,7 @@ class GetShareLinkHistoryRoutine(
 ) {
 
     /**
-     * Casts service.api to ShareLinkApi, so any other api type throws ClassCastException here.
+     * Casts service.service to ShareLinkApi, so any other api type throws ClassCastException here.
      */
-    suspend operator fun invoke() = (service.api as ShareLinkApi).getShareLinkPointAndHistory(request)
+    suspend operator fun invoke() = (service.service as ShareLinkApi).getShareLinkPointAndHistory(request)
 }

@@ -11,6 +11,6 @@ class GetShareLinkPointsRoutine(
     /**
      * Takes the same request type as the history routine but calls requestShareLink.
      */
-    suspend operator fun invoke() = (service.api as ShareLinkApi).requestShareLink(request)
+    suspend operator fun invoke() = (service.service as ShareLinkApi).requestShareLink(request)
 
 }

@@ -14,7 +14,7 @@ import service.ServiceWrapper;
  * The request block that adds a vehicle to or removes it from the favorites: one updateFavorites
  * call on the wrapped AuctionApi, whose response is the block's value.
  */
-public final class FavoriteContinuation extends SuspendLambda implements Function1 {
+public final class FavoriteContinuation extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ServiceWrapper service;
     public final FavoriteRequest request;

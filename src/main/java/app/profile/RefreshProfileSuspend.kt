@@ -1,9 +1,10 @@
 package app.profile
 
+import app.api.ProfileApi
 import service.ServiceWrapper
 
 /**
  * The return type is inferred from the wrapped service's getProfile call.
  */
 suspend fun refreshProfileSuspend(service: ServiceWrapper) =
-    service.service.getProfile()
+    (service.service as ProfileApi).getProfile()

@@ -1,6 +1,7 @@
 package app.profile
 
 import com.ixleto.data.model.request.UpdateCustomerProfileRequest
+import app.api.ProfileApi
 import service.ServiceWrapper
 
 /**
@@ -9,4 +10,4 @@ import service.ServiceWrapper
 suspend fun updateCustomerProfileSuspend(
     service: ServiceWrapper,
     request: UpdateCustomerProfileRequest,
-) = service.service.updateProfile(request)
+) = (service.service as ProfileApi).updateProfile(request)

@@ -1,6 +1,7 @@
 package app.profile
 
 import com.ixleto.data.model.request.UpdateUserPermissionRequest
+import app.api.ProfileApi
 import service.ServiceWrapper
 
 /**
@@ -9,4 +10,4 @@ import service.ServiceWrapper
 suspend fun updateUserPermissionSuspend(
     service: ServiceWrapper,
     request: UpdateUserPermissionRequest,
-) = service.service.updateUserPermission(request)
+) = (service.service as ProfileApi).updateUserPermission(request)

@@ -13,7 +13,7 @@ import service.ServiceWrapper;
  * The request block that asks for the total price of a buy-now offer: one calculatePrice call on
  * the wrapped VehicleApi with the entered amount's digits, whose response is the block's value.
  */
-public final class CalculatePriceContinuation extends SuspendLambda implements Function1 {
+public final class CalculatePriceContinuation extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ServiceWrapper service;
     public final String price;

@@ -10,6 +10,6 @@ object ListFetchContinuation {
         body: ArrayList<*>,
     ): Any? {
         val api = serviceWrapper.service as VehicleApi
-        return api.getVehicleAuctionList(body)
+        return api.getVehicleAuctionList(body as List<String>)
     }
 }

@@ -2,6 +2,7 @@ package app.vehicles.calls
 
 import com.ixleto.data.model.request.BuySellPagingRequest
 
+import app.api.VehicleSalesApi
 import service.ServiceWrapper
 
 /**
@@ -10,4 +11,4 @@ import service.ServiceWrapper
 suspend fun buySellPagingSecondaryCall(
     repository: ServiceWrapper,
     request: BuySellPagingRequest
-) = repository.service.getVehiclesSell(request)
+) = (repository.service as VehicleSalesApi).getVehiclesSell(request)

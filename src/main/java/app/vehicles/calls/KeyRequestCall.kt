@@ -1,5 +1,6 @@
 package app.vehicles.calls
 
+import app.api.VehicleSalesApi
 import service.ServiceWrapper
 
 /**
@@ -8,4 +9,4 @@ import service.ServiceWrapper
 suspend fun keyRequestCall(
     repository: ServiceWrapper,
     key: String
-) = repository.service.getVehicleTalveTro(key)
+) = (repository.service as VehicleSalesApi).getVehicleTalveTro(key)

@@ -2,6 +2,7 @@ package app.vehicles.calls
 
 import com.ixleto.data.model.request.PagingRequest
 
+import app.api.VehicleSalesApi
 import service.ServiceWrapper
 
 /**
@@ -10,4 +11,4 @@ import service.ServiceWrapper
 suspend fun pagingRequestCall(
     repository: ServiceWrapper,
     request: PagingRequest
-) = repository.service.getMyVehiclePricingRequests(request)
+) = (repository.service as VehicleSalesApi).getMyVehiclePricingRequests(request)

@@ -2,6 +2,7 @@ package app.vehicles.calls
 
 import com.ixleto.data.model.request.UpdateVehicleTalveTroRequest
 
+import app.api.VehicleSalesApi
 import service.ServiceWrapper
 
 /**
@@ -10,4 +11,4 @@ import service.ServiceWrapper
 suspend fun updateTalveTroCall(
     repository: ServiceWrapper,
     request: UpdateVehicleTalveTroRequest
-) = repository.service.updateVehicleTalveTro(request)
+) = (repository.service as VehicleSalesApi).updateVehicleTalveTro(request)

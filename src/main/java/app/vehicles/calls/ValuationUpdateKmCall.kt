@@ -2,6 +2,7 @@ package app.vehicles.calls
 
 import com.ixleto.domain.myvaluations.model.ValuationUpdateKmRequest
 
+import app.api.VehicleSalesApi
 import service.ServiceWrapper
 
 /**
@@ -10,4 +11,4 @@ import service.ServiceWrapper
 suspend fun valuationUpdateKmCall(
     repository: ServiceWrapper,
     request: ValuationUpdateKmRequest
-) = repository.service.reEvaluateVehiclePricing(request)
+) = (repository.service as VehicleSalesApi).reEvaluateVehiclePricing(request)
