@@ -493,43 +493,43 @@ class ResponseMapper(
                             null
                         } else {
                             DocumentUi(
-                                IntExtensions.orZero(document.id),
-                                document.name ?: "",
-                                document.fileName ?: ""
+                                IntExtensions.orZero(document.documentType),
+                                document.document ?: "",
+                                document.documentsReference ?: ""
                             )
                         }
                     } ?: emptyList()
-                    // secondText is passed as is and may be null, unlike the other texts, which
-                    // default to empty.
+                    // auctionId is passed as is and may be null, unlike the other texts, which
+                    // default to empty. A provision is open while it has not been used.
                     ProvisionUi(
                         com.bumptech.glide.e_2.q(provision.amount),
-                        provision.secondText,
-                        IntExtensions.toIntValue(provision.thirdValue),
-                        provision.fourthText.orEmpty(),
-                        provision.fifthText.orEmpty(),
-                        provision.sixthText.orEmpty(),
-                        provision.seventhText.orEmpty(),
-                        provision.eighthText.orEmpty(),
+                        provision.auctionId,
+                        IntExtensions.toIntValue(provision.auctionType),
+                        provision.bank.orEmpty(),
+                        provision.branch.orEmpty(),
+                        provision.customerDescription.orEmpty(),
+                        provision.customerId.orEmpty(),
+                        provision.description.orEmpty(),
                         documents,
-                        provision.tenthText.orEmpty(),
-                        com.bumptech.glide.c_2.j(provision.flag),
-                        provision.eleventhText.orEmpty(),
-                        provision.twelfthText.orEmpty(),
-                        provision.thirteenthText.orEmpty(),
-                        IntExtensions.orZero(provision.fourteenthNumber),
-                        IntExtensions.orZero(provision.fifteenthNumber),
-                        provision.sixteenthText.orEmpty(),
-                        provision.seventeenthText.orEmpty(),
-                        provision.eighteenthText.orEmpty(),
-                        provision.nineteenthText.orEmpty(),
-                        provision.twentiethText.orEmpty(),
-                        provision.twentyFirstText.orEmpty(),
-                        provision.twentySecondText.orEmpty(),
-                        provision.twentyThirdText.orEmpty(),
-                        provision.twentyFourthText.orEmpty(),
-                        provision.twentyThirdText.isNullOrEmpty() &&
-                            provision.twentyFirstText.isNullOrEmpty() &&
-                            provision.twentySecondText.isNullOrEmpty()
+                        provision.id.orEmpty(),
+                        com.bumptech.glide.c_2.j(provision.isActive),
+                        provision.notes.orEmpty(),
+                        provision.orderId.orEmpty(),
+                        provision.paymentDate.orEmpty(),
+                        IntExtensions.orZero(provision.paymentStatus),
+                        IntExtensions.orZero(provision.paymentType),
+                        provision.provider.orEmpty(),
+                        provision.registeredCustomerId.orEmpty(),
+                        provision.registeredCustomerName.orEmpty(),
+                        provision.transactionId.orEmpty(),
+                        provision.transactionResult.orEmpty(),
+                        provision.usageReferenceId.orEmpty(),
+                        provision.usageReferenceIdDescription.orEmpty(),
+                        provision.usedAt.orEmpty(),
+                        provision.validDate.orEmpty(),
+                        provision.usedAt.isNullOrEmpty() &&
+                            provision.usageReferenceId.isNullOrEmpty() &&
+                            provision.usageReferenceIdDescription.isNullOrEmpty()
                     )
                 }
                 Success(provisions)
