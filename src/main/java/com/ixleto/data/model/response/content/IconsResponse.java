@@ -1,6 +1,5 @@
 package com.ixleto.data.model.response.content;
 
-import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 
 /**
