@@ -11,7 +11,8 @@
  *   body of ProvisionRequest {count | provisionCount}. The app's models written from its UI
  *   models take those names, and the answers carry them beside the state's own: the order
  *   (OrderDetailUI: orderItems, orderPayments, orderDocuments, orderParentStatus,
- *   remainingPayments, isCancelable), the logistics orders (LogisticOrderUi), the provisions
+ *   remainingPayments, isCancelable, expertiseData or logisticData, the four agreements shown
+ *   with it), the logistics orders (LogisticOrderUi), the provisions
  *   (ProvisionUi: isActive, paymentDate, usedAt...), the list vehicles (VehicleUI: subTitle,
  *   plateNo, totalCost, isSalesAvailable, isBuyNoAvailable...) and the share links
  *   (ShareLinkPointAndHistoryData {shareLinkPointInfo {totalEarn, waitingEarn, activeEarn,
@@ -1663,6 +1664,17 @@ public final class Backend {
         out.addProperty("orderParentStatus", str(o, "orderStatusText"));
         out.addProperty("remainingPayments", num(o, "balance"));
         out.addProperty("isCancelable", status == 1);
+        for (String[] a : new String[][] {{"preliminaryInformationFormLogistic", "Preliminary information form (transport)"},
+                {"distanceSellingAgreementLogistic", "Distance selling agreement (transport)"},
+                {"distanceSellingAgreementExpertise", "Distance selling agreement (expertise)"},
+                {"preliminaryInformationFormExpertise", "Preliminary information form (expertise)"}}) {
+            JsonObject agreement = new JsonObject();
+            agreement.addProperty("slug", a[0]);
+            agreement.addProperty("title", a[1]);
+            agreement.addProperty("label", a[1]);
+            agreement.addProperty("content", "<p>" + a[1] + " for order " + str(o, "orderNo") + ".</p>");
+            out.add(a[0], agreement);
+        }
         if ("Expertise".equals(str(o, "orderType"))) {
             JsonObject e = new JsonObject();
             e.addProperty("id", str(o, "id"));

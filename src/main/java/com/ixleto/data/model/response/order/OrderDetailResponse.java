@@ -1,12 +1,14 @@
 package com.ixleto.data.model.response.order;
 
 import com.google.gson.annotations.SerializedName;
+import com.ixleto.data.model.response.content.AgreementResponse;
+
 import java.util.List;
 import java.util.Objects;
 
 /**
- * An order with its items, payments, documents, delivery and the data of each step, read into
- * OrderDetailUI (the agreements there come from the content, not from here).
+ * An order with its items, payments, documents, delivery, the data of each step and the agreements
+ * shown with it, read into OrderDetailUI.
  */
 public final class OrderDetailResponse {
     @SerializedName("appointmentData")
@@ -79,6 +81,14 @@ public final class OrderDetailResponse {
     private String vehicleVersion;
     @SerializedName("isVoucherRemovable")
     private Boolean isVoucherRemovable;
+    @SerializedName("preliminaryInformationFormLogistic")
+    private AgreementResponse preliminaryInformationFormLogistic;
+    @SerializedName("distanceSellingAgreementLogistic")
+    private AgreementResponse distanceSellingAgreementLogistic;
+    @SerializedName("distanceSellingAgreementExpertise")
+    private AgreementResponse distanceSellingAgreementExpertise;
+    @SerializedName("preliminaryInformationFormExpertise")
+    private AgreementResponse preliminaryInformationFormExpertise;
 
     public final AppointmentDataResponse getAppointmentData() {
         return this.appointmentData;
@@ -220,6 +230,22 @@ public final class OrderDetailResponse {
         return this.isVoucherRemovable;
     }
 
+    public final AgreementResponse getPreliminaryInformationFormLogistic() {
+        return this.preliminaryInformationFormLogistic;
+    }
+
+    public final AgreementResponse getDistanceSellingAgreementLogistic() {
+        return this.distanceSellingAgreementLogistic;
+    }
+
+    public final AgreementResponse getDistanceSellingAgreementExpertise() {
+        return this.distanceSellingAgreementExpertise;
+    }
+
+    public final AgreementResponse getPreliminaryInformationFormExpertise() {
+        return this.preliminaryInformationFormExpertise;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -229,16 +255,16 @@ public final class OrderDetailResponse {
             return false;
         }
         OrderDetailResponse other = (OrderDetailResponse) obj;
-        return Objects.equals(this.appointmentData, other.appointmentData) && Objects.equals(this.balance, other.balance) && Objects.equals(this.createdOn, other.createdOn) && Objects.equals(this.customerCompleted, other.customerCompleted) && Objects.equals(this.deliveredBy, other.deliveredBy) && Objects.equals(this.delivery, other.delivery) && Objects.equals(this.differentRegistry, other.differentRegistry) && Objects.equals(this.expertiseData, other.expertiseData) && Objects.equals(this.id, other.id) && Objects.equals(this.isCancelable, other.isCancelable) && Objects.equals(this.isCancelableLogistics, other.isCancelableLogistics) && Objects.equals(this.isLogisticAdded, other.isLogisticAdded) && Objects.equals(this.logisticData, other.logisticData) && Objects.equals(this.orderAddressData, other.orderAddressData) && Objects.equals(this.orderChildStatus, other.orderChildStatus) && Objects.equals(this.orderDocuments, other.orderDocuments) && Objects.equals(this.orderItems, other.orderItems) && Objects.equals(this.orderNo, other.orderNo) && Objects.equals(this.orderParentStatus, other.orderParentStatus) && Objects.equals(this.orderPayments, other.orderPayments) && Objects.equals(this.orderProductType, other.orderProductType) && Objects.equals(this.orderSource, other.orderSource) && Objects.equals(this.orderStatus, other.orderStatus) && Objects.equals(this.registeredCustomerData, other.registeredCustomerData) && Objects.equals(this.registeredCustomerId, other.registeredCustomerId) && Objects.equals(this.registryUpdate, other.registryUpdate) && Objects.equals(this.remainingPayments, other.remainingPayments) && Objects.equals(this.sessionToken, other.sessionToken) && Objects.equals(this.totalValue, other.totalValue) && Objects.equals(this.vehicleData, other.vehicleData) && Objects.equals(this.vehicleDescription, other.vehicleDescription) && Objects.equals(this.vehicleId, other.vehicleId) && Objects.equals(this.vehicleLocationId, other.vehicleLocationId) && Objects.equals(this.vehicleVersion, other.vehicleVersion) && Objects.equals(this.isVoucherRemovable, other.isVoucherRemovable);
+        return Objects.equals(this.appointmentData, other.appointmentData) && Objects.equals(this.balance, other.balance) && Objects.equals(this.createdOn, other.createdOn) && Objects.equals(this.customerCompleted, other.customerCompleted) && Objects.equals(this.deliveredBy, other.deliveredBy) && Objects.equals(this.delivery, other.delivery) && Objects.equals(this.differentRegistry, other.differentRegistry) && Objects.equals(this.expertiseData, other.expertiseData) && Objects.equals(this.id, other.id) && Objects.equals(this.isCancelable, other.isCancelable) && Objects.equals(this.isCancelableLogistics, other.isCancelableLogistics) && Objects.equals(this.isLogisticAdded, other.isLogisticAdded) && Objects.equals(this.logisticData, other.logisticData) && Objects.equals(this.orderAddressData, other.orderAddressData) && Objects.equals(this.orderChildStatus, other.orderChildStatus) && Objects.equals(this.orderDocuments, other.orderDocuments) && Objects.equals(this.orderItems, other.orderItems) && Objects.equals(this.orderNo, other.orderNo) && Objects.equals(this.orderParentStatus, other.orderParentStatus) && Objects.equals(this.orderPayments, other.orderPayments) && Objects.equals(this.orderProductType, other.orderProductType) && Objects.equals(this.orderSource, other.orderSource) && Objects.equals(this.orderStatus, other.orderStatus) && Objects.equals(this.registeredCustomerData, other.registeredCustomerData) && Objects.equals(this.registeredCustomerId, other.registeredCustomerId) && Objects.equals(this.registryUpdate, other.registryUpdate) && Objects.equals(this.remainingPayments, other.remainingPayments) && Objects.equals(this.sessionToken, other.sessionToken) && Objects.equals(this.totalValue, other.totalValue) && Objects.equals(this.vehicleData, other.vehicleData) && Objects.equals(this.vehicleDescription, other.vehicleDescription) && Objects.equals(this.vehicleId, other.vehicleId) && Objects.equals(this.vehicleLocationId, other.vehicleLocationId) && Objects.equals(this.vehicleVersion, other.vehicleVersion) && Objects.equals(this.isVoucherRemovable, other.isVoucherRemovable) && Objects.equals(this.preliminaryInformationFormLogistic, other.preliminaryInformationFormLogistic) && Objects.equals(this.distanceSellingAgreementLogistic, other.distanceSellingAgreementLogistic) && Objects.equals(this.distanceSellingAgreementExpertise, other.distanceSellingAgreementExpertise) && Objects.equals(this.preliminaryInformationFormExpertise, other.preliminaryInformationFormExpertise);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.appointmentData, this.balance, this.createdOn, this.customerCompleted, this.deliveredBy, this.delivery, this.differentRegistry, this.expertiseData, this.id, this.isCancelable, this.isCancelableLogistics, this.isLogisticAdded, this.logisticData, this.orderAddressData, this.orderChildStatus, this.orderDocuments, this.orderItems, this.orderNo, this.orderParentStatus, this.orderPayments, this.orderProductType, this.orderSource, this.orderStatus, this.registeredCustomerData, this.registeredCustomerId, this.registryUpdate, this.remainingPayments, this.sessionToken, this.totalValue, this.vehicleData, this.vehicleDescription, this.vehicleId, this.vehicleLocationId, this.vehicleVersion, this.isVoucherRemovable);
+        return Objects.hash(this.appointmentData, this.balance, this.createdOn, this.customerCompleted, this.deliveredBy, this.delivery, this.differentRegistry, this.expertiseData, this.id, this.isCancelable, this.isCancelableLogistics, this.isLogisticAdded, this.logisticData, this.orderAddressData, this.orderChildStatus, this.orderDocuments, this.orderItems, this.orderNo, this.orderParentStatus, this.orderPayments, this.orderProductType, this.orderSource, this.orderStatus, this.registeredCustomerData, this.registeredCustomerId, this.registryUpdate, this.remainingPayments, this.sessionToken, this.totalValue, this.vehicleData, this.vehicleDescription, this.vehicleId, this.vehicleLocationId, this.vehicleVersion, this.isVoucherRemovable, this.preliminaryInformationFormLogistic, this.distanceSellingAgreementLogistic, this.distanceSellingAgreementExpertise, this.preliminaryInformationFormExpertise);
     }
 
     @Override
     public final String toString() {
-        return "OrderDetailResponse(" + "appointmentData=" + this.appointmentData + ", balance=" + this.balance + ", createdOn=" + this.createdOn + ", customerCompleted=" + this.customerCompleted + ", deliveredBy=" + this.deliveredBy + ", delivery=" + this.delivery + ", differentRegistry=" + this.differentRegistry + ", expertiseData=" + this.expertiseData + ", id=" + this.id + ", isCancelable=" + this.isCancelable + ", isCancelableLogistics=" + this.isCancelableLogistics + ", isLogisticAdded=" + this.isLogisticAdded + ", logisticData=" + this.logisticData + ", orderAddressData=" + this.orderAddressData + ", orderChildStatus=" + this.orderChildStatus + ", orderDocuments=" + this.orderDocuments + ", orderItems=" + this.orderItems + ", orderNo=" + this.orderNo + ", orderParentStatus=" + this.orderParentStatus + ", orderPayments=" + this.orderPayments + ", orderProductType=" + this.orderProductType + ", orderSource=" + this.orderSource + ", orderStatus=" + this.orderStatus + ", registeredCustomerData=" + this.registeredCustomerData + ", registeredCustomerId=" + this.registeredCustomerId + ", registryUpdate=" + this.registryUpdate + ", remainingPayments=" + this.remainingPayments + ", sessionToken=" + this.sessionToken + ", totalValue=" + this.totalValue + ", vehicleData=" + this.vehicleData + ", vehicleDescription=" + this.vehicleDescription + ", vehicleId=" + this.vehicleId + ", vehicleLocationId=" + this.vehicleLocationId + ", vehicleVersion=" + this.vehicleVersion + ", isVoucherRemovable=" + this.isVoucherRemovable + ")";
+        return "OrderDetailResponse(" + "appointmentData=" + this.appointmentData + ", balance=" + this.balance + ", createdOn=" + this.createdOn + ", customerCompleted=" + this.customerCompleted + ", deliveredBy=" + this.deliveredBy + ", delivery=" + this.delivery + ", differentRegistry=" + this.differentRegistry + ", expertiseData=" + this.expertiseData + ", id=" + this.id + ", isCancelable=" + this.isCancelable + ", isCancelableLogistics=" + this.isCancelableLogistics + ", isLogisticAdded=" + this.isLogisticAdded + ", logisticData=" + this.logisticData + ", orderAddressData=" + this.orderAddressData + ", orderChildStatus=" + this.orderChildStatus + ", orderDocuments=" + this.orderDocuments + ", orderItems=" + this.orderItems + ", orderNo=" + this.orderNo + ", orderParentStatus=" + this.orderParentStatus + ", orderPayments=" + this.orderPayments + ", orderProductType=" + this.orderProductType + ", orderSource=" + this.orderSource + ", orderStatus=" + this.orderStatus + ", registeredCustomerData=" + this.registeredCustomerData + ", registeredCustomerId=" + this.registeredCustomerId + ", registryUpdate=" + this.registryUpdate + ", remainingPayments=" + this.remainingPayments + ", sessionToken=" + this.sessionToken + ", totalValue=" + this.totalValue + ", vehicleData=" + this.vehicleData + ", vehicleDescription=" + this.vehicleDescription + ", vehicleId=" + this.vehicleId + ", vehicleLocationId=" + this.vehicleLocationId + ", vehicleVersion=" + this.vehicleVersion + ", isVoucherRemovable=" + this.isVoucherRemovable + ", preliminaryInformationFormLogistic=" + this.preliminaryInformationFormLogistic + ", distanceSellingAgreementLogistic=" + this.distanceSellingAgreementLogistic + ", distanceSellingAgreementExpertise=" + this.distanceSellingAgreementExpertise + ", preliminaryInformationFormExpertise=" + this.preliminaryInformationFormExpertise + ")";
     }
 }
