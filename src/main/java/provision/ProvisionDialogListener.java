@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.ixleto.ui.order.provision.UseProvisionFragment;
 
-import intent.IntentFactory;
+import fragmentresult.FragmentResultListener;
 
 /**
  * The int type is fixed at construction. Type 1 starts order creation, and every other value, 0
@@ -23,13 +23,13 @@ public final class ProvisionDialogListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.type) {
             case 0:
-                this.fragment.w0(IntentFactory.newIntent(this.fragment.q0()));
+                this.fragment.w0(FragmentResultListener.getResult(this.fragment.q0()));
                 return;
             case 1:
                 this.fragment.getViewModel().createOrder();
                 return;
             default:
-                this.fragment.w0(IntentFactory.newIntent(this.fragment.q0()));
+                this.fragment.w0(FragmentResultListener.getResult(this.fragment.q0()));
                 return;
         }
     }

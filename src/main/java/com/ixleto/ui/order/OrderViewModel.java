@@ -100,7 +100,7 @@ import java.util.ArrayList;
 
 import state.ViewEvent;
 
-import app.expertise.WelviRoOrderParams;
+import order.MobileExpertiseOrderParams;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -130,8 +130,8 @@ public final class OrderViewModel extends BaseViewModel {
     public final SessionRepoSource miscRepository;
     public String orderId;
     public String paymentScreen;
-    public CreateLogisticsOrderParams logisticsOrderParams;
-    public WelviRoOrderParams welviRoOrderParams;
+    public CreateLogisticsOrderParams logisticsForm;
+    public MobileExpertiseOrderParams welviRoForm;
     public final n0_2 viewEvents;
     public final n0_2 userProfile;
     public final n0_2 orderDetail;
@@ -629,7 +629,7 @@ public final class OrderViewModel extends BaseViewModel {
         // For buyLogistic, the logistics order is created only when logisticsOrderParams is set.
         // The customer request below is launched either way, and both are launched independently.
         if (Intrinsics.areEqual(this.paymentScreen, "buyLogistic")) {
-            CreateLogisticsOrderParams params = this.logisticsOrderParams;
+            CreateLogisticsOrderParams params = this.logisticsForm;
             if (params != null) {
                 DeliveryRequestMapper deliveryRequestMapper = this.logisticsRepository;
                 deliveryRequestMapper.getClass();
@@ -668,18 +668,18 @@ public final class OrderViewModel extends BaseViewModel {
         }
         // This check also runs after the buyLogistic branch, since that branch does not return.
         if (Intrinsics.areEqual(this.paymentScreen, "buyWelviRo")) {
-            WelviRoOrderParams params2 = this.welviRoOrderParams;
+            MobileExpertiseOrderParams params2 = this.welviRoForm;
             // Null params on buyWelviRo means no request is made and no Collapse is
             // emitted.
             if (params2 != null) {
                 DeliveryRequestMapper deliveryRequestMapper2 = this.welviRoRepository;
                 deliveryRequestMapper2.getClass();
-                Integer brandId = params2.brandId;
-                Integer modelId = params2.modelId;
-                Integer year = params2.year;
-                String plate = params2.plate;
+                Integer cityId = params2.cityId;
+                Integer countyId = params2.countyId;
+                Integer quantity = params2.quantity;
+                String productId = params2.productId;
                 String address = params2.address;
-                CreateWelviRoOrderRequest request2 = new CreateWelviRoOrderRequest(address, brandId, modelId, plate, year);
+                CreateWelviRoOrderRequest request2 = new CreateWelviRoOrderRequest(address, cityId, countyId, productId, quantity);
                 OrderHolder holder2 = deliveryRequestMapper2.deliveryRemoteSource;
                 Flow flow2 = holder2.execute(new CreateWelviRoOrderContinuation(holder2, request2, null));
                 CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow2, deliveryRequestMapper2, 26), new ApplyOrderFilterAction(this, null)), new BeginInspectionCheckoutAction(this, null)), f1_2.i(this));

@@ -46,7 +46,7 @@ import kotlin.Pair;
 import app.collections.CollectionOverflowHelper;
 
 import app.internal.Intrinsics;
-import kotlin.jvm.lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import v4.TextViewGroup;
 
