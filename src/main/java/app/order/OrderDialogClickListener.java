@@ -27,13 +27,13 @@ public final class OrderDialogClickListener implements DialogInterface.OnClickLi
       switch(this.caseIndex) {
       case 0: {
          int stable = OrderActivity.$stable;
-         ((OrderViewModel)activity.getViewModel()).reload();
+         ((OrderViewModel)activity.getViewModel()).cancelOrder();
          return;
       }
       default: {
          int stable = OrderActivity.$stable;
          OrderViewModel viewModel = (OrderViewModel)activity.getViewModel();
-         OrderDetailUI orderDetail = (OrderDetailUI)viewModel.orderDetail.d();
+         OrderDetailUI orderDetail = (OrderDetailUI)viewModel.selectedOrder.d();
          // The held order detail can be null before one is loaded. In that case the click does
          // nothing.
          if (orderDetail != null) {

@@ -2,11 +2,11 @@ package app.order;
 
 import androidx.lifecycle.f1_2;
 
-import usecase.CountyRepository;
-import usecase.MappedFlow;
+import app.collect.SessionRepoSource;
+import app.collect.SwitchedFlow;
 import app.model.profile.CustomerProfilePackage;
-import data.ApiRepository;
-import countyapi.GetCountiesCall;
+import service.ServiceWrapper;
+import countyapi.GetCountiesSuspend;
 
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.ui.order.OrderViewModel;
@@ -73,13 +73,13 @@ public final class ResolveCity extends SuspendLambda implements Function2<Object
          String cityId = selectedCity.getCode();
          // Cannot fail here, since this code just equalled a non-null string.
          Intrinsics.checkNotNullParameter(cityId, "cityId");
-         CountyRepository useCase = viewModel.getCountiesUseCase;
+         SessionRepoSource useCase = viewModel.getCountiesUseCase;
          useCase.getClass();
-         ApiRepository repository = useCase.repository;
-         kotlinx.coroutines.flow.Flow counties = repository.requestFlow(new GetCountiesCall(repository, cityId, null));
+         ServiceWrapper repository = useCase.repository;
+         kotlinx.coroutines.flow.Flow counties = repository.execute(new GetCountiesSuspend(repository, cityId, null));
          // ForwardOrderEvent and SaveCustomerAddress are both attached to the county flow. The
          // latter receives the city found here to build the address.
-         dk.v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new MappedFlow(counties, useCase, 1),
+         dk.v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(counties, useCase, 1),
                new ForwardOrderEvent(viewModel, null)), new SaveCustomerAddress(this.$profileData, viewModel, selectedCity, null)), f1_2.i(viewModel));
       }
       return Unit.INSTANCE;

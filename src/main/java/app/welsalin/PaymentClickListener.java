@@ -41,7 +41,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 return;
             default:
                 // Any kind other than 0 to 5 goes to the order view model instead of the fragment.
-                this.fragment.getOrderViewModel().onClicked();
+                this.fragment.getOrderViewModel().showEmptyState();
                 return;
         }
     }

@@ -84,7 +84,7 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 }
                 // Only this branch and the remittance branch also post the checked state to the
                 // order view model.
-                dorroVoPaymentFragment.getOrderViewModel().toastEvents.j(z);
+                dorroVoPaymentFragment.getOrderViewModel().isAgreementCheck.j(z);
                 IYTextView iYTextView = ((FragmentDorroVoPaymentBinding) dorroVoPaymentFragment.getBinding()).iytvLogisticAgreementApprove;
                 Intrinsics.checkNotNullExpressionValue(iYTextView, "iytvLogisticAgreementApprove");
                 // Parts two and three of the approval text are each paired with a listener. Index
@@ -162,7 +162,7 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 if (remittanceEFTPaymentViewModel != null) {
                     remittanceEFTPaymentViewModel.radioItemsLiveData.j(z);
                 }
-                ((OrderViewModel) remittanceEFTPaymentFragment.orderViewModel.getValue()).toastEvents.j(z);
+                ((OrderViewModel) remittanceEFTPaymentFragment.orderViewModel.getValue()).isAgreementCheck.j(z);
                 IYTextView iYTextView4 = ((FragmentRemittanceEftPaymentBinding) remittanceEFTPaymentFragment.getBinding()).iytvLogisticAgreementApprove;
                 Intrinsics.checkNotNullExpressionValue(iYTextView4, "iytvLogisticAgreementApprove");
                 // Indices 4 and 5 follow RemittanceClickListener's own numbering.

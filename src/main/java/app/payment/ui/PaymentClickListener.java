@@ -59,7 +59,7 @@ public final class PaymentClickListener implements View.OnClickListener {
             }
             case 5:
                 // Delegated to the order view model instead of the payment view model.
-                this.fragment.getOrderViewModel().handleClick();
+                this.fragment.getOrderViewModel().showEmptyState();
                 return;
             case 6:
                 this.fragment.scrollToAgreements();

@@ -34,6 +34,6 @@ public final class ShowList extends StepOneEvent {
     }
 
     public String toString() {
-        return g9.c_2.m(new StringBuilder("ShowList(radioModel="), this.radioModel, ")");
+        return r1.a_2.m(new StringBuilder("ShowList(radioModel="), this.radioModel, ")");
     }
 }

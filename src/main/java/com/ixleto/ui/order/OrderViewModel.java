@@ -127,17 +127,17 @@ public final class OrderViewModel extends BaseViewModel {
     public final DeliveryRequestMapper statusRepository;
     public final DeliveryRequestMapper logisticsRepository;
     public final SessionFlowSource customerRepository;
-    public final SessionRepoSource miscRepository;
+    public final SessionRepoSource getCountiesUseCase;
     public String orderId;
     public String paymentScreen;
     public CreateLogisticsOrderParams logisticsForm;
     public MobileExpertiseOrderParams welviRoForm;
     public final n0_2 viewEvents;
-    public final n0_2 userProfile;
-    public final n0_2 orderDetail;
-    public final n0_2 uploadedDocuments;
-    public final n0_2 paymentInfo;
-    public final n0_2 cityList;
+    public final n0_2 stateEvents;
+    public final n0_2 selectedOrder;
+    public final n0_2 errorEvents;
+    public final n0_2 isAgreementCheck;
+    public final n0_2 addressData;
 
     /**
      * Only sessionManager and savedStateHandle are null-checked. The other dependencies are stored
@@ -147,7 +147,7 @@ public final class OrderViewModel extends BaseViewModel {
             DeliveryRequestMapper orderRepository, DeliveryRequestMapper updateRepository,
             OrderUseCaseBase uploadDocumentRepository, AddPaymentUseCase invoiceRepository,
             DeliveryRequestMapper statusRepository, DeliveryRequestMapper logisticsRepository,
-            SessionFlowSource customerRepository, SessionRepoSource miscRepository,
+            SessionFlowSource customerRepository, SessionRepoSource getCountiesUseCase,
             CreateOrderUseCase deleteDocumentRepository, DeliveryRequestMapper welviRoRepository,
             DeliveryRequestMapper cancelOrderRepository, DeliveryRequestMapper paymentRepository,
             DeliveryRequestMapper voucherRepository, SavedStateHandle savedStateHandle) {
@@ -162,7 +162,7 @@ public final class OrderViewModel extends BaseViewModel {
         this.statusRepository = statusRepository;
         this.logisticsRepository = logisticsRepository;
         this.customerRepository = customerRepository;
-        this.miscRepository = miscRepository;
+        this.getCountiesUseCase = getCountiesUseCase;
         this.deleteDocumentRepository = deleteDocumentRepository;
         this.welviRoRepository = welviRoRepository;
         this.cancelOrderRepository = cancelOrderRepository;
@@ -180,11 +180,11 @@ public final class OrderViewModel extends BaseViewModel {
         // These holders must exist before the switch, because its branches emit on viewEvents and
         // call methods that use them.
         this.viewEvents = new n0_2();
-        this.userProfile = new n0_2();
-        this.orderDetail = new n0_2();
-        this.uploadedDocuments = new n0_2();
-        this.paymentInfo = new n0_2();
-        this.cityList = new n0_2();
+        this.stateEvents = new n0_2();
+        this.selectedOrder = new n0_2();
+        this.errorEvents = new n0_2();
+        this.isAgreementCheck = new n0_2();
+        this.addressData = new n0_2();
         // buyNow checks login, buyWelviRo emits Submit and buyLogistic emits Refresh.
         // order, welviRo and logistic load the order. Any other value, including an empty
         // one, does nothing.
@@ -302,13 +302,13 @@ public final class OrderViewModel extends BaseViewModel {
     }
 
     // Emits the screen event that fits the order's status for the current payment screen, then publishes the order.
-    public final void applyOrderDetail(OrderDetailUI order, boolean notifyUnchanged) {
+    public final void updateOrderState(OrderDetailUI order, boolean notifyUnchanged) {
         // status must be non-null because equals is called on it directly. A cancelled order emits
         // Retry on every screen, before any screen-specific check.
         boolean equals = order.status.equals("cancelled");
         SimpleOrderEvent cancelledEvent = SimpleOrderEvent.Retry;
         n0_2 viewEvents = this.viewEvents;
-        n0_2 orderDetail = this.orderDetail;
+        n0_2 orderDetail = this.selectedOrder;
         if (equals) {
             viewEvents.j(new ViewEvent(cancelledEvent));
         } else {
@@ -318,7 +318,7 @@ public final class OrderViewModel extends BaseViewModel {
             String status = order.status;
             // On the order screen, an unchanged status and subStatus emits only StatusUnchanged,
             // and only when notifyUnchanged is set. A change in either field goes to
-            // handleOrderStatus.
+            // postStatusEvent.
             if (isOrderScreen) {
                 OrderDetailUI current = (OrderDetailUI) orderDetail.d();
                 // When orderDetail.d() is null, the comparison fails for any non-null status, so
@@ -330,10 +330,10 @@ public final class OrderViewModel extends BaseViewModel {
                             viewEvents.j(new ViewEvent(unchangedEvent));
                         }
                     } else {
-                        handleOrderStatus(status, subStatus);
+                        postStatusEvent(status, subStatus);
                     }
                 } else {
-                    handleOrderStatus(status, subStatus);
+                    postStatusEvent(status, subStatus);
                 }
             } else if (ArrayUtils.contains(new String[]{"logistic", "buyLogistic"}, this.paymentScreen)) {
                 OrderDetailUI current = (OrderDetailUI) orderDetail.d();
@@ -547,8 +547,8 @@ public final class OrderViewModel extends BaseViewModel {
      * the end. notary, payment, registry, win and cancelled each emit their own event. other and
      * unknown statuses emit nothing.
      */
-    public final void handleOrderStatus(String status, String subStatus) {
-        // Labels are String.hashCode values, with equals rechecking as in applyOrderDetail.
+    public final void postStatusEvent(String status, String subStatus) {
+        // Labels are String.hashCode values, with equals rechecking as in updateOrderState.
         switch (status.hashCode()) {
             case -1402931637:
                 if (!status.equals("completed")) {

@@ -127,7 +127,7 @@ public final class DorroVoPaymentFragment extends DorroVoPaymentBaseFragment<Dor
         // or retyping those methods means updating these strings too.
         LiveDataObserver.observe(this, getOrderViewModel().selectedOrder, new FragmentActionHandler(1, this, DorroVoPaymentFragment.class, "onOrderUpdated", "onOrderUpdated(Lcom/ixleto/domain/payment/order/model/OrderDetailUI;)V", 0, 16));
         LiveDataObserver.observe(this, getOrderViewModel().errorEvents, new FragmentActionHandler(1, this, DorroVoPaymentFragment.class, "isAgreementChecked", "isAgreementChecked(Z)V", 0, 17));
-        LiveDataObserver.observe(this, getOrderViewModel().toastEvents, new FragmentActionHandler(1, this, DorroVoPaymentFragment.class, "isAgreementCheck", "isAgreementCheck(Z)V", 0, 18));
+        LiveDataObserver.observe(this, getOrderViewModel().isAgreementCheck, new FragmentActionHandler(1, this, DorroVoPaymentFragment.class, "isAgreementCheck", "isAgreementCheck(Z)V", 0, 18));
         LiveDataObserver.observeEvents(this, getOrderViewModel().events, new FragmentActionHandler(1, this, DorroVoPaymentFragment.class, "onBaseViewEvent", "onBaseViewEvent(Lcom/ixleto/core/BaseViewEvent;)V", 0, 19));
         LiveDataObserver.observeEvents(this, ((DorroVoPaymentViewModel)getViewModel()).viewEvents, new FragmentActionHandler(1, this, DorroVoPaymentFragment.class, "onDorroVoPaymentViewEvent", "onDorroVoPaymentViewEvent(Lcom/ixleto/ui/order/creditloanpayment/DorroVoPaymentViewEvent;)V", 0, 20));
         // bankSignatureList starts with one AddFile entry, so the first delivery here is never

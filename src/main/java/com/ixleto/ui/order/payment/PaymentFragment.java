@@ -104,7 +104,7 @@ public final class PaymentFragment extends PaymentBaseFragment<PaymentViewModel,
     public final void setupObservers() {
         LiveDataObserver.observe(this, getOrderViewModel().selectedOrder, new FragmentActionHandler(1, this, PaymentFragment.class, "onOrderUpdated", "onOrderUpdated(Lcom/ixleto/domain/payment/order/model/OrderDetailUI;)V", 0, 27));
         LiveDataObserver.observe(this, ((PaymentViewModel) getViewModel()).agreementChecked, new FragmentActionHandler(1, this, PaymentFragment.class, "isAgreementChecked", "isAgreementChecked(Z)V", 0, 28));
-        LiveDataObserver.observe(this, getOrderViewModel().toastEvents, new FragmentActionHandler(1, this, PaymentFragment.class, "isAgreementCheck", "isAgreementCheck(Z)V", 0, 29));
+        LiveDataObserver.observe(this, getOrderViewModel().isAgreementCheck, new FragmentActionHandler(1, this, PaymentFragment.class, "isAgreementCheck", "isAgreementCheck(Z)V", 0, 29));
         LiveDataObserver.observe(this, ((PaymentViewModel) getViewModel()).paymentType, new CallbackDispatcher(1, this, PaymentFragment.class, "onPaymentType", "onPaymentType(Ljava/lang/Integer;)V", 0, 0));
         LiveDataObserver.observe(this, ((PaymentViewModel) getViewModel()).paymentInfoList, new CallbackDispatcher(1, this, PaymentFragment.class, "onPaymentInfoList", "onPaymentInfoList(Ljava/util/List;)V", 0, 1));
         LiveDataObserver.observeEvent(this, ((PaymentViewModel) getViewModel()).viewEvent, new CallbackDispatcher(1, this, PaymentFragment.class, "onPaymentViewEvent", "onPaymentViewEvent(Lcom/ixleto/ui/order/payment/PaymentViewEvent;)V", 0, 2));

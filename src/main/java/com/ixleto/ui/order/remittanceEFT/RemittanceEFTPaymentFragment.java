@@ -78,7 +78,7 @@ public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceE
         Lazy orderViewModelLazy = this.orderViewModel;
         LiveDataObserver.observe(this, ((OrderViewModel)orderViewModelLazy.getValue()).selectedOrder, new ViewCallbackDispatcher(1, this, RemittanceEFTPaymentFragment.class, "onOrderUpdated", "onOrderUpdated(Lcom/ixleto/domain/payment/order/model/OrderDetailUI;)V", 0, 1));
         LiveDataObserver.observe(this, ((OrderViewModel)orderViewModelLazy.getValue()).errorEvents, new ViewCallbackDispatcher(1, this, RemittanceEFTPaymentFragment.class, "isAgreementChecked", "isAgreementChecked(Z)V", 0, 2));
-        LiveDataObserver.observe(this, ((OrderViewModel)orderViewModelLazy.getValue()).toastEvents, new ViewCallbackDispatcher(1, this, RemittanceEFTPaymentFragment.class, "isAgreementCheck", "isAgreementCheck(Z)V", 0, 3));
+        LiveDataObserver.observe(this, ((OrderViewModel)orderViewModelLazy.getValue()).isAgreementCheck, new ViewCallbackDispatcher(1, this, RemittanceEFTPaymentFragment.class, "isAgreementCheck", "isAgreementCheck(Z)V", 0, 3));
         LiveDataObserver.observeEvent(this, ((RemittanceEFTPaymentViewModel)this.getViewModel()).bankEvents, new ViewCallbackDispatcher(1, this, RemittanceEFTPaymentFragment.class, "onRemittanceEFTViewEvent", "onRemittanceEFTViewEvent(Lcom/ixleto/ui/order/remittanceEFT/RemittanceEFTPaymentViewEvent;)V", 0, 4));
         // Registered here rather than in K. The key "remittanceEftBank" is the same one
         // RemittanceEFTPaymentViewModel.submitBankSelection puts into its selection package, so

@@ -120,7 +120,7 @@ public final class WelviRoPaymentFragment
 	public final void setupObservers() {
 		// Only the order detail and isAgreementCheck are observed on OrderViewModel; everything
 		// else is observed on this screen's view model.
-		LiveDataObserver.observe(this, getOrderViewModel().orderDetail,
+		LiveDataObserver.observe(this, getOrderViewModel().selectedOrder,
 				new ViewCallbackDispatcher(1, this,
 						WelviRoPaymentFragment.class, "onOrderUpdated",
 						"onOrderUpdated(Lcom/ixleto/domain/payment/order/model/OrderDetailUI;)V", 0, 9));
