@@ -1,10 +1,17 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.ixleto.data.model.request.ApplyVoucherRequest
 
 /**
- * Returns the service's ApiResponse as is, with no error mapping here.
+ * Applies a voucher to the order; the order comes back as the service returns it, with no error mapping here.
  */
-internal suspend fun OrderHolder.applyVoucherContinuation(request: ApplyVoucherRequest): ApiResponse<OrderResponse> {
-    return orderService.applyVoucher(request)
+class ApplyVoucherContinuation(
+    private val holder: OrderHolder,
+    private val request: ApplyVoucherRequest,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.applyVoucher(request, it) }
 }

@@ -1,10 +1,17 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.ixleto.data.model.request.CancelOrderRequest
 
 /**
- * Cancelling yields no body, only the ApiResponse wrapper around Unit.
+ * Cancels the order the request names (CancelOtherOrder).
  */
-internal suspend fun OrderHolder.cancelOrderContinuation(request: CancelOrderRequest): ApiResponse<Unit> {
-    return orderService.cancelOrder(request)
+class CancelOrderContinuation(
+    private val holder: OrderHolder,
+    private val request: CancelOrderRequest,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.cancelOrder(request, it) }
 }

@@ -1,10 +1,17 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.ixleto.data.model.request.CreateLogisticsOrderRequest
 
 /**
- * Yields logistics info rather than an order, unlike the sibling create calls.
+ * Creates a logistics order from the request as given.
  */
-internal suspend fun OrderHolder.createLogisticsOrderContinuation(request: CreateLogisticsOrderRequest): ApiResponse<LogisticOrderInfoResponse> {
-    return orderService.createLogisticsOrder(request)
+class CreateLogisticsOrderContinuation(
+    private val holder: OrderHolder,
+    private val request: CreateLogisticsOrderRequest,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.createLogisticsOrder(request, it) }
 }

@@ -1,10 +1,17 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.ixleto.data.model.request.CreateOrderBaseRequest
 
 /**
- * Same Unit-bodied shape as createOrderWithRequestContinuation, but calls createOrderBase.
+ * Asks for an order for a vehicle of an auction (CreateOrderRequest); the reply has no typed body.
  */
-internal suspend fun OrderHolder.createOrderBaseContinuation(request: CreateOrderBaseRequest): ApiResponse<Unit> {
-    return orderService.createOrderBase(request)
+class CreateOrderBaseContinuation(
+    private val holder: OrderHolder,
+    private val request: CreateOrderBaseRequest,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.createOrderBase(request, it) }
 }

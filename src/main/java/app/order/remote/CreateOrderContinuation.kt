@@ -1,31 +1,29 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.util.ArrayList
+import java.util.HashMap
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
 /**
- * Forwards every filter to getOrders by position with nulls untouched, so swapping same-typed Int
- * arguments would still compile.
+ * Adds a payment to the order (AddPayment); every part goes to the service by position, nulls untouched.
  */
-internal suspend fun OrderHolder.createOrderContinuation(
-    direction: Int,
-    role: String,
-    search: String,
-    sortBy: String,
-    sortDescending: Int,
-    pageSize: String,
-    pageNumber: Int?,
-    organizationId: HashMap<String, String>?,
-    storeId: ArrayList<Int>?,
-    status: Boolean?,
-): ApiResponse<List<OrderResponse>> {
-    return orderService.getOrders(
-        direction,
-        role,
-        search,
-        sortBy,
-        sortDescending,
-        pageSize,
-        pageNumber,
-        organizationId,
-        storeId,
-        status,
-    )
+class CreateOrderContinuation(
+    private val holder: OrderHolder,
+    private val amount: Int,
+    private val bank: String,
+    private val branch: String,
+    private val paymentDate: String,
+    private val paymentType: Int,
+    private val orderId: String,
+    private val financialInstitution: Int?,
+    private val partMap: HashMap<String, RequestBody>?,
+    private val parts: ArrayList<MultipartBody.Part>?,
+    private val isAgreementsApproved: Boolean?,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.addPayment(amount, bank, branch, paymentDate, paymentType, orderId, financialInstitution, partMap, parts, isAgreementsApproved, it) }
 }

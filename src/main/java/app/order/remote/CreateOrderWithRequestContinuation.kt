@@ -1,10 +1,17 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.ixleto.data.model.request.CreateOrderRequest
 
 /**
- * No order body comes back, only the ApiResponse wrapper around Unit.
+ * Creates the order from the request as given.
  */
-internal suspend fun OrderHolder.createOrderWithRequestContinuation(request: CreateOrderRequest): ApiResponse<Unit> {
-    return orderService.createOrder(request)
+class CreateOrderWithRequestContinuation(
+    private val holder: OrderHolder,
+    private val request: CreateOrderRequest,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.createOrder(request, it) }
 }

@@ -1,10 +1,17 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.ixleto.data.model.request.CreateWelviRoOrderRequest
 
 /**
- * Returns the created order as OrderResponse, unlike createOrder returning Unit.
+ * Creates a mobile-expertise order (CreateExpertiseOrder).
  */
-internal suspend fun OrderHolder.createWelviRoOrderContinuation(request: CreateWelviRoOrderRequest): ApiResponse<OrderResponse> {
-    return orderService.createWelviRoOrder(request)
+class CreateWelviRoOrderContinuation(
+    private val holder: OrderHolder,
+    private val request: CreateWelviRoOrderRequest,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.createExpertiseOrder(request, it) }
 }

@@ -1,10 +1,17 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.ixleto.data.model.request.DeleteOrderDocumentsRequest
 
 /**
- * Nothing besides the ApiResponse comes back after deleting the requested documents.
+ * Deletes the documents the request names.
  */
-internal suspend fun OrderHolder.deleteOrderDocumentsContinuation(request: DeleteOrderDocumentsRequest): ApiResponse<Unit> {
-    return orderService.deleteOrderDocuments(request)
+class DeleteOrderDocumentsContinuation(
+    private val holder: OrderHolder,
+    private val request: DeleteOrderDocumentsRequest,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.deleteOrderDocuments(request, it) }
 }

@@ -1,8 +1,15 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
- * Takes no order id, and activities are returned without any filtering here.
+ * Fetches the user's logistics orders, unfiltered.
  */
-internal suspend fun OrderHolder.noArgOrderContinuation(): ApiResponse<List<OrderActivityResponse>> {
-    return orderService.getOrderActivities()
+class NoArgOrderContinuation(
+    private val holder: OrderHolder,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.getLogisticOrders(it) }
 }

@@ -1,8 +1,15 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
- * Takes no arguments, and refundable items are returned without any filtering here.
+ * Fetches the cities where mobile expertise is offered.
  */
-internal suspend fun OrderHolder.noArgSecondOrderContinuation(): ApiResponse<List<RefundableOrderItemResponse>> {
-    return orderService.getRefundableOrderItems()
+class NoArgSecondOrderContinuation(
+    private val holder: OrderHolder,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.getWelviRoCities(it) }
 }

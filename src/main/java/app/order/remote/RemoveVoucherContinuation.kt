@@ -1,10 +1,17 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.ixleto.data.model.request.RemoveVoucherRequest
 
 /**
- * Like applyVoucherContinuation, the resulting order comes back as OrderResponse.
+ * Removes a voucher from the order; the order comes back as the service returns it.
  */
-internal suspend fun OrderHolder.removeVoucherContinuation(request: RemoveVoucherRequest): ApiResponse<OrderResponse> {
-    return orderService.removeVoucher(request)
+class RemoveVoucherContinuation(
+    private val holder: OrderHolder,
+    private val request: RemoveVoucherRequest,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.removeVoucher(request, it) }
 }

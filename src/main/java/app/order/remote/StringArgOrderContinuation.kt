@@ -1,8 +1,16 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
- * orderId is forwarded without validation, and documents come back as a list.
+ * Fetches the mobile-expertise counties of the city, cityId forwarded without validation.
  */
-internal suspend fun OrderHolder.stringArgOrderContinuation(orderId: String): ApiResponse<List<DocumentResponse>> {
-    return orderService.getOrderDocuments(orderId)
+class StringArgOrderContinuation(
+    private val holder: OrderHolder,
+    private val cityId: String,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.getWelviRoCounties(cityId, it) }
 }

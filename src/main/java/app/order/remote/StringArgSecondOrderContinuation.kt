@@ -1,8 +1,16 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
- * Same unchecked orderId passthrough as the document lookup, returning gifts instead.
+ * Fetches a single order by id, orderId forwarded without validation.
  */
-internal suspend fun OrderHolder.stringArgSecondOrderContinuation(orderId: String): ApiResponse<List<OrderGiftResponse>> {
-    return orderService.getOrderGifts(orderId)
+class StringArgSecondOrderContinuation(
+    private val holder: OrderHolder,
+    private val orderId: String,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.getOrder(orderId, it) }
 }

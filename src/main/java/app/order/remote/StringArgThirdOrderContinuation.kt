@@ -1,8 +1,16 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
- * Fetches a single order by id, forwarding orderId without any validation.
+ * Asks the order to proceed (ProceedOrder) and gets its state back, orderId forwarded without validation.
  */
-internal suspend fun OrderHolder.stringArgThirdOrderContinuation(orderId: String): ApiResponse<OrderResponse> {
-    return orderService.getOrder(orderId)
+class StringArgThirdOrderContinuation(
+    private val holder: OrderHolder,
+    private val orderId: String,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.proceedOrder(orderId, it) }
 }

@@ -1,10 +1,17 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.ixleto.data.model.request.UpdateOrderRequest
 
 /**
- * The request is sent unmodified, and the updated order comes back as OrderResponse.
+ * Sends the request unmodified; the updated order comes back.
  */
-internal suspend fun OrderHolder.updateOrderContinuation(request: UpdateOrderRequest): ApiResponse<OrderResponse> {
-    return orderService.updateOrder(request)
+class UpdateOrderContinuation(
+    private val holder: OrderHolder,
+    private val request: UpdateOrderRequest,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.updateOrder(request, it) }
 }

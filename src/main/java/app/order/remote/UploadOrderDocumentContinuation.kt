@@ -1,14 +1,19 @@
 package app.order.remote
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.MultipartBody
 
 /**
- * Keeps the service's parameter order: orderId, then the raw Int type, then the file.
+ * Keeps the service's parameter order: orderId (the documents reference), then the raw Int type, then the file.
  */
-internal suspend fun OrderHolder.uploadOrderDocumentContinuation(
-    orderId: String,
-    type: Int,
-    file: MultipartBody.Part,
-): ApiResponse<DocumentResponse> {
-    return orderService.uploadOrderDocument(orderId, type, file)
+class UploadOrderDocumentContinuation(
+    private val holder: OrderHolder,
+    private val orderId: String,
+    private val type: Int,
+    private val file: MultipartBody.Part,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { holder.orderService.uploadOrderDocument(orderId, type, file, it) }
 }

@@ -68,7 +68,7 @@ public final class AddPaymentUseCase extends AppUtils {
         qj.j.f(str5, "paymentDate");
         String str6 = addPaymentParams.orderId;
         qj.j.f(str6, "orderId");
-        Flow flow = orderRepository.executeRequest(new CreateOrderContinuation(orderRepository, i, str3, str4, str5, addPaymentParams.paymentType, str6, addPaymentParams.financialInstitution, hashMap, arrayList, addPaymentParams.isAgreementsApproved, null));
+        Flow flow = orderRepository.execute(new CreateOrderContinuation(orderRepository, i, str3, str4, str5, addPaymentParams.paymentType, str6, addPaymentParams.financialInstitution, hashMap, arrayList, addPaymentParams.isAgreementsApproved, null));
         return new FlowOperator(flow, this, 12);
     }
 }

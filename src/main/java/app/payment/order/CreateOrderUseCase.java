@@ -4,7 +4,7 @@ import app.order.remote.CreateOrderBaseContinuation;
 import app.order.remote.OrderHolder;
 import app.ui.util.AppUtils;
 import com.ixleto.data.model.request.CreateOrderBaseRequest;
-import com.ixleto.domain.payment.useprovision.usecase.CreateOrderRequestUseCase$CreateOrderRequestParams;
+import com.ixleto.domain.payment.useprovision.usecase.CreateOrderRequestUseCase;
 import kotlinx.coroutines.flow.Flow;
 
 public final class CreateOrderUseCase extends AppUtils {
@@ -19,9 +19,9 @@ public final class CreateOrderUseCase extends AppUtils {
      * request; nothing else from the params is sent.
      */
     public Flow createFlow(Object obj) {
-        CreateOrderRequestUseCase$CreateOrderRequestParams createOrderRequestUseCase$CreateOrderRequestParams = (CreateOrderRequestUseCase$CreateOrderRequestParams) obj;
-        CreateOrderBaseRequest createOrderBaseRequest = new CreateOrderBaseRequest(createOrderRequestUseCase$CreateOrderRequestParams.getVehicleId(), createOrderRequestUseCase$CreateOrderRequestParams.getAuctionId());
+        CreateOrderRequestUseCase.CreateOrderRequestParams createOrderRequestParams = (CreateOrderRequestUseCase.CreateOrderRequestParams) obj;
+        CreateOrderBaseRequest createOrderBaseRequest = new CreateOrderBaseRequest(createOrderRequestParams.getVehicleId(), createOrderRequestParams.getAuctionId());
         OrderHolder orderRepository = this.repository;
-        return orderRepository.executeRequest(new CreateOrderBaseContinuation(orderRepository, createOrderBaseRequest, null));
+        return orderRepository.execute(new CreateOrderBaseContinuation(orderRepository, createOrderBaseRequest, null));
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import com.bumptech.glide.c_2;
-import com.ixleto.domain.payment.useprovision.usecase.CreateOrderRequestUseCase$CreateOrderRequestParams;
+import com.ixleto.domain.payment.useprovision.usecase.CreateOrderRequestUseCase;
 
 import app.base.ui.BaseViewModel;
 import app.buynow.state.PaymentInfoState;
@@ -142,7 +142,7 @@ public final class UseProvisionViewModel extends BaseViewModel {
      * Params take vehicleId first, then auctionId. Either may be "" if its argument was missing.
      */
     public final void createOrder() {
-        CreateOrderRequestUseCase$CreateOrderRequestParams params = new CreateOrderRequestUseCase$CreateOrderRequestParams(this.vehicleId, this.auctionId);
+        CreateOrderRequestUseCase.CreateOrderRequestParams params = new CreateOrderRequestUseCase.CreateOrderRequestParams(this.vehicleId, this.auctionId);
         CoroutineLauncher.launchIn(a_2.i(a_2.h(this.createOrderUseCase.createOrder(params), new ProvisionStatusCollector(this, null)), new SubmitOrderCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -4,15 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.ixleto.data.model.request.CreateOrderBaseRequest
-import nj.b_2
-import x9.a_2
-import x9.h_2
-import x9.r_2
+import app.order.remote.CreateOrderBaseContinuation
+import app.order.remote.OrderHolder
+import kotlinx.coroutines.flow.Flow
 
-class CreateOrderRequestUseCase(repository: r_2) :
-    android.support.v4.media.a_2(0) {
+class CreateOrderRequestUseCase(repository: OrderHolder) {
 
-    val repository: a_2 = repository
+    val repository: OrderHolder = repository
 
     @Keep
     data class CreateOrderRequestParams(
@@ -52,16 +50,12 @@ class CreateOrderRequestUseCase(repository: r_2) :
         }
     }
 
-    override fun v(o: Any?): b_2 {
+    fun v(o: Any?): Flow<*> {
         // Any input other than CreateOrderRequestParams throws ClassCastException.
         val input = o as CreateOrderRequestParams
-        val request = CreateOrderBaseRequest(
-            vehicleId = input.vehicleId,
-            auctionId = input.auctionId
-        )
+        val request = CreateOrderBaseRequest(input.vehicleId, input.auctionId)
 
-        // This cast always holds because the constructor only accepts an r_2.
-        val orderRepository = repository as r_2
-        return orderRepository.a(h_2(orderRepository, request, null))
+        val orderRepository = repository
+        return orderRepository.execute(CreateOrderBaseContinuation(orderRepository, request, null))
     }
 }
