@@ -30,7 +30,7 @@ public final class DeliveryActionClickListener implements View.OnClickListener {
             OrderDetailUI orderDetail = (OrderDetailUI)viewModel.isContactAgreementVisible.d();
             // A missing order detail or a null report URL becomes an empty string, so
             // ShowExpertiseReport never gets null here.
-            String reportUrl = orderDetail != null ? orderDetail.expertise.reportUrl : null;
+            String reportUrl = orderDetail != null ? orderDetail.expertiseData.reportUrl : null;
             viewModel.deliveryViewEvents.j(new ViewEvent(new ShowExpertiseReport(reportUrl == null ? "" : reportUrl)));
             return;
          }

@@ -1,6 +1,6 @@
 package app.order;
 
-import network.ErrorResult;
+import app.error.ErrorResult;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -48,7 +48,7 @@ public final class ObserveSelectedItemAction extends SuspendLambda implements Fu
         orderViewModel.selectedOrder.j(selectedDetail);
         // If d() yields null or the detail has no message, the popup gets an empty string rather
         // than null.
-        orderViewModel.viewEvents.j(new ViewEvent(new ShowCanceledPopupEvent(((orderDetailUI = (OrderDetailUI) orderViewModel.selectedOrder.d()) == null || (str = orderDetailUI.message) == null) ? "" : str)));
+        orderViewModel.viewEvents.j(new ViewEvent(new ShowCanceledPopupEvent(((orderDetailUI = (OrderDetailUI) orderViewModel.selectedOrder.d()) == null || (str = orderDetailUI.orderNo) == null) ? "" : str)));
         return Unit.INSTANCE;
     }
 }

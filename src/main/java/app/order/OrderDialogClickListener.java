@@ -26,12 +26,12 @@ public final class OrderDialogClickListener implements DialogInterface.OnClickLi
       BaseActivity activity = this.activity;
       switch(this.caseIndex) {
       case 0: {
-         int stable = OrderActivity.$stable;
+         int stable = OrderActivity.DEFAULT_MODE2;
          ((OrderViewModel)activity.getViewModel()).cancelOrder();
          return;
       }
       default: {
-         int stable = OrderActivity.$stable;
+         int stable = OrderActivity.DEFAULT_MODE2;
          OrderViewModel viewModel = (OrderViewModel)activity.getViewModel();
          OrderDetailUI orderDetail = (OrderDetailUI)viewModel.selectedOrder.d();
          // The held order detail can be null before one is loaded. In that case the click does

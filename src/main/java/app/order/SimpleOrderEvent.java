@@ -5,11 +5,11 @@ package app.order;
  * when the class loads. Handlers should compare against these shared constants, because a newly
  * constructed instance is a different object.
  */
-public final class SimpleOrderEvent extends LogisticMakeAppointmentAction {
+public final class SimpleOrderEvent extends UiEvent {
     public static final SimpleOrderEvent Dismiss = new SimpleOrderEvent();
     public static final SimpleOrderEvent Retry = new SimpleOrderEvent();
     public static final SimpleOrderEvent Back = new SimpleOrderEvent();
-    public static final SimpleOrderEvent Refresh = new SimpleOrderEvent();
+    public static final SimpleOrderEvent StartLogistic = new SimpleOrderEvent();
     public static final SimpleOrderEvent Close = new SimpleOrderEvent();
     public static final SimpleOrderEvent Confirm = new SimpleOrderEvent();
     public static final SimpleOrderEvent Cancel = new SimpleOrderEvent();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying a text message, sent by HandleOrderErrorCoroutine through stateEvents when that
  * coroutine's flag is set.
  */
-public final class UserNotFoundEvent extends RegisteredCustomerData {
+public final class UserNotFoundEvent extends ErrorEvent {
     public final String message;
 
     public UserNotFoundEvent(String message) {

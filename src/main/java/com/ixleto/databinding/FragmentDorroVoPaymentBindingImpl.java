@@ -967,7 +967,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
             case 6: {
                 if (viewModel != null) {
                     OrderDetailUI orderDetail = viewModel.orderDetail;
-                    String orderId = orderDetail != null ? orderDetail.orderId : null;
+                    String orderId = orderDetail != null ? orderDetail.id : null;
                     List signatures = (List) viewModel.bankSignatureList.getValue();
                     OrderDetailUI orderDetailForLimit = viewModel.orderDetail;
                     Double maxCreditAmount;

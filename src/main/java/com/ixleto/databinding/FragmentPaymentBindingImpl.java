@@ -1428,7 +1428,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                     OrderDetailUI orderDetailValue = (OrderDetailUI) viewModel.orderDetail.d();
                     String orderId;
                     if (orderDetailValue != null) {
-                        orderId = orderDetailValue.orderId;
+                        orderId = orderDetailValue.id;
                     } else {
                         orderId = null;
                     }

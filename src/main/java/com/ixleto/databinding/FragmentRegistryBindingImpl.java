@@ -389,8 +389,8 @@ public class FragmentRegistryBindingImpl extends FragmentRegistryBinding impleme
                 // If there is no order detail value yet, both amounts stay at 0.0 and are still
                 // pushed to layoutAmounts.
                 if (viewModelOrderDetailGetValue != null) {
-                    viewModelOrderDetailRemainingAmount = viewModelOrderDetailGetValue.remainingAmount;
-                    viewModelOrderDetailTotalAmount = viewModelOrderDetailGetValue.totalAmount;
+                    viewModelOrderDetailRemainingAmount = viewModelOrderDetailGetValue.remainingPayments;
+                    viewModelOrderDetailTotalAmount = viewModelOrderDetailGetValue.totalValue;
                 }
             }
             if ((dirtyFlags & 0x3004L) != 0) {

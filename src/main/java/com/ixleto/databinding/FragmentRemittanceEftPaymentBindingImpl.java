@@ -270,7 +270,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
                     String dateString = null;
                     String orderId = null;
                     if ((orderModel != null)) {
-                        orderId = orderModel.orderId;
+                        orderId = orderModel.id;
                     }
                     // Passed on exactly as read, so this is null when the LiveData holds no value.
                     Boolean isAgreementApproved = (Boolean) viewModel.agreement.getValue();

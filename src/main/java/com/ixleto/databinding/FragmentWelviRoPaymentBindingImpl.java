@@ -907,7 +907,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
                     OrderDetailUI viewModelOrderDetail = (OrderDetailUI) viewModel.orderDetail.getValue();
                     String viewModelOrderDetailOrderId;
                     if (viewModelOrderDetail != null) {
-                        viewModelOrderDetailOrderId = viewModelOrderDetail.orderId;
+                        viewModelOrderDetailOrderId = viewModelOrderDetail.id;
                     } else {
                         viewModelOrderDetailOrderId = null;
                     }

@@ -380,7 +380,7 @@ public class FragmentWelviRoResultBindingImpl extends FragmentWelviRoResultBindi
                         // read viewModel.orderDetail.getProgressCard(getRoot().getContext())
                         viewModelOrderDetailProgressCardMboundView11CardData = viewModelOrderDetail1.getProgressCard(getRoot().getContext());
                         // read viewModel.orderDetail.expertise
-                        viewModelOrderDetailExpertise = viewModelOrderDetail1.expertise;
+                        viewModelOrderDetailExpertise = viewModelOrderDetail1.expertiseData;
                         // read viewModel.orderDetail.confirmCancel
                         viewModelOrderDetailConfirmCancel = viewModelOrderDetail1.confirmCancel;
                         // read viewModel.orderDetail.getExpertiseAddress()

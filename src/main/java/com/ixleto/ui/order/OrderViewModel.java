@@ -185,7 +185,7 @@ public final class OrderViewModel extends BaseViewModel {
         this.errorEvents = new n0_2();
         this.isAgreementCheck = new n0_2();
         this.addressData = new n0_2();
-        // buyNow checks login, buyWelviRo emits Submit and buyLogistic emits Refresh.
+        // buyNow checks login, buyWelviRo emits Submit and buyLogistic emits StartLogistic.
         // order, welviRo and logistic load the order. Any other value, including an empty
         // one, does nothing.
         switch (this.paymentScreen) {
@@ -198,7 +198,7 @@ public final class OrderViewModel extends BaseViewModel {
             case "order":
                 break;
             case "buyLogistic":
-                this.viewEvents.j(new ViewEvent(SimpleOrderEvent.Refresh));
+                this.viewEvents.j(new ViewEvent(SimpleOrderEvent.StartLogistic));
                 return;
             case "welviRo":
                 break;
@@ -305,7 +305,7 @@ public final class OrderViewModel extends BaseViewModel {
     public final void updateOrderState(OrderDetailUI order, boolean notifyUnchanged) {
         // status must be non-null because equals is called on it directly. A cancelled order emits
         // Retry on every screen, before any screen-specific check.
-        boolean equals = order.status.equals("cancelled");
+        boolean equals = order.orderParentStatus.equals("cancelled");
         SimpleOrderEvent cancelledEvent = SimpleOrderEvent.Retry;
         n0_2 viewEvents = this.viewEvents;
         n0_2 orderDetail = this.selectedOrder;
@@ -313,19 +313,19 @@ public final class OrderViewModel extends BaseViewModel {
             viewEvents.j(new ViewEvent(cancelledEvent));
         } else {
             boolean isOrderScreen = Intrinsics.areEqual(this.paymentScreen, "order");
-            SimpleOrderEvent unchangedEvent = SimpleOrderEvent.StatusUnchanged;
-            String subStatus = order.subStatus;
-            String status = order.status;
-            // On the order screen, an unchanged status and subStatus emits only StatusUnchanged,
+            SimpleOrderEvent unchangedEvent = SimpleOrderEvent.Decline;
+            String subStatus = order.orderChildStatus;
+            String status = order.orderParentStatus;
+            // On the order screen, an unchanged status and subStatus emits only Decline,
             // and only when notifyUnchanged is set. A change in either field goes to
             // postStatusEvent.
             if (isOrderScreen) {
                 OrderDetailUI current = (OrderDetailUI) orderDetail.d();
                 // When orderDetail.d() is null, the comparison fails for any non-null status, so
                 // the status is always handled.
-                if (Intrinsics.areEqual(current != null ? current.status : null, status)) {
+                if (Intrinsics.areEqual(current != null ? current.orderParentStatus : null, status)) {
                     OrderDetailUI latest = (OrderDetailUI) orderDetail.d();
-                    if (Intrinsics.areEqual(latest != null ? latest.subStatus : null, subStatus)) {
+                    if (Intrinsics.areEqual(latest != null ? latest.orderChildStatus : null, subStatus)) {
                         if (notifyUnchanged) {
                             viewEvents.j(new ViewEvent(unchangedEvent));
                         }
@@ -337,9 +337,9 @@ public final class OrderViewModel extends BaseViewModel {
                 }
             } else if (ArrayUtils.contains(new String[]{"logistic", "buyLogistic"}, this.paymentScreen)) {
                 OrderDetailUI current = (OrderDetailUI) orderDetail.d();
-                if (Intrinsics.areEqual(current != null ? current.status : null, status)) {
+                if (Intrinsics.areEqual(current != null ? current.orderParentStatus : null, status)) {
                     OrderDetailUI latest = (OrderDetailUI) orderDetail.d();
-                    if (Intrinsics.areEqual(latest != null ? latest.subStatus : null, subStatus)) {
+                    if (Intrinsics.areEqual(latest != null ? latest.orderChildStatus : null, subStatus)) {
                         if (notifyUnchanged) {
                             viewEvents.j(new ViewEvent(unchangedEvent));
                         }
@@ -350,13 +350,13 @@ public final class OrderViewModel extends BaseViewModel {
                 // The case labels are the String.hashCode values of the compared literals. The
                 // equals check guards against other strings with the same hash.
                 int hashCode = status.hashCode();
-                SimpleOrderEvent inProgressEvent = SimpleOrderEvent.LogisticsInProgress;
+                SimpleOrderEvent inProgressEvent = SimpleOrderEvent.Cancel;
                 switch (hashCode) {
                     case -1402931637:
                         if (!status.equals("completed")) {
                             break;
                         }
-                        viewEvents.j(new ViewEvent(SimpleOrderEvent.LogisticsCompleted));
+                        viewEvents.j(new ViewEvent(SimpleOrderEvent.Close));
                         break;
                     case -786681338:
                         if (!status.equals("payment")) {
@@ -388,9 +388,9 @@ public final class OrderViewModel extends BaseViewModel {
                 }
             } else if (ArrayUtils.contains(new String[]{"welviRo", "buyWelviRo"}, this.paymentScreen)) {
                 OrderDetailUI current = (OrderDetailUI) orderDetail.d();
-                if (Intrinsics.areEqual(current != null ? current.status : null, status)) {
+                if (Intrinsics.areEqual(current != null ? current.orderParentStatus : null, status)) {
                     OrderDetailUI latest = (OrderDetailUI) orderDetail.d();
-                    if (Intrinsics.areEqual(latest != null ? latest.subStatus : null, subStatus)) {
+                    if (Intrinsics.areEqual(latest != null ? latest.orderChildStatus : null, subStatus)) {
                         if (notifyUnchanged) {
                             viewEvents.j(new ViewEvent(unchangedEvent));
                         }
@@ -399,7 +399,7 @@ public final class OrderViewModel extends BaseViewModel {
                     }
                 }
                 int hashCode = status.hashCode();
-                SimpleOrderEvent inProgressEvent = SimpleOrderEvent.ExpertiseInProgress;
+                SimpleOrderEvent inProgressEvent = SimpleOrderEvent.Share;
                 switch (hashCode) {
                     case -1402931637:
                         if (!status.equals("completed")) {
@@ -415,7 +415,7 @@ public final class OrderViewModel extends BaseViewModel {
                             viewEvents.j(new ViewEvent(inProgressEvent));
                             break;
                         }
-                        viewEvents.j(new ViewEvent(SimpleOrderEvent.ExpertisePayment));
+                        viewEvents.j(new ViewEvent(SimpleOrderEvent.Reset));
                         break;
                     case -493887036:
                         if (!status.equals("planned")) {
@@ -474,7 +474,7 @@ public final class OrderViewModel extends BaseViewModel {
      * HandleApproveErrorCoroutine.
      */
     public final void fetchOrder(AddPaymentParams addPaymentParams) {
-        CoroutineLauncher.launch(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.invoiceRepository.invoke(addPaymentParams), new RefreshOrderFlagsCoroutine(this, null)), new ApplyOrderWithRefreshCoroutine(this, null)), new HandleApproveErrorCoroutine(this, null)), f1_2.i(this));
+        CoroutineLauncher.launch(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.invoiceRepository.createFlow(addPaymentParams), new RefreshOrderFlagsCoroutine(this, null)), new ApplyOrderWithRefreshCoroutine(this, null)), new HandleApproveErrorCoroutine(this, null)), f1_2.i(this));
     }
 
     public final void cancelOrder() {
@@ -664,7 +664,7 @@ public final class OrderViewModel extends BaseViewModel {
                 CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow, deliveryRequestMapper, 5), new ApplyOrderUpdateAction(this, null)), new BeginFreeLogisticsCheckoutAction(this, null)), f1_2.i(this));
             }
             Unit unitResult = Unit.INSTANCE;
-            CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.customerRepository.invoke(unitResult), new ShowOrderEvent(this, null)), new ResolveCity(customerProfilePackage, this, null)), f1_2.i(this));
+            CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.customerRepository.createFlow(unitResult), new ShowOrderEvent(this, null)), new ResolveCity(customerProfilePackage, this, null)), f1_2.i(this));
         }
         // This check also runs after the buyLogistic branch, since that branch does not return.
         if (Intrinsics.areEqual(this.paymentScreen, "buyWelviRo")) {
@@ -711,40 +711,18 @@ public final class OrderViewModel extends BaseViewModel {
         if (params != null) {
             DeliveryRequestMapper deliveryRequestMapper = this.updateRepository;
             deliveryRequestMapper.getClass();
-            ArrayList deliveredByRequests = DeliveryRequestMapper.toRequestList(params.deliveredBy);
-            ArrayList deliveryRequests = DeliveryRequestMapper.toRequestList(params.delivery);
+            ArrayList deliveredByRequests = DeliveryRequestMapper.toDeliveryRequests(params.deliveredBy);
+            ArrayList deliveryRequests = DeliveryRequestMapper.toDeliveryRequests(params.delivery);
             RegisteredCustomerDataParams customerData = params.registeredCustomerData;
             RegisteredCustomerDataRequest customerRequest;
             // Missing registered customer data is sent as null rather than as an empty object.
             if (customerData == null) {
                 customerRequest = null;
             } else {
-                String firstName = customerData.firstName;
-                String lastName = customerData.lastName;
-                String customerAddress = customerData.address;
-                Long birthDate = customerData.birthDate;
-                String city = customerData.city;
-                Boolean isCompany = customerData.isCompany;
-                String email = customerData.email;
-                String phone = customerData.phone;
-                String taxNumber = customerData.taxNumber;
-                // Arguments are positional, and their order differs from the reads above. Keep
-                // them matching the request constructor.
-                customerRequest = new RegisteredCustomerDataRequest(customerAddress, birthDate, city, isCompany, email, firstName, lastName, phone, taxNumber);
+                customerRequest = new RegisteredCustomerDataRequest(customerData.companyName, customerData.dob, customerData.identityNo, customerData.isCorporate, customerData.name, customerData.phone, customerData.surname, customerData.taxNumber, customerData.taxOffice);
             }
-            String paymentType = params.paymentType;
-            String orderId = params.orderId;
-            String address = params.address;
-            Integer cityId = params.cityId;
-            Integer districtId = params.districtId;
-            Long deliveryDate = params.deliveryDate;
-            String note = params.note;
-            Boolean isInvoiceRequested = params.isInvoiceRequested;
-            Boolean isCorporate = params.isCorporate;
-            String voucherCode = params.voucherCode;
-            Boolean isAgreementAccepted = params.isAgreementAccepted;
-            // Positional as well. The orderId sent here comes from params, not from this.orderId.
-            UpdateOrderRequest request = new UpdateOrderRequest(address, cityId, districtId, deliveryDate, deliveredByRequests, deliveryRequests, note, isInvoiceRequested, isCorporate, paymentType, orderId, customerRequest, voucherCode, isAgreementAccepted);
+            // The orderId sent here comes from params, not from this.orderId.
+            UpdateOrderRequest request = new UpdateOrderRequest(params.address, params.addressCityId, params.addressCountyId, params.appointmentDate, deliveryRequests, deliveredByRequests, params.deliveryAddress, params.differentRegistry, params.isLogisticAdded, params.logisticsProductId, params.orderId, customerRequest, params.registeredCustomerId, params.registryUpdate);
             OrderHolder holder = deliveryRequestMapper.deliveryRemoteSource;
             Flow flow = holder.execute(new UpdateOrderContinuation(holder, request, null));
             CoroutineLauncher.launch(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow, deliveryRequestMapper, 18), new ApplyOrderStatusCoroutine(this, null)), new ApplyOrderCoroutine(this, reload, null)), new HandleOrderErrorCoroutine(this, notifyError, null)), f1_2.i(this));
