@@ -2,7 +2,7 @@ package remittance;
 
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.m0_2;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.l1_2;
 
@@ -22,7 +22,7 @@ public final class RemittanceEFTPaymentInputState {
     public final ObservableField bankErrorMessage;
     public final ObservableField date;
     public final ObservableField dateErrorMessage;
-    public final MediatorLiveData price;
+    public final m0_2 price;
     public final ObservableField priceErrorMessage;
     public final ObservableField addedFile;
     public final ObservableField addedFileErrorMessage;
@@ -44,7 +44,7 @@ public final class RemittanceEFTPaymentInputState {
         this.date = field;
         field = new ObservableField<>();
         this.dateErrorMessage = field;
-        MediatorLiveData priceData = new MediatorLiveData();
+        m0_2 priceData = new m0_2();
         this.price = priceData;
         field = new ObservableField<>();
         this.priceErrorMessage = field;

@@ -2,7 +2,7 @@ package app.registry;
 
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.m0_2;
 import androidx.lifecycle.Transformations;
 
 import app.payment.ui.CallbackDispatcher;
@@ -28,11 +28,11 @@ public final class PaymentInputState {
     public final ObservableField logisticDistanceSellingAgreementDescription;
     public final ObservableField logisticDistanceSellingAgreementTitle;
     /**
-     * order is the only mutable field. It is left out of equals, hashCode and toString, so
+     * content is the only mutable field. It is left out of equals, hashCode and toString, so
      * changing it never affects them.
      */
-    public ContentUI order;
-    public final MediatorLiveData paidAmount;
+    public ContentUI content;
+    public final m0_2 paidAmount;
     public final ObservableField paidAmountErrorMessage;
     public final Function1 paramsChanged;
     public final ObservableField remainingAmount;
@@ -53,7 +53,7 @@ public final class PaymentInputState {
         // The error message and the remaining and total amounts start as null rather than "", so
         // anything bound to them must accept null.
         ObservableField paidAmountErrorMessageField = new ObservableField<>();
-        MediatorLiveData paidAmountLive = new MediatorLiveData();
+        m0_2 paidAmountLive = new m0_2();
         ObservableField remainingAmountField = new ObservableField<>();
         ObservableField totalAmountField = new ObservableField<>();
         ObservableField isInfoVisibleField = new ObservableField<>(trueValue);

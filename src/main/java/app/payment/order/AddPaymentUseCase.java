@@ -24,7 +24,7 @@ public final class AddPaymentUseCase extends AppUtils {
     /**
      * obj must be an AddPaymentParams, or the cast throws ClassCastException.
      */
-    public final Flow createFlow(Object obj) {
+    public final Flow addPayment(Object obj) {
         AddPaymentParams addPaymentParams = (AddPaymentParams) obj;
         // The amount is truncated toward zero, so 1250.99 becomes 1250. Values beyond int range
         // saturate at Integer.MAX_VALUE or Integer.MIN_VALUE.

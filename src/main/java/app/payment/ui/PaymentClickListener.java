@@ -47,7 +47,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 // This is null when no order detail is loaded yet.
                 OrderDetailUI value = (OrderDetailUI) vm.orderState.d();
                 if (value != null) {
-                    expertiseURL = value.vehicleData.expertiseUrl;
+                    expertiseURL = value.vehicleData.expertiseReportUrl;
                 } else {
                     expertiseURL = null;
                 }

@@ -294,7 +294,7 @@ public class BottomSheetAddCouponBindingImpl extends BottomSheetAddCouponBinding
             // read viewModel.inputState.coupon.get()
             java.lang.String viewModelInputStateCouponGet = viewModelInputState.coupon.get();
             // A null coupon is sent as an empty string, so OnAddCoupon never receives null.
-            viewModel.viewEvent.post(new ViewEvent(new OnAddCoupon(viewModelInputStateCouponGet == null ? "" : viewModelInputStateCouponGet)));
+            viewModel.viewEvent.postValue(new ViewEvent(new OnAddCoupon(viewModelInputStateCouponGet == null ? "" : viewModelInputStateCouponGet)));
         }
     }
     // dirty flag values

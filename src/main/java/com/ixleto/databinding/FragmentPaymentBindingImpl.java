@@ -210,7 +210,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
             PaymentViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // com.ixleto.ui.order.payment.PaymentViewModel.inputState
-                PaymentInputState inputState = viewModel.inputState;
+                PaymentInputState inputState = viewModel.updateOrderAction;
                 if (inputState != null) {
                     // com.ixleto.ui.order.payment.PaymentViewModel.inputState.collectedAmount
                     ObservableField collectedAmount = inputState.collectedAmount;
@@ -232,7 +232,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
             PaymentViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // com.ixleto.ui.order.payment.PaymentViewModel.inputState
-                PaymentInputState inputState = viewModel.inputState;
+                PaymentInputState inputState = viewModel.updateOrderAction;
                 if (inputState != null) {
                     // com.ixleto.ui.order.payment.PaymentViewModel.inputState.paidAmount
                     n0_2 paidAmount = inputState.paidAmount;
@@ -838,7 +838,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                 PaymentInputState inputState = null;
                 if (viewModel != null) {
                     // read viewModel.inputState
-                    inputState = viewModel.inputState;
+                    inputState = viewModel.updateOrderAction;
                 }
 
                 if ((dirtyFlags & 0xc00001L) != 0) {
@@ -942,7 +942,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                     // read viewModel.inputState.isRemittanceEFT
                     ObservableField remittanceField = null;
                     if (inputState != null) {
-                        remittanceField = inputState.isRemittanceEFT;
+                        remittanceField = inputState.isRemittanceEft;
                     }
                     updateRegistration(14, remittanceField);
                     isRemittanceEFT = ViewDataBinding.safeUnbox(remittanceField != null ? (Boolean) remittanceField.get() : null);
@@ -1043,7 +1043,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.orderDetail
-                    orderDetail = viewModel.orderDetail;
+                    orderDetail = viewModel.orderState;
                 }
                 updateLiveDataRegistration(5, orderDetail);
                 if (orderDetail != null) {
@@ -1071,7 +1071,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                     fromLocation = orderDetailValue.getCarrierTitle();
                     orderNo = orderDetailValue.orderNo;
                     // A blank expertise report hides the expertiseReport view.
-                    hasExpertiseReport = !StringChecks.isBlank(orderDetailValue.vehicleData.expertiseReport);
+                    hasExpertiseReport = !StringChecks.isBlank(orderDetailValue.vehicleData.expertiseReportUrl);
                     logisticTitle = orderDetailValue.getLogisticTitle();
                 }
                 // With no order detail, mboundView0 and the scroll view are hidden and every
@@ -1159,7 +1159,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
         if ((dirtyFlags & 0x802000000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.orderDetail
-                orderDetail = viewModel.orderDetail;
+                orderDetail = viewModel.orderState;
             }
             updateLiveDataRegistration(5, orderDetail);
             // Falls back to the value read above when the order detail source itself is null.
@@ -1364,8 +1364,8 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                     // the loan. Each one sets exactly one of the three input flags to TRUE, which
                     // keeps the three rows mutually exclusive.
                     viewModel.paymentType.j(1);
-                    PaymentInputState inputState = viewModel.inputState;
-                    inputState.isRemittanceEFT.set(Boolean.TRUE);
+                    PaymentInputState inputState = viewModel.updateOrderAction;
+                    inputState.isRemittanceEft.set(Boolean.TRUE);
                     inputState.isCreditCard.set(Boolean.FALSE);
                     inputState.isDorroVo.set(Boolean.FALSE);
                 }
@@ -1375,8 +1375,8 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                 PaymentViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.paymentType.j(0);
-                    PaymentInputState inputState = viewModel.inputState;
-                    inputState.isRemittanceEFT.set(Boolean.FALSE);
+                    PaymentInputState inputState = viewModel.updateOrderAction;
+                    inputState.isRemittanceEft.set(Boolean.FALSE);
                     inputState.isCreditCard.set(Boolean.TRUE);
                     inputState.isDorroVo.set(Boolean.FALSE);
                 }
@@ -1386,8 +1386,8 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                 PaymentViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.paymentType.j(4);
-                    PaymentInputState inputState = viewModel.inputState;
-                    inputState.isRemittanceEFT.set(Boolean.FALSE);
+                    PaymentInputState inputState = viewModel.updateOrderAction;
+                    inputState.isRemittanceEft.set(Boolean.FALSE);
                     inputState.isCreditCard.set(Boolean.FALSE);
                     inputState.isDorroVo.set(Boolean.TRUE);
                 }
@@ -1403,7 +1403,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
             case 6: {
                 PaymentViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    PaymentInputState inputState = viewModel.inputState;
+                    PaymentInputState inputState = viewModel.updateOrderAction;
                     m0_2 paidAmountLiveData = inputState.paidAmount;
                     // The error message is set before the amount and order checks, so the
                     // validation result is shown even when no request follows.
@@ -1425,7 +1425,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                     } else {
                         positiveAmount = null;
                     }
-                    OrderDetailUI orderDetailValue = (OrderDetailUI) viewModel.orderDetail.d();
+                    OrderDetailUI orderDetailValue = (OrderDetailUI) viewModel.orderState.d();
                     String orderId;
                     if (orderDetailValue != null) {
                         orderId = orderDetailValue.id;
@@ -1459,7 +1459,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
             case 8: {
                 PaymentViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ObservableField isPaymentExpanded = viewModel.inputState.isPaymentExpanded;
+                    ObservableField isPaymentExpanded = viewModel.updateOrderAction.isPaymentExpanded;
                     // Flips the expanded state; the rebind then updates the arrow rotation and the
                     // section's visibility.
                     isPaymentExpanded.set(!c_2.j((Boolean) isPaymentExpanded.get()));
@@ -1479,7 +1479,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
             case 10: {
                 PaymentViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ObservableField isRegistrationExpanded = viewModel.inputState.isRegistrationExpanded;
+                    ObservableField isRegistrationExpanded = viewModel.updateOrderAction.isRegistrationExpanded;
                     isRegistrationExpanded.set(!c_2.j((Boolean) isRegistrationExpanded.get()));
                 }
                 break;
@@ -1487,7 +1487,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
             case 11: {
                 PaymentViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ObservableField isLogisticExpanded = viewModel.inputState.isLogisticExpanded;
+                    ObservableField isLogisticExpanded = viewModel.updateOrderAction.isLogisticExpanded;
                     isLogisticExpanded.set(!c_2.j((Boolean) isLogisticExpanded.get()));
                 }
                 break;

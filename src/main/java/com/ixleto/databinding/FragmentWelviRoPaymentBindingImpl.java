@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.m0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.activityresult.ViewVisibility;
@@ -165,7 +166,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
             if (viewModel != null) {
                 WelviRoPaymentInputState viewModelInputState = viewModel.inputState;
                 if (viewModelInputState != null) {
-                    MutableLiveData viewModelInputStatePaidAmount = viewModelInputState.paidAmount;
+                    m0_2 viewModelInputStatePaidAmount = viewModelInputState.paidAmount;
                     if (viewModelInputStatePaidAmount != null) {
                         // Written with setValue, so this runs on the main thread, where text
                         // watchers fire.
@@ -883,7 +884,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
                 WelviRoPaymentViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     WelviRoPaymentInputState viewModelInputState = viewModel.inputState;
-                    MediatorLiveData viewModelInputStatePaidAmount = viewModelInputState.paidAmount;
+                    m0_2 viewModelInputStatePaidAmount = viewModelInputState.paidAmount;
                     // The validation result is stored first so the field error shows after the
                     // 0x6001 rebind. It does not gate the request below; only the parsed amount
                     // and the order id do.

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 
 import com.bumptech.glide.c_2;
 import com.ixleto.BR;
@@ -645,7 +646,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
                         // NumberFormatException on a non-numeric code.
                         if (viewModelStepOneData != null) {
                             // viewModel.viewEvents
-                            MutableLiveData<ViewEvent<CreateWelviRoOrder>> viewModelViewEvents = viewModel.viewEvents;
+                            n0_2<ViewEvent<CreateWelviRoOrder>> viewModelViewEvents = viewModel.viewEvents;
 
                             // Integer.parseInt(viewModel.stepOneData.city.code)
                             int viewModelStepOneDataCityCode = java.lang.Integer.parseInt(viewModelStepOneData.getCity().getCode());

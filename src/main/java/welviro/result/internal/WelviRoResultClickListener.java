@@ -35,7 +35,7 @@ public final class WelviRoResultClickListener implements View.OnClickListener {
                         
                         // Title and url come from the expertise agreement of the current result.
                         // They are posted on viewEvents for the fragment to start the download.
-                        viewModel.viewEvents.post(new ViewEvent(
+                        viewModel.viewEvents.postValue(new ViewEvent(
                             new DownloadPreliminaryAgreement(agreement.title, agreement.url)
                         ));
                     }
@@ -49,7 +49,7 @@ public final class WelviRoResultClickListener implements View.OnClickListener {
                     if (state != null) {
                         AgreementUI agreement = state.distanceSellingAgreementExpertise;
                         
-                        viewModel.viewEvents.post(new ViewEvent(
+                        viewModel.viewEvents.postValue(new ViewEvent(
                             new DownloadDistanceSellingAgreement(agreement.title, agreement.url)
                         ));
                     }

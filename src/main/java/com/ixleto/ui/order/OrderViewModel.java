@@ -474,7 +474,7 @@ public final class OrderViewModel extends BaseViewModel {
      * HandleApproveErrorCoroutine.
      */
     public final void fetchOrder(AddPaymentParams addPaymentParams) {
-        CoroutineLauncher.launch(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.invoiceRepository.createFlow(addPaymentParams), new RefreshOrderFlagsCoroutine(this, null)), new ApplyOrderWithRefreshCoroutine(this, null)), new HandleApproveErrorCoroutine(this, null)), f1_2.i(this));
+        CoroutineLauncher.launch(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.invoiceRepository.addPayment(addPaymentParams), new RefreshOrderFlagsCoroutine(this, null)), new ApplyOrderWithRefreshCoroutine(this, null)), new HandleApproveErrorCoroutine(this, null)), f1_2.i(this));
     }
 
     public final void cancelOrder() {

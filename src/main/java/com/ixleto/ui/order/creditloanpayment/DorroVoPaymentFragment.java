@@ -108,7 +108,7 @@ public final class DorroVoPaymentFragment extends DorroVoPaymentBaseFragment<Dor
      * correct while that block sits directly inside the scroll content.
      */
     public final void scrollToAgreements() {
-        ((FragmentDorroVoPaymentBinding)getBinding()).scrollView.v(((FragmentDorroVoPaymentBinding)getBinding()).llAgreementsAndForms.getTop());
+        ((FragmentDorroVoPaymentBinding)getBinding()).scrollView.smoothScrollTo(0, ((FragmentDorroVoPaymentBinding)getBinding()).llAgreementsAndForms.getTop());
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class PaymentFragment extends PaymentBaseFragment<PaymentViewModel,
 
     @Override
     public final ViewUtils createToolbarConfig() {
-        IYToolbar.NavigationType navigationType = IYToolbar.NavigationType.BACK_BUTTON;
+        IYToolbar.NavigationIconType navigationType = IYToolbar.NavigationIconType.BACK_BUTTON;
         // The step number (2) and percentage (50) are fixed here. If this screen moves in the
         // flow, update them together with the progress item.
         String title = v(R.string.payment);
@@ -156,7 +156,7 @@ public final class PaymentFragment extends PaymentBaseFragment<PaymentViewModel,
         Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
         View llBuyCarAgreementsAndForms = fragmentPaymentBinding.llBuyCarAgreementsAndForms;
         Intrinsics.checkNotNullExpressionValue(llBuyCarAgreementsAndForms, "llBuyCarAgreementsAndForms");
-        scrollView.v(llBuyCarAgreementsAndForms.getTop());
+        scrollView.smoothScrollTo(0, llBuyCarAgreementsAndForms.getTop());
     }
 
     /**

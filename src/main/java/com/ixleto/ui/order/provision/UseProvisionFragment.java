@@ -40,7 +40,7 @@ public final class UseProvisionFragment extends BaseHiltFragment<UseProvisionVie
 
     @Override
     public final ViewUtils createToolbarConfig() {
-        IYToolbar.NavigationType navigationType = IYToolbar.NavigationType.BACK_BUTTON;
+        IYToolbar.NavigationIconType navigationType = IYToolbar.NavigationIconType.BACK_BUTTON;
         String title = v(R.string.provision_payment);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         return new ToolbarProperties(navigationType, title, null, null, null, null, null, 124);

@@ -5,7 +5,7 @@ import app.mapping.FlowWrapper;
 import android.support.v4.media.session.a_2;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -46,17 +46,17 @@ public final class UseProvisionViewModel extends BaseViewModel {
     public final FlowSource fetchPriceUseCase;
     public final CreateOrderUseCase createOrderUseCase;
     public final FlowWrapper orderRepository;
-    public final MutableLiveData logisticLoading;
-    public final MutableLiveData viewEvent;
-    public final MutableLiveData priceLoading;
-    public final MutableLiveData logisticDiscountedFlag;
-    public final MutableLiveData regularPriceHint;
-    public final MutableLiveData discountedPriceHint;
-    public final MutableLiveData listingPrice;
-    public final MutableLiveData isLogisticDiscounted;
-    public final MutableLiveData logisticDiscountedPrice;
-    public final MutableLiveData logisticRegularPrice;
-    public final MutableLiveData hasLogisticService;
+    public final n0_2 logisticLoading;
+    public final n0_2 viewEvent;
+    public final n0_2 priceLoading;
+    public final n0_2 logisticDiscountedFlag;
+    public final n0_2 regularPriceHint;
+    public final n0_2 discountedPriceHint;
+    public final n0_2 listingPrice;
+    public final n0_2 isLogisticDiscounted;
+    public final n0_2 logisticDiscountedPrice;
+    public final n0_2 logisticRegularPrice;
+    public final n0_2 hasLogisticService;
     public final String auctionId;
     public final String vehicleId;
     public final String logisticId;
@@ -70,17 +70,17 @@ public final class UseProvisionViewModel extends BaseViewModel {
         this.fetchPriceUseCase = fetchPriceUseCase;
         this.createOrderUseCase = createOrderUseCase;
         this.orderRepository = flowWrapper;
-        this.logisticLoading = new MutableLiveData();
-        this.viewEvent = new MutableLiveData();
-        this.priceLoading = new MutableLiveData();
-        this.logisticDiscountedFlag = new MutableLiveData();
-        this.regularPriceHint = new MutableLiveData();
-        this.discountedPriceHint = new MutableLiveData();
-        this.listingPrice = new MutableLiveData();
-        this.isLogisticDiscounted = new MutableLiveData();
-        this.logisticDiscountedPrice = new MutableLiveData();
-        this.logisticRegularPrice = new MutableLiveData();
-        this.hasLogisticService = new MutableLiveData();
+        this.logisticLoading = new n0_2();
+        this.viewEvent = new n0_2();
+        this.priceLoading = new n0_2();
+        this.logisticDiscountedFlag = new n0_2();
+        this.regularPriceHint = new n0_2();
+        this.discountedPriceHint = new n0_2();
+        this.listingPrice = new n0_2();
+        this.isLogisticDiscounted = new n0_2();
+        this.logisticDiscountedPrice = new n0_2();
+        this.logisticRegularPrice = new n0_2();
+        this.hasLogisticService = new n0_2();
         // Missing auction or vehicle ids become "", so createOrder always sends non-null strings,
         // possibly empty ones.
         String auctionIdArg = (String) savedStateHandleArg.get("auctionId");

@@ -114,6 +114,6 @@ public final class RemittanceEFTPaymentFragment extends HiltFragment<RemittanceE
     public final void scrollToAgreements() {
         NestedScrollView nestedScrollView = ((FragmentRemittanceEftPaymentBinding)this.getBinding()).scrollView;
         View linearLayout = ((FragmentRemittanceEftPaymentBinding)this.getBinding()).llAgreementsAndForms;
-        nestedScrollView.v(linearLayout.getTop());
+        nestedScrollView.smoothScrollTo(0, linearLayout.getTop());
     }
 }

@@ -187,7 +187,7 @@ public final class WelviRoPaymentFragment
 		NullChecks.checkExpressionNotNull(llAgreementsAndForms, "llAgreementsAndForms");
 		// getTop() is measured within the parent view, so this offset matches the scroll position
 		// only while the section sits directly in the scroll content.
-		scrollView.v(llAgreementsAndForms.getTop());
+		scrollView.smoothScrollTo(0, llAgreementsAndForms.getTop());
     }
 	
 	@Override

@@ -2,7 +2,7 @@ package com.ixleto.ui.welviro.payment;
 
 import android.support.v4.media.session.a_2;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -30,14 +30,14 @@ import app.payment.order.AddPaymentUseCase;
 public final class WelviRoPaymentViewModel extends BaseViewModel {
 	
 	public final WelviRoPaymentInputState paymentCalculator;
-	public final MutableLiveData paymentType;
-	public final MutableLiveData amountsState;
-	public final MutableLiveData isAgreementChecked;
-	public final MutableLiveData viewEvents;
+	public final n0_2 paymentType;
+	public final n0_2 amountsState;
+	public final n0_2 isAgreementChecked;
+	public final n0_2 viewEvents;
 	public final AddPaymentUseCase paymentRepository;
-	public final MutableLiveData couponsState;
-	public final MutableLiveData paymentInfoList;
-	public final MutableLiveData agreementsVisible;
+	public final n0_2 couponsState;
+	public final n0_2 paymentInfoList;
+	public final n0_2 agreementsVisible;
 	/**
 	 * This is a boxed Boolean read once at construction, so it may be null and later changes to
 	 * the handle are not seen.
@@ -48,7 +48,7 @@ public final class WelviRoPaymentViewModel extends BaseViewModel {
 	 * agreementChecked and isAgreementChecked are separate LiveData; the payment fragment observes
 	 * only isAgreementChecked.
 	 */
-	public final MutableLiveData agreementChecked;
+	public final n0_2 agreementChecked;
 	/**
 	 * These four are left null by the constructor.
 	 */
@@ -64,16 +64,16 @@ public final class WelviRoPaymentViewModel extends BaseViewModel {
 		// Sonuç kullanılmıyor.
 		ArrayHelpers.contains(new String[]{"buyLogistic", "logistic"}, savedStateHandle.get("paymentScreen"));
 		this.paymentCalculator = new WelviRoPaymentInputState();
-		this.paymentType = new MutableLiveData();
-		this.amountsState = new MutableLiveData();
-		new MutableLiveData();
-		this.viewEvents = new MutableLiveData();
-		this.couponsState = new MutableLiveData();
-		this.paymentInfoList = new MutableLiveData();
-		this.agreementsVisible = new MutableLiveData();
+		this.paymentType = new n0_2();
+		this.amountsState = new n0_2();
+		new n0_2();
+		this.viewEvents = new n0_2();
+		this.couponsState = new n0_2();
+		this.paymentInfoList = new n0_2();
+		this.agreementsVisible = new n0_2();
 		this.isAgreementsDownloaded = (Boolean) savedStateHandle.get("isAgreementsDownloaded");
-		this.agreementChecked = new MutableLiveData();
-		this.isAgreementChecked = new MutableLiveData();
+		this.agreementChecked = new n0_2();
+		this.isAgreementChecked = new n0_2();
 		
 		// The flow is started once per instance inside viewModelScope, so it is cancelled when
 		// this view model is cleared.

@@ -1,7 +1,7 @@
 package com.ixleto.ui.welviro.stepone;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.f1_2;
 
 import app.base.ui.BaseViewModel;
@@ -49,7 +49,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
      * selections.
      */
     public final StepOneInputState formState;
-    public final MutableLiveData viewEvents;
+    public final n0_2 viewEvents;
     public final WelviRoSource cityRepository;
     public final WelviRoSource countyRepository;
 
@@ -60,7 +60,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
     public WelviRoStepOneViewModel(WelviRoSource cityRepository, WelviRoSource countyRepository) {
         this.cityRepository = cityRepository;
         this.countyRepository = countyRepository;
-        this.viewEvents = new MutableLiveData();
+        this.viewEvents = new n0_2();
         ObservableField cityName = new ObservableField<>("");
         ObservableField cityError = new ObservableField<>();
         ObservableField countyName = new ObservableField<>("");

@@ -3,7 +3,7 @@ package com.ixleto.ui.welviro.steptwo;
 import android.support.v4.media.session.a_2;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f1_2;
 
@@ -50,9 +50,9 @@ public final class WelviRoStepTwoViewModel extends BaseViewModel {
     public ProductUi addressRepository;
 
     public final WelviRoInputState formState;
-    public final MutableLiveData viewEvents;
-    public final MutableLiveData isLoading;
-    public final MutableLiveData resultData;
+    public final n0_2 viewEvents;
+    public final n0_2 isLoading;
+    public final n0_2 resultData;
 
     /**
      * Both data flows start as soon as the view model is built, before any fragment observes, so
@@ -62,9 +62,9 @@ public final class WelviRoStepTwoViewModel extends BaseViewModel {
 
         Intrinsics.checkParameter(savedStateHandle, "savedStateHandle");
         this.stepOneData = (WelviRoStepOneData) savedStateHandle.get("welviRoStepOneData");
-        this.viewEvents = new MutableLiveData();
-        this.isLoading = new MutableLiveData();
-        this.resultData = new MutableLiveData();
+        this.viewEvents = new n0_2();
+        this.isLoading = new n0_2();
+        this.resultData = new n0_2();
         ObservableField fullName = new ObservableField<>("");
         ObservableField phoneNumber = new ObservableField<>("");
         ObservableField email = new ObservableField<>("");
