@@ -271,7 +271,7 @@ public class FragmentValmeLinBindingImpl extends FragmentValmeLinBinding  {
             if ((dirtyFlags & 0x302L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.stepOneExpanded
-                    viewModelStepOneExpanded = viewModel.stepOneExpanded;
+                    viewModelStepOneExpanded = viewModel.stepOneVisible;
                 }
                 // This runs even with a null view model, dropping any registration left from an
                 // earlier one.
@@ -286,7 +286,7 @@ public class FragmentValmeLinBindingImpl extends FragmentValmeLinBinding  {
             if ((dirtyFlags & 0x308L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.stepThreeExpanded
-                    viewModelStepThreeExpanded = viewModel.stepThreeExpanded;
+                    viewModelStepThreeExpanded = viewModel.stepThreeVisible;
                 }
                 updateRegistration(3, viewModelStepThreeExpanded);
 
@@ -299,7 +299,7 @@ public class FragmentValmeLinBindingImpl extends FragmentValmeLinBinding  {
             if ((dirtyFlags & 0x310L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.stepFourExpanded
-                    viewModelStepFourExpanded = viewModel.stepFourExpanded;
+                    viewModelStepFourExpanded = viewModel.stepFourVisible;
                 }
                 updateRegistration(4, viewModelStepFourExpanded);
 
@@ -312,7 +312,7 @@ public class FragmentValmeLinBindingImpl extends FragmentValmeLinBinding  {
             if ((dirtyFlags & 0x320L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.stepTwoExpanded
-                    viewModelStepTwoExpanded = viewModel.stepTwoExpanded;
+                    viewModelStepTwoExpanded = viewModel.stepTwoVisible;
                 }
                 updateRegistration(5, viewModelStepTwoExpanded);
 

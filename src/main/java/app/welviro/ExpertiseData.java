@@ -1,0 +1,9 @@
+package app.welviro;
+
+/**
+ * The injector of MyWelviRoFragment (Hilt's generated entry point): the fragment component
+ * (app.di.AppComponent) implements it, and the fragment's Hilt base casts its component to it when
+ * it is first attached. It has no members: nothing is injected into the fragment.
+ */
+public interface ExpertiseData {
+}
