@@ -256,7 +256,7 @@ public final /* data */ class OrderDetailUI {
     public final ArrayList buildDocumentItems() {
         ArrayList items = ListFactory.arrayListOf(new AddFile(1, true));
         for (DocumentUI documentUI : this.orderDocuments) {
-            items.add(new AddedFile(documentUI.documentId, null, documentUI.documentName, null, documentUI.fileUrl, 1, 10));
+            items.add(new AddedFile(documentUI.id, null, documentUI.name, null, documentUI.fileUrl, 1, 10));
         }
         return items;
     }

@@ -173,9 +173,9 @@ public class LayoutPersonBindingImpl extends LayoutPersonBinding {
         if (dirtyFlagsAndItem != 0L) {
             Boolean itemCorporateBoxed;
             if (item != null) {
-                itemCorporateBoxed = item.corporate;
-                itemEditable = item.editable;
-                final Long itemBirthDateMillis = item.birthDate;
+                itemCorporateBoxed = item.isCorporate;
+                itemEditable = item.isEditable;
+                final Long itemBirthDateMillis = item.dob;
                 // A null birth date shows as an empty string. A null item leaves the text null.
                 if (itemBirthDateMillis != null) {
                     final Date itemBirthDateValue = new Date(itemBirthDateMillis.longValue());
@@ -189,7 +189,7 @@ public class LayoutPersonBindingImpl extends LayoutPersonBinding {
                 }
                 itemFullName = item.fullName;
                 itemTaxOffice = item.taxOffice;
-                itemIdentityNumber = item.identityNumber;
+                itemIdentityNumber = item.identityNo;
             } else {
                 itemBirthDate = null;
                 itemFullName = null;
@@ -221,17 +221,17 @@ public class LayoutPersonBindingImpl extends LayoutPersonBinding {
         String addressItemText;
         boolean addressItemComplete;
         if (dirtyFlagsAndAddress != 0L && addressItem != null) {
-            final String addressItemAddressText = addressItem.addressText;
-            // A null addressText is replaced by "" before district and city are joined with "/".
-            addressItemText = BundleUtils.builderOf(addressItemAddressText == null ? "" : addressItemAddressText, " ").append(addressItem.district).append("/").append(addressItem.city).toString();
-            final String addressItemAddressText2 = addressItem.addressText;
-            // The checkbox is visible only when addressText, district and city are all non-empty.
-            addressItemComplete = addressItemAddressText2 != null && addressItemAddressText2.length() != 0 && addressItem.district.length() > 0 && addressItem.city.length() > 0;
+            final String addressItemAddressText = addressItem.address;
+            // A null address is replaced by "" before county and city are joined with "/".
+            addressItemText = BundleUtils.builderOf(addressItemAddressText == null ? "" : addressItemAddressText, " ").append(addressItem.addressCounty).append("/").append(addressItem.addressCity).toString();
+            final String addressItemAddressText2 = addressItem.address;
+            // The checkbox is visible only when address, county and city are all non-empty.
+            addressItemComplete = addressItemAddressText2 != null && addressItemAddressText2.length() != 0 && addressItem.addressCounty.length() > 0 && addressItem.addressCity.length() > 0;
         } else {
             addressItemText = null;
             addressItemComplete = false;
         }
-        boolean itemShowDetails = (dirtyFlags & 0x10L) != 0L && item != null ? item.showDetails : false;
+        boolean itemShowDetails = (dirtyFlags & 0x10L) != 0L && item != null ? item.isShow : false;
         final long dirtyFlagsAndItem2 = dirtyFlags & 0x5L;
         // Details stay hidden when there is no item.
         if (dirtyFlagsAndItem2 == 0L || checkItem == 0) {
