@@ -73,7 +73,7 @@ public class BottomSheetAddCouponBindingImpl extends BottomSheetAddCouponBinding
 
                 if ((viewModel) != (null)) {
                     // viewModel.inputState
-                    AddCouponInputState viewModelInputState = viewModel.inputState;
+                    AddCouponInputState viewModelInputState = viewModel.couponForm;
                     if ((viewModelInputState) != (null)) {
                         // viewModel.inputState.coupon
                         androidx.databinding.ObservableField<java.lang.String> viewModelInputStateCoupon = viewModelInputState.coupon;
@@ -208,7 +208,7 @@ public class BottomSheetAddCouponBindingImpl extends BottomSheetAddCouponBinding
 
             if (viewModel != null) {
                 // read viewModel.inputState
-                viewModelInputState = viewModel.inputState;
+                viewModelInputState = viewModel.couponForm;
             }
 
             // 0x19 is coupon (0x1) plus viewModel (0x8) plus full invalidation (0x10).
@@ -287,7 +287,7 @@ public class BottomSheetAddCouponBindingImpl extends BottomSheetAddCouponBinding
         // With no view model the click does nothing.
         if ((viewModel) != (null)) {
             // read viewModel.inputState
-            AddCouponInputState viewModelInputState = viewModel.inputState;
+            AddCouponInputState viewModelInputState = viewModel.couponForm;
             // The button is disabled and the error cleared before the event is posted.
             viewModelInputState.buttonEnabled.set(java.lang.Boolean.FALSE);
             viewModelInputState.couponErrorMessage.set(null);

@@ -94,7 +94,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
             // Otherwise the edit is dropped.
             DorroVoPaymentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                DorroVoPaymentInputState viewModelInputState = viewModel.inputState;
+                DorroVoPaymentInputState viewModelInputState = viewModel.bankSelectionState;
                 if (viewModelInputState != null) {
                     ObservableField<String> viewModelInputStateBank = viewModelInputState.bank;
                     if (viewModelInputStateBank != null) {
@@ -111,7 +111,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
             String textValue = TextViewBindingAdapter.getTextString(dateText);
             DorroVoPaymentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                DorroVoPaymentInputState viewModelInputState = viewModel.inputState;
+                DorroVoPaymentInputState viewModelInputState = viewModel.bankSelectionState;
                 if (viewModelInputState != null) {
                     ObservableField<String> viewModelInputStateDate = viewModelInputState.date;
                     if (viewModelInputStateDate != null) {
@@ -128,7 +128,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
             String textValue = TextViewBindingAdapter.getTextString(price);
             DorroVoPaymentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                DorroVoPaymentInputState viewModelInputState = viewModel.inputState;
+                DorroVoPaymentInputState viewModelInputState = viewModel.bankSelectionState;
                 if (viewModelInputState != null) {
                     n0_2 viewModelInputStatePrice = viewModelInputState.price;
                     if (viewModelInputStatePrice != null) {
@@ -596,7 +596,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
 
                 if (viewModel != null) {
                     // read viewModel.inputState
-                    viewModelInputState = viewModel.inputState;
+                    viewModelInputState = viewModel.bankSelectionState;
                 }
 
                 if ((dirtyFlags & 0xc0001L) != 0) {
@@ -751,11 +751,11 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
             if ((dirtyFlags & 0xc0000L) != 0) {
                 OrderDetailUI orderDetail = null;
                 if (viewModel != null) {
-                    secondAgreementDescription = viewModel.secondAgreementDescription;
-                    orderDetail = viewModel.orderDetail;
-                    agreementDescription = viewModel.agreementDescription;
-                    agreementTitle = viewModel.agreementTitle;
-                    secondAgreementTitle = viewModel.secondAgreementTitle;
+                    secondAgreementDescription = viewModel.loanType;
+                    orderDetail = viewModel.vinovDetails;
+                    agreementDescription = viewModel.selectedBankCode;
+                    agreementTitle = viewModel.selectedBankName;
+                    secondAgreementTitle = viewModel.orderId;
                 }
                 // With no order detail, the logistic agreements are hidden.
                 isLogisticAdded = ViewDataBinding.safeUnbox(orderDetail != null ? orderDetail.isLogisticAdded : null);
@@ -958,7 +958,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
         switch (sourceId) {
             case 5: {
                 if (viewModel != null) {
-                    n0_2 event = viewModel.event;
+                    n0_2 event = viewModel.viewEvents;
                     DorroVoPaymentEmptyAction action = DorroVoPaymentEmptyAction.ADD_FILE;
                     event.j(new ViewEvent(action));
                 }
@@ -966,10 +966,10 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
             }
             case 6: {
                 if (viewModel != null) {
-                    OrderDetailUI orderDetail = viewModel.orderDetail;
+                    OrderDetailUI orderDetail = viewModel.vinovDetails;
                     String orderId = orderDetail != null ? orderDetail.id : null;
                     List signatures = (List) viewModel.bankSignatureList.getValue();
-                    OrderDetailUI orderDetailForLimit = viewModel.orderDetail;
+                    OrderDetailUI orderDetailForLimit = viewModel.vinovDetails;
                     Double maxCreditAmount;
                     if (orderDetailForLimit != null) {
                         maxCreditAmount = orderDetailForLimit.financeInfo.maxCreditAmount;
@@ -977,7 +977,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                         maxCreditAmount = null;
                     }
                     Boolean agreementChecked = (Boolean) viewModel.agreementChecked.getValue();
-                    DorroVoPaymentInputState inputState = viewModel.inputState;
+                    DorroVoPaymentInputState inputState = viewModel.bankSelectionState;
                     ArrayList<AddedFile> signatureFiles;
                     // Only AddedFile items are kept. A null signature list stays null, which fails
                     // the plain-path check.
@@ -1113,7 +1113,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                     // When validation fails, no event is raised. The error fields set above are
                     // what the user sees.
                     if (params != null) {
-                        n0_2 event = viewModel.event;
+                        n0_2 event = viewModel.viewEvents;
                         AddDorroVoPaymentAction action = new AddDorroVoPaymentAction(params);
                         event.j(new ViewEvent(action));
                     }
@@ -1144,13 +1144,13 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
             }
             case 3: {
                 if (viewModel != null) {
-                    viewModel.event.j(new ViewEvent(DorroVoPaymentEmptyAction.SELECT_DATE));
+                    viewModel.viewEvents.j(new ViewEvent(DorroVoPaymentEmptyAction.SELECT_DATE));
                 }
                 break;
             }
             case 4: {
                 if (viewModel != null) {
-                    viewModel.event.j(new ViewEvent(DorroVoPaymentEmptyAction.SELECT_DATE));
+                    viewModel.viewEvents.j(new ViewEvent(DorroVoPaymentEmptyAction.SELECT_DATE));
                 }
                 break;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 
 import com.bumptech.glide.c_2;
 import com.ixleto.BR;
@@ -395,8 +396,8 @@ public class FragmentRegistryBindingImpl extends FragmentRegistryBinding impleme
             }
             if ((dirtyFlags & 0x3004L) != 0) {
 
-                    // read viewModel.selvaVioInputState
-                    viewModelSelvaVioInputState = (viewModel != null) ? viewModel.selvaVioInputState : null;
+                    // read viewModel.fileHolder
+                    viewModelSelvaVioInputState = (viewModel != null) ? viewModel.fileHolder : null;
 
 
                     // read viewModel.selvaVioInputState.iWantLogistic
@@ -415,7 +416,7 @@ public class FragmentRegistryBindingImpl extends FragmentRegistryBinding impleme
             if ((dirtyFlags & 0x38c1L) != 0) {
 
                     // read viewModel.inputState
-                    viewModelInputState = (viewModel != null) ? viewModel.inputState : null;
+                    viewModelInputState = (viewModel != null) ? viewModel.formFields : null;
 
 
                 if ((dirtyFlags & 0x3001L) != 0) {
@@ -568,7 +569,7 @@ public class FragmentRegistryBindingImpl extends FragmentRegistryBinding impleme
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // A click with no view model does nothing.
         if (viewModelJavaLangObjectNull) {
-            MutableLiveData<java.lang.Boolean> viewModelIsAgreementExpanded = viewModel.isAgreementExpanded;
+            n0_2<java.lang.Boolean> viewModelIsAgreementExpanded = viewModel.isAgreementExpanded;
             // toggles the expanded state of the agreements
             viewModelIsAgreementExpanded.setValue(!c_2.j((java.lang.Boolean) viewModelIsAgreementExpanded.getValue()));
         }

@@ -92,7 +92,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
             RemittanceEFTPaymentViewModel mViewModel = FragmentRemittanceEftPaymentBindingImpl.this.mViewModel;
 
             if ((mViewModel != null)) {
-                RemittanceEFTPaymentInputState inputState = mViewModel.inputState;
+                RemittanceEFTPaymentInputState inputState = mViewModel.radioSelectionState;
 
                 if ((inputState != null)) {
                     ObservableField bankField = inputState.bank;
@@ -113,7 +113,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
             RemittanceEFTPaymentViewModel mViewModel = FragmentRemittanceEftPaymentBindingImpl.this.mViewModel;
 
             if ((mViewModel != null)) {
-                RemittanceEFTPaymentInputState inputState = mViewModel.inputState;
+                RemittanceEFTPaymentInputState inputState = mViewModel.radioSelectionState;
 
                 if ((inputState != null)) {
                     ObservableField dateField = inputState.date;
@@ -135,7 +135,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
             RemittanceEFTPaymentViewModel mViewModel = FragmentRemittanceEftPaymentBindingImpl.this.mViewModel;
 
             if ((mViewModel != null)) {
-                RemittanceEFTPaymentInputState inputState = mViewModel.inputState;
+                RemittanceEFTPaymentInputState inputState = mViewModel.radioSelectionState;
 
                 if ((inputState != null)) {
                     n0_2 priceField = inputState.price;
@@ -265,7 +265,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
             case 7: {
                 RemittanceEFTPaymentViewModel viewModel = mViewModel;
                 if ((viewModel != null)) {
-                    OrderDetailUI orderModel = viewModel.chosenOrderModel;
+                    OrderDetailUI orderModel = viewModel.bankSelection;
                     AddPaymentParams paymentParams = null;
                     String dateString = null;
                     String orderId = null;
@@ -274,7 +274,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
                     }
                     // Passed on exactly as read, so this is null when the LiveData holds no value.
                     Boolean isAgreementApproved = (Boolean) viewModel.agreement.getValue();
-                    RemittanceEFTPaymentInputState inputState = viewModel.inputState;
+                    RemittanceEFTPaymentInputState inputState = viewModel.radioSelectionState;
                     // All four checks run and write their error fields before any gate. One tap
                     // flags every missing field at once, and a field that now passes gets a null
                     // error, which clears its old message.
@@ -418,10 +418,10 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
         // set the null/false fallbacks are never written to a view.
         if ((dirtyFlags & 0x7ddbL) != 0L) {
             if ((dirtyFlags & 0x6000L) != 0L && viewModel != null) {
-                agreementsTitle = viewModel.agreementsTitle;
-                agreementsTwoTitle = viewModel.agreementsTwoTitle;
-                agreementsTwoDescription = viewModel.agreementsTwoDescription;
-                agreementsDescription = viewModel.agreementsDescription;
+                agreementsTitle = viewModel.selectedBankName;
+                agreementsTwoTitle = viewModel.selectedAccount;
+                agreementsTwoDescription = viewModel.selectedIban;
+                agreementsDescription = viewModel.selectedBranch;
             } else {
                 agreementsTitle = null;
                 agreementsTwoTitle = null;
@@ -431,7 +431,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
             // 0x7dcb is the same set without bit 4, which belongs to isAgreementVisible on the
             // view model rather than to inputState.
             if ((dirtyFlags & 0x7dcbL) != 0L) {
-                RemittanceEFTPaymentInputState inputState = viewModel != null ? viewModel.inputState : null;
+                RemittanceEFTPaymentInputState inputState = viewModel != null ? viewModel.radioSelectionState : null;
 
                 if ((dirtyFlags & 0x6001L) != 0L) {
                     ObservableField bankField = inputState != null ? inputState.bank : null;

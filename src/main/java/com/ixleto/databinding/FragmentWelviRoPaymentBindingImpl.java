@@ -20,6 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.m0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -147,7 +148,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
             // exist. Otherwise it is silently not written back.
             WelviRoPaymentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                WelviRoPaymentInputState viewModelInputState = viewModel.inputState;
+                WelviRoPaymentInputState viewModelInputState = viewModel.paymentCalculator;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateCollectedAmount = viewModelInputState.collectedAmount;
                     if (viewModelInputStateCollectedAmount != null) {
@@ -164,7 +165,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(paidAmount);
             WelviRoPaymentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                WelviRoPaymentInputState viewModelInputState = viewModel.inputState;
+                WelviRoPaymentInputState viewModelInputState = viewModel.paymentCalculator;
                 if (viewModelInputState != null) {
                     m0_2 viewModelInputStatePaidAmount = viewModelInputState.paidAmount;
                     if (viewModelInputStatePaidAmount != null) {
@@ -572,18 +573,18 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
             // invalidation or a new view model, so later changes to them reach the agreement
             // layouts only after setViewModel or invalidateAll.
             if ((dirtyFlags & 0x6000L) != 0 && viewModel != null) {
-                viewModelAgreementTitle = viewModel.agreementTitle;
-                viewModelIsDownloadVisible = viewModel.isDownloadVisible;
-                viewModelAgreementTitleTwo = viewModel.agreementTitleTwo;
-                viewModelAgreementDescriptionTwo = viewModel.agreementDescriptionTwo;
-                viewModelAgreementDescription = viewModel.agreementDescription;
+                viewModelAgreementTitle = viewModel.orderId;
+                viewModelIsDownloadVisible = viewModel.isAgreementsDownloaded;
+                viewModelAgreementTitleTwo = viewModel.paymentReference;
+                viewModelAgreementDescriptionTwo = viewModel.paymentNote;
+                viewModelAgreementDescription = viewModel.orderNumber;
             }
             // 0x613b covers every input-state field (ids 0, 1, 3, 4, 5 and 8) plus the two global
             // bits, so the input state is looked up once for all of them.
             if ((dirtyFlags & 0x613bL) != 0) {
                 WelviRoPaymentInputState viewModelInputState = null;
                 if (viewModel != null) {
-                    viewModelInputState = viewModel.inputState;
+                    viewModelInputState = viewModel.paymentCalculator;
                 }
                 // Each mask is full invalidation, new view model and one field. For example,
                 // 0x6001 is 0x4000 | 0x2000 | field 0.
@@ -664,7 +665,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
             if ((dirtyFlags & 0x6040L) != 0) {
                 LiveData viewModelOrderDetailLiveData = null;
                 if (viewModel != null) {
-                    viewModelOrderDetailLiveData = viewModel.orderDetail;
+                    viewModelOrderDetailLiveData = viewModel.couponsState;
                 }
                 updateLiveDataRegistration(6, viewModelOrderDetailLiveData);
                 OrderDetailUI viewModelOrderDetail = null;
@@ -715,7 +716,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
             if (summaryFlags != 0) {
                 LiveData viewModelIsSummaryExpanded = null;
                 if (viewModel != null) {
-                    viewModelIsSummaryExpanded = viewModel.isSummaryExpanded;
+                    viewModelIsSummaryExpanded = viewModel.amountsState;
                 }
                 updateLiveDataRegistration(10, viewModelIsSummaryExpanded);
                 viewModelIsSummaryExpandedGetValue = ViewDataBinding.safeUnbox(viewModelIsSummaryExpanded != null ? (Boolean) viewModelIsSummaryExpanded.getValue() : null);
@@ -730,7 +731,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
             if (agreementFlags != 0) {
                 LiveData viewModelIsAgreementExpanded = null;
                 if (viewModel != null) {
-                    viewModelIsAgreementExpanded = viewModel.isAgreementExpanded;
+                    viewModelIsAgreementExpanded = viewModel.agreementsVisible;
                 }
                 updateLiveDataRegistration(12, viewModelIsAgreementExpanded);
                 viewModelIsAgreementExpandedGetValue = ViewDataBinding.safeUnbox(viewModelIsAgreementExpanded != null ? (Boolean) viewModelIsAgreementExpanded.getValue() : null);
@@ -857,7 +858,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
                     // 1 selects remittance EFT and 0 (case 3) selects credit card. Both flags are
                     // set together so exactly one option is marked.
                     viewModel.paymentType.setValue(1);
-                    WelviRoPaymentInputState viewModelInputState = viewModel.inputState;
+                    WelviRoPaymentInputState viewModelInputState = viewModel.paymentCalculator;
                     viewModelInputState.isRemittanceEFT.set(Boolean.TRUE);
                     viewModelInputState.isCreditCard.set(Boolean.FALSE);
                 }
@@ -867,7 +868,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
                 WelviRoPaymentViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.paymentType.setValue(0);
-                    WelviRoPaymentInputState viewModelInputState = viewModel.inputState;
+                    WelviRoPaymentInputState viewModelInputState = viewModel.paymentCalculator;
                     viewModelInputState.isRemittanceEFT.set(Boolean.FALSE);
                     viewModelInputState.isCreditCard.set(Boolean.TRUE);
                 }
@@ -883,7 +884,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
             case 5: {
                 WelviRoPaymentViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    WelviRoPaymentInputState viewModelInputState = viewModel.inputState;
+                    WelviRoPaymentInputState viewModelInputState = viewModel.paymentCalculator;
                     m0_2 viewModelInputStatePaidAmount = viewModelInputState.paidAmount;
                     // The validation result is stored first so the field error shows after the
                     // 0x6001 rebind. It does not gate the request below; only the parsed amount
@@ -905,7 +906,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
                     } else {
                         paidAmountDouble = null;
                     }
-                    OrderDetailUI viewModelOrderDetail = (OrderDetailUI) viewModel.orderDetail.getValue();
+                    OrderDetailUI viewModelOrderDetail = (OrderDetailUI) viewModel.couponsState.getValue();
                     String viewModelOrderDetailOrderId;
                     if (viewModelOrderDetail != null) {
                         viewModelOrderDetailOrderId = viewModelOrderDetail.id;
@@ -919,10 +920,10 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
                         // is passed as its current value, which may be null.
                         AddPaymentParams addPaymentParams = new AddPaymentParams(paidAmountDouble, "",
                                 ContextDrawables.formatDate(Calendar.getInstance().getTimeInMillis()), 0,
-                                viewModelOrderDetailOrderId, new ArrayList<>(), null, (Boolean) viewModel.isApproved.getValue());
+                                viewModelOrderDetailOrderId, new ArrayList<>(), null, (Boolean) viewModel.agreementChecked.getValue());
                         // The request and its three continuations are launched with the view
                         // model's scope rather than anything owned by this binding.
-                        CoroutineLauncher.launch(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.repository.addPayment(addPaymentParams),
+                        CoroutineLauncher.launch(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.paymentRepository.addPayment(addPaymentParams),
                                 new ApproveErrorContinuation(viewModel, null)), new PaymentNavigationContinuation(viewModel, null)),
                                 new PaymentReloadContinuation(viewModel, null)), ViewModelKt.getViewModelScope(viewModel));
                     }
@@ -932,7 +933,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
             case 6: {
                 WelviRoPaymentViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    MutableLiveData viewModelIsSummaryExpanded = viewModel.isSummaryExpanded;
+                    n0_2 viewModelIsSummaryExpanded = viewModel.amountsState;
                     // Flipping the value rotates mboundView21 and shows or hides mboundView22 on
                     // the next bind.
                     viewModelIsSummaryExpanded.setValue(!c_2.j((Boolean) viewModelIsSummaryExpanded.getValue()));
@@ -942,7 +943,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
             case 7: {
                 WelviRoPaymentViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    MutableLiveData viewModelIsAgreementExpanded = viewModel.isAgreementExpanded;
+                    n0_2 viewModelIsAgreementExpanded = viewModel.agreementsVisible;
                     // Flipping the value rotates mboundView28 and shows or hides the agreements
                     // panel mboundView29 on the next bind.
                     viewModelIsAgreementExpanded.setValue(!c_2.j((Boolean) viewModelIsAgreementExpanded.getValue()));

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 
 import com.bumptech.glide.c;
 import com.ixleto.ui.welviro.result.WelviRoResultViewModel;
@@ -360,7 +361,7 @@ public class FragmentWelviRoResultBindingImpl extends FragmentWelviRoResultBindi
             // orderDetail change.
             if ((dirtyFlags & 0x181L) != 0) {
                     // read viewModel.orderDetail
-                    viewModelOrderDetail = viewModel != null ? viewModel.orderDetail : null;
+                    viewModelOrderDetail = viewModel != null ? viewModel.resultData : null;
                     // Moves the slot-0 observer to the current LiveData. With a null view model
                     // the slot has no source.
                     updateLiveDataRegistration(0, viewModelOrderDetail);
@@ -400,7 +401,7 @@ public class FragmentWelviRoResultBindingImpl extends FragmentWelviRoResultBindi
             if ((dirtyFlags & 0x184L) != 0) {
 
                     // read viewModel.isPaymentExpanded
-                    viewModelIsPaymentExpanded = viewModel != null ? viewModel.isPaymentExpanded : null;
+                    viewModelIsPaymentExpanded = viewModel != null ? viewModel.isEnabled : null;
                     updateLiveDataRegistration(2, viewModelIsPaymentExpanded);
 
 
@@ -430,20 +431,20 @@ public class FragmentWelviRoResultBindingImpl extends FragmentWelviRoResultBindi
 
                     if (viewModel != null) {
                         // read viewModel.agreementOneTitle
-                        viewModelAgreementOneTitle = viewModel.agreementOneTitle;
+                        viewModelAgreementOneTitle = viewModel.orderId;
                         // read viewModel.agreementOneDescription
-                        viewModelAgreementOneDescription = viewModel.agreementOneDescription;
+                        viewModelAgreementOneDescription = viewModel.orderNumber;
                         // read viewModel.agreementTwoTitle
-                        viewModelAgreementTwoTitle = viewModel.agreementTwoTitle;
+                        viewModelAgreementTwoTitle = viewModel.orderStatus;
                         // read viewModel.agreementTwoDescription
-                        viewModelAgreementTwoDescription = viewModel.agreementTwoDescription;
+                        viewModelAgreementTwoDescription = viewModel.orderDate;
                     }
             }
             // Same rule for the summary: null counts as collapsed.
             if ((dirtyFlags & 0x190L) != 0) {
 
                     // read viewModel.isSummaryExpanded
-                    viewModelIsSummaryExpanded = viewModel != null ? viewModel.isSummaryExpanded : null;
+                    viewModelIsSummaryExpanded = viewModel != null ? viewModel.isLoading : null;
                     updateLiveDataRegistration(4, viewModelIsSummaryExpanded);
 
 
@@ -472,7 +473,7 @@ public class FragmentWelviRoResultBindingImpl extends FragmentWelviRoResultBindi
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     // read viewModel.isAgreementDownloaded
-                    viewModelIsAgreementDownloaded = viewModel != null ? viewModel.isAgreementDownloaded : null;
+                    viewModelIsAgreementDownloaded = viewModel != null ? viewModel.isAgreementChecked : null;
                     updateLiveDataRegistration(5, viewModelIsAgreementDownloaded);
 
 
@@ -485,7 +486,7 @@ public class FragmentWelviRoResultBindingImpl extends FragmentWelviRoResultBindi
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     // read viewModel.isAgreementExpanded
-                    viewModelIsAgreementExpanded = viewModel != null ? viewModel.isAgreementExpanded : null;
+                    viewModelIsAgreementExpanded = viewModel != null ? viewModel.isTooltipVisible : null;
                     updateLiveDataRegistration(6, viewModelIsAgreementExpanded);
 
 
@@ -591,7 +592,7 @@ public class FragmentWelviRoResultBindingImpl extends FragmentWelviRoResultBindi
 
 
                     // toggle viewModel.isPaymentExpanded
-                    MutableLiveData<java.lang.Boolean> viewModelIsPaymentExpanded = viewModel.isPaymentExpanded;
+                    n0_2<java.lang.Boolean> viewModelIsPaymentExpanded = viewModel.isEnabled;
                     // Writes back the negation of the current value. setValue must run on the main
                     // thread, where click handlers run.
                     viewModelIsPaymentExpanded.setValue(!c.j(viewModelIsPaymentExpanded.getValue()));
@@ -613,7 +614,7 @@ public class FragmentWelviRoResultBindingImpl extends FragmentWelviRoResultBindi
 
 
                     // toggle viewModel.isSummaryExpanded
-                    MutableLiveData<java.lang.Boolean> viewModelIsSummaryExpanded = viewModel.isSummaryExpanded;
+                    n0_2<java.lang.Boolean> viewModelIsSummaryExpanded = viewModel.isLoading;
                     viewModelIsSummaryExpanded.setValue(!c.j(viewModelIsSummaryExpanded.getValue()));
                 }
                 break;
@@ -633,7 +634,7 @@ public class FragmentWelviRoResultBindingImpl extends FragmentWelviRoResultBindi
 
 
                     // toggle viewModel.isAgreementExpanded
-                    MutableLiveData<java.lang.Boolean> viewModelIsAgreementExpanded = viewModel.isAgreementExpanded;
+                    n0_2<java.lang.Boolean> viewModelIsAgreementExpanded = viewModel.isTooltipVisible;
                     viewModelIsAgreementExpanded.setValue(!c.j(viewModelIsAgreementExpanded.getValue()));
                 }
                 break;

@@ -115,7 +115,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
             // silently. Every inverse listener below follows the same rule.
             if (viewModel != null) {
                 // viewModel.paymentRegistrationInputState
-                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.paymentRegistrationInputState;
+                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.updateOrderUseCase;
                 if (viewModelPaymentRegistrationInputState != null) {
                     // viewModel.paymentRegistrationInputState.birthDate
                     ObservableField viewModelPaymentRegistrationInputStateBirthDate = viewModelPaymentRegistrationInputState.birthDate;
@@ -138,7 +138,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
 
             if (viewModel != null) {
                 // viewModel.paymentRegistrationInputState
-                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.paymentRegistrationInputState;
+                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.updateOrderUseCase;
                 if (viewModelPaymentRegistrationInputState != null) {
                     // viewModel.paymentRegistrationInputState.companyName
                     ObservableField viewModelPaymentRegistrationInputStateCompanyName = viewModelPaymentRegistrationInputState.companyName;
@@ -161,7 +161,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
 
             if (viewModel != null) {
                 // viewModel.paymentRegistrationInputState
-                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.paymentRegistrationInputState;
+                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.updateOrderUseCase;
                 if (viewModelPaymentRegistrationInputState != null) {
                     // viewModel.paymentRegistrationInputState.firstName
                     ObservableField viewModelPaymentRegistrationInputStateFirstName = viewModelPaymentRegistrationInputState.firstName;
@@ -184,7 +184,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
 
             if (viewModel != null) {
                 // viewModel.paymentRegistrationInputState
-                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.paymentRegistrationInputState;
+                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.updateOrderUseCase;
                 if (viewModelPaymentRegistrationInputState != null) {
                     // viewModel.paymentRegistrationInputState.identity
                     ObservableField viewModelPaymentRegistrationInputStateIdentity = viewModelPaymentRegistrationInputState.identity;
@@ -207,7 +207,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
 
             if (viewModel != null) {
                 // viewModel.paymentRegistrationInputState
-                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.paymentRegistrationInputState;
+                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.updateOrderUseCase;
                 if (viewModelPaymentRegistrationInputState != null) {
                     // viewModel.paymentRegistrationInputState.lastName
                     ObservableField viewModelPaymentRegistrationInputStateLastName = viewModelPaymentRegistrationInputState.lastName;
@@ -234,7 +234,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
 
             if (viewModel != null) {
                 // viewModel.paymentRegistrationInputState
-                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.paymentRegistrationInputState;
+                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.updateOrderUseCase;
                 if (viewModelPaymentRegistrationInputState != null) {
                     // viewModel.paymentRegistrationInputState.plateYes
                     n0_2 viewModelPaymentRegistrationInputStatePlateYes = viewModelPaymentRegistrationInputState.plateYes;
@@ -257,7 +257,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
 
             if (viewModel != null) {
                 // viewModel.paymentRegistrationInputState
-                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.paymentRegistrationInputState;
+                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.updateOrderUseCase;
                 if (viewModelPaymentRegistrationInputState != null) {
                     // viewModel.paymentRegistrationInputState.plateNo
                     n0_2 viewModelPaymentRegistrationInputStatePlateNo = viewModelPaymentRegistrationInputState.plateNo;
@@ -280,7 +280,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
 
             if (viewModel != null) {
                 // viewModel.paymentRegistrationInputState
-                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.paymentRegistrationInputState;
+                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.updateOrderUseCase;
                 if (viewModelPaymentRegistrationInputState != null) {
                     // viewModel.paymentRegistrationInputState.buyForAnother
                     n0_2 viewModelPaymentRegistrationInputStateBuyForAnother = viewModelPaymentRegistrationInputState.buyForAnother;
@@ -308,7 +308,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
 
             if (viewModel != null) {
                 // viewModel.paymentRegistrationInputState
-                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.paymentRegistrationInputState;
+                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.updateOrderUseCase;
                 if (viewModelPaymentRegistrationInputState != null) {
                     // viewModel.paymentRegistrationInputState.isCompany
                     ObservableField viewModelPaymentRegistrationInputStateIsCompany = viewModelPaymentRegistrationInputState.isCompany;
@@ -334,7 +334,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
 
             if (viewModel != null) {
                 // viewModel.paymentRegistrationInputState
-                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.paymentRegistrationInputState;
+                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.updateOrderUseCase;
                 if (viewModelPaymentRegistrationInputState != null) {
                     // viewModel.paymentRegistrationInputState.isCompany
                     ObservableField viewModelPaymentRegistrationInputStateIsCompany = viewModelPaymentRegistrationInputState.isCompany;
@@ -357,7 +357,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
 
             if (viewModel != null) {
                 // viewModel.paymentRegistrationInputState
-                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.paymentRegistrationInputState;
+                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.updateOrderUseCase;
                 if (viewModelPaymentRegistrationInputState != null) {
                     // viewModel.paymentRegistrationInputState.taxNumber
                     ObservableField viewModelPaymentRegistrationInputStateTaxNumber = viewModelPaymentRegistrationInputState.taxNumber;
@@ -380,7 +380,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
 
             if (viewModel != null) {
                 // viewModel.paymentRegistrationInputState
-                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.paymentRegistrationInputState;
+                PaymentRegistrationInputState viewModelPaymentRegistrationInputState = viewModel.updateOrderUseCase;
                 if (viewModelPaymentRegistrationInputState != null) {
                     // viewModel.paymentRegistrationInputState.taxOffice
                     ObservableField viewModelPaymentRegistrationInputStateTaxOffice = viewModelPaymentRegistrationInputState.taxOffice;
@@ -968,7 +968,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                 LiveData viewModelCurrentStep = null;
                 if (viewModel != null) {
                     // read viewModel.currentStep
-                    viewModelCurrentStep = viewModel.currentStep;
+                    viewModelCurrentStep = viewModel.paymentStepLiveData;
                 }
                 updateLiveDataRegistration(13, viewModelCurrentStep);
                 if (viewModelCurrentStep != null) {
@@ -982,7 +982,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
             if ((dirtyFlags & 0x7ff5cffL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.paymentRegistrationInputState
-                    viewModelPaymentRegistrationInputState = viewModel.paymentRegistrationInputState;
+                    viewModelPaymentRegistrationInputState = viewModel.updateOrderUseCase;
                 }
                 if ((dirtyFlags & 0x6000001L) != 0) {
                     ObservableField viewModelPaymentRegistrationInputStateWarningMessage = null;
@@ -1414,7 +1414,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                     // The event is posted before validation, so it fires on every press whether
                     // the form passes or not. inputState is then used without a null check.
                     viewModel.navigationEvents.j(new ViewEvent(RegistryNoDataEvent.secondary));
-                    PaymentRegistrationInputState inputState = viewModel.paymentRegistrationInputState;
+                    PaymentRegistrationInputState inputState = viewModel.updateOrderUseCase;
                     boolean isCompany = com.bumptech.glide.c_2.j((Boolean) inputState.isCompany.get());
                     ObservableField firstNameErrorMessage = inputState.firstNameErrorMessage;
                     // All seven error fields are cleared first because only the active mode's
@@ -1497,7 +1497,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                 if (viewModel != null) {
                     OrderDetailUI orderDetail = (OrderDetailUI) viewModel.orderDetail.getValue();
                     boolean hasOrderDocuments = com.bumptech.glide.c_2.j(orderDetail != null ? Boolean.valueOf(!orderDetail.orderDocuments.isEmpty()) : null);
-                    PaymentRegistrationInputState inputState = viewModel.paymentRegistrationInputState;
+                    PaymentRegistrationInputState inputState = viewModel.updateOrderUseCase;
                     // Step 2 is set only when three things hold: the order has documents, a
                     // profile is selected, and either plate radio holds Boolean.TRUE. Otherwise
                     // currentStep is left untouched. A null orderDetail counts as having no
@@ -1506,7 +1506,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                         if (inputState.selectedProfile.getValue() != null) {
                             Object plateYesValue = inputState.plateYes.getValue();
                             if (j.a(plateYesValue, Boolean.TRUE) || j.a(inputState.plateNo.getValue(), Boolean.TRUE)) {
-                                viewModel.currentStep.j(2);
+                                viewModel.paymentStepLiveData.j(2);
                             }
                         }
                     }

@@ -45,7 +45,7 @@ public class LayoutRalsaRioBindingImpl extends LayoutRalsaRioBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    // flags 0 to 10 (0x1L to 0x400L): the observable fields of viewModel.selvaVioInputState, in
+    // flags 0 to 10 (0x1L to 0x400L): the observable fields of viewModel.fileHolder, in
     // the order of LOCAL_FIELDS; flag 11 (0x800L): viewModel; flag 12 (0x1000L): null
     private long mDirtyFlags = -1L;
 
@@ -56,7 +56,7 @@ public class LayoutRalsaRioBindingImpl extends LayoutRalsaRioBinding {
         @Override
         public void onChange() {
             boolean callbackArg_0 = iTakeVehicleRadio.isChecked();
-            SelvaVioInputState state = mViewModel != null ? mViewModel.selvaVioInputState : null;
+            SelvaVioInputState state = mViewModel != null ? mViewModel.fileHolder : null;
             if (state != null && state.iTakeVehicle != null) {
                 state.iTakeVehicle.set(callbackArg_0);
             }
@@ -68,7 +68,7 @@ public class LayoutRalsaRioBindingImpl extends LayoutRalsaRioBinding {
         @Override
         public void onChange() {
             boolean callbackArg_0 = logisticRadio.isChecked();
-            SelvaVioInputState state = mViewModel != null ? mViewModel.selvaVioInputState : null;
+            SelvaVioInputState state = mViewModel != null ? mViewModel.fileHolder : null;
             if (state != null && state.iWantLogistic != null) {
                 state.iWantLogistic.set(callbackArg_0);
             }
@@ -179,8 +179,8 @@ public class LayoutRalsaRioBindingImpl extends LayoutRalsaRioBinding {
         SelvaVioInputState state = null;
         if (dirtyFlags != 0) {
             if (viewModel != null) {
-                // read viewModel.selvaVioInputState
-                state = viewModel.selvaVioInputState;
+                // read viewModel.fileHolder
+                state = viewModel.fileHolder;
             }
             ObservableField[] fields = new ObservableField[LOCAL_FIELDS];
             if (state != null) {

@@ -33,8 +33,8 @@ public final class RegistryViewModel extends BaseViewModel {
     public final SessionFlowSource taxOfficeRepository;
     public final n0_2 navigationEvents;
     public final n0_2 paymentStepLiveData;
-    public final n0_2 agreementLiveData;
-    public final n0_2 loadingLiveData;
+    public final n0_2 isAgreementExpanded;
+    public final n0_2 orderDetail;
     public final RegistryInputState formFields;
     public final PaymentRegistrationInputState updateOrderUseCase;
     public final SelvaVioInputState fileHolder;
@@ -47,8 +47,8 @@ public final class RegistryViewModel extends BaseViewModel {
         // This is the only holder created with an argument (1). The others are built with no
         // value.
         this.paymentStepLiveData = new n0_2(1);
-        this.agreementLiveData = new n0_2();
-        this.loadingLiveData = new n0_2();
+        this.isAgreementExpanded = new n0_2();
+        this.orderDetail = new n0_2();
         RegistryInputState inputState = new RegistryInputState();
         // Each agreement field starts as "" rather than null, so bound views get text before the
         // order data arrives.
