@@ -924,8 +924,8 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
                         // The request and its three continuations are launched with the view
                         // model's scope rather than anything owned by this binding.
                         CoroutineLauncher.launch(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.paymentRepository.addPayment(addPaymentParams),
-                                new ApproveErrorContinuation(viewModel, null)), new PaymentNavigationContinuation(viewModel, null)),
-                                new PaymentReloadContinuation(viewModel, null)), ViewModelKt.getViewModelScope(viewModel));
+                                new PaymentReloadContinuation(viewModel, null)), new PaymentNavigationContinuation(viewModel, null)),
+                                new ApproveErrorContinuation(viewModel, null)), ViewModelKt.getViewModelScope(viewModel));
                     }
                 }
                 break;

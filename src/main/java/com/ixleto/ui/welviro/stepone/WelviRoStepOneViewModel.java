@@ -112,7 +112,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
             // sends no view event on this path.
             Flow request = service.execute(new NoArgSecondOrderContinuation(service, null));
             CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(request, repository, 27),
-                    new CityListCollector(this, null)), new ShowErrorCollector(this, null)), f1_2.i(this));
+                    new ShowErrorCollector(this, null)), new CityListCollector(this, null)), f1_2.i(this));
         }
     }
 
