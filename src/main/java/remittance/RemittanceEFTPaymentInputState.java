@@ -73,7 +73,7 @@ public final class RemittanceEFTPaymentInputState {
      */
     public final void addBankItems(List financialInstitutions) {
         for (String item : (List<String>) financialInstitutions) {
-            this.bankItems.add(new RadioButtonSelectionItemUI(item, item, null, false, 12, null));
+            this.bankItems.add(new RadioButtonSelectionItemUI(item, item, null, false));
         }
     }
 

@@ -62,7 +62,7 @@ public final class DorroVoPaymentDataLoader extends SuspendLambda implements Fun
             BankDetailInfoUI bankDetailInfoUI = (BankDetailInfoUI) it.next();
             // Each bank detail info becomes one radio item, with the bank value in both of the
             // first two arguments. Items are appended to whatever the list already holds.
-            dorroVoPaymentInputState.radioButtonItems.add(new RadioButtonSelectionItemUI(bankDetailInfoUI.bank, bankDetailInfoUI.bank, Integer.valueOf(bankDetailInfoUI.financialInstitution), false, 8, null));
+            dorroVoPaymentInputState.radioButtonItems.add(new RadioButtonSelectionItemUI(bankDetailInfoUI.bank, bankDetailInfoUI.bank, Integer.valueOf(bankDetailInfoUI.financialInstitution), false));
         }
         // Pick the first bank detail flagged for Vinov
         Iterator it2 = ((Iterable) contentUI.bankDetails).iterator();

@@ -47,7 +47,7 @@ public final class CityListCollector extends kotlin.coroutines.jvm.internal.Susp
         qj.j.f(cityList, "cityList");
         formState.cityList = cityList;
         // Called after the assignment, so the view model reads the new list.
-        welviRoStepOneViewModel.onCityListChanged();
+        welviRoStepOneViewModel.loadCities();
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class CountyListCollector extends kotlin.coroutines.jvm.internal.Su
         formState.countyList = countyList;
         // Called after the assignment. The same callback also runs after a city pick sets the list
         // to null, so it has to handle both cases.
-        welviRoStepOneViewModel.onCountyListChanged();
+        welviRoStepOneViewModel.loadCounties();
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class RadioSelectionListener implements Function2 {
                 formState.county.set(null);
                 formState.countyList = null;
                 // Runs after the county list is dropped, so the view model sees the null list.
-                viewModel.onCountyListChanged();
+                viewModel.loadCounties();
                 return Unit.INSTANCE;
             }
             default: {

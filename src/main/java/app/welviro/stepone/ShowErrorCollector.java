@@ -47,7 +47,7 @@ public final class ShowErrorCollector extends kotlin.coroutines.jvm.internal.Sus
         UiState uiState = (UiState) this.L$0;
         // Same call and arguments as in the message collector, so errors and messages are handled
         // alike.
-        BaseViewModel.handleStatusDefault(this.this$0, uiState, false, null, 254);
+        BaseViewModel.handleStatus(this.this$0, uiState, false, null, 254);
         return Unit.INSTANCE;
     }
 }

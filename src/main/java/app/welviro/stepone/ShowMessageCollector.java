@@ -47,7 +47,7 @@ public final class ShowMessageCollector extends kotlin.coroutines.jvm.internal.S
         UiState uiState = (UiState) this.L$0;
         // Same call and arguments as in the error collector, so messages and errors are handled
         // alike.
-        BaseViewModel.handleStatusDefault(this.this$0, uiState, false, null, 254);
+        BaseViewModel.handleStatus(this.this$0, uiState, false, null, 254);
         return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,17 @@ import java.util.List;
  */
 public final class StepOneInputState {
     public ObservableField<String> city;
-    public ObservableField<String> cityErrorMessage;
+    public ObservableField<Object> cityErrorMessage;
     public List<RadioButtonSelectionItemUI> cityList;
     public ObservableField<String> count;
-    public ObservableField<String> countErrorMessage;
+    public ObservableField<Object> countErrorMessage;
     public ObservableField<String> county;
-    public ObservableField<String> countyErrorMessage;
+    public ObservableField<Object> countyErrorMessage;
     public List<RadioButtonSelectionItemUI> countyList;
     public RadioButtonSelectionItemUI selectedCity;
     public RadioButtonSelectionItemUI selectedCounty;
     public ObservableField<String> address;
-    public ObservableField<String> addressErrorMessage;
+    public ObservableField<Object> addressErrorMessage;
 
     /**
      * Compares the observable field objects and the two selections; adding or removing a field

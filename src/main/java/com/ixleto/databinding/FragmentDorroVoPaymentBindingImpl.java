@@ -993,14 +993,14 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                     }
 
                     // validate required inputs
-                    Integer bankErrorRes = FormUtils.requiredError(inputState.bank);
+                    Integer bankErrorRes = FormUtils.validateRequired(inputState.bank);
                     ObservableField bankErrorMessage = inputState.bankErrorMessage;
                     bankErrorMessage.set(bankErrorRes);
-                    Integer dateErrorRes = FormUtils.requiredError(inputState.date);
+                    Integer dateErrorRes = FormUtils.validateRequired(inputState.date);
                     ObservableField dateErrorMessage = inputState.dateErrorMessage;
                     dateErrorMessage.set(dateErrorRes);
                     m0_2 priceLiveData = inputState.price;
-                    Integer priceErrorRes = FormUtils.requiredLiveDataError(priceLiveData);
+                    Integer priceErrorRes = FormUtils.validateRequiredLiveData(priceLiveData);
                     ObservableField priceErrorMessage = inputState.priceErrorMessage;
                     priceErrorMessage.set(priceErrorRes);
                     ObservableField loanApproveFileField = inputState.loanApproveAddedFile;

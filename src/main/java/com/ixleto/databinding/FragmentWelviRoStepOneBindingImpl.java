@@ -285,18 +285,18 @@ public class FragmentWelviRoStepOneBindingImpl extends FragmentWelviRoStepOneBin
             // first failure.
             StepOneInputState formState = viewModel.formState;
             // store each input's validation error; null means the input is valid
-            java.lang.Integer cityError = FormUtils.validate(formState.city);
+            java.lang.Integer cityError = FormUtils.validateRequired(formState.city);
             androidx.databinding.ObservableField<java.lang.Object> cityErrorMessage = formState.cityErrorMessage;
             cityErrorMessage.set(cityError);
-            java.lang.Integer countyError = FormUtils.validate(formState.county);
+            java.lang.Integer countyError = FormUtils.validateRequired(formState.county);
             androidx.databinding.ObservableField<java.lang.Object> countyErrorMessage = formState.countyErrorMessage;
             countyErrorMessage.set(countyError);
             androidx.databinding.ObservableField<java.lang.String> formStateAddress = formState.address;
-            java.lang.Integer addressError = FormUtils.validate(formStateAddress);
+            java.lang.Integer addressError = FormUtils.validateRequired(formStateAddress);
             androidx.databinding.ObservableField<java.lang.Object> addressErrorMessage = formState.addressErrorMessage;
             addressErrorMessage.set(addressError);
             androidx.databinding.ObservableField<java.lang.String> formStateCount = formState.count;
-            java.lang.Integer countError = FormUtils.validate(formStateCount);
+            java.lang.Integer countError = FormUtils.validateRequired(formStateCount);
             androidx.databinding.ObservableField<java.lang.Object> countErrorMessage = formState.countErrorMessage;
             countErrorMessage.set(countError);
             // Count is parsed apart from validation. A null text gives a null countValue, which
@@ -328,7 +328,7 @@ public class FragmentWelviRoStepOneBindingImpl extends FragmentWelviRoStepOneBin
             if (data != null) {
                 // A new ViewEvent is posted for every submit that passes, so each such tap
                 // navigates again.
-                viewModel.navigationEvent.setValue(new ViewEvent(new NavigateToStepTwo(data)));
+                viewModel.viewEvents.setValue(new ViewEvent(new NavigateToStepTwo(data)));
             }
         }
     }

@@ -107,7 +107,7 @@ public class LayoutEnteredAmountBindingImpl extends LayoutEnteredAmountBinding {
     // formatAmount as is.
     if ((dirtyFlags & 0x3L) != 0) {
       // format payableAmount as text
-      playableTextViewPayableAmount = FormUtils.formatAmount(payableAmount);
+      playableTextViewPayableAmount = FormUtils.formatNumber(payableAmount);
     }
     // Same mask as above, so the text is set exactly when a new formatted string was computed.
     if ((dirtyFlags & 0x3L) != 0) {

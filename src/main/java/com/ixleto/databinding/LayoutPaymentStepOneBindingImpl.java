@@ -1450,7 +1450,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                     } else {
                         firstNameErrorMessage.set(FormUtils.validateRequired(firstNameField));
                         lastNameErrorMessage.set(FormUtils.validateRequired(lastNameField));
-                        identityErrorMessage.set(FormUtils.validateIdentity(identityField));
+                        identityErrorMessage.set(FormUtils.validateIdentityNumber(identityField));
                         birthDateErrorMessage.set(FormUtils.validateRequired(birthDateField));
                     }
                     // Passes only when every error field is null. For example, in company mode the
@@ -1466,7 +1466,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                         // is always null.
                         RegisteredCustomerDataParams registeredCustomerData = new RegisteredCustomerDataParams(
                                 isCompany ? (String) companyNameField.get() : null,
-                                isCompany ? null : FormUtils.formatBirthDate(birthDateField),
+                                isCompany ? null : FormUtils.parseDateToMillis(birthDateField),
                                 isCompany ? null : (String) identityField.get(),
                                 isCompany,
                                 isCompany ? null : (String) firstNameField.get(),

@@ -76,6 +76,6 @@ public final class DorroVoPaymentViewModel extends BaseViewModel {
         }
         // "dorroVoBank" must stay equal to the key the fragment listens on for the picker
         // result.
-        this.viewEvents.j(new ViewEvent(new ShowBankAction(new RadioButtonSelectionPackage(items, "dorroVoBank", null, Integer.valueOf(R.string.payment_remittance_bank), 4, null))));
+        this.viewEvents.j(new ViewEvent(new ShowBankAction(new RadioButtonSelectionPackage(items, "dorroVoBank", null, Integer.valueOf(R.string.payment_remittance_bank)))));
     }
 }

@@ -67,7 +67,7 @@ public final class RemittanceEFTPaymentViewModel extends BaseViewModel {
         final Integer titleRes = R.string.payment_remittance_bank;
         // The package receives the list itself, with the flags just set in place. The key must
         // match the one RemittanceEFTPaymentFragment listens on.
-        final RadioButtonSelectionPackage radioButtonSelectionPackage = new RadioButtonSelectionPackage(bankItems, "remittanceEftBank", null, titleRes, 4, null);
+        final RadioButtonSelectionPackage radioButtonSelectionPackage = new RadioButtonSelectionPackage(bankItems, "remittanceEftBank", null, titleRes);
         bankEvents.j(new ViewEvent(new ShowBank(radioButtonSelectionPackage)));
     }
 }

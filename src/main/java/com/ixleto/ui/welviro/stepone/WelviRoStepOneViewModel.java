@@ -70,14 +70,14 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
         ObservableField quantity = new ObservableField<>("1");
         ObservableField quantityError = new ObservableField<>();
         StepOneInputState state = new StepOneInputState();
-        state.cityName = cityName;
-        state.cityError = cityError;
-        state.countyName = countyName;
-        state.countyError = countyError;
+        state.city = cityName;
+        state.cityErrorMessage = cityError;
+        state.county = countyName;
+        state.countyErrorMessage = countyError;
         state.address = address;
-        state.addressError = addressError;
-        state.quantity = quantity;
-        state.quantityError = quantityError;
+        state.addressErrorMessage = addressError;
+        state.count = quantity;
+        state.countErrorMessage = quantityError;
         state.selectedCounty = null;
         state.selectedCity = null;
         this.formState = state;
@@ -103,7 +103,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
         if (list != null) {
             // "cityList" must match the result key the fragment listens on; the title is
             // R.string.city.
-            this.viewEvents.setValue(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(list, "cityList", null, Integer.valueOf(R.string.city), 4, null))));
+            this.viewEvents.setValue(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(list, "cityList", null, Integer.valueOf(R.string.city)))));
         } else {
             // No cached list yet, so it is requested from the repository
             WelviRoSource repository = this.cityRepository;
@@ -138,7 +138,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
         if (currentCounties != null) {
             // "countyList" must match the result key the fragment listens on; the title is
             // R.string.county.
-            ViewEvent showList = new ViewEvent(new ShowList(new RadioButtonSelectionPackage(currentCounties, "countyList", null, Integer.valueOf(R.string.county), 4, null)));
+            ViewEvent showList = new ViewEvent(new ShowList(new RadioButtonSelectionPackage(currentCounties, "countyList", null, Integer.valueOf(R.string.county))));
             this.viewEvents.setValue(showList);
         } else {
             // Counties are loaded for the selected city only
