@@ -448,7 +448,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
 
                 if (viewModel != null) {
                     // read viewModel.totalPrice
-                    viewModelTotalPrice = viewModel.totalPrice;
+                    viewModelTotalPrice = viewModel.resultData;
                 }
                 // This runs even when the value is null, so the observer leaves a previous
                 // totalPrice after the view model changes.
@@ -467,14 +467,14 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
 
                 if (viewModel != null) {
                     // read viewModel.inputState
-                    viewModelInputState = viewModel.inputState;
+                    viewModelInputState = viewModel.formState;
                 }
 
                 if ((dirtyFlags & 0x602L) != 0) {
 
                     if (viewModelInputState != null) {
                         // read viewModel.inputState.welviRoDistanceSellingAgreementDescription
-                        viewModelInputStateWelviRoDistanceSellingAgreementDescription = viewModelInputState.welviRoDistanceSellingAgreementDescription;
+                        viewModelInputStateWelviRoDistanceSellingAgreementDescription = viewModelInputState.distanceSellingAgreementDescription;
                     }
                     updateRegistration(1, viewModelInputStateWelviRoDistanceSellingAgreementDescription);
 
@@ -488,7 +488,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
 
                     if (viewModelInputState != null) {
                         // read viewModel.inputState.welviRoDistanceSellingAgreementTitle
-                        viewModelInputStateWelviRoDistanceSellingAgreementTitle = viewModelInputState.welviRoDistanceSellingAgreementTitle;
+                        viewModelInputStateWelviRoDistanceSellingAgreementTitle = viewModelInputState.distanceSellingAgreementTitle;
                     }
                     updateRegistration(3, viewModelInputStateWelviRoDistanceSellingAgreementTitle);
 
@@ -502,7 +502,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
 
                     if (viewModelInputState != null) {
                         // read viewModel.inputState.welviRoPreliminaryInformationAgreementDescription
-                        viewModelInputStateWelviRoPreliminaryInformationAgreementDescription = viewModelInputState.welviRoPreliminaryInformationAgreementDescription;
+                        viewModelInputStateWelviRoPreliminaryInformationAgreementDescription = viewModelInputState.preliminaryInformationAgreementDescription;
                     }
                     updateRegistration(4, viewModelInputStateWelviRoPreliminaryInformationAgreementDescription);
 
@@ -516,7 +516,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
 
                     if (viewModelInputState != null) {
                         // read viewModel.inputState.welviRoPreliminaryInformationAgreementTitle
-                        viewModelInputStateWelviRoPreliminaryInformationAgreementTitle = viewModelInputState.welviRoPreliminaryInformationAgreementTitle;
+                        viewModelInputStateWelviRoPreliminaryInformationAgreementTitle = viewModelInputState.preliminaryInformationAgreementTitle;
                     }
                     updateRegistration(7, viewModelInputStateWelviRoPreliminaryInformationAgreementTitle);
 
@@ -531,7 +531,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
 
                 if (viewModel != null) {
                     // read viewModel.isAgreementExpanded
-                    viewModelIsAgreementExpanded = viewModel.isAgreementExpanded;
+                    viewModelIsAgreementExpanded = viewModel.isLoading;
                 }
                 // A null LiveData or a null value unboxes to false, which gives 0 degrees and a
                 // hidden agreements block.
@@ -630,11 +630,11 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
                 // localize variables for thread safety
                 WelviRoStepTwoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    // viewModel.addressRepository
-                    ProductUi viewModelAddressRepository = viewModel.addressRepository;
+                    // viewModel.product
+                    ProductUi viewModelAddressRepository = viewModel.product;
 
 
-                    // The order is only sent when addressRepository and stepOneData are both set.
+                    // The order is only sent when product and stepOneData are both set.
                     // Otherwise the click does nothing.
                     if (viewModelAddressRepository != null) {
                         // viewModel.stepOneData
@@ -657,7 +657,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
                             // viewModel.stepOneData.count
                             int viewModelCount = viewModelStepOneData.getCount();
 
-                            // Argument order is addressRepository.id, city code, county code,
+                            // Argument order is product.id, city code, county code,
                             // address text, count.
                             MobileExpertiseOrderParams welviRoOrderParams = new MobileExpertiseOrderParams(viewModelAddressRepository.id, viewModelStepOneDataCityCode, viewModelStepOneDataCountyCode, viewModelAddress, viewModelCount);
 
@@ -680,7 +680,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
                 // and shows or hides the agreements on the next bind pass.
                 if (viewModel != null) {
                     // viewModel.isAgreementExpanded
-                    MutableLiveData<java.lang.Boolean> viewModelIsAgreementExpanded = viewModel.isAgreementExpanded;
+                    n0_2<java.lang.Boolean> viewModelIsAgreementExpanded = viewModel.isLoading;
 
                     // toggles the expanded state of the agreements section
                     viewModelIsAgreementExpanded.setValue(!c_2.j(viewModelIsAgreementExpanded.getValue()));

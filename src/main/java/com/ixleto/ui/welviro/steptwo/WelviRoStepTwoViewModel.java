@@ -47,7 +47,7 @@ public final class WelviRoStepTwoViewModel extends BaseViewModel {
      */
     public final WelviRoStepOneData stepOneData;
 
-    public ProductUi addressRepository;
+    public ProductUi product;
 
     public final WelviRoInputState formState;
     public final n0_2 viewEvents;
@@ -70,17 +70,17 @@ public final class WelviRoStepTwoViewModel extends BaseViewModel {
         ObservableField email = new ObservableField<>("");
         ObservableField address = new ObservableField<>("");
         WelviRoInputState state = new WelviRoInputState();
-        state.fullName = fullName;
-        state.phoneNumber = phoneNumber;
-        state.email = email;
-        state.address = address;
-        // All contact and address fields start empty.
+        state.preliminaryInformationAgreementTitle = fullName;
+        state.preliminaryInformationAgreementDescription = phoneNumber;
+        state.distanceSellingAgreementTitle = email;
+        state.distanceSellingAgreementDescription = address;
+        // All four agreement texts start empty.
         this.formState = state;
 
         // A fresh, default ImageParams is made for each view model, so the first request carries
         // default parameters.
         ImageParams params = new ImageParams();
-        ServiceWrapper service = repoSource.service;
+        ServiceWrapper service = repoSource.repository;
         Flow request = service.execute(new ServiceCallContinuation(service, null));
         CoroutineLauncher.launch(
                 a_2.i(
