@@ -27,7 +27,7 @@ public final class DeliveryActionClickListener implements View.OnClickListener {
       switch (type) {
          case 0: {
             DeliveryViewModel viewModel = (DeliveryViewModel)this.fragment.getViewModel();
-            OrderDetailUI orderDetail = (OrderDetailUI)viewModel.isContactAgreementVisible.d();
+            OrderDetailUI orderDetail = (OrderDetailUI)viewModel.downloadableFiles.d();
             // A missing order detail or a null report URL becomes an empty string, so
             // ShowExpertiseReport never gets null here.
             String reportUrl = orderDetail != null ? orderDetail.expertiseData.reportUrl : null;

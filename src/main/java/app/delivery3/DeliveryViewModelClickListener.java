@@ -28,7 +28,7 @@ public final class DeliveryViewModelClickListener implements View.OnClickListene
          // Nothing happens while the binding has no view model or no order detail is loaded.
          DeliveryViewModel viewModel = this.binding.getViewModel();
          if (viewModel != null) {
-            OrderDetailUI orderDetail = (OrderDetailUI)viewModel.isContactAgreementVisible.d();
+            OrderDetailUI orderDetail = (OrderDetailUI)viewModel.downloadableFiles.d();
             if (orderDetail != null) {
                AgreementUI agreement = orderDetail.distanceSellingAgreementLogistic;
                viewModel.deliveryViewEvents.j(new ViewEvent(new DownloadDistanceSellingAgreement(agreement.title, agreement.url)));
@@ -37,7 +37,7 @@ public final class DeliveryViewModelClickListener implements View.OnClickListene
       } else {
          DeliveryViewModel viewModel = this.binding.getViewModel();
          if (viewModel != null) {
-            OrderDetailUI orderDetail = (OrderDetailUI)viewModel.isContactAgreementVisible.d();
+            OrderDetailUI orderDetail = (OrderDetailUI)viewModel.downloadableFiles.d();
             if (orderDetail != null) {
                AgreementUI agreement = orderDetail.preliminaryInformationFormLogistic;
                viewModel.deliveryViewEvents.j(new ViewEvent(new DownloadPreliminaryAgreement(agreement.title, agreement.url)));

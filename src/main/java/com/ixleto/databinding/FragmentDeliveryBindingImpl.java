@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 
 import com.bumptech.glide.c_2;
 import com.ixleto.R;
@@ -527,7 +527,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
             long orderDetailDirty = dirtyFlags & 0x1804L;
             if (orderDetailDirty != 0) {
                 if (viewModel != null) {
-                    orderDetailLiveData = viewModel.ViewModelOrderDetail;
+                    orderDetailLiveData = viewModel.downloadableFiles;
                 } else {
                     orderDetailLiveData = null;
                 }
@@ -677,7 +677,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                     // Slot 4 observes viewModel.ViewModelRegistrationExpanded, which is the same
                     // field toggled by click case 10. It drives mboundView29 and mboundView30. A
                     // rename must keep the slot, the click case and the views in step.
-                    isAgreementExpanded = viewModel.ViewModelRegistrationExpanded;
+                    isAgreementExpanded = viewModel.orderUpdates;
                 } else {
                     isAgreementExpanded = null;
                 }
@@ -703,7 +703,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                 if (viewModel != null) {
                     // Slot 5 observes ViewModelIsAgreementDownloaded. Click case 8 uses the same
                     // field, and it drives mboundView22 and mboundView23.
-                    isPaymentExpanded = viewModel.ViewModelIsAgreementDownloaded;
+                    isPaymentExpanded = viewModel.paymentItems;
                 } else {
                     isPaymentExpanded = null;
                 }
@@ -727,7 +727,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                 if (viewModel != null) {
                     // Slot 6 observes ViewModelTitleUnderline. Click case 1 uses the same field,
                     // and it drives mboundView5 and mboundView6.
-                    isLogisticExpanded = viewModel.ViewModelTitleUnderline;
+                    isLogisticExpanded = viewModel.receiverLines;
                 } else {
                     isLogisticExpanded = null;
                 }
@@ -750,7 +750,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                 if (viewModel != null) {
                     // Slot 7 observes ViewModelAgreementsChecked. Its value is kept as a nullable
                     // Boolean and is not unboxed.
-                    isAgreementDownloaded = viewModel.ViewModelAgreementsChecked;
+                    isAgreementDownloaded = viewModel.agreementsChecked;
                 } else {
                     isAgreementDownloaded = null;
                 }
@@ -769,7 +769,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                 if (viewModel != null) {
                     // Slot 8 observes ViewModelIsPaymentExpanded1. Click case 7 uses the same
                     // field, and it drives mboundView18 and mboundView19.
-                    isNotaryExpanded = viewModel.ViewModelIsPaymentExpanded1;
+                    isNotaryExpanded = viewModel.appointmentLines;
                 } else {
                     isNotaryExpanded = null;
                 }
@@ -793,7 +793,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                 if (viewModel != null) {
                     // Slot 10 observes ViewModelRegistrationExpanded1. Click case 9 uses the same
                     // field, and it drives mboundView25 and mboundView26.
-                    isRegistrationExpanded = viewModel.ViewModelRegistrationExpanded1;
+                    isRegistrationExpanded = viewModel.loadingState;
                 } else {
                     isRegistrationExpanded = null;
                 }
@@ -906,7 +906,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
         // reusing orderDetail, and falls back to orderDetail only when there is no LiveData.
         if ((dirtyFlags & 0x1020000L) != 0) {
             if (viewModel != null) {
-                orderDetailLiveData = viewModel.ViewModelOrderDetail;
+                orderDetailLiveData = viewModel.downloadableFiles;
             }
             updateLiveDataRegistration(2, orderDetailLiveData);
             OrderDetailUI currentOrderDetail = orderDetailLiveData != null ? (OrderDetailUI) orderDetailLiveData.getValue() : orderDetail;
@@ -1058,7 +1058,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                 // localize variables for thread safety
                 DeliveryViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    MutableLiveData isLogisticExpanded = viewModel.ViewModelTitleUnderline;
+                    n0_2 isLogisticExpanded = viewModel.receiverLines;
                     // The negated c_2.j result of the current value is handed back through j.
                     // ViewModelTitleUnderline must be non-null whenever the view model is, since
                     // it is dereferenced without a check.
@@ -1091,7 +1091,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                     // The appointment is read at click time, not from the last bound values. With
                     // no order detail or no appointment the click does nothing, and
                     // ViewModelOrderDetail must be non-null.
-                    OrderDetailUI orderDetail = (OrderDetailUI) viewModel.ViewModelOrderDetail.getValue();
+                    OrderDetailUI orderDetail = (OrderDetailUI) viewModel.downloadableFiles.getValue();
                     if (orderDetail != null) {
                         AppointmentDataUI appointmentData = orderDetail.appointmentData;
                         if (appointmentData != null) {
@@ -1105,7 +1105,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                 // localize variables for thread safety
                 DeliveryViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    OrderDetailUI orderDetail = (OrderDetailUI) viewModel.ViewModelOrderDetail.getValue();
+                    OrderDetailUI orderDetail = (OrderDetailUI) viewModel.downloadableFiles.getValue();
                     if (orderDetail != null) {
                         AppointmentDataUI appointmentData = orderDetail.appointmentData;
                         if (appointmentData != null) {
@@ -1127,7 +1127,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                 // localize variables for thread safety
                 DeliveryViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    MutableLiveData isNotaryExpanded = viewModel.ViewModelIsPaymentExpanded1;
+                    n0_2 isNotaryExpanded = viewModel.appointmentLines;
                     isNotaryExpanded.setValue(!c_2.j((Boolean) isNotaryExpanded.getValue()));
                 }
                 break;
@@ -1136,7 +1136,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                 // localize variables for thread safety
                 DeliveryViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    MutableLiveData isPaymentExpanded = viewModel.ViewModelIsAgreementDownloaded;
+                    n0_2 isPaymentExpanded = viewModel.paymentItems;
                     isPaymentExpanded.setValue(!c_2.j((Boolean) isPaymentExpanded.getValue()));
                 }
                 break;
@@ -1145,7 +1145,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                 // localize variables for thread safety
                 DeliveryViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    MutableLiveData isRegistrationExpanded = viewModel.ViewModelRegistrationExpanded1;
+                    n0_2 isRegistrationExpanded = viewModel.loadingState;
                     isRegistrationExpanded.setValue(!c_2.j((Boolean) isRegistrationExpanded.getValue()));
                 }
                 break;
@@ -1154,7 +1154,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
                 // localize variables for thread safety
                 DeliveryViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    MutableLiveData isAgreementExpanded = viewModel.ViewModelRegistrationExpanded;
+                    n0_2 isAgreementExpanded = viewModel.orderUpdates;
                     isAgreementExpanded.setValue(!c_2.j((Boolean) isAgreementExpanded.getValue()));
                 }
                 break;

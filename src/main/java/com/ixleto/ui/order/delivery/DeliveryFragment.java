@@ -88,9 +88,9 @@ public final class DeliveryFragment extends HiltDeliveryFragmentBase<DeliveryVie
         // with a label built from 100, for example "Step 4" and "100%" if the format strings are
         // that simple.
         int i = 4;
-        String stringWithArgs = getStringWithArgs(new Object[]{i}, R.string.payment_step);
+        String stringWithArgs = w(new Object[]{i}, R.string.payment_step);
         int i2 = 100;
-        String string2 = getStringWithArgs(new Object[]{i2}, R.string.percent);
+        String string2 = w(new Object[]{i2}, R.string.percent);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         return new ToolbarProperties(navigationIcon, null, string, stringWithArgs, new PercentProgressItem(string2, i, i, true), null, null, 98);
     }
