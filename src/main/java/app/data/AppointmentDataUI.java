@@ -128,6 +128,6 @@ public final class AppointmentDataUI {
         sb.append(", longitude=");
         sb.append(this.longitude);
         sb.append(", title=");
-        return BundleUtils.appendAndBuild(sb, this.title, ")");
+        return BundleUtils.appendTwoStrings(sb, this.title, ")");
     }
 }

@@ -95,7 +95,7 @@ public final class DocumentUI implements Parcelable {
         sb.append(", referenceId=");
         sb.append(this.referenceId);
         sb.append(", searchingArea=");
-        return BundleUtils.appendAndBuild(sb, this.searchingArea, ")");
+        return BundleUtils.appendTwoStrings(sb, this.searchingArea, ")");
     }
 
     @Override // android.os.Parcelable

@@ -83,6 +83,6 @@ public final class ExpertiseDataUI {
         sb.append(", quantity=");
         sb.append(this.quantity);
         sb.append(", searchingArea=");
-        return BundleUtils.appendAndBuild(sb, this.searchingArea, ")");
+        return BundleUtils.appendTwoStrings(sb, this.searchingArea, ")");
     }
 }

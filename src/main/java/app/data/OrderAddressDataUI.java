@@ -50,9 +50,9 @@ public final class OrderAddressDataUI {
     public final int hashCode() {
         // A null address, city id or county id contributes 0 to the hash.
         String addressValue = this.address;
-        int hashCode = BundleUtils.hashString((addressValue == null ? 0 : addressValue.hashCode()) * 31, this.addressCity, 31);
+        int hashCode = BundleUtils.hashCombineString((addressValue == null ? 0 : addressValue.hashCode()) * 31, this.addressCity, 31);
         Integer cityId = this.addressCityId;
-        int hashCode2 = BundleUtils.hashString((hashCode + (cityId == null ? 0 : cityId.hashCode())) * 31, this.addressCounty, 31);
+        int hashCode2 = BundleUtils.hashCombineString((hashCode + (cityId == null ? 0 : cityId.hashCode())) * 31, this.addressCounty, 31);
         Integer countyId = this.addressCountyId;
         // The last field is added without a trailing *31 step. For example, a countyId of 34 adds
         // exactly 34 to the total.

@@ -88,7 +88,7 @@ public final class OrderItemUI {
     @Override
     public final int hashCode() {
         long amountBits = Double.doubleToLongBits(this.amount);
-        int result = (BundleUtils.hashString(((BundleUtils.hashString(BundleUtils.hashString(BundleUtils.hashString(
+        int result = (BundleUtils.hashCombineString(((BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(
                 (int) (amountBits ^ (amountBits >>> 32)) * 31, this.id, 31), this.productMainDescription, 31),
                 this.description, 31) + this.productType) * 31 + this.quantity) * 31, this.searchingArea, 31)
                 + this.discountRate) * 31;
@@ -119,6 +119,6 @@ public final class OrderItemUI {
         sb.append(", originalAmount=");
         sb.append(this.originalAmount);
         sb.append(", isDiscounted=");
-        return BundleUtils.finishWithBoolean(sb, this.isDiscounted, ")");
+        return BundleUtils.appendBooleanString(sb, this.isDiscounted, ")");
     }
 }

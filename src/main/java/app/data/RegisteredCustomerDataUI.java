@@ -145,6 +145,6 @@ public final class RegisteredCustomerDataUI {
         sb.append(", isEditable=");
         sb.append(this.isEditable);
         sb.append(", isShow=");
-        return BundleUtils.finishWithBoolean(sb, this.isShow, ")");
+        return BundleUtils.appendBooleanString(sb, this.isShow, ")");
     }
 }

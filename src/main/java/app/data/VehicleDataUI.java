@@ -53,8 +53,8 @@ public final class VehicleDataUI {
 
     @Override
     public final int hashCode() {
-        int firstPart = BundleUtils.hashString(BundleUtils.hashString(this.brand.hashCode() * 31, this.carModel, 31), this.expertiseReportUrl, 31);
-        int secondPart = BundleUtils.hashString(BundleUtils.hashString(BundleUtils.hashString((this.imageUrl.hashCode() + firstPart) * 31, this.plateNo, 31), this.subTitle, 31), this.title, 31);
+        int firstPart = BundleUtils.hashCombineString(BundleUtils.hashCombineString(this.brand.hashCode() * 31, this.carModel, 31), this.expertiseReportUrl, 31);
+        int secondPart = BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString((this.imageUrl.hashCode() + firstPart) * 31, this.plateNo, 31), this.subTitle, 31), this.title, 31);
         long priceBits = Double.doubleToLongBits(this.kdlFiyat);
         // count is added last without a *31 step. Since "1".hashCode() is 49, every hash carries
         // the same +49.
@@ -81,6 +81,6 @@ public final class VehicleDataUI {
         sb.append(", kdlFiyat=");
         sb.append(this.kdlFiyat);
         sb.append(", count=");
-        return BundleUtils.finishWithString(sb, this.count, ")");
+        return BundleUtils.appendTwoStrings(sb, this.count, ")");
     }
 }

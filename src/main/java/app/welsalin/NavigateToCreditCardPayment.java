@@ -35,6 +35,6 @@ public final class NavigateToCreditCardPayment extends PaymentEvent {
 
     @Override
     public final String toString() {
-        return BundleUtils.appendAndBuild(new StringBuilder("NavigateToCreditCardPayment(sessionToken="), this.sessionToken, ")");
+        return BundleUtils.appendTwoStrings(new StringBuilder("NavigateToCreditCardPayment(sessionToken="), this.sessionToken, ")");
     }
 }

@@ -111,7 +111,7 @@ public final class DorroVoPaymentInputState {
      */
     public static AddDocument createDocumentPart(int i, String str, AddedFile addedFile, int i2) {
         MultipartBody.Part.Companion companion = MultipartBody.Part.Companion;
-        String partName = BundleUtils.wrapIndex(i, "Documents[", "].document");
+        String partName = BundleUtils.concatIntStrings(i, "Documents[", "].document");
         String str2 = addedFile.fileName;
         RequestBody.Companion companion2 = RequestBody.Companion;
         File file = addedFile.file;

@@ -49,7 +49,7 @@ public final class AddPaymentParams {
 
     @Override
     public final int hashCode() {
-        int b2 = BundleUtils.hashCombine((BundleUtils.hashCombine(BundleUtils.hashCombine(BundleUtils.hashCombine(Double.hashCode(this.amount) * 31, this.bank, 31), this.branch, 31), this.paymentDate, 31) + this.paymentType) * 31, this.orderId, 31);
+        int b2 = BundleUtils.hashCombineString((BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(Double.hashCode(this.amount) * 31, this.bank, 31), this.branch, 31), this.paymentDate, 31) + this.paymentType) * 31, this.orderId, 31);
         // documents must be non-null here. The two nullable fields below add 0 when they are null.
         b2 = (this.documents.hashCode() + b2) * 31;
 

@@ -42,12 +42,12 @@ public final class AddPaymentUseCase extends AppUtils {
             AddDocument addDocument = (AddDocument) obj2;
             // Each document adds two text/plain parts, both keyed by the document's position,
             // starting at 0.
-            String str = BundleUtils.indexedKey(i2, "Documents[", "].DocumentsReference");
+            String str = BundleUtils.concatIntStrings(i2, "Documents[", "].DocumentsReference");
             RequestBody.Companion companion = RequestBody.Companion;
             String str2 = addDocument.documentsReference;
             MediaType.Companion companion2 = MediaType.Companion;
             hashMap.put(str, companion.create(str2, companion2.parse("text/plain")));
-            hashMap.put(BundleUtils.indexedKey(i2, "Documents[", "].documentType"), companion.create(String.valueOf(addDocument.documentType), companion2.parse("text/plain")));
+            hashMap.put(BundleUtils.concatIntStrings(i2, "Documents[", "].documentType"), companion.create(String.valueOf(addDocument.documentType), companion2.parse("text/plain")));
             i2 = i3;
         }
         Iterable<AddDocument> iterable2 = iterable;

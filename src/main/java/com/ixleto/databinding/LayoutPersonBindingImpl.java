@@ -223,7 +223,7 @@ public class LayoutPersonBindingImpl extends LayoutPersonBinding {
         if (dirtyFlagsAndAddress != 0L && addressItem != null) {
             final String addressItemAddressText = addressItem.address;
             // A null address is replaced by "" before county and city are joined with "/".
-            addressItemText = BundleUtils.builderOf(addressItemAddressText == null ? "" : addressItemAddressText, " ").append(addressItem.addressCounty).append("/").append(addressItem.addressCity).toString();
+            addressItemText = BundleUtils.newBuilderWithTwo(addressItemAddressText == null ? "" : addressItemAddressText, " ").append(addressItem.addressCounty).append("/").append(addressItem.addressCity).toString();
             final String addressItemAddressText2 = addressItem.address;
             // The checkbox is visible only when address, county and city are all non-empty.
             addressItemComplete = addressItemAddressText2 != null && addressItemAddressText2.length() != 0 && addressItem.addressCounty.length() > 0 && addressItem.addressCity.length() > 0;
