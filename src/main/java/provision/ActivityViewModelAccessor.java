@@ -3,7 +3,7 @@ package provision;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import com.ixleto.ui.order.provision.UseProvisionFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +18,9 @@ public final class ActivityViewModelAccessor extends Lambda implements Function0
 
     public final int type;
 
-    public final UseProvisionFragment fragment;
+    public final Fragment fragment;
 
-    public ActivityViewModelAccessor(UseProvisionFragment useProvisionFragment, int i) {
+    public ActivityViewModelAccessor(Fragment useProvisionFragment, int i) {
         super(0);
         this.type = i;
         this.fragment = useProvisionFragment;

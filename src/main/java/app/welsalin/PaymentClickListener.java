@@ -22,22 +22,22 @@ public final class PaymentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.fragment.onViewClicked();
+                this.fragment.scrollToAgreements();
                 return;
             case 1:
-                this.fragment.onViewClicked();
+                this.fragment.scrollToAgreements();
                 return;
             case 2:
-                this.fragment.onViewClicked();
+                this.fragment.scrollToAgreements();
                 return;
             case 3:
-                this.fragment.onViewClicked();
+                this.fragment.scrollToAgreements();
                 return;
             case 4:
-                this.fragment.onViewClicked();
+                this.fragment.scrollToAgreements();
                 return;
             case 5:
-                this.fragment.onViewClicked();
+                this.fragment.scrollToAgreements();
                 return;
             default:
                 // Any kind other than 0 to 5 goes to the order view model instead of the fragment.

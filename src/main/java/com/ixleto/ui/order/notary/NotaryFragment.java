@@ -114,8 +114,8 @@ public final class NotaryFragment extends HiltNotaryBaseFragment<NotaryViewModel
         Intrinsics.e(title, "getString(...)");
         // Step number 3 appears both in this title and in PercentProgressItem below, so moving the
         // step means changing both. 75 is the percent shown in the progress text.
-        String stepTitle = getString(new Object[]{3}, R.string.payment_step);
-        String numberString = getString(new Object[]{75}, R.string.percent);
+        String stepTitle = w(new Object[]{3}, R.string.payment_step);
+        String numberString = w(new Object[]{75}, R.string.percent);
         Intrinsics.e(numberString, "getString(...)");
         PercentProgressItem progress = new PercentProgressItem(numberString, 4, 3, true);
         return new com.ixleto.view.toolbar.ToolbarProperties(iconType, null, title, stepTitle, progress, null, null, 98);
