@@ -959,7 +959,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
             case 5: {
                 if (viewModel != null) {
                     n0_2 event = viewModel.viewEvents;
-                    DorroVoPaymentEmptyAction action = DorroVoPaymentEmptyAction.ADD_FILE;
+                    DorroVoPaymentEmptyAction action = DorroVoPaymentEmptyAction.PICK_FILE;
                     event.j(new ViewEvent(action));
                 }
                 break;
@@ -1044,15 +1044,15 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                         // been picked, at least one signature file and the loan approval file must
                         // be present, and the order must have an id. Otherwise params stays null
                         // and nothing is sent.
-                        if (bankErrorMessage.get() == null && dateErrorMessage.get() == null && priceErrorMessage.get() == null && fileErrorMessage.get() == null && inputState.dateMillis != null
+                        if (bankErrorMessage.get() == null && dateErrorMessage.get() == null && priceErrorMessage.get() == null && fileErrorMessage.get() == null && inputState.selectedDateMillis != null
                                 && signatureFiles != null && !signatureFiles.isEmpty() && loanApproveFile != null && file != null && orderId != null) {
                             String priceString = (String) priceLiveData.getValue();
                             String normalizedPrice = StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(LiveDataObserver.clean(priceString == null ? "" : priceString), ",", ";"), ".", ","), ";", ".");
                             String dateString = "";
                             double amount = LiveDataObserver.parseDouble(StringReplaceUtils.replace(normalizedPrice, ",", ""));
-                            String bankCode = inputState.bankCode;
+                            String bankCode = inputState.lastInput;
                             String bankCodeValue = bankCode == null ? "" : bankCode;
-                            Long dateMillis = inputState.dateMillis;
+                            Long dateMillis = inputState.selectedDateMillis;
                             String formattedDate;
                             if (dateMillis != null) {
                                 formattedDate = ContextDrawables.formatDate(dateMillis);
@@ -1066,14 +1066,14 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                             if (loanApproveFile.file != null) {
                                 // The loan approval document is always added first, at index 0,
                                 // with type 7. Signature documents use type 8.
-                                documents.add(DorroVoPaymentInputState.createDocument(0, orderId, loanApproveFile, 7));
+                                documents.add(DorroVoPaymentInputState.createDocumentPart(0, orderId, loanApproveFile, 7));
                             }
                             for (AddedFile signatureFile : signatureFiles) {
                                 if (signatureFile.file != null) {
                                     // The index is the current list size, so indexes stay
                                     // contiguous when a signature without a file is skipped. With
                                     // the approval file at 0, signatures follow as 1, 2 and so on.
-                                    documents.add(DorroVoPaymentInputState.createDocument(documents.size(), orderId, signatureFile, 8));
+                                    documents.add(DorroVoPaymentInputState.createDocumentPart(documents.size(), orderId, signatureFile, 8));
                                 }
                             }
                             // An agreement that was never set counts as not approved.
@@ -1086,7 +1086,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                         String priceString = (String) priceLiveData.getValue();
                         double amount = LiveDataObserver.parseDouble(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(LiveDataObserver.clean(priceString == null ? "" : priceString), ",", ";"), ".", ","),
                                 ";", "."), ",", ""));
-                        String bankCode = inputState.bankCode;
+                        String bankCode = inputState.lastInput;
                         if (bankCode == null) {
                             bankCode = "";
                         }
@@ -1144,13 +1144,13 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
             }
             case 3: {
                 if (viewModel != null) {
-                    viewModel.viewEvents.j(new ViewEvent(DorroVoPaymentEmptyAction.SELECT_DATE));
+                    viewModel.viewEvents.j(new ViewEvent(DorroVoPaymentEmptyAction.PICK_DATE));
                 }
                 break;
             }
             case 4: {
                 if (viewModel != null) {
-                    viewModel.viewEvents.j(new ViewEvent(DorroVoPaymentEmptyAction.SELECT_DATE));
+                    viewModel.viewEvents.j(new ViewEvent(DorroVoPaymentEmptyAction.PICK_DATE));
                 }
                 break;
             }

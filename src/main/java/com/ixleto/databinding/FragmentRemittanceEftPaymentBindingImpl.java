@@ -247,7 +247,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
 
                 if ((viewModel != null)) {
                     n0_2 bankEvents = viewModel.bankEvents;
-                    RemittanceEFTPaymentAction titleClick = RemittanceEFTPaymentAction.TITLE_CLICK;
+                    RemittanceEFTPaymentAction titleClick = RemittanceEFTPaymentAction.FIRST;
                     bankEvents.j(new ViewEvent(titleClick));
                 }
                 break;
@@ -257,7 +257,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
 
                 if ((viewModel != null)) {
                     n0_2 bankEvents = viewModel.bankEvents;
-                    RemittanceEFTPaymentAction addFileClick = RemittanceEFTPaymentAction.ADD_FILE_CLICK;
+                    RemittanceEFTPaymentAction addFileClick = RemittanceEFTPaymentAction.SECOND;
                     bankEvents.j(new ViewEvent(addFileClick));
                 }
                 break;
@@ -303,20 +303,20 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
                     }
 
                     // Payment params are built only when all four error fields are null and
-                    // selectedDate, the AddedFile, its File and orderId are all present. Otherwise
+                    // selectedDateMillis, the AddedFile, its File and orderId are all present. Otherwise
                     // nothing is emitted, and the errors set above stay on screen.
                     if (bankNameErrorField.get() == null && dateErrorField.get() == null && priceErrorField.get() == null
-                            && addedFileErrorField.get() == null && inputState.selectedDate != null
+                            && addedFileErrorField.get() == null && inputState.selectedDateMillis != null
                             && addedFile != null && file != null && orderId != null) {
                         String priceString = (String) priceField.getValue();
                         // swaps the decimal and grouping separators, then drops the grouping separators
                         double priceAmount = LiveDataObserver.toDouble(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(LiveDataObserver.normalize(priceString == null ? "" : priceString), ",", ";"), ".", ","), ";", "."), ",", ""));
-                        // The request uses selectedBankName and selectedDate, not the text shown
+                        // The request uses selectedBankName and selectedDateMillis, not the text shown
                         // in the bank and date fields. That text is only passed to
                         // validateRequired.
                         String bankNameStateString = inputState.selectedBankName;
                         String bankNameString = bankNameStateString == null ? "" : bankNameStateString;
-                        Long dateLong = inputState.selectedDate;
+                        Long dateLong = inputState.selectedDateMillis;
                         if (dateLong != null) {
                             dateString = ContextDrawables.format(dateLong);
                         }
@@ -362,13 +362,13 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
                 }
                 break;
             }
-            // Cases 4 and 5 both emit DATE_CLICK, from the date input's end icon and from the date
+            // Cases 4 and 5 both emit THIRD (the date picker), from the date input's end icon and from the date
             // text.
             case 4: {
                 RemittanceEFTPaymentViewModel viewModel = mViewModel;
                 if ((viewModel != null)) {
                     n0_2 bankEvents = viewModel.bankEvents;
-                    RemittanceEFTPaymentAction aActionDateClick = RemittanceEFTPaymentAction.DATE_CLICK;
+                    RemittanceEFTPaymentAction aActionDateClick = RemittanceEFTPaymentAction.THIRD;
                     bankEvents.j(new ViewEvent(aActionDateClick));
                 }
                 break;
@@ -377,7 +377,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
                 RemittanceEFTPaymentViewModel viewModel = mViewModel;
                 if ((viewModel != null)) {
                     n0_2 bankEvents = viewModel.bankEvents;
-                    RemittanceEFTPaymentAction aActionDateClick = RemittanceEFTPaymentAction.DATE_CLICK;
+                    RemittanceEFTPaymentAction aActionDateClick = RemittanceEFTPaymentAction.THIRD;
                     bankEvents.j(new ViewEvent(aActionDateClick));
                 }
                 break;
