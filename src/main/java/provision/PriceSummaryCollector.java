@@ -45,7 +45,7 @@ public final class PriceSummaryCollector extends SuspendLambda implements Functi
         com.bumptech.glide.f_2.q(obj);
         CalculateTotalPriceUI calculateTotalPriceUI = (CalculateTotalPriceUI) this.priceResult;
         UseProvisionViewModel useProvisionViewModel = this.viewModel;
-        double totalPrice = calculateTotalPriceUI.totalPrice;
+        double totalPrice = calculateTotalPriceUI.total;
         // The logistic price is added only when hasLogisticService is exactly TRUE, so null counts
         // as no service.
         if (Intrinsics.areEqual(useProvisionViewModel.hasLogisticService.d(), Boolean.TRUE)) {
@@ -67,10 +67,10 @@ public final class PriceSummaryCollector extends SuspendLambda implements Functi
             totalPrice += logisticPrice;
         }
         // The first three texts show the raw fields. Only discountedPriceHint includes the
-        // logistic price: totalPrice 1000 plus logistic 250 shows 1250 with "TL".
-        useProvisionViewModel.priceLoading.j(FormUtils.formatCurrency(new Double(calculateTotalPriceUI.price), "TL"));
-        useProvisionViewModel.logisticDiscountedFlag.j(FormUtils.formatCurrency(new Double(calculateTotalPriceUI.discountAmount), "TL"));
-        useProvisionViewModel.regularPriceHint.j(FormUtils.formatCurrency(new Double(calculateTotalPriceUI.regularPrice), "TL"));
+        // logistic price: total 1000 plus logistic 250 shows 1250 with "TL".
+        useProvisionViewModel.priceLoading.j(FormUtils.formatCurrency(new Double(calculateTotalPriceUI.offer), "TL"));
+        useProvisionViewModel.logisticDiscountedFlag.j(FormUtils.formatCurrency(new Double(calculateTotalPriceUI.commission), "TL"));
+        useProvisionViewModel.regularPriceHint.j(FormUtils.formatCurrency(new Double(calculateTotalPriceUI.notary), "TL"));
         useProvisionViewModel.discountedPriceHint.j(FormUtils.formatCurrency(new Double(totalPrice), "TL"));
         return Unit.INSTANCE;
     }
