@@ -40,7 +40,7 @@ public final class SubmitOrderCollector extends SuspendLambda implements Functio
         UseProvisionViewModel useProvisionViewModel = this.viewModel;
         // The params are built from the ViewModel's vehicleId, auctionId and logisticId as they
         // stand at emission time, with null for the fourth argument.
-        useProvisionViewModel.viewEvent.j(new ViewEvent(new NavigateToOtpEvent(new CreateOrderParams(useProvisionViewModel.vehicleId, useProvisionViewModel.auctionId, useProvisionViewModel.logisticId, null, 8, null))));
+        useProvisionViewModel.viewEvent.j(new ViewEvent(new NavigateToOtpEvent(new CreateOrderParams(useProvisionViewModel.vehicleId, useProvisionViewModel.auctionId, useProvisionViewModel.logisticId, null))));
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,19 @@ package requests
 
 import app.api.LogisticsApi
 import com.ixleto.data.model.request.PagingRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
 /**
- * The cast fails the same way for any other API. The result is returned untyped, as Any.
+ * Asks for one page of the user's mobile expertise orders; the wrapped service must be the
+ * LogisticsApi, or the cast fails. The result is returned untyped, as Any.
  */
-suspend fun pagingRequestContinuation(service: ServiceWrapper, request: PagingRequest): Any {
-    return (service.service as LogisticsApi).getMobileExpertises(request)
+class PagingRequestContinuation(
+    private val service: ServiceWrapper,
+    private val request: PagingRequest,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { (service.service as LogisticsApi).getMobileExpertises(request, it) }
 }

@@ -138,7 +138,7 @@ public class ItemMyExpertiseBindingImpl extends ItemMyExpertiseBinding  {
                 if (item != null) {
                     // status color by status code
                     Context context = getRoot().getContext();
-                    int statusCode = item.statusCode;
+                    int statusCode = item.orderStatus;
                     int colorRes;
                     // Codes 2, 5 and 12 share yellow_400. Every code not listed, including
                     // negative ones, falls back to pure_black.
@@ -157,14 +157,14 @@ public class ItemMyExpertiseBindingImpl extends ItemMyExpertiseBinding  {
                     }
                     itemStatusColor = ColorResolver.getColor(context, colorRes);
                     // The status text is shown exactly as given; only the color depends on
-                    // statusCode.
-                    itemGetStatusText = item.statusText;
+                    // orderStatus.
+                    itemGetStatusText = item.orderParentStatus;
                     // Example: a count of 3 is shown as "3".
-                    itemCountText = String.valueOf(item.count);
+                    itemCountText = String.valueOf(item.quantity);
                     itemOrderNo = item.orderNo;
                     // The currency symbol is passed in explicitly; the number formatting is left
                     // to FormUtils.
-                    itemPriceText = FormUtils.formatCurrency(item.price, "\u20ba");
+                    itemPriceText = FormUtils.formatCurrency(item.totalValue, "\u20ba");
                 }
         }
         // batch finished

@@ -123,8 +123,8 @@ public final class UseProvisionViewModel extends BaseViewModel {
             // collected in this view model's scope.
             FlowWrapper $this$listingFetch$iv = this.orderRepository;
             $this$listingFetch$iv.getClass();
-            ServiceWrapper service = (ServiceWrapper) $this$listingFetch$iv.service;
-            Flow summaryResponse = service.request(new NameFetchContinuation(service, priceDigitsStr, null));
+            ServiceWrapper service = (ServiceWrapper) $this$listingFetch$iv.serviceWrapper;
+            Flow summaryResponse = service.execute(new NameFetchContinuation(service, priceDigitsStr, null));
             CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(summaryResponse, $this$listingFetch$iv, 3), new ProvisionEventCollectorA(this, null)), new PriceSummaryCollector(this, null)), ViewModelKt.getViewModelScope(this));
         }
     }

@@ -46,7 +46,7 @@ public final class MyWelviRoViewModel extends BaseViewModel {
         page++;
         var request = new PagingRequest(page,10);
         var dataSource = (ServiceWrapper) repository.serviceWrapper;
-        Flow myWelviRoResponse = dataSource.apiCall(new PagingRequestContinuation(dataSource, request, null));
+        Flow myWelviRoResponse = dataSource.execute(new PagingRequestContinuation(dataSource, request, null));
         // Both continuations are built around this view model.
         CoroutineLauncher.launchIn(
                 a_2.i(
