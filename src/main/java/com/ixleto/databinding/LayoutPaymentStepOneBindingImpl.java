@@ -1051,7 +1051,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                 if ((dirtyFlags & 0x6000020L) != 0) {
                     LiveData viewModelPaymentRegistrationInputStateSelectedProfile = null;
                     if (viewModelPaymentRegistrationInputState != null) {
-                        viewModelPaymentRegistrationInputStateSelectedProfile = viewModelPaymentRegistrationInputState.selectedProfile;
+                        viewModelPaymentRegistrationInputStateSelectedProfile = viewModelPaymentRegistrationInputState.registryInfo;
                     }
                     updateLiveDataRegistration(5, viewModelPaymentRegistrationInputStateSelectedProfile);
                     if (viewModelPaymentRegistrationInputStateSelectedProfile != null) {
@@ -1474,18 +1474,18 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                                 isCompany ? null : (String) lastNameField.get(),
                                 isCompany ? (String) taxNumberField.get() : null,
                                 isCompany ? (String) taxOfficeField.get() : null);
-                        // The update is sent only when the input state holds both orderDetail and
-                        // onUpdateOrder. Otherwise a valid form produces no call from here.
-                        OrderDetailUI orderDetail = inputState.orderDetail;
+                        // The update is sent only when the input state holds both order and
+                        // paramsChanged. Otherwise a valid form produces no call from here.
+                        OrderDetailUI orderDetail = inputState.order;
                         if (orderDetail != null) {
-                            Function2 onUpdateOrder = inputState.onUpdateOrder;
+                            Function2 onUpdateOrder = inputState.paramsChanged;
                             if (onUpdateOrder != null) {
-                                UpdateOrderParams updateOrderParams = orderDetail.toUpdateOrderParams();
-                                // copy$default replaces only the parameters whose bits are clear
+                                UpdateOrderParams updateOrderParams = orderDetail.toSummaryUI();
+                                // copy replaces only the parameters whose bits are clear
                                 // in the mask 14079. It keeps updateOrderParams' values for the
                                 // rest. Adding, removing or moving an argument means the mask has
                                 // to be revisited as well.
-                                onUpdateOrder.invoke(UpdateOrderParams.copy$default(updateOrderParams, null, null, null, null, Boolean.TRUE, null, null, registeredCustomerData, null, 14079), Boolean.TRUE);
+                                onUpdateOrder.invoke(UpdateOrderParams.copy(updateOrderParams, null, null, null, null, Boolean.TRUE, null, null, registeredCustomerData, null, 14079), Boolean.TRUE);
                             }
                         }
                     }
@@ -1503,7 +1503,7 @@ public class LayoutPaymentStepOneBindingImpl extends LayoutPaymentStepOneBinding
                     // currentStep is left untouched. A null orderDetail counts as having no
                     // documents.
                     if (hasOrderDocuments) {
-                        if (inputState.selectedProfile.getValue() != null) {
+                        if (inputState.registryInfo.getValue() != null) {
                             Object plateYesValue = inputState.plateYes.getValue();
                             if (j.a(plateYesValue, Boolean.TRUE) || j.a(inputState.plateNo.getValue(), Boolean.TRUE)) {
                                 viewModel.paymentStepLiveData.j(2);
