@@ -17,7 +17,7 @@ import state.ViewEvent;
  * Two-way binds the coupon text and binds the button's enabled state and the error message to the
  * view model's input state. It also handles the button click itself.
  */
-public class BottomSheetAddCouponBindingImpl extends BottomSheetAddCouponBinding implements ClickListener  {
+public class BottomSheetAddCouponBindingImpl extends BottomSheetAddCouponBinding implements ClickCallback  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,7 +58,7 @@ public class BottomSheetAddCouponBindingImpl extends BottomSheetAddCouponBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback128 = new ClickCallback(this, 1);
+        mCallback128 = new ClickListener(this, 1);
         // Writes the edited text back into coupon. If the view model, inputState or coupon is
         // null, the edit is dropped without error.
         firstNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {

@@ -37,7 +37,7 @@ import textutil.StringBuilders;
  * field slots in onFieldChange, 0x800 marks a new view model, 0x1000 marks full invalidation, and
  * higher bits are derived inside executeBindings.
  */
-public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding implements ClickListener {
+public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding implements ClickCallback {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -214,16 +214,16 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding impleme
         // calls into mboundView11 and mboundView71.
         setRootTag(root);
         // listeners
-        mCallback94 = new ClickCallback(this, 9);
-        mCallback95 = new ClickCallback(this, 10);
-        mCallback89 = new ClickCallback(this, 4);
-        mCallback92 = new ClickCallback(this, 7);
-        mCallback93 = new ClickCallback(this, 8);
-        mCallback87 = new ClickCallback(this, 2);
-        mCallback86 = new ClickCallback(this, 1);
-        mCallback90 = new ClickCallback(this, 5);
-        mCallback88 = new ClickCallback(this, 3);
-        mCallback91 = new ClickCallback(this, 6);
+        mCallback94 = new ClickListener(this, 9);
+        mCallback95 = new ClickListener(this, 10);
+        mCallback89 = new ClickListener(this, 4);
+        mCallback92 = new ClickListener(this, 7);
+        mCallback93 = new ClickListener(this, 8);
+        mCallback87 = new ClickListener(this, 2);
+        mCallback86 = new ClickListener(this, 1);
+        mCallback90 = new ClickListener(this, 5);
+        mCallback88 = new ClickListener(this, 3);
+        mCallback91 = new ClickListener(this, 6);
         // Starts the first binding pass with every expression dirty.
         invalidateAll();
     }
