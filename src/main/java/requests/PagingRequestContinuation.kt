@@ -3,7 +3,6 @@ package requests
 import app.api.LogisticsApi
 import com.ixleto.data.model.request.PagingRequest
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
 /**
@@ -16,5 +15,5 @@ class PagingRequestContinuation(
     completion: Continuation<Any?>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { (service.service as LogisticsApi).getMobileExpertises(request, it) }
+        (service.service as LogisticsApi).getMobileExpertises(request)
 }

@@ -1,7 +1,6 @@
 package app.order.remote
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.ArrayList
 import java.util.HashMap
 import okhttp3.MultipartBody
@@ -25,5 +24,5 @@ class CreateOrderContinuation(
     completion: Continuation<Any?>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { holder.orderService.addPayment(amount, bank, branch, paymentDate, paymentType, orderId, financialInstitution, partMap, parts, isAgreementsApproved, it) }
+        holder.orderService.addPayment(amount, bank, branch, paymentDate, paymentType, orderId, financialInstitution, partMap, parts, isAgreementsApproved)
 }

@@ -1,7 +1,6 @@
 package app.order.remote
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.ixleto.data.model.request.CreateOrderRequest
 
 /**
@@ -13,5 +12,5 @@ class CreateOrderWithRequestContinuation(
     completion: Continuation<Any?>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { holder.orderService.createOrder(request, it) }
+        holder.orderService.createOrder(request)
 }

@@ -1,7 +1,6 @@
 package app.order.remote
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.ixleto.data.model.request.RemoveVoucherRequest
 
 /**
@@ -13,5 +12,5 @@ class RemoveVoucherContinuation(
     completion: Continuation<Any?>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { holder.orderService.removeVoucher(request, it) }
+        holder.orderService.removeVoucher(request)
 }

@@ -1,7 +1,6 @@
 package app.order.remote
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Fetches the mobile-expertise counties of the city, cityId forwarded without validation.
@@ -12,5 +11,5 @@ class StringArgOrderContinuation(
     completion: Continuation<Any?>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { holder.orderService.getWelviRoCounties(cityId, it) }
+        holder.orderService.getWelviRoCounties(cityId)
 }

@@ -1,7 +1,6 @@
 package app.order.remote
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Fetches a single order by id, orderId forwarded without validation.
@@ -12,5 +11,5 @@ class StringArgSecondOrderContinuation(
     completion: Continuation<Any?>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { holder.orderService.getOrder(orderId, it) }
+        holder.orderService.getOrder(orderId)
 }

@@ -1,7 +1,6 @@
 package app.order.remote
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Asks the order to proceed (ProceedOrder) and gets its state back, orderId forwarded without validation.
@@ -12,5 +11,5 @@ class StringArgThirdOrderContinuation(
     completion: Continuation<Any?>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { holder.orderService.proceedOrder(orderId, it) }
+        holder.orderService.proceedOrder(orderId)
 }

@@ -1,7 +1,6 @@
 package app.order.remote
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.MultipartBody
 
 /**
@@ -15,5 +14,5 @@ class UploadOrderDocumentContinuation(
     completion: Continuation<Any?>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { holder.orderService.uploadOrderDocument(orderId, type, file, it) }
+        holder.orderService.uploadOrderDocument(orderId, type, file)
 }

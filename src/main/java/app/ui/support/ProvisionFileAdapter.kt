@@ -13,7 +13,7 @@ import com.ixleto.databinding.ItemDownloadableFileBorderBinding
 import ui.recycler.ItemDiffCallback
 
 class ProvisionFileAdapter(onItemClick: (AddedFile) -> Unit, onDownloadClick: (AddedFile) -> Unit) :
-    ItemDiffCallback<Any>() {
+    ItemDiffCallback() {
 
     val onItemClick = onItemClick
     val onDownloadClick = onDownloadClick
