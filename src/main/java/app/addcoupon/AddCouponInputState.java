@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AddCouponInputState {
     public ObservableField<Boolean> buttonEnabled;
     public ObservableField<String> coupon;
-    public ObservableField<String> couponErrorMessage;
+    public ObservableField<Object> couponErrorMessage;
 
     @Override
     public final boolean equals(Object obj) {

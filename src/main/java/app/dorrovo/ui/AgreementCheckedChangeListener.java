@@ -160,7 +160,7 @@ public final class AgreementCheckedChangeListener implements CompoundButton.OnCh
                 // OrderViewModel held by the fragment.
                 RemittanceEFTPaymentViewModel remittanceEFTPaymentViewModel = ((FragmentRemittanceEftPaymentBinding) viewDataBinding).getViewModel();
                 if (remittanceEFTPaymentViewModel != null) {
-                    remittanceEFTPaymentViewModel.radioItemsLiveData.j(z);
+                    remittanceEFTPaymentViewModel.agreement.j(z);
                 }
                 ((OrderViewModel) remittanceEFTPaymentFragment.orderViewModel.getValue()).isAgreementCheck.j(z);
                 IYTextView iYTextView4 = ((FragmentRemittanceEftPaymentBinding) remittanceEFTPaymentFragment.getBinding()).iytvLogisticAgreementApprove;

@@ -972,7 +972,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                     OrderDetailUI orderDetailForLimit = viewModel.vinovDetails;
                     Double maxCreditAmount;
                     if (orderDetailForLimit != null) {
-                        maxCreditAmount = orderDetailForLimit.financeInfo.maxCreditAmount;
+                        maxCreditAmount = orderDetailForLimit.vehicleData.kdlFiyat;
                     } else {
                         maxCreditAmount = null;
                     }

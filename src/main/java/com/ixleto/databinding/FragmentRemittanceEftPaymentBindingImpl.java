@@ -322,7 +322,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
                         }
                         String formattedDate = dateString == null ? "" : dateString;
 
-                        RequestBody fileBody = RequestBody.Companion.create(file, MediaType.Companion.parse(addedFile.mimeType));
+                        RequestBody fileBody = RequestBody.Companion.create(file, MediaType.Companion.parse(addedFile.fileType));
                         // The part name points at the first document, which matches the single
                         // AddDocument placed in the list below. Adding more documents needs
                         // matching indexes in their part names.

@@ -435,8 +435,8 @@ public class FragmentUseProvisionBindingImpl extends FragmentUseProvisionBinding
             }
             if ((dirtyFlags & 0x700L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.useProvision
-                    viewModelUseProvision = viewModel.useProvision;
+                    // read viewModel.logisticLoading
+                    viewModelUseProvision = viewModel.logisticLoading;
                 }
                 updateLiveDataRegistration(8, viewModelUseProvision);
 

@@ -374,18 +374,18 @@ public class FragmentWelviRoResultBindingImpl extends FragmentWelviRoResultBindi
                     // With no order detail value, the texts stay null, cancel and the payment
                     // section stay hidden, and the card data is null.
                     if (viewModelOrderDetail1 != null) {
-                        // read viewModel.orderDetail.isPaymentSectionVisible()
-                        viewModelOrderDetailIsPaymentSectionVisible = viewModelOrderDetail1.isPaymentSectionVisible();
+                        // read viewModel.orderDetail.isPaymentStage()
+                        viewModelOrderDetailIsPaymentSectionVisible = viewModelOrderDetail1.isPaymentStage();
                         // total price with the lira sign
-                        viewModelOrderDetailFormatTotal = FormUtils.formatCurrency(viewModelOrderDetail1.total, "\u20ba");
-                        // read viewModel.orderDetail.getProgressCard(getRoot().getContext())
-                        viewModelOrderDetailProgressCardMboundView11CardData = viewModelOrderDetail1.getProgressCard(getRoot().getContext());
+                        viewModelOrderDetailFormatTotal = FormUtils.formatCurrency(viewModelOrderDetail1.totalValue, "\u20ba");
+                        // read viewModel.orderDetail.getExpertiseStatusBanner(getRoot().getContext())
+                        viewModelOrderDetailProgressCardMboundView11CardData = viewModelOrderDetail1.getExpertiseStatusBanner(getRoot().getContext());
                         // read viewModel.orderDetail.expertise
                         viewModelOrderDetailExpertise = viewModelOrderDetail1.expertiseData;
-                        // read viewModel.orderDetail.confirmCancel
-                        viewModelOrderDetailConfirmCancel = viewModelOrderDetail1.confirmCancel;
-                        // read viewModel.orderDetail.getExpertiseAddress()
-                        viewModelOrderDetailExpertiseAddress = viewModelOrderDetail1.getExpertiseAddress();
+                        // read viewModel.orderDetail.isCancelable
+                        viewModelOrderDetailConfirmCancel = viewModelOrderDetail1.isCancelable;
+                        // read viewModel.orderDetail.getExpertiseLabel()
+                        viewModelOrderDetailExpertiseAddress = viewModelOrderDetail1.getExpertiseLabel();
                     }
 
 

@@ -34,8 +34,8 @@ public final class RemittanceEFTPaymentViewModel extends BaseViewModel {
     public final n0_2 bankEvents;
     public final RemittanceEFTPaymentInputState radioSelectionState;
     public final Boolean isExpertise;
-    public final n0_2 isAgreementVisible;
     public final n0_2 agreement;
+    public final n0_2 isAgreementVisible;
     public String selectedBankName;
     public String selectedBranch;
     public String selectedAccount;
@@ -47,8 +47,8 @@ public final class RemittanceEFTPaymentViewModel extends BaseViewModel {
         this.radioSelectionState = new RemittanceEFTPaymentInputState();
         // Kept as a boxed Boolean, so it can be null. Unboxing it without a check would throw.
         this.isExpertise = (Boolean)savedStateHandle.get("isExpertise");
-        this.isAgreementVisible = new n0_2();
         this.agreement = new n0_2();
+        this.isAgreementVisible = new n0_2();
         // The order flow is collected from construction on, for the lifetime of this view model.
         CoroutineLauncher.launchIn(a_2.i(a_2.h(orderRepository.createFlow(Unit.INSTANCE), new RefreshPaymentSuspendLambda(this, null)), new StatePaymentSuspendLambda(this, null)), f1_2.i(this));
     }

@@ -31,7 +31,7 @@ public final class MyWelviRoViewModel extends BaseViewModel {
      * Last page requested; 0 means no page has been requested yet.
      */
     public int page;
-    public boolean isLoading;
+    public boolean hasMore;
 
 
     public MyWelviRoViewModel(FlowWrapper repository) {
