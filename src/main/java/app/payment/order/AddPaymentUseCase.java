@@ -24,7 +24,7 @@ public final class AddPaymentUseCase extends AppUtils {
     /**
      * obj must be an AddPaymentParams, or the cast throws ClassCastException.
      */
-    public final Flow createFlow(Object obj) {
+    public final Flow addPayment(Object obj) {
         AddPaymentParams addPaymentParams = (AddPaymentParams) obj;
         // The amount is truncated toward zero, so 1250.99 becomes 1250. Values beyond int range
         // saturate at Integer.MAX_VALUE or Integer.MIN_VALUE.
@@ -42,12 +42,12 @@ public final class AddPaymentUseCase extends AppUtils {
             AddDocument addDocument = (AddDocument) obj2;
             // Each document adds two text/plain parts, both keyed by the document's position,
             // starting at 0.
-            String str = BundleUtils.indexedKey(i2, "Documents[", "].DocumentsReference");
+            String str = BundleUtils.concatIntStrings(i2, "Documents[", "].DocumentsReference");
             RequestBody.Companion companion = RequestBody.Companion;
             String str2 = addDocument.documentsReference;
             MediaType.Companion companion2 = MediaType.Companion;
             hashMap.put(str, companion.create(str2, companion2.parse("text/plain")));
-            hashMap.put(BundleUtils.indexedKey(i2, "Documents[", "].documentType"), companion.create(String.valueOf(addDocument.documentType), companion2.parse("text/plain")));
+            hashMap.put(BundleUtils.concatIntStrings(i2, "Documents[", "].documentType"), companion.create(String.valueOf(addDocument.documentType), companion2.parse("text/plain")));
             i2 = i3;
         }
         Iterable<AddDocument> iterable2 = iterable;
@@ -68,7 +68,7 @@ public final class AddPaymentUseCase extends AppUtils {
         qj.j.f(str5, "paymentDate");
         String str6 = addPaymentParams.orderId;
         qj.j.f(str6, "orderId");
-        Flow flow = orderRepository.executeRequest(new CreateOrderContinuation(orderRepository, i, str3, str4, str5, addPaymentParams.paymentType, str6, addPaymentParams.financialInstitution, hashMap, arrayList, addPaymentParams.isAgreementsApproved, null));
+        Flow flow = orderRepository.execute(new CreateOrderContinuation(orderRepository, i, str3, str4, str5, addPaymentParams.paymentType, str6, addPaymentParams.financialInstitution, hashMap, arrayList, addPaymentParams.isAgreementsApproved, null));
         return new FlowOperator(flow, this, 12);
     }
 }

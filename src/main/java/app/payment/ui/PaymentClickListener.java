@@ -47,7 +47,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 // This is null when no order detail is loaded yet.
                 OrderDetailUI value = (OrderDetailUI) vm.orderState.d();
                 if (value != null) {
-                    expertiseURL = value.vehicleData.expertiseUrl;
+                    expertiseURL = value.vehicleData.expertiseReportUrl;
                 } else {
                     expertiseURL = null;
                 }
@@ -59,7 +59,7 @@ public final class PaymentClickListener implements View.OnClickListener {
             }
             case 5:
                 // Delegated to the order view model instead of the payment view model.
-                this.fragment.getOrderViewModel().handleClick();
+                this.fragment.getOrderViewModel().showEmptyState();
                 return;
             case 6:
                 this.fragment.scrollToAgreements();

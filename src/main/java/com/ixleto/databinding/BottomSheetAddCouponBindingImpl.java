@@ -17,7 +17,7 @@ import state.ViewEvent;
  * Two-way binds the coupon text and binds the button's enabled state and the error message to the
  * view model's input state. It also handles the button click itself.
  */
-public class BottomSheetAddCouponBindingImpl extends BottomSheetAddCouponBinding implements ClickListener  {
+public class BottomSheetAddCouponBindingImpl extends BottomSheetAddCouponBinding implements ClickCallback  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,7 +58,7 @@ public class BottomSheetAddCouponBindingImpl extends BottomSheetAddCouponBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback128 = new ClickCallback(this, 1);
+        mCallback128 = new ClickListener(this, 1);
         // Writes the edited text back into coupon. If the view model, inputState or coupon is
         // null, the edit is dropped without error.
         firstNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
@@ -73,7 +73,7 @@ public class BottomSheetAddCouponBindingImpl extends BottomSheetAddCouponBinding
 
                 if ((viewModel) != (null)) {
                     // viewModel.inputState
-                    AddCouponInputState viewModelInputState = viewModel.inputState;
+                    AddCouponInputState viewModelInputState = viewModel.couponForm;
                     if ((viewModelInputState) != (null)) {
                         // viewModel.inputState.coupon
                         androidx.databinding.ObservableField<java.lang.String> viewModelInputStateCoupon = viewModelInputState.coupon;
@@ -208,7 +208,7 @@ public class BottomSheetAddCouponBindingImpl extends BottomSheetAddCouponBinding
 
             if (viewModel != null) {
                 // read viewModel.inputState
-                viewModelInputState = viewModel.inputState;
+                viewModelInputState = viewModel.couponForm;
             }
 
             // 0x19 is coupon (0x1) plus viewModel (0x8) plus full invalidation (0x10).
@@ -287,14 +287,14 @@ public class BottomSheetAddCouponBindingImpl extends BottomSheetAddCouponBinding
         // With no view model the click does nothing.
         if ((viewModel) != (null)) {
             // read viewModel.inputState
-            AddCouponInputState viewModelInputState = viewModel.inputState;
+            AddCouponInputState viewModelInputState = viewModel.couponForm;
             // The button is disabled and the error cleared before the event is posted.
             viewModelInputState.buttonEnabled.set(java.lang.Boolean.FALSE);
             viewModelInputState.couponErrorMessage.set(null);
             // read viewModel.inputState.coupon.get()
             java.lang.String viewModelInputStateCouponGet = viewModelInputState.coupon.get();
             // A null coupon is sent as an empty string, so OnAddCoupon never receives null.
-            viewModel.viewEvent.post(new ViewEvent(new OnAddCoupon(viewModelInputStateCouponGet == null ? "" : viewModelInputStateCouponGet)));
+            viewModel.viewEvent.postValue(new ViewEvent(new OnAddCoupon(viewModelInputStateCouponGet == null ? "" : viewModelInputStateCouponGet)));
         }
     }
     // dirty flag values

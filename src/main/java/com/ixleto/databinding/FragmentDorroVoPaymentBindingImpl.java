@@ -94,7 +94,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
             // Otherwise the edit is dropped.
             DorroVoPaymentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                DorroVoPaymentInputState viewModelInputState = viewModel.inputState;
+                DorroVoPaymentInputState viewModelInputState = viewModel.bankSelectionState;
                 if (viewModelInputState != null) {
                     ObservableField<String> viewModelInputStateBank = viewModelInputState.bank;
                     if (viewModelInputStateBank != null) {
@@ -111,7 +111,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
             String textValue = TextViewBindingAdapter.getTextString(dateText);
             DorroVoPaymentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                DorroVoPaymentInputState viewModelInputState = viewModel.inputState;
+                DorroVoPaymentInputState viewModelInputState = viewModel.bankSelectionState;
                 if (viewModelInputState != null) {
                     ObservableField<String> viewModelInputStateDate = viewModelInputState.date;
                     if (viewModelInputStateDate != null) {
@@ -128,7 +128,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
             String textValue = TextViewBindingAdapter.getTextString(price);
             DorroVoPaymentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                DorroVoPaymentInputState viewModelInputState = viewModel.inputState;
+                DorroVoPaymentInputState viewModelInputState = viewModel.bankSelectionState;
                 if (viewModelInputState != null) {
                     n0_2 viewModelInputStatePrice = viewModelInputState.price;
                     if (viewModelInputStatePrice != null) {
@@ -596,7 +596,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
 
                 if (viewModel != null) {
                     // read viewModel.inputState
-                    viewModelInputState = viewModel.inputState;
+                    viewModelInputState = viewModel.bankSelectionState;
                 }
 
                 if ((dirtyFlags & 0xc0001L) != 0) {
@@ -751,11 +751,11 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
             if ((dirtyFlags & 0xc0000L) != 0) {
                 OrderDetailUI orderDetail = null;
                 if (viewModel != null) {
-                    secondAgreementDescription = viewModel.secondAgreementDescription;
-                    orderDetail = viewModel.orderDetail;
-                    agreementDescription = viewModel.agreementDescription;
-                    agreementTitle = viewModel.agreementTitle;
-                    secondAgreementTitle = viewModel.secondAgreementTitle;
+                    secondAgreementDescription = viewModel.loanType;
+                    orderDetail = viewModel.vinovDetails;
+                    agreementDescription = viewModel.selectedBankCode;
+                    agreementTitle = viewModel.selectedBankName;
+                    secondAgreementTitle = viewModel.orderId;
                 }
                 // With no order detail, the logistic agreements are hidden.
                 isLogisticAdded = ViewDataBinding.safeUnbox(orderDetail != null ? orderDetail.isLogisticAdded : null);
@@ -958,26 +958,26 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
         switch (sourceId) {
             case 5: {
                 if (viewModel != null) {
-                    n0_2 event = viewModel.event;
-                    DorroVoPaymentEmptyAction action = DorroVoPaymentEmptyAction.ADD_FILE;
+                    n0_2 event = viewModel.viewEvents;
+                    DorroVoPaymentEmptyAction action = DorroVoPaymentEmptyAction.PICK_FILE;
                     event.j(new ViewEvent(action));
                 }
                 break;
             }
             case 6: {
                 if (viewModel != null) {
-                    OrderDetailUI orderDetail = viewModel.orderDetail;
-                    String orderId = orderDetail != null ? orderDetail.orderId : null;
+                    OrderDetailUI orderDetail = viewModel.vinovDetails;
+                    String orderId = orderDetail != null ? orderDetail.id : null;
                     List signatures = (List) viewModel.bankSignatureList.getValue();
-                    OrderDetailUI orderDetailForLimit = viewModel.orderDetail;
+                    OrderDetailUI orderDetailForLimit = viewModel.vinovDetails;
                     Double maxCreditAmount;
                     if (orderDetailForLimit != null) {
-                        maxCreditAmount = orderDetailForLimit.financeInfo.maxCreditAmount;
+                        maxCreditAmount = orderDetailForLimit.vehicleData.kdlFiyat;
                     } else {
                         maxCreditAmount = null;
                     }
                     Boolean agreementChecked = (Boolean) viewModel.agreementChecked.getValue();
-                    DorroVoPaymentInputState inputState = viewModel.inputState;
+                    DorroVoPaymentInputState inputState = viewModel.bankSelectionState;
                     ArrayList<AddedFile> signatureFiles;
                     // Only AddedFile items are kept. A null signature list stays null, which fails
                     // the plain-path check.
@@ -993,14 +993,14 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                     }
 
                     // validate required inputs
-                    Integer bankErrorRes = FormUtils.requiredError(inputState.bank);
+                    Integer bankErrorRes = FormUtils.validateRequired(inputState.bank);
                     ObservableField bankErrorMessage = inputState.bankErrorMessage;
                     bankErrorMessage.set(bankErrorRes);
-                    Integer dateErrorRes = FormUtils.requiredError(inputState.date);
+                    Integer dateErrorRes = FormUtils.validateRequired(inputState.date);
                     ObservableField dateErrorMessage = inputState.dateErrorMessage;
                     dateErrorMessage.set(dateErrorRes);
                     m0_2 priceLiveData = inputState.price;
-                    Integer priceErrorRes = FormUtils.requiredLiveDataError(priceLiveData);
+                    Integer priceErrorRes = FormUtils.validateRequiredLiveData(priceLiveData);
                     ObservableField priceErrorMessage = inputState.priceErrorMessage;
                     priceErrorMessage.set(priceErrorRes);
                     ObservableField loanApproveFileField = inputState.loanApproveAddedFile;
@@ -1044,15 +1044,15 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                         // been picked, at least one signature file and the loan approval file must
                         // be present, and the order must have an id. Otherwise params stays null
                         // and nothing is sent.
-                        if (bankErrorMessage.get() == null && dateErrorMessage.get() == null && priceErrorMessage.get() == null && fileErrorMessage.get() == null && inputState.dateMillis != null
+                        if (bankErrorMessage.get() == null && dateErrorMessage.get() == null && priceErrorMessage.get() == null && fileErrorMessage.get() == null && inputState.selectedDateMillis != null
                                 && signatureFiles != null && !signatureFiles.isEmpty() && loanApproveFile != null && file != null && orderId != null) {
                             String priceString = (String) priceLiveData.getValue();
                             String normalizedPrice = StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(LiveDataObserver.clean(priceString == null ? "" : priceString), ",", ";"), ".", ","), ";", ".");
                             String dateString = "";
                             double amount = LiveDataObserver.parseDouble(StringReplaceUtils.replace(normalizedPrice, ",", ""));
-                            String bankCode = inputState.bankCode;
+                            String bankCode = inputState.lastInput;
                             String bankCodeValue = bankCode == null ? "" : bankCode;
-                            Long dateMillis = inputState.dateMillis;
+                            Long dateMillis = inputState.selectedDateMillis;
                             String formattedDate;
                             if (dateMillis != null) {
                                 formattedDate = ContextDrawables.formatDate(dateMillis);
@@ -1066,14 +1066,14 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                             if (loanApproveFile.file != null) {
                                 // The loan approval document is always added first, at index 0,
                                 // with type 7. Signature documents use type 8.
-                                documents.add(DorroVoPaymentInputState.createDocument(0, orderId, loanApproveFile, 7));
+                                documents.add(DorroVoPaymentInputState.createDocumentPart(0, orderId, loanApproveFile, 7));
                             }
                             for (AddedFile signatureFile : signatureFiles) {
                                 if (signatureFile.file != null) {
                                     // The index is the current list size, so indexes stay
                                     // contiguous when a signature without a file is skipped. With
                                     // the approval file at 0, signatures follow as 1, 2 and so on.
-                                    documents.add(DorroVoPaymentInputState.createDocument(documents.size(), orderId, signatureFile, 8));
+                                    documents.add(DorroVoPaymentInputState.createDocumentPart(documents.size(), orderId, signatureFile, 8));
                                 }
                             }
                             // An agreement that was never set counts as not approved.
@@ -1086,7 +1086,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                         String priceString = (String) priceLiveData.getValue();
                         double amount = LiveDataObserver.parseDouble(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(LiveDataObserver.clean(priceString == null ? "" : priceString), ",", ";"), ".", ","),
                                 ";", "."), ",", ""));
-                        String bankCode = inputState.bankCode;
+                        String bankCode = inputState.lastInput;
                         if (bankCode == null) {
                             bankCode = "";
                         }
@@ -1113,7 +1113,7 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
                     // When validation fails, no event is raised. The error fields set above are
                     // what the user sees.
                     if (params != null) {
-                        n0_2 event = viewModel.event;
+                        n0_2 event = viewModel.viewEvents;
                         AddDorroVoPaymentAction action = new AddDorroVoPaymentAction(params);
                         event.j(new ViewEvent(action));
                     }
@@ -1144,13 +1144,13 @@ public class FragmentDorroVoPaymentBindingImpl extends FragmentDorroVoPaymentBin
             }
             case 3: {
                 if (viewModel != null) {
-                    viewModel.event.j(new ViewEvent(DorroVoPaymentEmptyAction.SELECT_DATE));
+                    viewModel.viewEvents.j(new ViewEvent(DorroVoPaymentEmptyAction.PICK_DATE));
                 }
                 break;
             }
             case 4: {
                 if (viewModel != null) {
-                    viewModel.event.j(new ViewEvent(DorroVoPaymentEmptyAction.SELECT_DATE));
+                    viewModel.viewEvents.j(new ViewEvent(DorroVoPaymentEmptyAction.PICK_DATE));
                 }
                 break;
             }

@@ -92,7 +92,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
             RemittanceEFTPaymentViewModel mViewModel = FragmentRemittanceEftPaymentBindingImpl.this.mViewModel;
 
             if ((mViewModel != null)) {
-                RemittanceEFTPaymentInputState inputState = mViewModel.inputState;
+                RemittanceEFTPaymentInputState inputState = mViewModel.radioSelectionState;
 
                 if ((inputState != null)) {
                     ObservableField bankField = inputState.bank;
@@ -113,7 +113,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
             RemittanceEFTPaymentViewModel mViewModel = FragmentRemittanceEftPaymentBindingImpl.this.mViewModel;
 
             if ((mViewModel != null)) {
-                RemittanceEFTPaymentInputState inputState = mViewModel.inputState;
+                RemittanceEFTPaymentInputState inputState = mViewModel.radioSelectionState;
 
                 if ((inputState != null)) {
                     ObservableField dateField = inputState.date;
@@ -135,7 +135,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
             RemittanceEFTPaymentViewModel mViewModel = FragmentRemittanceEftPaymentBindingImpl.this.mViewModel;
 
             if ((mViewModel != null)) {
-                RemittanceEFTPaymentInputState inputState = mViewModel.inputState;
+                RemittanceEFTPaymentInputState inputState = mViewModel.radioSelectionState;
 
                 if ((inputState != null)) {
                     n0_2 priceField = inputState.price;
@@ -247,7 +247,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
 
                 if ((viewModel != null)) {
                     n0_2 bankEvents = viewModel.bankEvents;
-                    RemittanceEFTPaymentAction titleClick = RemittanceEFTPaymentAction.TITLE_CLICK;
+                    RemittanceEFTPaymentAction titleClick = RemittanceEFTPaymentAction.FIRST;
                     bankEvents.j(new ViewEvent(titleClick));
                 }
                 break;
@@ -257,7 +257,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
 
                 if ((viewModel != null)) {
                     n0_2 bankEvents = viewModel.bankEvents;
-                    RemittanceEFTPaymentAction addFileClick = RemittanceEFTPaymentAction.ADD_FILE_CLICK;
+                    RemittanceEFTPaymentAction addFileClick = RemittanceEFTPaymentAction.SECOND;
                     bankEvents.j(new ViewEvent(addFileClick));
                 }
                 break;
@@ -265,16 +265,16 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
             case 7: {
                 RemittanceEFTPaymentViewModel viewModel = mViewModel;
                 if ((viewModel != null)) {
-                    OrderDetailUI orderModel = viewModel.chosenOrderModel;
+                    OrderDetailUI orderModel = viewModel.bankSelection;
                     AddPaymentParams paymentParams = null;
                     String dateString = null;
                     String orderId = null;
                     if ((orderModel != null)) {
-                        orderId = orderModel.orderId;
+                        orderId = orderModel.id;
                     }
                     // Passed on exactly as read, so this is null when the LiveData holds no value.
                     Boolean isAgreementApproved = (Boolean) viewModel.agreement.getValue();
-                    RemittanceEFTPaymentInputState inputState = viewModel.inputState;
+                    RemittanceEFTPaymentInputState inputState = viewModel.radioSelectionState;
                     // All four checks run and write their error fields before any gate. One tap
                     // flags every missing field at once, and a field that now passes gets a null
                     // error, which clears its old message.
@@ -303,26 +303,26 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
                     }
 
                     // Payment params are built only when all four error fields are null and
-                    // selectedDate, the AddedFile, its File and orderId are all present. Otherwise
+                    // selectedDateMillis, the AddedFile, its File and orderId are all present. Otherwise
                     // nothing is emitted, and the errors set above stay on screen.
                     if (bankNameErrorField.get() == null && dateErrorField.get() == null && priceErrorField.get() == null
-                            && addedFileErrorField.get() == null && inputState.selectedDate != null
+                            && addedFileErrorField.get() == null && inputState.selectedDateMillis != null
                             && addedFile != null && file != null && orderId != null) {
                         String priceString = (String) priceField.getValue();
                         // swaps the decimal and grouping separators, then drops the grouping separators
                         double priceAmount = LiveDataObserver.toDouble(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(LiveDataObserver.normalize(priceString == null ? "" : priceString), ",", ";"), ".", ","), ";", "."), ",", ""));
-                        // The request uses selectedBankName and selectedDate, not the text shown
+                        // The request uses selectedBankName and selectedDateMillis, not the text shown
                         // in the bank and date fields. That text is only passed to
                         // validateRequired.
                         String bankNameStateString = inputState.selectedBankName;
                         String bankNameString = bankNameStateString == null ? "" : bankNameStateString;
-                        Long dateLong = inputState.selectedDate;
+                        Long dateLong = inputState.selectedDateMillis;
                         if (dateLong != null) {
                             dateString = ContextDrawables.format(dateLong);
                         }
                         String formattedDate = dateString == null ? "" : dateString;
 
-                        RequestBody fileBody = RequestBody.Companion.create(file, MediaType.Companion.parse(addedFile.mimeType));
+                        RequestBody fileBody = RequestBody.Companion.create(file, MediaType.Companion.parse(addedFile.fileType));
                         // The part name points at the first document, which matches the single
                         // AddDocument placed in the list below. Adding more documents needs
                         // matching indexes in their part names.
@@ -362,13 +362,13 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
                 }
                 break;
             }
-            // Cases 4 and 5 both emit DATE_CLICK, from the date input's end icon and from the date
+            // Cases 4 and 5 both emit THIRD (the date picker), from the date input's end icon and from the date
             // text.
             case 4: {
                 RemittanceEFTPaymentViewModel viewModel = mViewModel;
                 if ((viewModel != null)) {
                     n0_2 bankEvents = viewModel.bankEvents;
-                    RemittanceEFTPaymentAction aActionDateClick = RemittanceEFTPaymentAction.DATE_CLICK;
+                    RemittanceEFTPaymentAction aActionDateClick = RemittanceEFTPaymentAction.THIRD;
                     bankEvents.j(new ViewEvent(aActionDateClick));
                 }
                 break;
@@ -377,7 +377,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
                 RemittanceEFTPaymentViewModel viewModel = mViewModel;
                 if ((viewModel != null)) {
                     n0_2 bankEvents = viewModel.bankEvents;
-                    RemittanceEFTPaymentAction aActionDateClick = RemittanceEFTPaymentAction.DATE_CLICK;
+                    RemittanceEFTPaymentAction aActionDateClick = RemittanceEFTPaymentAction.THIRD;
                     bankEvents.j(new ViewEvent(aActionDateClick));
                 }
                 break;
@@ -418,10 +418,10 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
         // set the null/false fallbacks are never written to a view.
         if ((dirtyFlags & 0x7ddbL) != 0L) {
             if ((dirtyFlags & 0x6000L) != 0L && viewModel != null) {
-                agreementsTitle = viewModel.agreementsTitle;
-                agreementsTwoTitle = viewModel.agreementsTwoTitle;
-                agreementsTwoDescription = viewModel.agreementsTwoDescription;
-                agreementsDescription = viewModel.agreementsDescription;
+                agreementsTitle = viewModel.selectedBankName;
+                agreementsTwoTitle = viewModel.selectedAccount;
+                agreementsTwoDescription = viewModel.selectedIban;
+                agreementsDescription = viewModel.selectedBranch;
             } else {
                 agreementsTitle = null;
                 agreementsTwoTitle = null;
@@ -431,7 +431,7 @@ public class FragmentRemittanceEftPaymentBindingImpl extends FragmentRemittanceE
             // 0x7dcb is the same set without bit 4, which belongs to isAgreementVisible on the
             // view model rather than to inputState.
             if ((dirtyFlags & 0x7dcbL) != 0L) {
-                RemittanceEFTPaymentInputState inputState = viewModel != null ? viewModel.inputState : null;
+                RemittanceEFTPaymentInputState inputState = viewModel != null ? viewModel.radioSelectionState : null;
 
                 if ((dirtyFlags & 0x6001L) != 0L) {
                     ObservableField bankField = inputState != null ? inputState.bank : null;

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 
 import com.bumptech.glide.c_2;
 import com.ixleto.BR;
@@ -447,7 +448,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
 
                 if (viewModel != null) {
                     // read viewModel.totalPrice
-                    viewModelTotalPrice = viewModel.totalPrice;
+                    viewModelTotalPrice = viewModel.resultData;
                 }
                 // This runs even when the value is null, so the observer leaves a previous
                 // totalPrice after the view model changes.
@@ -466,14 +467,14 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
 
                 if (viewModel != null) {
                     // read viewModel.inputState
-                    viewModelInputState = viewModel.inputState;
+                    viewModelInputState = viewModel.formState;
                 }
 
                 if ((dirtyFlags & 0x602L) != 0) {
 
                     if (viewModelInputState != null) {
                         // read viewModel.inputState.welviRoDistanceSellingAgreementDescription
-                        viewModelInputStateWelviRoDistanceSellingAgreementDescription = viewModelInputState.welviRoDistanceSellingAgreementDescription;
+                        viewModelInputStateWelviRoDistanceSellingAgreementDescription = viewModelInputState.distanceSellingAgreementDescription;
                     }
                     updateRegistration(1, viewModelInputStateWelviRoDistanceSellingAgreementDescription);
 
@@ -487,7 +488,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
 
                     if (viewModelInputState != null) {
                         // read viewModel.inputState.welviRoDistanceSellingAgreementTitle
-                        viewModelInputStateWelviRoDistanceSellingAgreementTitle = viewModelInputState.welviRoDistanceSellingAgreementTitle;
+                        viewModelInputStateWelviRoDistanceSellingAgreementTitle = viewModelInputState.distanceSellingAgreementTitle;
                     }
                     updateRegistration(3, viewModelInputStateWelviRoDistanceSellingAgreementTitle);
 
@@ -501,7 +502,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
 
                     if (viewModelInputState != null) {
                         // read viewModel.inputState.welviRoPreliminaryInformationAgreementDescription
-                        viewModelInputStateWelviRoPreliminaryInformationAgreementDescription = viewModelInputState.welviRoPreliminaryInformationAgreementDescription;
+                        viewModelInputStateWelviRoPreliminaryInformationAgreementDescription = viewModelInputState.preliminaryInformationAgreementDescription;
                     }
                     updateRegistration(4, viewModelInputStateWelviRoPreliminaryInformationAgreementDescription);
 
@@ -515,7 +516,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
 
                     if (viewModelInputState != null) {
                         // read viewModel.inputState.welviRoPreliminaryInformationAgreementTitle
-                        viewModelInputStateWelviRoPreliminaryInformationAgreementTitle = viewModelInputState.welviRoPreliminaryInformationAgreementTitle;
+                        viewModelInputStateWelviRoPreliminaryInformationAgreementTitle = viewModelInputState.preliminaryInformationAgreementTitle;
                     }
                     updateRegistration(7, viewModelInputStateWelviRoPreliminaryInformationAgreementTitle);
 
@@ -530,7 +531,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
 
                 if (viewModel != null) {
                     // read viewModel.isAgreementExpanded
-                    viewModelIsAgreementExpanded = viewModel.isAgreementExpanded;
+                    viewModelIsAgreementExpanded = viewModel.isLoading;
                 }
                 // A null LiveData or a null value unboxes to false, which gives 0 degrees and a
                 // hidden agreements block.
@@ -629,11 +630,11 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
                 // localize variables for thread safety
                 WelviRoStepTwoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    // viewModel.addressRepository
-                    ProductUi viewModelAddressRepository = viewModel.addressRepository;
+                    // viewModel.product
+                    ProductUi viewModelAddressRepository = viewModel.product;
 
 
-                    // The order is only sent when addressRepository and stepOneData are both set.
+                    // The order is only sent when product and stepOneData are both set.
                     // Otherwise the click does nothing.
                     if (viewModelAddressRepository != null) {
                         // viewModel.stepOneData
@@ -645,7 +646,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
                         // NumberFormatException on a non-numeric code.
                         if (viewModelStepOneData != null) {
                             // viewModel.viewEvents
-                            MutableLiveData<ViewEvent<CreateWelviRoOrder>> viewModelViewEvents = viewModel.viewEvents;
+                            n0_2<ViewEvent<CreateWelviRoOrder>> viewModelViewEvents = viewModel.viewEvents;
 
                             // Integer.parseInt(viewModel.stepOneData.city.code)
                             int viewModelStepOneDataCityCode = java.lang.Integer.parseInt(viewModelStepOneData.getCity().getCode());
@@ -656,7 +657,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
                             // viewModel.stepOneData.count
                             int viewModelCount = viewModelStepOneData.getCount();
 
-                            // Argument order is addressRepository.id, city code, county code,
+                            // Argument order is product.id, city code, county code,
                             // address text, count.
                             MobileExpertiseOrderParams welviRoOrderParams = new MobileExpertiseOrderParams(viewModelAddressRepository.id, viewModelStepOneDataCityCode, viewModelStepOneDataCountyCode, viewModelAddress, viewModelCount);
 
@@ -679,7 +680,7 @@ public class FragmentWelviRoStepTwoBindingImpl extends FragmentWelviRoStepTwoBin
                 // and shows or hides the agreements on the next bind pass.
                 if (viewModel != null) {
                     // viewModel.isAgreementExpanded
-                    MutableLiveData<java.lang.Boolean> viewModelIsAgreementExpanded = viewModel.isAgreementExpanded;
+                    n0_2<java.lang.Boolean> viewModelIsAgreementExpanded = viewModel.isLoading;
 
                     // toggles the expanded state of the agreements section
                     viewModelIsAgreementExpanded.setValue(!c_2.j(viewModelIsAgreementExpanded.getValue()));

@@ -46,7 +46,7 @@ import kotlin.Pair;
 import app.collections.CollectionOverflowHelper;
 
 import app.internal.Intrinsics;
-import kotlin.jvm.lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import v4.TextViewGroup;
 
@@ -82,7 +82,7 @@ public final class PaymentFragment extends PaymentBaseFragment<PaymentViewModel,
 
     @Override
     public final ViewUtils createToolbarConfig() {
-        IYToolbar.NavigationType navigationType = IYToolbar.NavigationType.BACK_BUTTON;
+        IYToolbar.NavigationIconType navigationType = IYToolbar.NavigationIconType.BACK_BUTTON;
         // The step number (2) and percentage (50) are fixed here. If this screen moves in the
         // flow, update them together with the progress item.
         String title = v(R.string.payment);
@@ -104,7 +104,7 @@ public final class PaymentFragment extends PaymentBaseFragment<PaymentViewModel,
     public final void setupObservers() {
         LiveDataObserver.observe(this, getOrderViewModel().selectedOrder, new FragmentActionHandler(1, this, PaymentFragment.class, "onOrderUpdated", "onOrderUpdated(Lcom/ixleto/domain/payment/order/model/OrderDetailUI;)V", 0, 27));
         LiveDataObserver.observe(this, ((PaymentViewModel) getViewModel()).agreementChecked, new FragmentActionHandler(1, this, PaymentFragment.class, "isAgreementChecked", "isAgreementChecked(Z)V", 0, 28));
-        LiveDataObserver.observe(this, getOrderViewModel().toastEvents, new FragmentActionHandler(1, this, PaymentFragment.class, "isAgreementCheck", "isAgreementCheck(Z)V", 0, 29));
+        LiveDataObserver.observe(this, getOrderViewModel().isAgreementCheck, new FragmentActionHandler(1, this, PaymentFragment.class, "isAgreementCheck", "isAgreementCheck(Z)V", 0, 29));
         LiveDataObserver.observe(this, ((PaymentViewModel) getViewModel()).paymentType, new CallbackDispatcher(1, this, PaymentFragment.class, "onPaymentType", "onPaymentType(Ljava/lang/Integer;)V", 0, 0));
         LiveDataObserver.observe(this, ((PaymentViewModel) getViewModel()).paymentInfoList, new CallbackDispatcher(1, this, PaymentFragment.class, "onPaymentInfoList", "onPaymentInfoList(Ljava/util/List;)V", 0, 1));
         LiveDataObserver.observeEvent(this, ((PaymentViewModel) getViewModel()).viewEvent, new CallbackDispatcher(1, this, PaymentFragment.class, "onPaymentViewEvent", "onPaymentViewEvent(Lcom/ixleto/ui/order/payment/PaymentViewEvent;)V", 0, 2));
@@ -156,7 +156,7 @@ public final class PaymentFragment extends PaymentBaseFragment<PaymentViewModel,
         Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
         View llBuyCarAgreementsAndForms = fragmentPaymentBinding.llBuyCarAgreementsAndForms;
         Intrinsics.checkNotNullExpressionValue(llBuyCarAgreementsAndForms, "llBuyCarAgreementsAndForms");
-        scrollView.v(llBuyCarAgreementsAndForms.getTop());
+        scrollView.smoothScrollTo(0, llBuyCarAgreementsAndForms.getTop());
     }
 
     /**

@@ -5,12 +5,12 @@ import app.mapping.FlowWrapper;
 import android.support.v4.media.session.a_2;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import com.bumptech.glide.c_2;
-import com.ixleto.domain.payment.useprovision.usecase.CreateOrderRequestUseCase$CreateOrderRequestParams;
+import com.ixleto.domain.payment.useprovision.usecase.CreateOrderRequestUseCase;
 
 import app.base.ui.BaseViewModel;
 import app.buynow.state.PaymentInfoState;
@@ -46,17 +46,17 @@ public final class UseProvisionViewModel extends BaseViewModel {
     public final FlowSource fetchPriceUseCase;
     public final CreateOrderUseCase createOrderUseCase;
     public final FlowWrapper orderRepository;
-    public final MutableLiveData logisticLoading;
-    public final MutableLiveData viewEvent;
-    public final MutableLiveData priceLoading;
-    public final MutableLiveData logisticDiscountedFlag;
-    public final MutableLiveData regularPriceHint;
-    public final MutableLiveData discountedPriceHint;
-    public final MutableLiveData listingPrice;
-    public final MutableLiveData isLogisticDiscounted;
-    public final MutableLiveData logisticDiscountedPrice;
-    public final MutableLiveData logisticRegularPrice;
-    public final MutableLiveData hasLogisticService;
+    public final n0_2 logisticLoading;
+    public final n0_2 viewEvent;
+    public final n0_2 priceLoading;
+    public final n0_2 logisticDiscountedFlag;
+    public final n0_2 regularPriceHint;
+    public final n0_2 discountedPriceHint;
+    public final n0_2 listingPrice;
+    public final n0_2 isLogisticDiscounted;
+    public final n0_2 logisticDiscountedPrice;
+    public final n0_2 logisticRegularPrice;
+    public final n0_2 hasLogisticService;
     public final String auctionId;
     public final String vehicleId;
     public final String logisticId;
@@ -70,17 +70,17 @@ public final class UseProvisionViewModel extends BaseViewModel {
         this.fetchPriceUseCase = fetchPriceUseCase;
         this.createOrderUseCase = createOrderUseCase;
         this.orderRepository = flowWrapper;
-        this.logisticLoading = new MutableLiveData();
-        this.viewEvent = new MutableLiveData();
-        this.priceLoading = new MutableLiveData();
-        this.logisticDiscountedFlag = new MutableLiveData();
-        this.regularPriceHint = new MutableLiveData();
-        this.discountedPriceHint = new MutableLiveData();
-        this.listingPrice = new MutableLiveData();
-        this.isLogisticDiscounted = new MutableLiveData();
-        this.logisticDiscountedPrice = new MutableLiveData();
-        this.logisticRegularPrice = new MutableLiveData();
-        this.hasLogisticService = new MutableLiveData();
+        this.logisticLoading = new n0_2();
+        this.viewEvent = new n0_2();
+        this.priceLoading = new n0_2();
+        this.logisticDiscountedFlag = new n0_2();
+        this.regularPriceHint = new n0_2();
+        this.discountedPriceHint = new n0_2();
+        this.listingPrice = new n0_2();
+        this.isLogisticDiscounted = new n0_2();
+        this.logisticDiscountedPrice = new n0_2();
+        this.logisticRegularPrice = new n0_2();
+        this.hasLogisticService = new n0_2();
         // Missing auction or vehicle ids become "", so createOrder always sends non-null strings,
         // possibly empty ones.
         String auctionIdArg = (String) savedStateHandleArg.get("auctionId");
@@ -123,8 +123,8 @@ public final class UseProvisionViewModel extends BaseViewModel {
             // collected in this view model's scope.
             FlowWrapper $this$listingFetch$iv = this.orderRepository;
             $this$listingFetch$iv.getClass();
-            ServiceWrapper service = (ServiceWrapper) $this$listingFetch$iv.service;
-            Flow summaryResponse = service.request(new NameFetchContinuation(service, priceDigitsStr, null));
+            ServiceWrapper service = (ServiceWrapper) $this$listingFetch$iv.serviceWrapper;
+            Flow summaryResponse = service.execute(new NameFetchContinuation(service, priceDigitsStr, null));
             CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(summaryResponse, $this$listingFetch$iv, 3), new ProvisionEventCollectorA(this, null)), new PriceSummaryCollector(this, null)), ViewModelKt.getViewModelScope(this));
         }
     }
@@ -142,7 +142,7 @@ public final class UseProvisionViewModel extends BaseViewModel {
      * Params take vehicleId first, then auctionId. Either may be "" if its argument was missing.
      */
     public final void createOrder() {
-        CreateOrderRequestUseCase$CreateOrderRequestParams params = new CreateOrderRequestUseCase$CreateOrderRequestParams(this.vehicleId, this.auctionId);
+        CreateOrderRequestUseCase.CreateOrderRequestParams params = new CreateOrderRequestUseCase.CreateOrderRequestParams(this.vehicleId, this.auctionId);
         CoroutineLauncher.launchIn(a_2.i(a_2.h(this.createOrderUseCase.createOrder(params), new ProvisionStatusCollector(this, null)), new SubmitOrderCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -34,8 +34,8 @@ public final class RemittanceEFTPaymentViewModel extends BaseViewModel {
     public final n0_2 bankEvents;
     public final RemittanceEFTPaymentInputState radioSelectionState;
     public final Boolean isExpertise;
-    public final n0_2 radioItemsLiveData;
-    public final n0_2 agreementLiveData;
+    public final n0_2 agreement;
+    public final n0_2 isAgreementVisible;
     public String selectedBankName;
     public String selectedBranch;
     public String selectedAccount;
@@ -47,8 +47,8 @@ public final class RemittanceEFTPaymentViewModel extends BaseViewModel {
         this.radioSelectionState = new RemittanceEFTPaymentInputState();
         // Kept as a boxed Boolean, so it can be null. Unboxing it without a check would throw.
         this.isExpertise = (Boolean)savedStateHandle.get("isExpertise");
-        this.radioItemsLiveData = new n0_2();
-        this.agreementLiveData = new n0_2();
+        this.agreement = new n0_2();
+        this.isAgreementVisible = new n0_2();
         // The order flow is collected from construction on, for the lifetime of this view model.
         CoroutineLauncher.launchIn(a_2.i(a_2.h(orderRepository.createFlow(Unit.INSTANCE), new RefreshPaymentSuspendLambda(this, null)), new StatePaymentSuspendLambda(this, null)), f1_2.i(this));
     }
@@ -67,7 +67,7 @@ public final class RemittanceEFTPaymentViewModel extends BaseViewModel {
         final Integer titleRes = R.string.payment_remittance_bank;
         // The package receives the list itself, with the flags just set in place. The key must
         // match the one RemittanceEFTPaymentFragment listens on.
-        final RadioButtonSelectionPackage radioButtonSelectionPackage = new RadioButtonSelectionPackage(bankItems, "remittanceEftBank", null, titleRes, 4, null);
+        final RadioButtonSelectionPackage radioButtonSelectionPackage = new RadioButtonSelectionPackage(bankItems, "remittanceEftBank", null, titleRes);
         bankEvents.j(new ViewEvent(new ShowBank(radioButtonSelectionPackage)));
     }
 }

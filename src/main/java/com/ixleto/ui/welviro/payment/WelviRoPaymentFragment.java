@@ -120,7 +120,7 @@ public final class WelviRoPaymentFragment
 	public final void setupObservers() {
 		// Only the order detail and isAgreementCheck are observed on OrderViewModel; everything
 		// else is observed on this screen's view model.
-		LiveDataObserver.observe(this, getOrderViewModel().orderDetail,
+		LiveDataObserver.observe(this, getOrderViewModel().selectedOrder,
 				new ViewCallbackDispatcher(1, this,
 						WelviRoPaymentFragment.class, "onOrderUpdated",
 						"onOrderUpdated(Lcom/ixleto/domain/payment/order/model/OrderDetailUI;)V", 0, 9));
@@ -187,7 +187,7 @@ public final class WelviRoPaymentFragment
 		NullChecks.checkExpressionNotNull(llAgreementsAndForms, "llAgreementsAndForms");
 		// getTop() is measured within the parent view, so this offset matches the scroll position
 		// only while the section sits directly in the scroll content.
-		scrollView.v(llAgreementsAndForms.getTop());
+		scrollView.smoothScrollTo(0, llAgreementsAndForms.getTop());
     }
 	
 	@Override

@@ -1,7 +1,7 @@
 package com.ixleto.ui.welviro.stepone;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.f1_2;
 
 import app.base.ui.BaseViewModel;
@@ -49,7 +49,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
      * selections.
      */
     public final StepOneInputState formState;
-    public final MutableLiveData viewEvents;
+    public final n0_2 viewEvents;
     public final WelviRoSource cityRepository;
     public final WelviRoSource countyRepository;
 
@@ -60,7 +60,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
     public WelviRoStepOneViewModel(WelviRoSource cityRepository, WelviRoSource countyRepository) {
         this.cityRepository = cityRepository;
         this.countyRepository = countyRepository;
-        this.viewEvents = new MutableLiveData();
+        this.viewEvents = new n0_2();
         ObservableField cityName = new ObservableField<>("");
         ObservableField cityError = new ObservableField<>();
         ObservableField countyName = new ObservableField<>("");
@@ -70,14 +70,14 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
         ObservableField quantity = new ObservableField<>("1");
         ObservableField quantityError = new ObservableField<>();
         StepOneInputState state = new StepOneInputState();
-        state.cityName = cityName;
-        state.cityError = cityError;
-        state.countyName = countyName;
-        state.countyError = countyError;
+        state.city = cityName;
+        state.cityErrorMessage = cityError;
+        state.county = countyName;
+        state.countyErrorMessage = countyError;
         state.address = address;
-        state.addressError = addressError;
-        state.quantity = quantity;
-        state.quantityError = quantityError;
+        state.addressErrorMessage = addressError;
+        state.count = quantity;
+        state.countErrorMessage = quantityError;
         state.selectedCounty = null;
         state.selectedCity = null;
         this.formState = state;
@@ -103,7 +103,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
         if (list != null) {
             // "cityList" must match the result key the fragment listens on; the title is
             // R.string.city.
-            this.viewEvents.setValue(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(list, "cityList", null, Integer.valueOf(R.string.city), 4, null))));
+            this.viewEvents.setValue(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(list, "cityList", null, Integer.valueOf(R.string.city)))));
         } else {
             // No cached list yet, so it is requested from the repository
             WelviRoSource repository = this.cityRepository;
@@ -112,7 +112,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
             // sends no view event on this path.
             Flow request = service.execute(new NoArgSecondOrderContinuation(service, null));
             CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(request, repository, 27),
-                    new CityListCollector(this, null)), new ShowErrorCollector(this, null)), f1_2.i(this));
+                    new ShowErrorCollector(this, null)), new CityListCollector(this, null)), f1_2.i(this));
         }
     }
 
@@ -138,7 +138,7 @@ public final class WelviRoStepOneViewModel extends BaseViewModel {
         if (currentCounties != null) {
             // "countyList" must match the result key the fragment listens on; the title is
             // R.string.county.
-            ViewEvent showList = new ViewEvent(new ShowList(new RadioButtonSelectionPackage(currentCounties, "countyList", null, Integer.valueOf(R.string.county), 4, null)));
+            ViewEvent showList = new ViewEvent(new ShowList(new RadioButtonSelectionPackage(currentCounties, "countyList", null, Integer.valueOf(R.string.county))));
             this.viewEvents.setValue(showList);
         } else {
             // Counties are loaded for the selected city only

@@ -3,7 +3,7 @@ package com.ixleto.ui.welviro.steptwo;
 import android.support.v4.media.session.a_2;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f1_2;
 
@@ -47,12 +47,12 @@ public final class WelviRoStepTwoViewModel extends BaseViewModel {
      */
     public final WelviRoStepOneData stepOneData;
 
-    public ProductUi addressRepository;
+    public ProductUi product;
 
     public final WelviRoInputState formState;
-    public final MutableLiveData viewEvents;
-    public final MutableLiveData isLoading;
-    public final MutableLiveData resultData;
+    public final n0_2 viewEvents;
+    public final n0_2 isLoading;
+    public final n0_2 resultData;
 
     /**
      * Both data flows start as soon as the view model is built, before any fragment observes, so
@@ -62,25 +62,25 @@ public final class WelviRoStepTwoViewModel extends BaseViewModel {
 
         Intrinsics.checkParameter(savedStateHandle, "savedStateHandle");
         this.stepOneData = (WelviRoStepOneData) savedStateHandle.get("welviRoStepOneData");
-        this.viewEvents = new MutableLiveData();
-        this.isLoading = new MutableLiveData();
-        this.resultData = new MutableLiveData();
+        this.viewEvents = new n0_2();
+        this.isLoading = new n0_2();
+        this.resultData = new n0_2();
         ObservableField fullName = new ObservableField<>("");
         ObservableField phoneNumber = new ObservableField<>("");
         ObservableField email = new ObservableField<>("");
         ObservableField address = new ObservableField<>("");
         WelviRoInputState state = new WelviRoInputState();
-        state.fullName = fullName;
-        state.phoneNumber = phoneNumber;
-        state.email = email;
-        state.address = address;
-        // All contact and address fields start empty.
+        state.preliminaryInformationAgreementTitle = fullName;
+        state.preliminaryInformationAgreementDescription = phoneNumber;
+        state.distanceSellingAgreementTitle = email;
+        state.distanceSellingAgreementDescription = address;
+        // All four agreement texts start empty.
         this.formState = state;
 
         // A fresh, default ImageParams is made for each view model, so the first request carries
         // default parameters.
         ImageParams params = new ImageParams();
-        ServiceWrapper service = repoSource.service;
+        ServiceWrapper service = repoSource.repository;
         Flow request = service.execute(new ServiceCallContinuation(service, null));
         CoroutineLauncher.launch(
                 a_2.i(
