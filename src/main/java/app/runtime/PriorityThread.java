@@ -4,6 +4,7 @@ import android.os.Process;
 
 import java.util.concurrent.locks.Lock;
 
+import okio.AsyncTimeout;
 import timeout.TimeoutQueue;
 import timeout.TimeoutWatchdog;
 
@@ -43,7 +44,7 @@ public final class PriorityThread extends Thread {
                     // An interrupt while awaiting is swallowed and the loop retries; this mode
                     // exits only through the empty-queue return.
                     try {
-                        TimeoutQueue timedOutNode;
+                        AsyncTimeout timedOutNode;
                         Lock lock = TimeoutQueue.access$getLock$cp();
                         lock.lock();
                         try {
@@ -59,7 +60,7 @@ public final class PriorityThread extends Thread {
                         // Runs after the lock is released, so a timedOut() callback never executes
                         // while the queue lock is held. A null result just loops again.
                         if (timedOutNode != null) {
-                            timedOutNode.timedOut();
+                            TimeoutQueue.timedOut(timedOutNode);
                         }
                     } catch (InterruptedException ignored) {
                     }

@@ -23,6 +23,7 @@ import androidx.navigation.fragment.NavHostFragment
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.google.android.material.badge.BadgeDrawable
+import com.google.android.material.badge.BadgeOffsets
 import com.google.android.material.badge.e_2
 import com.google.android.material.internal.q_2
 import com.ixleto.R
@@ -42,7 +43,8 @@ import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream as 
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.view.ViewCompat
 
-object ViewUtils {
+abstract class ViewUtils {
+    companion object {
     @Volatile
     @JvmField
     var drawableCompatEnabled: Boolean = true
@@ -119,8 +121,8 @@ object ViewUtils {
     @JvmStatic
     fun detachBadgeDrawable(badgeDrawable: BadgeDrawable?, anchorView: View) {
         if (badgeDrawable == null) return
-        if (badgeDrawable.f() != null) {
-            badgeDrawable.f().foreground = null
+        if (badgeDrawable.getCustomBadgeParent() != null) {
+            badgeDrawable.getCustomBadgeParent()!!.foreground = null
         } else {
             anchorView.overlay.remove(badgeDrawable)
         }
@@ -132,9 +134,9 @@ object ViewUtils {
         val bounds = Rect()
         anchorView.getDrawingRect(bounds)
         setBounds(bounds)
-        y(anchorView, null)
-        if (f() != null) {
-            f().foreground = this
+        updateBadgeCoordinates(anchorView)
+        if (getCustomBadgeParent() != null) {
+            getCustomBadgeParent()!!.foreground = this
         } else {
             anchorView.overlay.add(this)
         }
@@ -147,8 +149,8 @@ object ViewUtils {
         // Nothing is changed when q_2.f finds nothing for the toolbar.
         if (actionView == null) return
 
-        badgeDrawable.q(0)
-        badgeDrawable.r(0)
+        BadgeOffsets.q(badgeDrawable, 0)
+        BadgeOffsets.r(badgeDrawable, 0)
         detachBadgeDrawable(badgeDrawable, actionView)
 
         // On API 29 and up an existing delegate is wrapped in e_2 rather than dropped. Otherwise
@@ -492,4 +494,5 @@ object ViewUtils {
         return dynamiteClassLoader
     }
 
+}
 }
