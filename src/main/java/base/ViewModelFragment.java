@@ -6,6 +6,7 @@ import android.view.View;
 import qj.j;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Creates the ViewModel of getViewModelClass() in X, so getViewModel() works only after X has run.
@@ -22,9 +23,9 @@ public abstract class ViewModelFragment<VM extends ViewModel> extends LayoutFrag
         j.f(view, "view");
         // The provider is built over this fragment, so the ViewModel lives with this fragment
         // rather than with its activity.
-        final h3.c_2 viewModelProvider = new h3.c_2(this);
+        final ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         final Class viewModelClass = getViewModelClass();
-        viewModel = (ViewModel) viewModelProvider.q(viewModelClass);
+        viewModel = (ViewModel) viewModelProvider.get(viewModelClass);
     }
 
     /**

@@ -16,7 +16,7 @@ import com.ixleto.databinding.LayoutEmptyBinding
 import com.bumptech.glide.d_2
 import ui.recycler.ItemDiffCallback
 import vehicle.buysell.Loading
-import app.runtime.ViewUtils.bindWith
+import app.runtime.ViewUtils.Companion.bindWith
 
 /**
  * View types are 0 for a full card, 1 for a compact card, 2 for loading and 3 for empty. Any other

@@ -94,7 +94,7 @@ public final class ResultCallback implements ActivityResultCallback {
                             if (type != null) {
                                 Context context = ((BaseViewFragment) this.target).m();
                                 if (context != null) {
-                                    this.fallbackCallback.invoke(new AddedFile("", AppUtils.resolveUri(uri, context), c_2.e(uri, context), type, null, 0, 48));
+                                    this.fallbackCallback.invoke(new AddedFile("", AppUtils.getFileFromUri(uri, context), c_2.e(uri, context), type, null, 0, 48));
                                 }
                             }
                         }

@@ -18,9 +18,7 @@ import android.provider.MediaStore;
 import android.text.format.Formatter;
 import android.view.View;
 
-import androidx.concurrent.futures.j;
-import androidx.concurrent.futures.m_2;
-import androidx.lifecycle.k1_2;
+import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
 
 import app.auctiondetail.nav.CreditAmountTextWatcher;
 import app.auctiondetail.nav.CreditApplyClickListener;
@@ -38,6 +36,8 @@ import com.ixleto.view.DayPriceView;
 import com.ixleto.view.IYTextView;
 import com.ixleto.view.textinput.IYTextInputEditText;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
@@ -48,9 +48,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import lk.d_2;
-
-import nk.k_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -239,26 +238,14 @@ public abstract class AppUtils {
         }
     }
 
-    public static androidx.concurrent.futures.l_2 toListenableFuture(final Deferred d0) {
-        j completer = new j();
-        completer.c = new m_2();
-        androidx.concurrent.futures.l_2 future = new androidx.concurrent.futures.l_2(completer);
-        completer.b = future;
-        completer.a = r1.a_2.class;
-        try {
-            d0.invokeOnCompletion(false, true, new k1_2(4, completer, d0));
-            completer.a = "Deferred.asListenableFuture";
-        } catch (Exception e2) {
-            // A failure while registering with d0.E completes the returned future exceptionally
-            // instead of throwing to the caller.
-            future.c(e2);
-        }
-        return future;
+    public static ListenableFuture toListenableFuture(final Deferred d0) {
+        // The future completes with d0's result, its failure, or cancelled.
+        return CoroutineAdapterKt.asListenableFuture(d0, "Deferred.asListenableFuture");
     }
 
-    public static final wj.b_2 unwrapSource(d_2 descriptor) {
+    public static final kotlin.reflect.KClass unwrapSource(SerialDescriptor descriptor) {
         qj.j.f(descriptor, "<this>");
-        return descriptor instanceof k_2 ? unwrapSource(((k_2) descriptor).a) : null;
+        return descriptor instanceof SerialDescriptorForNullable ? unwrapSource(((SerialDescriptorForNullable) descriptor).getOriginal$kotlinx_serialization_core()) : null;
     }
 
     public static String toDisplayString(Context context, Object obj) {
@@ -363,8 +350,8 @@ public abstract class AppUtils {
             View main = view.main;
             qj.j.e(main, "main");
             main.setVisibility(View.VISIBLE);
-            view.minAmount.setText(FormUtils.formatPrice(maxCreditPriceValue, "\u20ba"));
-            view.maxAmount.setText(FormUtils.formatPrice(maximumCredit, "\u20ba"));
+            view.minAmount.setText(FormUtils.formatCurrency(maxCreditPriceValue, "\u20ba"));
+            view.maxAmount.setText(FormUtils.formatCurrency(maximumCredit, "\u20ba"));
 
             // Watch the credit amount input and prefill it with the maximum
             IYTextInputEditText creditAmount = view.creditAmount;
