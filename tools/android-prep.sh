@@ -3,7 +3,7 @@
 # to target/aar/<groupId>.<artifactId>-<version>.aar (and all scopes' AARs to target/aar-test/).
 #   1. unzip each AAR; its classes.jar (+ libs/*.jar) -> target/classes (javac, kotlinc, surefire, exec see them);
 #      test-only AARs (robolectric -> androidx.test:monitor ...) -> target/test-classes
-#   2. aapt: app res + every AAR res -> R.java for the app and every AAR package, and target/android/resources.ap_
+#   2. aapt2: app res + every AAR res -> R.java for the app and every AAR package, and target/android/resources.ap_
 #   3. com/android/tools/test_config.properties for Robolectric (copied into target/classes as a resource)
 #   0. before all that, target/build-src: a link to each source file of src/main/java and stubs/android
 #      that out-of-build.txt does not name (the compilers read this folder)
@@ -12,7 +12,7 @@ BASE=$1; T=$2; PKG=$3
 AAR=$T/aar; CLS=$T/classes; GEN=$T/generated-sources/r; OUT=$T/android
 CFG=$T/generated-resources/robolectric/com/android/tools
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
-command -v aapt >/dev/null && [ -f "$FW" ] || { echo "need: apt-get install aapt android-framework-res" >&2; exit 1; }
+command -v aapt2 >/dev/null && [ -f "$FW" ] || { echo "need: apt-get install aapt android-framework-res" >&2; exit 1; }
 mkdir -p "$CLS" "$T/test-classes" "$GEN" "$OUT" "$CFG"
 
 # 0. the sources in the build
@@ -62,46 +62,40 @@ for d, _, fs in os.walk(cls):
             os.remove(os.path.join(d, f))
 PY
 
-# 2. aapt, skipped when no input changed (a new R.java forces a full recompile)
-res=(-S "$BASE/src/main/res"); pkgs=()
+# 2. aapt2, skipped when no input changed (a new R.java forces a full recompile). aapt2, not aapt 1:
+# only aapt2 numbers attrs under type 0x04 and takes the fixed ids of res/values/public.xml (aapt 1
+# stops with "First type is not attr!"). Each res folder is compiled on its own and linked as an
+# overlay: the last given wins, so the AARs go in reverse (the first listed wins, as with aapt 1's -S)
+# and the app's res last. res/navigation is a type of its own for aapt2: R.navigation comes with it.
+libres=(); pkgs=()
 for d in "$AAR"/*/; do
   d=${d%/}
-  [ -d "$d/res" ] && res+=(-S "$d/res")
+  [ -d "$d/res" ] && libres+=("$d/res")
   [ -s "$d/R.txt" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
 # the stand-ins for SDKs that no registry serves have no AAR: stubs/r-packages.txt names their R packages
 [ -f "$BASE/stubs/r-packages.txt" ] && pkgs+=($(grep -v '^#' "$BASE/stubs/r-packages.txt"))
+libres+=("$AAR/compat-res")
 extra=$(printf '%s\n' "${pkgs[@]}" | grep . | sort -u | grep -vx "$PKG" | paste -sd: -)
 STAMP=$OUT/.aapt-stamp
 if [ -f "$STAMP" ] && [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" $(ls "$BASE/stubs/r-packages.txt" 2>/dev/null) -newer "$STAMP" -print -quit)" ]; then
   echo "android-prep: resources up to date"
 else
   rm -rf "$GEN"; mkdir -p "$GEN"
-  # aapt 1 has no res/navigation type: it skips that folder, compiles a copy of the graphs as
-  # res/xml (NavInflater reads any compiled XML) and R gets a navigation class with their ids
-  NAV=$OUT/nav-res; rm -rf "$NAV"; navs=()
-  if [ -d "$BASE/src/main/res/navigation" ]; then
-    mkdir -p "$NAV/xml"; cp "$BASE"/src/main/res/navigation/*.xml "$NAV/xml/"; navs=(-S "$NAV")
-  fi
+  FLAT=$OUT/flat; mkdir -p "$FLAT"; overlays=()
+  # an AAR's res is compiled once per unpacking (the stamp of step 1 is cleared with it)
+  for ((i=${#libres[@]}-1; i>=0; i--)); do
+    d=${libres[$i]}; z=$FLAT/$(basename "$(dirname "$d")")-$(basename "$d").zip
+    [ -f "$z" ] && [ "$z" -nt "$OUT/aars.list" ] || aapt2 compile --dir "$d" -o "$z"
+    overlays+=(-R "$z")
+  done
+  rm -f "$FLAT/app.zip"; aapt2 compile --dir "$BASE/src/main/res" -o "$FLAT/app.zip"
   set -x
-  aapt package -f -m --auto-add-overlay --no-version-vectors \
-    --ignore-assets '!.svn:!.git:!.ds_store:!*.scc:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*~:<dir>navigation' \
-    -M "$BASE/src/main/AndroidManifest.xml" -I "$FW" "${res[@]}" "${navs[@]}" -S "$AAR/compat-res" \
+  aapt2 link --auto-add-overlay --no-version-vectors -I "$FW" \
+    --manifest "$BASE/src/main/AndroidManifest.xml" "${overlays[@]}" -R "$FLAT/app.zip" \
     ${extra:+--extra-packages "$extra"} \
-    -J "$GEN" -F "$OUT/resources.ap_"
+    --java "$GEN" -o "$OUT/resources.ap_"
   { set +x; } 2>/dev/null
-  [ ${#navs[@]} -gt 0 ] && python3 - "$GEN/${PKG//.//}/R.java" "$NAV/xml" <<'PY'
-import os, re, sys
-r, nav = sys.argv[1], sys.argv[2]
-src = open(r).read()
-xml = re.search(r'public static final class xml \{(.*?)\n    \}', src, re.S).group(1)
-ids = dict(re.findall(r'public static final int (\w+)=(0x[0-9a-f]+);', xml))
-names = sorted(f[:-4] for f in os.listdir(nav) if f.endswith('.xml'))
-cls = '    public static final class navigation {\n' + ''.join(
-    '        public static final int %s=%s;\n' % (n, ids[n]) for n in names) + '    }\n'
-i = src.rindex('}')
-open(r, 'w').write(src[:i] + cls + src[i:])
-PY
   touch "$STAMP"
 fi
 

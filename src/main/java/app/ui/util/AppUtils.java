@@ -363,7 +363,7 @@ public abstract class AppUtils {
             // Configure the slider component
             Slider slider = view.slider;
             slider.setLabelFormatter(new a9.c_2(19));
-            slider.c(new MaximumCreditBindingHolder(view));
+            slider.addOnChangeListener(new MaximumCreditBindingHolder(view));
             // The range is set from low to high before setValue, which must fall inside it; the
             // thumb starts at the maximum, matching the prefilled text.
             slider.setValueFrom((float) maxCreditPriceValue);
