@@ -89,7 +89,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void g(Canvas c, RecyclerView parent) {
+    public final void onDraw(Canvas c, RecyclerView parent) {
         // Returning here, before any save, keeps the later restore from running unmatched.
         if (parent.getLayoutManager() == null) {
             return;
@@ -130,7 +130,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
                     continue;
                 }
 
-                parent.getLayoutManager().L(child, bounds);
+                parent.getLayoutManager().getDecoratedBoundsWithMargins(child, bounds);
 
                 // The divider fills the last thickness pixels of bounds and moves with
                 // translationY. bounds.bottom 200, thickness 2: 198..200.
@@ -170,7 +170,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
                     continue;
                 }
 
-                parent.getLayoutManager().L(child, bounds);
+                parent.getLayoutManager().getDecoratedBoundsWithMargins(child, bounds);
 
                 final int translation = Math.round(child.getTranslationX());
 
@@ -193,10 +193,10 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     public final boolean shouldDrawDivider(RecyclerView parent, View view) {
-        final RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
+        final RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         // A view without a holder gets -1, which equals RecyclerView.NO_POSITION, so it never gets
         // a divider.
-        final int position = holder != null ? holder.b() : -1;
+        final int position = holder != null ? holder.getAbsoluteAdapterPosition() : -1;
         final RecyclerView.Adapter<?> adapter = parent.getAdapter();
 
         // With no adapter, no item counts as last, so drawLastItem has no effect.

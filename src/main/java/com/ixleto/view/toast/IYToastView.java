@@ -23,7 +23,7 @@ import app.register.ui.RegisterActionInvoker;
 
 import app.di.AttrResIds;
 
-import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import strings.StringChecks;
 
@@ -145,7 +145,7 @@ public final class IYToastView extends ConstraintLayout {
         iYTextView.setVisibility(z ? 8 : 0);
     }
 
-    public final void setOnCloseListener(ClickAction action) {
+    public final void setOnCloseListener(Function0 action) {
         this.viewBinding.ivClose.setOnClickListener(new CloseClickListener(action, 2));
     }
 
