@@ -15,6 +15,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
+import divider.DividerItemDecoration;
+import tint.DrawableTint;
 import ui.recycler.MarginItemDecoration;
 
 /**
@@ -55,10 +57,26 @@ public abstract class e_2 {
     }
 
     /**
-     * Binding adapter: a margin around every item of the list, in pixels; a null side has none.
+     * Binding adapter: a divider between the items of a vertical list (the app's
+     * DividerItemDecoration): its color, its insets at the start and end in pixels, and whether the
+     * last item gets one too; a null argument keeps the divider's themed default.
      */
-    public static void u(RecyclerView recyclerView, Float left, Float top, Float right, Float bottom) {
-        recyclerView.addItemDecoration(new MarginItemDecoration(px(left), px(top), px(right), px(bottom)));
+    public static void u(RecyclerView recyclerView, Integer dividerColor, Float insetStart, Float insetEnd, Boolean lastItemDecorated) {
+        DividerItemDecoration divider = new DividerItemDecoration(recyclerView.getContext(), 1);
+        if (dividerColor != null) {
+            divider.color = dividerColor;
+            DrawableTint.setTint(divider.drawable, dividerColor);
+        }
+        if (insetStart != null) {
+            divider.insetStart = px(insetStart);
+        }
+        if (insetEnd != null) {
+            divider.insetEnd = px(insetEnd);
+        }
+        if (lastItemDecorated != null) {
+            divider.drawLastItem = lastItemDecorated;
+        }
+        recyclerView.addItemDecoration(divider);
     }
 
     /**
