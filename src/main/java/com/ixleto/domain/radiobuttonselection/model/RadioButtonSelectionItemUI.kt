@@ -13,6 +13,17 @@ data class RadioButtonSelectionItemUI(
     var selected: Boolean = false
 ) : Parcelable {
 
+    /**
+     * The form the Java callers use: each set bit of mask gives its argument the default
+     * (2 name, 4 nameId, 8 selected); marker is always null.
+     */
+    constructor(code: String, name: String?, nameId: Int?, selected: Boolean, mask: Int, marker: Any?) : this(
+        code,
+        if (mask and 2 != 0) null else name,
+        if (mask and 4 != 0) null else nameId,
+        if (mask and 8 != 0) false else selected
+    )
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(code)
         parcel.writeString(name)

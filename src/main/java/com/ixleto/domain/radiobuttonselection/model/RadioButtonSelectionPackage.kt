@@ -13,6 +13,17 @@ data class RadioButtonSelectionPackage(
     var titleId: Int? = null
 ) : Parcelable {
 
+    /**
+     * The form the Java callers use: each set bit of mask gives its argument the default
+     * (4 title, 8 titleId); marker is always null.
+     */
+    constructor(itemList: List<RadioButtonSelectionItemUI>, requestKey: String, title: String?, titleId: Int?, mask: Int, marker: Any?) : this(
+        itemList,
+        requestKey,
+        if (mask and 4 != 0) null else title,
+        if (mask and 8 != 0) null else titleId
+    )
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The count goes first so the reader knows how many items follow. An empty list writes
         // just 0.

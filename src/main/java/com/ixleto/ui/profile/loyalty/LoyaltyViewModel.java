@@ -48,8 +48,8 @@ public final class LoyaltyViewModel extends BaseViewModel {
         ObservableField primaryText = new ObservableField<>("");
         ObservableField secondaryText = new ObservableField<>("");
         LoyaltyInputState loyaltyInputState = new LoyaltyInputState();
-        loyaltyInputState.primaryText = primaryText;
-        loyaltyInputState.secondaryText = secondaryText;
+        loyaltyInputState.usablePoint = primaryText;
+        loyaltyInputState.totalPoint = secondaryText;
         this.uiState = loyaltyInputState;
     }
 

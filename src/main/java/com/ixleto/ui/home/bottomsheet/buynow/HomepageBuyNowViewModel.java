@@ -1,5 +1,6 @@
 package com.ixleto.ui.home.bottomsheet.buynow;
 
+import app.buynow.BuyNowAction;
 import app.base.ui.BaseViewModel;
 import app.buynow.BuyNowEventHandler;
 import app.buynow.BuyNowInputState;
@@ -38,7 +39,7 @@ public final class HomepageBuyNowViewModel extends BaseViewModel {
     /**
      * Carries the picker events the sheet reacts to, such as ShowRadioSelection.
      */
-    public final n0_2<ViewEvent<HomepageBuyNowViewEvent>> viewEvents = new n0_2();
+    public final n0_2<ViewEvent<BuyNowAction>> viewEvents = new n0_2();
     public final BuyNowInputState state;
     public final PrileTecRequestFunction brandRepository;
     public final PrileTecRequestFunction modelRepository;

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
+import app.sellcar.HomepageSellCarEvent;
 import app.base.ui.BaseViewModel;
 import app.priletec.fetch.BrandsFetch;
 import app.priletec.fetch.ModelsFetch;
@@ -43,7 +44,7 @@ import java.util.List;
  */
 public final class HomepageSellCarViewModel extends BaseViewModel {
 
-    public final n0_2<ViewEvent<HomepageSellCarViewEvent>> viewEvents = new n0_2();
+    public final n0_2<ViewEvent<HomepageSellCarEvent>> viewEvents = new n0_2();
     public final HomepageSellCarInputState state;
     public final PrileTecRequestFunction modelYearRepository;
     public final PrileTecRequestFunction brandRepository;
