@@ -16,7 +16,7 @@ public final class FavoriteUi {
     }
 
     public String toString() {
-        return BundleUtils.appendStringAndBuild(new StringBuilder("FavoriteUI(auctionId=").append(this.auctionId).append(", vehicleId="), this.vehicleId, ")");
+        return BundleUtils.appendTwoStrings(new StringBuilder("FavoriteUI(auctionId=").append(this.auctionId).append(", vehicleId="), this.vehicleId, ")");
     }
 
     public int hashCode() {

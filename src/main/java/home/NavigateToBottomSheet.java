@@ -10,7 +10,7 @@ public final class NavigateToBottomSheet extends HomeAction {
     }
 
     public String toString() {
-        return BundleUtils.appendBooleanAndBuild(new StringBuilder("NavigateToBottomSheet(isBuyNow="), this.isBuyNow, ")");
+        return BundleUtils.appendBooleanString(new StringBuilder("NavigateToBottomSheet(isBuyNow="), this.isBuyNow, ")");
     }
 
     public int hashCode() {

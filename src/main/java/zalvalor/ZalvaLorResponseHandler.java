@@ -52,13 +52,13 @@ public final class ZalvaLorResponseHandler extends SuspendLambda implements Func
 
         // An empty page stops further paging, and a non-empty one keeps it going.
         boolean hasMore = !response.shareLinkDtos.isEmpty();
-        this.model.hasMore = hasMore;
+        this.model.endReached = hasMore;
 
         ZalvaLorViewModel viewModel = this.model;
 
-        // The page goes through mergeNonAdItems with the view model before listLiveData receives
+        // The page goes through mergeItems with the view model before listLiveData receives
         // it.
-        viewModel.listLiveData.j(ZalvaLorViewModel.mergeNonAdItems(viewModel, response.shareLinkDtos));
+        viewModel.listLiveData.j(ZalvaLorViewModel.mergeItems(viewModel, response.shareLinkDtos));
 
         // When false, the earnings info keeps its previous value.
         if (this.updateEarnings) {

@@ -50,14 +50,14 @@ public final class ZalvaLorResponseUpdate extends SuspendLambda implements Funct
 
         // An empty page stops further paging, and a non-empty one keeps it going.
         boolean hasMoreItems = !response.shareLinkDtos.isEmpty();
-        this.model.hasMore = hasMoreItems;
+        this.model.endReached = hasMoreItems;
 
         ZalvaLorViewModel viewModel = this.model;
 
-        // The page goes through mergeNonAdItems with the view model before listLiveData receives
+        // The page goes through mergeItems with the view model before listLiveData receives
         // it.
         viewModel.listLiveData.j(
-                ZalvaLorViewModel.mergeNonAdItems(viewModel, response.shareLinkDtos)
+                ZalvaLorViewModel.mergeItems(viewModel, response.shareLinkDtos)
         );
 
         this.model.limitInfoLiveData.j(response.shareLinkPointInfo);

@@ -70,7 +70,7 @@ public final class BuyNowInputState {
 		List list;
 		// With "all" brands chosen only the "all" model is offered.
 		if (qj.j.a(this.selectedBrand != null ? this.selectedBrand.getCode() : null, "all") && qj.j.a(this.showAllOption.get(), Boolean.TRUE)) {
-			return cl.a_2.m(new RadioButtonSelectionItemUI("all", null, Integer.valueOf(R.string.show_all_caps), true, 2, null));
+			return kotlin.collections.CollectionsKt.listOf(new RadioButtonSelectionItemUI("all", null, Integer.valueOf(R.string.show_all_caps), true, 2, null));
 		}
 		ArrayList items = this.modelItems;
 		if (items != null) {

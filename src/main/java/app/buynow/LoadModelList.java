@@ -50,7 +50,7 @@ public final class LoadModelList extends SuspendLambda implements Function2<Obje
       com.bumptech.glide.f_2.q(result);
       List models = (List)this.L$0;
       HomepageBuyNowViewModel viewModel = this.this$0;
-      BuyNowState state = viewModel.state;
+      BuyNowInputState state = viewModel.state;
       state.getClass();
       // Throws if a null list arrives, before the state is touched.
       Intrinsics.checkNotNullParameter(models, "modelList");
@@ -60,11 +60,11 @@ public final class LoadModelList extends SuspendLambda implements Function2<Obje
       for (PriletecItemUI item : (Iterable<PriletecItemUI>)iterable) {
          // Only code and name come from each item. The mask leaves the other row fields to their
          // defaults.
-         items.add(new RadioButtonSelectionItemUI(item.code, item.name, null, false, 12, null));
+         items.add(new RadioButtonSelectionItemUI(item.itemId, item.name, null, false, 12, null));
       }
       // The list is replaced whole, and an empty input clears the rows. It is set before
       // loadModels so that call sees the new rows.
-      state.modelList = items;
+      state.modelItems = items;
       viewModel.loadModels();
       return Unit.INSTANCE;
    }

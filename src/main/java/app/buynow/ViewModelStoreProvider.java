@@ -3,6 +3,7 @@ package app.buynow;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Supplies the view model store or creation extras of a lazily resolved owner, chosen by variant. */
 public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -31,12 +32,12 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
 				ViewModelStoreOwner value = (ViewModelStoreOwner) ((kotlin.Lazy) this.captured).getValue();
 				HasDefaultViewModelProviderFactory owner = null;
 				// If the owner has no default factory, or its extras are null, the result falls
-				// back to i1.a_2.b.
+				// back to CreationExtras.Empty.
 				if (value instanceof HasDefaultViewModelProviderFactory) {
 					owner = (HasDefaultViewModelProviderFactory) value;
 				}
-				i1.b_2 defaultExtras = owner != null ? owner.getDefaultViewModelCreationExtras() : null;
-				return defaultExtras == null ? i1.a_2.b : defaultExtras;
+				CreationExtras defaultExtras = owner != null ? owner.getDefaultViewModelCreationExtras() : null;
+				return defaultExtras == null ? CreationExtras.Empty.INSTANCE : defaultExtras;
 			case 2:
 				ViewModelStore viewModelStore1 = ((ViewModelStoreOwner) ((kotlin.Lazy) this.captured).getValue()).getViewModelStore();
 				qj.j.e(viewModelStore1, "owner.viewModelStore");
@@ -47,8 +48,8 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
 				if (value2 instanceof HasDefaultViewModelProviderFactory) {
 					owner2 = (HasDefaultViewModelProviderFactory) value2;
 				}
-				i1.b_2 extras = owner2 != null ? owner2.getDefaultViewModelCreationExtras() : null;
-				return extras == null ? i1.a_2.b : extras;
+				CreationExtras extras = owner2 != null ? owner2.getDefaultViewModelCreationExtras() : null;
+				return extras == null ? CreationExtras.Empty.INSTANCE : extras;
 			case 4:
 				ViewModelStore viewModelStore2 = ((ViewModelStoreOwner) ((kotlin.Lazy) this.captured).getValue()).getViewModelStore();
 				qj.j.e(viewModelStore2, "owner.viewModelStore");
@@ -59,8 +60,8 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
 				if (value3 instanceof HasDefaultViewModelProviderFactory) {
 					owner3 = (HasDefaultViewModelProviderFactory) value3;
 				}
-				i1.b_2 defaultViewModelCreationExtras = owner3 != null ? owner3.getDefaultViewModelCreationExtras() : null;
-				return defaultViewModelCreationExtras == null ? i1.a_2.b : defaultViewModelCreationExtras;
+				CreationExtras defaultViewModelCreationExtras = owner3 != null ? owner3.getDefaultViewModelCreationExtras() : null;
+				return defaultViewModelCreationExtras == null ? CreationExtras.Empty.INSTANCE : defaultViewModelCreationExtras;
 			default:
 				return this.captured;
 		}

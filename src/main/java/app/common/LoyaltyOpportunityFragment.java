@@ -15,7 +15,7 @@ import com.ixleto.ui.profile.loyalty.opportunity.LoyaltyOpportunityViewModel;
 import app.buynow.EventDispatcher;
 import app.mapping.FlowWrapper;
 import observers.LiveDataObserver;
-import app.repository.LoyaltyRepository;
+import loyalty.action.LoyaltyDataSource;
 import app.runtime.ViewUtils;
 import toolbars.DefaultToolbar;
 import listing.flow.v_2;
@@ -97,11 +97,11 @@ public final class LoyaltyOpportunityFragment extends HiltBaseFragment<LoyaltyOp
         super.T();
         ((FragmentLoyaltyOpportunityBinding) getBinding()).getRoot().requestLayout();
         LoyaltyOpportunityViewModel model = (LoyaltyOpportunityViewModel) getViewModel();
-        LoyaltyRepository repository = model.opportunityRepository;
+        LoyaltyDataSource repository = model.repository;
         repository.getClass();
         ServiceWrapper service = repository.service;
         kotlinx.coroutines.flow.Flow flow = service.execute(new LoyaltyInfoCall(service, true, null));
         v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowWrapper(flow, repository, 20),
-                new OpportunitiesResultCollector(model, null)), new OpportunitiesErrorCollector(model, null)), f1_2.i(model));
+                new LoyaltyStateCollector(model, null)), new LoyaltyEventCollector(model, null)), f1_2.i(model));
     }
 }

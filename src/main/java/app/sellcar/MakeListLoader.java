@@ -68,10 +68,10 @@ public final class MakeListLoader extends SuspendLambda implements Function2<Obj
             // Only id and name come from the item. The other arguments are the same for every row.
             options.add(new RadioButtonSelectionItemUI(item.itemId, item.name, null, false, 12, null));
         }
-        // The new options replace the old ones before loadMakeOptions is called, so that call sees
+        // The new options replace the old ones before loadModels is called, so that call sees
         // them.
         state.modelOptions = options;
-        viewModel.loadMakeOptions();
+        viewModel.loadModels();
         return Unit.INSTANCE;
     }
 

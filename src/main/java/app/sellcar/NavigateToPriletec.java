@@ -56,7 +56,7 @@ public final class NavigateToPriletec extends HomepageSellCarEvent {
         builder.append(", selectedModel=");
         builder.append(model);
         builder.append(", selectedModelYear=");
-        return BundleUtils.appendClosing(builder, modelYear, ")");
+        return BundleUtils.appendTwoStrings(builder, modelYear, ")");
     }
 
     public NavigateToPriletec(String selectedBrand, String selectedModel, String selectedModelYear) {

@@ -38,7 +38,7 @@ public final class ShowRadioSelection extends HomepageSellCarEvent {
     public final String toString() {
         RadioButtonSelectionPackage radioButtonSelectionPackage = this.radioSelection;
         StringBuilder builder = new StringBuilder("ShowRadioSelection(radioSelection=");
-        return BundleUtils.appendObjectClosing(builder, radioButtonSelectionPackage, ")");
+        return BundleUtils.appendRadioPackage(builder, radioButtonSelectionPackage, ")");
     }
 
     public ShowRadioSelection(RadioButtonSelectionPackage radioButtonSelectionPackage) {

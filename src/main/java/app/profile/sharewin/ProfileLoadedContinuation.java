@@ -91,7 +91,7 @@ public final class ProfileLoadedContinuation extends SuspendLambda implements Fu
         // null.
         Integer valueOf = FormUtils.validateRequired(observableField5);
         if (valueOf == null) {
-            valueOf = (Integer) FormUtils.validateIban(observableField5).value;
+            valueOf = (Integer) FormUtils.validateIban(observableField5).getFirst();
         }
         shareWinProfileInputState.ibanErrorMessage.set(valueOf);
         ObservableField<String> observableField6 = shareWinProfileInputState.city;
@@ -107,7 +107,7 @@ public final class ProfileLoadedContinuation extends SuspendLambda implements Fu
         if (customerProfile.getCity() != 0) {
             int id = customerProfile.getCity();
             int county = customerProfile.getCounty();
-            CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(shareWinProfileViewModel.cityRepository.fetchCities(unitResult), new ValidateOnChangeCollector(shareWinProfileViewModel, null)), new LoadDistrictsCoroutine(shareWinProfileViewModel, id, county, null)), f1_2.i(shareWinProfileViewModel));
+            CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(shareWinProfileViewModel.cityRepository.createFlow(unitResult), new ValidateOnChangeCollector(shareWinProfileViewModel, null)), new LoadDistrictsCoroutine(shareWinProfileViewModel, id, county, null)), f1_2.i(shareWinProfileViewModel));
         }
         return unitResult;
     }

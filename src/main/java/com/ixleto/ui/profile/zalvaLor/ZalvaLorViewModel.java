@@ -87,9 +87,9 @@ public final class ZalvaLorViewModel extends BaseViewModel {
         ShareLinkCreator shareLinkCreator = this.pointsHistoryRepository;
         ServiceWrapper serviceWrapper = shareLinkCreator.repository;
         Flow requestFlow = serviceWrapper.execute(new GetShareLinkHistoryRoutine(serviceWrapper, getShareLinkPointAndHistoryRequest, null));
-        // The refresh flag is also passed on to ZalvaLorRefreshAction along with this view
+        // The refresh flag is also passed on to ZalvaLorResponseHandler along with this view
         // model.
         CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(requestFlow, shareLinkCreator, 11),
-                new ZalvaLorResponseHandler(this, null)), new ZalvaLorRefreshAction(this, refresh, null)), f1_2.i(this));
+                new ZalvaLorRefreshAction(this, null)), new ZalvaLorResponseHandler(this, refresh, null)), f1_2.i(this));
     }
 }

@@ -33,6 +33,6 @@ public final class TriggerLoyaltyActionEventRequest {
 
     @Override
     public final String toString() {
-        return g9.c_2.h(this.actionType, "TriggerLoyaltyActionEventRequest(actionType=", ")");
+        return app.di.BundleUtils.concatIntStrings(this.actionType, "TriggerLoyaltyActionEventRequest(actionType=", ")");
     }
 }

@@ -57,7 +57,7 @@ public final class CreateShareLinkRequest {
         String auctionId = this.auctionId;
         String vehicleId = this.vehicleId;
         Boolean isAgreement = this.isAgreement;
-        StringBuilder builder = g9.c_2.s("CreateShareLinkRequest(auctionId=", auctionId, ", vehicleId=", vehicleId, ", isAgreement=");
+        StringBuilder builder = app.di.BundleUtils.newBuilderWithFive("CreateShareLinkRequest(auctionId=", auctionId, ", vehicleId=", vehicleId, ", isAgreement=");
         builder.append(isAgreement);
         builder.append(")");
         return builder.toString();

@@ -53,6 +53,6 @@ public final class GetShareLinkPointAndHistoryRequest {
         builder.append(", pageSize=");
         builder.append(pageSize);
         builder.append(", pageIndex=");
-        return g9.c_2.l(builder, pageIndex, ")");
+        return app.di.BundleUtils.appendIntString(builder, pageIndex, ")");
     }
 }

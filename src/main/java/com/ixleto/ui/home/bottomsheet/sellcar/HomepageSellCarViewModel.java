@@ -58,11 +58,11 @@ public final class HomepageSellCarViewModel extends BaseViewModel {
         // unset.
         HomepageSellCarInputState homepageSellCarInputState = new HomepageSellCarInputState();
         homepageSellCarInputState.modelYear = new ObservableField<>("");
-        homepageSellCarInputState.modelYearError = new ObservableField<>();
+        homepageSellCarInputState.modelYearErrorMessage = new ObservableField<>();
         homepageSellCarInputState.brand = new ObservableField<>("");
-        homepageSellCarInputState.brandError = new ObservableField<>();
+        homepageSellCarInputState.brandErrorMessage = new ObservableField<>();
         homepageSellCarInputState.model = new ObservableField<>("");
-        homepageSellCarInputState.modelError = new ObservableField<>();
+        homepageSellCarInputState.modelErrorMessage = new ObservableField<>();
         homepageSellCarInputState.selectedModelYear = null;
         homepageSellCarInputState.selectedBrand = null;
         homepageSellCarInputState.selectedModel = null;

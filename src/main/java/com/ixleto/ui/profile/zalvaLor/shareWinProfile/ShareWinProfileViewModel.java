@@ -135,7 +135,7 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
         // call before the first fetch finishes.
         if (this.cities.isEmpty()) {
             Unit unit = Unit.INSTANCE;
-            CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.cityRepository.fetchCities(unit),
+            CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.cityRepository.createFlow(unit),
                     new ValidateOnTextCollector(this, null)), new UpdateCitiesCoroutine(this, null)), f1_2.i(this));
         } else {
             // The cached path still goes through showCities so the selection marks match the
