@@ -53,7 +53,7 @@ public abstract class HiltFragment<VM extends BaseViewModel, DB extends ViewData
         // The injected flag ensures injection happens once across both attach overloads.
         if (!injected) {
             injected = true;
-            GeneratedFragmentEntryPoint entryPoint = (GeneratedFragmentEntryPoint) component();
+            GeneratedFragmentEntryPoint entryPoint = (GeneratedFragmentEntryPoint) generatedComponent();
             // Any subclass other than LoyaltyInfoFragment fails here with ClassCastException.
             LoyaltyInfoFragment fragment = (LoyaltyInfoFragment) this;
             entryPoint.getClass();
@@ -66,7 +66,7 @@ public abstract class HiltFragment<VM extends BaseViewModel, DB extends ViewData
         initContextWrapper();
         if (!injected) {
             injected = true;
-            GeneratedFragmentEntryPoint entryPoint = (GeneratedFragmentEntryPoint) component();
+            GeneratedFragmentEntryPoint entryPoint = (GeneratedFragmentEntryPoint) generatedComponent();
             LoyaltyInfoFragment fragment = (LoyaltyInfoFragment) this;
             entryPoint.getClass();
         }
@@ -81,7 +81,7 @@ public abstract class HiltFragment<VM extends BaseViewModel, DB extends ViewData
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets later calls skip the lock once the
         // manager exists.
         if (componentManager == null) {

@@ -122,7 +122,7 @@ public final class CheckboxSelectionBottomSheet extends BaseBottomSheetFragment<
             for (int index = 0; index < size; index++) {
                 items.set(index, CheckboxSelectionItem.withSelected((CheckboxSelectionItem) items.get(index), checked));
             }
-            ((CheckboxSelectionAdapter) lazyProvider.getValue()).n(items);
+            ((CheckboxSelectionAdapter) lazyProvider.getValue()).submitList(items);
             checkboxSelectionBottomSheet.itemList = items;
             return;
         }
@@ -130,7 +130,7 @@ public final class CheckboxSelectionBottomSheet extends BaseBottomSheetFragment<
         // With isAddAll true, the select-all row is left out of the count. For example, items
         // [all, a✓, b✓] mark row 0 as selected.
         items.set(0, CheckboxSelectionItem.withSelected((CheckboxSelectionItem) items.get(0), checkboxSelectionBottomSheet.areAllItemsSelected(checkboxSelectionBottomSheet.isAddAll)));
-        ((CheckboxSelectionAdapter) lazyProvider.getValue()).n(items);
+        ((CheckboxSelectionAdapter) lazyProvider.getValue()).submitList(items);
         checkboxSelectionBottomSheet.itemList = items;
     }
 
@@ -211,7 +211,7 @@ public final class CheckboxSelectionBottomSheet extends BaseBottomSheetFragment<
             }
             this.buttonTitle = resolvedButtonTitle;
         }
-        BottomSheetCheckboxSelectionBinding bottomSheetCheckboxSelectionBinding = (BottomSheetCheckboxSelectionBinding) getBinding();
+        BottomSheetCheckboxSelectionBinding bottomSheetCheckboxSelectionBinding = (BottomSheetCheckboxSelectionBinding) getViewBinding();
         RecyclerView recyclerView = bottomSheetCheckboxSelectionBinding.checkRecyclerView;
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter((CheckboxSelectionAdapter) this.checkboxSelectionAdapter.getValue());
@@ -231,7 +231,7 @@ public final class CheckboxSelectionBottomSheet extends BaseBottomSheetFragment<
         // The adapter and the field get the same new copy. That copy is what later changes build
         // on.
         ArrayList items = ej.h_2.Y((Collection) list);
-        ((CheckboxSelectionAdapter) this.checkboxSelectionAdapter.getValue()).n(items);
+        ((CheckboxSelectionAdapter) this.checkboxSelectionAdapter.getValue()).submitList(items);
         this.itemList = items;
     }
 }

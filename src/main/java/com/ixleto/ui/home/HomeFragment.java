@@ -49,7 +49,7 @@ public final class HomeFragment extends BaseHiltFragment<HomeViewModel, Fragment
 
     @Override
     public final ViewUtils createToolbarConfig() {
-        return new ToolbarProperties(IYToolbar.Mode.NONE, null, null, null, null, R.drawable.ic_home_logo, null, 94);
+        return new ToolbarProperties(IYToolbar.NavigationIconType.NONE, null, null, null, null, R.drawable.ic_home_logo, null, 94);
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class RadioButtonSelectionBottomSheet extends BaseBottomSheetFragme
             }
             this.toolbarTitle = str;
         }
-        BottomSheetRadioSelectionBinding binding = (BottomSheetRadioSelectionBinding) getBinding();
+        BottomSheetRadioSelectionBinding binding = (BottomSheetRadioSelectionBinding) getViewBinding();
         RecyclerView recyclerView = binding.radioRecyclerView;
         // With no item animator, list updates redraw without change animations.
         recyclerView.setItemAnimator((RecyclerView.ItemAnimator) null);

@@ -50,7 +50,7 @@ public final class JalleBexFragment extends JalleBexHiltFragment<JalleBexViewMod
         // The callbacks are attached before loadUrl below, so the first page load already reports
         // its start, finish and history updates to this fragment.
         ContextDrawables.setWebViewCallbacks(webView, new PageStartedHandler(3, this, JalleBexFragment.class, "onPageStarted", "onPageStarted(Landroid/webkit/WebView;Ljava/lang/String;Landroid/graphics/Bitmap;)V", 0, 2), new CallbackDispatcher(2, this, JalleBexFragment.class, "onPageFinished", "onPageFinished(Landroid/webkit/WebView;Ljava/lang/String;)V", 0, 2), new PageStartedHandler(3, this, JalleBexFragment.class, "doUpdateVisitedHistory", "doUpdateVisitedHistory(Landroid/webkit/WebView;Ljava/lang/String;Z)V", 0, 3));
-        getBinding().webView.loadUrl(FormUtils.DEFAULT_FILTERS.jalleBexPage.url);
+        getBinding().webView.loadUrl(FormUtils.DEFAULT_FILTERS.fleetUrl.goToUrl);
         applyToolbar();
     }
 

@@ -54,7 +54,7 @@ public final class LoyaltyInfoFragment extends HiltFragment<LoyaltyInfoViewModel
         Intrinsics.checkNotNullExpressionValue(webView, "webView");
         // Page start and finish are reported back to this fragment
         WebViewClients.setup(webView, new PageStartedHandler(3, this, LoyaltyInfoFragment.class, "onPageStarted", "onPageStarted(Landroid/webkit/WebView;Ljava/lang/String;Landroid/graphics/Bitmap;)V", 0, 0), new CallbackDispatcher(2, this, LoyaltyInfoFragment.class, "onPageFinished", "onPageFinished(Landroid/webkit/WebView;Ljava/lang/String;)V", 0, 0), 4);
-        ((FragmentWebViewBinding) getBinding()).webView.loadUrl(FormUtils.DEFAULT_FILTERS.loyalty.infoUrl);
+        ((FragmentWebViewBinding) getBinding()).webView.loadUrl(FormUtils.DEFAULT_FILTERS.menu.loyaltyInfo);
         // The toolbar is applied only after the page load has been started.
         applyToolbar();
     }

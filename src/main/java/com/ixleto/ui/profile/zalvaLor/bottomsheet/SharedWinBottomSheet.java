@@ -26,7 +26,7 @@ public final class SharedWinBottomSheet extends BaseBottomSheetFragment<BottomSh
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        BottomSheetSharedWinBinding binding = (BottomSheetSharedWinBinding) getBinding();
+        BottomSheetSharedWinBinding binding = (BottomSheetSharedWinBinding) getViewBinding();
         binding.shareWinBottomSheetBackButton.setOnClickListener(new BottomSheetClickListener(this, 0));
         binding.shareWinConditionCheckbox.setOnCheckedChangeListener(new com.google.android.material.chip.a_2(binding, 1));
         // Setting a checked-change listener does not replay the current state, so this sets the
