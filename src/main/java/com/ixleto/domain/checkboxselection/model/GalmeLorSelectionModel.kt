@@ -60,9 +60,9 @@ data class GalmeLorSelectionModel(
 				return GalmeLorSelectionModel(
 					arrayListOf<GalmeLorSelectionItem>().apply {
 						val size = parcel.readInt()
-						// Each GalmeLorSelectionItem(parcel) must read back exactly what it
+						// Each GalmeLorSelectionItem read must read back exactly what it
 						// wrote, or every later field is misread.
-						for (i in 0 until size) add(GalmeLorSelectionItem(parcel))
+						for (i in 0 until size) add(GalmeLorSelectionItem.CREATOR.createFromParcel(parcel))
 					},
 					parcel.readString()!!,
 					parcel.readString(),
