@@ -4,7 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.galralor.ui.ItemLoadingViewHolder
-import app.runtime.ViewUtils
+import app.runtime.ViewUtils.Companion.bindWith
+import app.runtime.ViewUtils.Companion.getRootDimensionPixels
 import app.image.ImageViewHolder
 import app.vehicleinfo.VehicleInfoViewHolder
 import cydelio.BindingAction
@@ -79,7 +80,7 @@ class MultiTypeAdapter : ItemDiffCallback {
                          // A new mode-2 child adapter is made on every bind, so a recycled holder
                          // never keeps the previous parent's child rows.
                          holder.sharedWinChildAdapter = MultiTypeAdapter(2)
-                         ViewUtils.applyBinding(holder.binding, BindingAction(4, holder, item))
+                         holder.binding.bindWith { BindingAction(4, holder, item).invoke(it) }
                          // The child rows are the parent item's shareLinkDetails.
                          holder.sharedWinChildAdapter.submitList(item.shareLinkDetails)
                     }
@@ -93,8 +94,7 @@ class MultiTypeAdapter : ItemDiffCallback {
                         val item = getItem(position) as ShareLinkDetailUI
                         (holder.binding as ItemSharedWinChildBinding).apply {
                             tvSharedWinCarDesc.setTextColor(
-                                ViewUtils.getRootDimensionPixels(
-                                    this,
+                                getRootDimensionPixels(
                                     item.textColor
                                 )
                             )
