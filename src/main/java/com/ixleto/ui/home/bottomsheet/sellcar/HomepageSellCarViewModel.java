@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
+import app.sellcar.HomepageSellCarEvent;
 import app.base.ui.BaseViewModel;
 import app.priletec.fetch.BrandsFetch;
 import app.priletec.fetch.ModelsFetch;
@@ -43,7 +44,7 @@ import java.util.List;
  */
 public final class HomepageSellCarViewModel extends BaseViewModel {
 
-    public final n0_2<ViewEvent<HomepageSellCarViewEvent>> viewEvents = new n0_2();
+    public final n0_2<ViewEvent<HomepageSellCarEvent>> viewEvents = new n0_2();
     public final HomepageSellCarInputState state;
     public final PrileTecRequestFunction modelYearRepository;
     public final PrileTecRequestFunction brandRepository;
@@ -57,11 +58,11 @@ public final class HomepageSellCarViewModel extends BaseViewModel {
         // unset.
         HomepageSellCarInputState homepageSellCarInputState = new HomepageSellCarInputState();
         homepageSellCarInputState.modelYear = new ObservableField<>("");
-        homepageSellCarInputState.modelYearError = new ObservableField<>();
+        homepageSellCarInputState.modelYearErrorMessage = new ObservableField<>();
         homepageSellCarInputState.brand = new ObservableField<>("");
-        homepageSellCarInputState.brandError = new ObservableField<>();
+        homepageSellCarInputState.brandErrorMessage = new ObservableField<>();
         homepageSellCarInputState.model = new ObservableField<>("");
-        homepageSellCarInputState.modelError = new ObservableField<>();
+        homepageSellCarInputState.modelErrorMessage = new ObservableField<>();
         homepageSellCarInputState.selectedModelYear = null;
         homepageSellCarInputState.selectedBrand = null;
         homepageSellCarInputState.selectedModel = null;
