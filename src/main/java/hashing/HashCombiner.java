@@ -142,6 +142,11 @@ public final class HashCombiner {
         return String.valueOf(first) + middle + last;
     }
 
+    /** The four, joined (a link with two query values). */
+    public static String concat(Object first, Object second, Object third, Object fourth) {
+        return String.valueOf(first) + second + third + fourth;
+    }
+
     public static String concatThreeStrings(Object first, Object middle, Object last) {
         return concat(first, middle, last);
     }

@@ -154,12 +154,24 @@ public final class LiveDataObserver {
         return newIntent(context, title, url);
     }
 
+    public static Intent create(Context context, String title, String url) {
+        return newIntent(context, title, url);
+    }
+
+    public static Intent createDocumentIntent(Context context, String title, String url) {
+        return newIntent(context, title, url);
+    }
+
     /** Downloads the file at url into the device's storage. */
     public static Intent fileIntentForUrl(Context context, String url) {
         Intent intent = new Intent(context, FileActivity.class);
         intent.putExtra("fileScreen", "saveFile");
         intent.putExtra("url", url);
         return intent;
+    }
+
+    public static Intent createFromUrl(Context context, String url) {
+        return fileIntentForUrl(context, url);
     }
 
     /** Lets the user pick a file; the pick comes back as the activity's result. */
@@ -178,6 +190,10 @@ public final class LiveDataObserver {
     }
 
     public static Intent fileChooserIntent(Context context) {
+        return newIntent(context);
+    }
+
+    public static Intent createPickFileIntent(Context context) {
         return newIntent(context);
     }
 

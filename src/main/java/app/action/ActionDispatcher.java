@@ -23,7 +23,7 @@ import fragmentresult.FragmentResultListener;
 import kotlin.jvm.functions.Function0;
 import app.logistic.payment.ReceiverAdapter;
 import app.talvolix.UiEventHandler;
-import app.mylogistic.LogisticAdapter;
+import logistic.LogisticAdapter;
 import ui.myprovision.MyProvisionAdapter;
 import app.navigation.EventHandlerAdapter;
 import app.payment.ui.PaymentCouponAdapter;

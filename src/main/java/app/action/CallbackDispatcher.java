@@ -21,8 +21,7 @@ import app.flow2.CollectOperator;
 import app.mapping.FlowWrapper;
 import app.model.selection.CheckboxSelectionItem;
 import app.payment.order.UpdateOrderParams;
-import app.registry.OpenUpdateOrder;
-import app.requests.PurchaseAuctionRequest;
+import app.requests.CalculatePriceContinuation;
 import auction.vehicle.AuctionVehiclePackage;
 import auction.vehicle.VehicleUI;
 import kotlinx.coroutines.flow.Flow;
@@ -219,7 +218,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     ServiceWrapper serviceWrapper = (ServiceWrapper) repository.service;
                     // The request carries only the digit string built above. vehicleUi has no
                     // effect on the purchase.
-                    PurchaseAuctionRequest serviceCall = new PurchaseAuctionRequest(serviceWrapper, digitsOnly, null);
+                    CalculatePriceContinuation serviceCall = new CalculatePriceContinuation(serviceWrapper, digitsOnly, null);
                     Flow requestFlow = serviceWrapper.executeRequest(serviceCall);
                     CollectOperator mappedFlow = new CollectOperator(requestFlow, repository, 3);
 
@@ -529,9 +528,9 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 boolean checked = (Boolean) second;
                 RegistryViewModel viewModel = (RegistryViewModel) this.receiver;
                 // A null params posts no navigation event. The checked flag travels with the
-                // params into OpenUpdateOrder.
+                // params into the registry's UpdateOrderParams event.
                 if (params != null) {
-                    viewModel.navigationEvents.j(new ViewEvent(new OpenUpdateOrder(params, checked)));
+                    viewModel.navigationEvents.j(new ViewEvent(new app.registry.UpdateOrderParams(params, checked)));
                 } else {
                     viewModel.getClass();
                 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.ixleto.R;
 import com.ixleto.ui.logistic.steptwo.LogisticStepTwoFragment;
 
-import config.AppConfig;
+import config.Endpoints;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
@@ -43,7 +43,7 @@ public final class StepTwoClickListener implements View.OnClickListener {
                 {
                     // The URL is read at click time, so whatever config value is current at that
                     // moment is used.
-                    String url = AppConfig.Holder.current.logisticWebUrl;
+                    String url = Endpoints.Environment.current.logisticWebUrl;
                     LogisticStepTwoFragment target = this.fragment;
                     NavController navController = ViewVisibility.findNavController(target);
                     NavDestination destination = navController.getCurrentDestination();

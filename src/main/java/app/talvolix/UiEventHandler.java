@@ -101,7 +101,7 @@ import app.data.DocumentUI;
 import app.data.LogisticDataUI;
 import app.data.OrderDetailUI;
 import app.data.OrderItemUI;
-import app.delivery3.DeliveryEvent;
+import app.delivery3.LogisticMakeAppointmentAction;
 import app.delivery3.DownloadDistanceSellingAgreement;
 import app.delivery3.DownloadPreliminaryAgreement;
 import app.delivery3.LogisticPaymentStepEvent;
@@ -112,7 +112,7 @@ import app.delivery2.DeliveryReceiverAdapter;
 import app.di.ActionToCarGalleryFragment;
 import app.di.ActionToMaxCreditWebViewFragment;
 import app.di.ActionToRadioBottomSheet;
-import app.di.StringConcat;
+import hashing.HashCombiner;
 import dialog.AlertDialogBuilder;
 import ralmetor.DialogClickHandler;
 import app.documents.AddedFile;
@@ -128,7 +128,7 @@ import app.events.ShowStartingMessage;
 import app.events.ShowWinMessage;
 import app.events.ToastAdapter;
 import app.events.ToastUI;
-import app.files.FileIntentFactory;
+import observers.LiveDataObserver;
 import app.flow2.CollectOperator;
 import app.format.FormUtils;
 import managers.HiltContextWrapper;
@@ -139,7 +139,7 @@ import app.logistic.payment.LogisticsRefresh;
 import app.logistic.payment.PaymentUpdateLogisticInputState;
 import app.logistic.payment.ReceiverAdapter;
 import app.logistic.payment.UpdateReceiver;
-import app.logisticlist.LogisticAdapter;
+import logistic.LogisticAdapter;
 import app.logistics.LogisticOrderUi;
 import app.mapping.FlowWrapper;
 import expertise.model.WelviRoUI;
@@ -229,7 +229,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
             case 11:
                 return populateDeliveryView((OrderDetailUI) p0);
             case 12:
-                return onPaymentDeliveryEvent((DeliveryEvent) p0);
+                return onPaymentDeliveryEvent((LogisticMakeAppointmentAction) p0);
             case 13:
                 return onLogisticItemClicked((LogisticOrderUi) p0);
             case 14:
@@ -453,7 +453,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
         if (str == null) {
             str = "";
         }
-        Intent create = FileIntentFactory.createFromUrl(context, str);
+        Intent create = LiveDataObserver.createFromUrl(context, str);
         this$0.startActivity(create);
         return Unit.INSTANCE;
     }
@@ -509,7 +509,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
         return Unit.INSTANCE;
     }
 
-    private final Object onPaymentDeliveryEvent(DeliveryEvent p0) {
+    private final Object onPaymentDeliveryEvent(LogisticMakeAppointmentAction p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         DeliveryFragment this$0 = (DeliveryFragment) receiver;
         boolean z = p0 instanceof NavigateToMakeAppointment;
@@ -550,20 +550,20 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
             Context context = this$0.requireContext();
             String string = this$0.getString(R.string.expertise_report);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            Intent create = FileIntentFactory.create(context, string, ((ShowExpertiseReport) p0).url);
+            Intent create = LiveDataObserver.create(context, string, ((ShowExpertiseReport) p0).url);
             this$0.startActivity(create);
         } else if (p0 instanceof DownloadPreliminaryAgreement) {
             int mode = FileActivity.DEFAULT_MODE;
             Context context2 = this$0.requireContext();
-            Intent it = FileIntentFactory.create(context2, ((DownloadPreliminaryAgreement) p0).title, ((DownloadPreliminaryAgreement) p0).pdfUrl);
+            Intent it = LiveDataObserver.create(context2, ((DownloadPreliminaryAgreement) p0).title, ((DownloadPreliminaryAgreement) p0).pdfUrl);
             this$0.startActivity(it);
         } else if (p0 instanceof DownloadDistanceSellingAgreement) {
             int mode = FileActivity.DEFAULT_MODE;
             Context context3 = this$0.requireContext();
-            Intent it2 = FileIntentFactory.create(context3, ((DownloadDistanceSellingAgreement) p0).title, ((DownloadDistanceSellingAgreement) p0).pdfUrl);
+            Intent it2 = LiveDataObserver.create(context3, ((DownloadDistanceSellingAgreement) p0).title, ((DownloadDistanceSellingAgreement) p0).pdfUrl);
             this$0.startActivity(it2);
         } else {
-            // Any other DeliveryEvent subtype ends in an exception rather than being ignored.
+            // Any other LogisticMakeAppointmentAction subtype ends in an exception rather than being ignored.
             throw new ak.q_2(7);
         }
         return Unit.INSTANCE;
@@ -634,7 +634,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
             if (str == null) {
                 str = "";
             }
-            Intent createFromUrl = FileIntentFactory.createFromUrl(requireContext3, str);
+            Intent createFromUrl = LiveDataObserver.createFromUrl(requireContext3, str);
             this$0.startActivity(createFromUrl);
         } else {
             // Any other action subtype ends in an exception.
@@ -911,7 +911,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
         } else if (p0 instanceof DownloadExpertiseReport) {
             int mode = FileActivity.DEFAULT_MODE;
             Context requireContext = this$0.requireContext();
-            Intent create = FileIntentFactory.create(requireContext, ((DownloadExpertiseReport) p0).title, ((DownloadExpertiseReport) p0).pdfUrl);
+            Intent create = LiveDataObserver.create(requireContext, ((DownloadExpertiseReport) p0).title, ((DownloadExpertiseReport) p0).pdfUrl);
             this$0.startActivity(create);
         } else if (p0 instanceof Share) {
             Context context = this$0.getContext();
@@ -921,7 +921,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
                 String vehicleId = auctionVehiclePackage.auction.getVehicleId();
                 Intrinsics.checkNotNullParameter(auctionId, "auctionId");
                 Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
-                String shareUrl = StringConcat.concat("https://www.carmarket.example/acik-artirma-araci?auctionId=", auctionId, "&vehicleId=", vehicleId);
+                String shareUrl = HashCombiner.concat("https://www.carmarket.example/acik-artirma-araci?auctionId=", auctionId, "&vehicleId=", vehicleId);
                 // The context must be a HiltContextWrapper; any other context type fails this
                 // cast.
                 com.bumptech.glide.d_2.E((HiltContextWrapper) context, shareUrl);

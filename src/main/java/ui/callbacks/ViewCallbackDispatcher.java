@@ -31,7 +31,7 @@ import app.delivery2.DeliveryReceiverAdapter;
 import app.di.ActionToRadioBottomSheetCopy;
 import dialog.AlertDialogBuilder;
 import errors.IllegalStateError;
-import app.files.FileIntents;
+import observers.LiveDataObserver;
 import app.format.FormUtils;
 import app.login.ClickHandler;
 import app.makeappointment.DateRangeValidator;
@@ -268,7 +268,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                     remittanceEFTPaymentFragment2.getClass();
                     if (remittanceAction.equals(RemittanceEFTPaymentAction.SECOND)) {
                         int fileActivityFlag = FileActivity.DEFAULT_FLAG;
-                        Intent intent = FileIntents.createPickFileIntent(remittanceEFTPaymentFragment2.q0());
+                        Intent intent = LiveDataObserver.createPickFileIntent(remittanceEFTPaymentFragment2.q0());
                         remittanceEFTPaymentFragment2.bankResultHandler.a(intent);
                     } else if (remittanceAction.equals(RemittanceEFTPaymentAction.FIRST)) {
                         RemittanceEFTPaymentFragmentArgs remittanceEFTPaymentFragmentArgs = (RemittanceEFTPaymentFragmentArgs) remittanceEFTPaymentFragment2.bankViewModel.getValue();
@@ -783,7 +783,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                         Context context = welviRoResultFragment2.q0();
                         DownloadPreliminaryAgreement downloadPreliminaryAgreement = (DownloadPreliminaryAgreement) downloadAction;
                         String pdfUrl = downloadPreliminaryAgreement.pdfUrl;
-                        welviRoResultFragment2.w0(FileIntents.createDocumentIntent(context, downloadPreliminaryAgreement.title, pdfUrl));
+                        welviRoResultFragment2.w0(LiveDataObserver.createDocumentIntent(context, downloadPreliminaryAgreement.title, pdfUrl));
                     } else {
                         // Only the two agreement download actions are valid; anything else throws.
                         if (!(downloadAction instanceof DownloadDistanceSellingAgreement)) {
@@ -793,7 +793,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                         Context context = welviRoResultFragment2.q0();
                         DownloadDistanceSellingAgreement downloadDistanceSellingAgreement = (DownloadDistanceSellingAgreement) downloadAction;
                         String pdfUrl = downloadDistanceSellingAgreement.pdfUrl;
-                        welviRoResultFragment2.w0(FileIntents.createDocumentIntent(context, downloadDistanceSellingAgreement.title, pdfUrl));
+                        welviRoResultFragment2.w0(LiveDataObserver.createDocumentIntent(context, downloadDistanceSellingAgreement.title, pdfUrl));
                     }
                     return unitResult;
                 }

@@ -1,7 +1,7 @@
 package app.logistic.stepone;
 
 import kotlin.coroutines.Continuation;
-import catalog.CatalogItem;
+import app.appointment2.PriletecItemUI;
 import collections.CollectionSizeUtils;
 import com.bumptech.glide.f_2;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Coroutine body run for each emitted CatalogItem list. It replaces state.brands with radio button
+ * Coroutine body run for each emitted PriletecItemUI list. It replaces state.brands with radio button
  * items built from the list.
  */
 public final class BrandListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -47,9 +47,9 @@ public final class BrandListLoader extends SuspendLambda implements Function2<Ob
         LogisticStepOneInputState logisticStepOneInputState = this.viewModel.state;
         // map each brand to a radio button item
         ArrayList brands = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(brandList, 10));
-        for (CatalogItem item : (Iterable<CatalogItem>) brandList) {
+        for (PriletecItemUI item : (Iterable<PriletecItemUI>) brandList) {
             // Only id and name are carried over; null, false and 12 are passed unchanged.
-            brands.add(new RadioButtonSelectionItemUI(item.id, item.name, null, false, 12, null));
+            brands.add(new RadioButtonSelectionItemUI(item.itemId, item.name, null, false, 12, null));
         }
         // The list is assigned before loadBrands is called, so that call runs after state.brands
         // holds the new items.

@@ -19,7 +19,7 @@ class LogisticMatchSuspendLambda(
 
         // With no match, or an empty list, no event is sent and the screen stays on step one.
         if (selvaVio != null) {
-            viewModel.events.setValue(
+            viewModel.viewEvents.setValue(
                 ViewEvent(NavigateToStepTwo(data.copy(selvaVio = selvaVio)))
             )
         }

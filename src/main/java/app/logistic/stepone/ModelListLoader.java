@@ -1,7 +1,7 @@
 package app.logistic.stepone;
 
 import kotlin.coroutines.Continuation;
-import catalog.CatalogItem;
+import app.appointment2.PriletecItemUI;
 import collections.CollectionSizeUtils;
 import com.bumptech.glide.f_2;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Coroutine body run for each emitted CatalogItem list. It replaces state.models with radio button
+ * Coroutine body run for each emitted PriletecItemUI list. It replaces state.models with radio button
  * items built from the list.
  */
 public final class ModelListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -47,9 +47,9 @@ public final class ModelListLoader extends SuspendLambda implements Function2<Ob
         LogisticStepOneInputState logisticStepOneInputState = this.viewModel.state;
         // map each model to a radio button item
         ArrayList models = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(modelList, 10));
-        for (CatalogItem item : (Iterable<CatalogItem>) modelList) {
+        for (PriletecItemUI item : (Iterable<PriletecItemUI>) modelList) {
             // Only id and name are carried over; null, false and 12 are passed unchanged.
-            models.add(new RadioButtonSelectionItemUI(item.id, item.name, null, false, 12, null));
+            models.add(new RadioButtonSelectionItemUI(item.itemId, item.name, null, false, 12, null));
         }
         // The list is assigned before loadModels is called, so that call runs after state.models
         // holds the new items.

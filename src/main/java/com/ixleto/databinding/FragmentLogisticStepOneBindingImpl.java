@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.format.FormUtils;
 import listener.CallbackListener;
 import app.logistic.stepone.DestinationStateUpdate;
-import logistic.LogisticResultAction;
+import app.logistic.stepone.LogisticMatchSuspendLambda;
 import app.logistic.stepone.LogisticStepOneInputState;
 import app.mapping.FlowWrapper;
 import requests.LogisticRequestContinuation;
@@ -1030,7 +1030,7 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
                 // is cleared. finalLogisticStepOneData goes to the result action together with the
                 // view model.
                 CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowWrapper(requestFlow,
-                        logisticRepository, 4), new DestinationStateUpdate(viewModel, null)), new LogisticResultAction(finalLogisticStepOneData, viewModel, null)),
+                        logisticRepository, 4), new DestinationStateUpdate(viewModel, null)), new LogisticMatchSuspendLambda(finalLogisticStepOneData, viewModel)),
                         ViewModelKt.getViewModelScope(viewModel));
             }
         }
