@@ -45,6 +45,11 @@ public abstract class SharedWinChildAdapter extends RecyclerView.Adapter<Recycle
         this.differ.submitList(list);
     }
 
+    /** The same under the short name the dispatchers call (ListAdapter's submitList). */
+    public void n(List list) {
+        submitList(list);
+    }
+
     /** The same, then runs commitCallback once the new list is shown. */
     public void submitList(List list, Runnable commitCallback) {
         this.differ.submitList(list, commitCallback);

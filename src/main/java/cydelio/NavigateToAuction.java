@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import qj.j;
 
-public final class NavigateToAuction extends GeneratedFragmentEntryPoint {
+public final class NavigateToAuction extends CydeLioFragmentEvent {
     public final ArrayList auctionList;
 
     /**

@@ -11,6 +11,9 @@ import androidx.lifecycle.ViewModelLazy;
 import dagger.internal.Preconditions;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import kotlin.math.MathKt;
 import kotlin.reflect.KClass;
 
@@ -99,6 +102,13 @@ public final class FragmentViewModelFactory {
         popupWindow.setOutsideTouchable(true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(0));
         popupWindow.showAsDropDown(anchor);
+    }
+
+    // ---- remote-config texts
+
+    /** A JSON decoder with kotlinx-serialization's defaults, changed by settings (a JsonBuilder step). */
+    public static Json decoderFor(Function1 settings) {
+        return JsonKt.Json(Json.Default, settings);
     }
 
     // ---- dependency wiring

@@ -29,7 +29,7 @@ import java.io.File;
 import java.util.Set;
 
 import androidx.navigation.NavController;
-import m1.i0_2;
+import androidx.navigation.NavInflater;
 
 import v0.f0_2;
 
@@ -118,7 +118,7 @@ public final class LazyArgumentsProvider extends kotlin.jvm.internal.Lambda impl
 			case 12: {
 				NavController holder = (NavController) this.captured;
 				holder.getClass();
-				return new i0_2(holder.a_3, holder.u);
+				return new NavInflater(holder.getContext(), holder.getNavigatorProvider());
 			}
 			case 13: {
 				TalveTroFragment talveTroFragment = (TalveTroFragment) this.captured;

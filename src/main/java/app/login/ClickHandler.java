@@ -73,7 +73,7 @@ import session.SessionManager2;
 import text.StringChecks;
 
 import fragments.FragmentViewModelFactory;
-import viewhelpers.IntentFactory;
+import app.viewutil.MainIntents;
 
 /**
  * One listener shared by many screens: id picks the action and fixes target's type; a target of
@@ -160,7 +160,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 8:
                 int auctionMainFlag = MainActivity.defaultFlag;
                 d0_2 valroNexFragment = (ValroNexFragment) this.target;
-                valroNexFragment.w0(IntentFactory.build(valroNexFragment.q0()));
+                valroNexFragment.w0(MainIntents.create(valroNexFragment.q0()));
                 return;
             case 9:
                 ((AuctionVehicleListFragment) this.target).getMainViewModel().refresh();

@@ -97,7 +97,7 @@ import java.util.List;
 
 import app.logistic.payment.ReceiverAdapter;
 import ui.logisticcompleted.DistanceSellingAgreementEvent;
-import logisticcompleted.LogisticCompletedEvent;
+import ui.logisticcompleted.LogisticCompletedEvent;
 import ui.logisticcompleted.PreliminaryAgreementEvent;
 import app.session2.LoginData;
 
@@ -515,7 +515,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                     // Publishes the selected auction ids under the bundle key "updateAuctionList",
                     // on the request key the caller passed in its arguments. The navigation step
                     // that opens this screen sends requestKey "updateAuctionList".
-                    FragmentResultListener.publishResult(ViewVisibility.toBundle(new Pair("updateAuctionList", navigateToAuction.auctionIds)), fragment, requestKey);
+                    FragmentResultListener.publishResult(ViewVisibility.toBundle(new Pair("updateAuctionList", navigateToAuction.auctionList)), fragment, requestKey);
                     // Pops after publishing, so the result is already set when the previous screen
                     // comes back.
                     ViewVisibility.popBackStack(fragment);

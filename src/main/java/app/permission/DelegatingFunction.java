@@ -32,7 +32,7 @@ import app.welviro.stepone.StepOneEvent;
 import app.solberex.CreateWelviRoOrder;
 import app.pager.SliderPageCallback;
 import app.binding.ViewListenerBinder;
-import app.ui.callbacks.AgreementsAdapter;
+import ui.callbacks.MenuListAdapter;
 import app.ui.model.SliderWithTargetUrlsUi;
 import app.ui.util.AppUtils;
 import fragments.FragmentViewModelFactory;
@@ -231,7 +231,7 @@ public final class DelegatingFunction extends FunctionReferenceImpl implements F
             case 3:
                 ArrayList arrayList = (ArrayList) obj;
                 j.f(arrayList, "p0");
-                ((AgreementsAdapter) ((AgreementsFragment) this.receiver).agreementsAdapter.getValue()).n(arrayList);
+                ((MenuListAdapter) ((AgreementsFragment) this.receiver).agreementsAdapter.getValue()).n(arrayList);
                 return unit;
             case 4:
                 List list = (List) obj;
@@ -247,7 +247,7 @@ public final class DelegatingFunction extends FunctionReferenceImpl implements F
                 // 0.
                 homeFragment.updateSliderIndicator(0);
                 ViewPager2 imageSlider = fragmentHomeBinding.imageSlider;
-                ((ArrayList) imageSlider.c.b).add(new SliderPageCallback(homeFragment, 2));
+                imageSlider.registerOnPageChangeCallback(new SliderPageCallback(homeFragment, 2));
                 return unit;
             case 5:
                 HomeAction homeAction = (HomeAction) obj;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying the title and PDF url of the distance selling agreement. Equality compares both
  * fields.
  */
-public final class DistanceSellingAgreementEvent extends OrderItem {
+public final class DistanceSellingAgreementEvent extends LogisticCompletedEvent {
     public final String title;
     public final String pdfUrl;
 

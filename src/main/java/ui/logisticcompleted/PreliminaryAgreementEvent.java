@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying the title and PDF url of the preliminary information form. Equality compares both
  * fields.
  */
-public final class PreliminaryAgreementEvent extends OrderItem {
+public final class PreliminaryAgreementEvent extends LogisticCompletedEvent {
     public final String title;
     public final String pdfUrl;
 

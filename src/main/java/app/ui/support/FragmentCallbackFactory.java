@@ -1,9 +1,9 @@
 package app.ui.support;
 
-import actions.ActionHandlerFactory;
+import app.buynow.state.FragmentActionHandler;
 import androidx.activity.a0_2;
 import app.auction.ui.AuctionVehicleAdapter;
-import callbacks.ItemClickAction;
+import ui.callbacks.MenuListAdapter;
 import ui.callbacks.ViewCallbackDispatcher;
 import android.content.ContextWrapper;
 import kotlin.Unit;
@@ -58,10 +58,10 @@ public final class FragmentCallbackFactory implements Function0 {
                 // Handlers go in constructor order: file click, delete, power-of-attorney file,
                 // example. The two pairs share a type, so swapping them still compiles but wires
                 // the wrong callback.
-                return new AddedFilesAdapter(new ActionHandlerFactory(1, notaryFragment, NotaryFragment.class, "onAddedFileClicked", "onAddedFileClicked(Lcom/ixleto/domain/payment/useprovision/model/AddedFile;)V", 0, 20), new ActionHandlerFactory(1, notaryFragment, NotaryFragment.class, "onDeleteFileClicked", "onDeleteFileClicked(Lcom/ixleto/domain/payment/useprovision/model/AddedFile;)V", 0, 21), new a0_2(0, notaryFragment, NotaryFragment.class, "onPowerOfAttorneyFileClicked", "onPowerOfAttorneyFileClicked()V", 0, 6), new a0_2(0, notaryFragment, NotaryFragment.class, "onShowPowerOfAttorneyExampleClicked", "onShowPowerOfAttorneyExampleClicked()V", 0, 7));
+                return new AddedFilesAdapter(new FragmentActionHandler(1, notaryFragment, NotaryFragment.class, "onAddedFileClicked", "onAddedFileClicked(Lcom/ixleto/domain/payment/useprovision/model/AddedFile;)V", 0, 20), new FragmentActionHandler(1, notaryFragment, NotaryFragment.class, "onDeleteFileClicked", "onDeleteFileClicked(Lcom/ixleto/domain/payment/useprovision/model/AddedFile;)V", 0, 21), new a0_2(0, notaryFragment, NotaryFragment.class, "onPowerOfAttorneyFileClicked", "onPowerOfAttorneyFileClicked()V", 0, 6), new a0_2(0, notaryFragment, NotaryFragment.class, "onShowPowerOfAttorneyExampleClicked", "onShowPowerOfAttorneyExampleClicked()V", 0, 7));
             case 1:
                 PaymentFragment paymentFragment = (PaymentFragment)this.fragment;
-                return new PaymentCouponAdapter(new ActionHandlerFactory(1, paymentFragment, PaymentFragment.class, "onCouponRemove", "onCouponRemove(Lcom/ixleto/domain/payment/order/model/OrderItemUI;)V", 0, 26));
+                return new PaymentCouponAdapter(new FragmentActionHandler(1, paymentFragment, PaymentFragment.class, "onCouponRemove", "onCouponRemove(Lcom/ixleto/domain/payment/order/model/OrderItemUI;)V", 0, 26));
             case 2:
                 WebViewFragment webViewFragment = (WebViewFragment)this.fragment;
                 // Back steps through the web view's own history first. The screen is left only
@@ -99,7 +99,7 @@ public final class FragmentCallbackFactory implements Function0 {
             // 8.
             default:
                 AgreementsFragment agreementsFragment = (AgreementsFragment)this.fragment;
-                return new ItemClickAction(new DelegatingFunction(1, agreementsFragment, AgreementsFragment.class, "onItemClicked", "onItemClicked(Lcom/ixleto/domain/mygarage/model/MenuItem;)V", 0, 2));
+                return new MenuListAdapter(new DelegatingFunction(1, agreementsFragment, AgreementsFragment.class, "onItemClicked", "onItemClicked(Lcom/ixleto/domain/mygarage/model/MenuItem;)V", 0, 2));
         }
     }
 }
