@@ -35,8 +35,8 @@ import app.activityresult.ViewVisibility;
 import app.auctiondetail.nav.ReloadAuction;
 import app.payment.order.UpdateOrderParams;
 import app.profile.FetchProfileSuspend;
-import app.profile.personalinfo.PaymentOption;
-import app.profile.personalinfo.PersonalInfoCollector;
+import app.profile.personalinfo.ViewStateRefresher;
+import app.profile.personalinfo.CustomerProfileSetter;
 import service.ServiceWrapper;
 
 import listing.flow.CoroutineLauncher;
@@ -48,12 +48,11 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
-import orders.OrderDetail;
+import app.data.OrderDetailUI;
 
 import session.SessionManager2;
 
 import ui.order.logisticappointment.LogisticMakeAppointmentInputState;
-import ui.order.logisticappointment.UpdateOrder;
 
 import state.ViewEvent;
 
@@ -108,17 +107,17 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 LogisticMakeAppointmentFragment logisticMakeAppointmentFragment = (LogisticMakeAppointmentFragment) this.target;
                 LogisticMakeAppointmentViewModel logisticMakeAppointmentViewModel = (LogisticMakeAppointmentViewModel) logisticMakeAppointmentFragment.getViewModel();
                 List list = (List) logisticMakeAppointmentViewModel.receiverList.getValue();
-                OrderDetail orderDetail = logisticMakeAppointmentViewModel.uiState.orderDetail;
-                UpdateOrderParams updatedOrder = orderDetail != null ? UpdateOrderParams.copy$default(orderDetail.toSummaryUI(), null, null, LogisticMakeAppointmentInputState.toReceiverContacts(list), null, null, null, null, null, null, 15279) : null;
+                OrderDetailUI orderDetail = logisticMakeAppointmentViewModel.uiState.orderDetail;
+                UpdateOrderParams updatedOrder = orderDetail != null ? UpdateOrderParams.copy(orderDetail.toSummaryUI(), null, null, LogisticMakeAppointmentInputState.toReceiverContacts(list), null, null, null, null, null, null, 15279) : null;
                 if (updatedOrder != null) {
-                    logisticMakeAppointmentViewModel.viewEvents.emit(new ViewEvent(new UpdateOrder(updatedOrder)));
+                    logisticMakeAppointmentViewModel.viewEvents.emit(new ViewEvent(new ui.order.logisticappointment.UpdateOrderParams(updatedOrder)));
                     return;
                 }
                 return;
             case 6:
                 MyPersonalInfoViewModel myPersonalInfoViewModel = (MyPersonalInfoViewModel) ((MyPersonalInfoFragment) this.target).getViewModel();
                 ServiceWrapper serviceWrapper = (ServiceWrapper) myPersonalInfoViewModel.accountRepository.service;
-                CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(serviceWrapper.fetch(new FetchProfileSuspend(serviceWrapper, null)), new PaymentOption(myPersonalInfoViewModel, null)), new PersonalInfoCollector(myPersonalInfoViewModel, null)), f1_2.i(myPersonalInfoViewModel));
+                CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(serviceWrapper.fetch(new FetchProfileSuspend(serviceWrapper, null)), new ViewStateRefresher(myPersonalInfoViewModel, null)), new CustomerProfileSetter(myPersonalInfoViewModel, null)), f1_2.i(myPersonalInfoViewModel));
                 return;
             case 7:
                 ValroNexFragment valroNexFragment = (ValroNexFragment) this.target;

@@ -68,7 +68,7 @@ import ralmetor.DialogClickHandler;
 
 import colors.ColorResolver;
 
-import communication.CommunicationPrefEvent;
+import app.talvolix.CommunicationPrefEvent;
 import app.talvolix.TalvoLixInputState;
 import app.talvolix.NavigateToOtpEvent;
 import app.talvolix.ParameterlessEvent;
@@ -128,7 +128,7 @@ import tasks.IndexedRunnable;
 
 import app.binding.ViewListenerBinder;
 
-import widgets.CompoundButtonTint;
+import androidx.core.widget.CompoundButtonCompat;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -243,7 +243,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                 if (baseActivity != null) {
                     RegisterCallback registerCallback = new RegisterCallback(0, navigationTarget, registerHost);
                     int mode = BaseActivity.DEFAULT_MODE;
-                    baseActivity.openAgreement(navigationTarget, registerCallback, null);
+                    baseActivity.showAgreementDialog(navigationTarget, registerCallback, null);
                 }
                 return unitResult;
             case 4:
@@ -436,7 +436,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                 // parts two and three; false leaves whatever styling is already present.
                 if (booleanValue) {
                     int color = ColorResolver.getColor(dorroVoPaymentFragment2.q0(), R.color.red_400);
-                    CompoundButtonTint.setButtonTintList(((FragmentDorroVoPaymentBinding) dorroVoPaymentFragment2.getBinding()).isAgreementsApprove, ColorStateList.valueOf(color));
+                    CompoundButtonCompat.setButtonTintList(((FragmentDorroVoPaymentBinding) dorroVoPaymentFragment2.getBinding()).isAgreementsApprove, ColorStateList.valueOf(color));
                     ((FragmentDorroVoPaymentBinding) dorroVoPaymentFragment2.getBinding()).iytvLogisticAgreementApprove.setTextColor(color);
                     IYTextView iYTextView = ((FragmentDorroVoPaymentBinding) dorroVoPaymentFragment2.getBinding()).iytvLogisticAgreementApprove;
                     Intrinsics.checkNotNullExpressionValue(iYTextView, "iytvLogisticAgreementApprove");

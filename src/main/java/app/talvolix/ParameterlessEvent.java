@@ -1,6 +1,6 @@
 package app.talvolix;
 
-public final class ParameterlessEvent extends RegisteredCustomerData {
+public final class ParameterlessEvent extends CommunicationPrefEvent {
    /**
     * Shared instances with no equals override, so they compare by identity.
     */

@@ -105,7 +105,7 @@ import app.vector.PartView;
 import vehicle.buysell.VehicleBuySellUI;
 import app.webview2.B2BEvent;
 import app.webview2.DefaultChoices;
-import app.widget.CompoundButtons;
+import androidx.core.widget.CompoundButtonCompat;
 
 import com.google.android.material.badge.BadgeDrawable;
 import com.ixleto.R;
@@ -1046,7 +1046,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     // two agreement phrases as tap targets. False changes nothing.
                     if (showError) {
                         int errorColor = ColorResolver.getColor(receiver.requireContext(), R.color.red_400);
-                        CompoundButtons.setButtonTintList(
+                        CompoundButtonCompat.setButtonTintList(
                                 ((FragmentLogisticPaymentBinding) receiver.getBinding()).isAgreementsApprove,
                                 ColorStateList.valueOf(errorColor));
                         ((FragmentLogisticPaymentBinding) receiver.getBinding()).iytvLogisticAgreementApprove

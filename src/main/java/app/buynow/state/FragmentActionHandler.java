@@ -81,7 +81,7 @@ import app.registry.AmountAdapter;
 import app.registry.PaymentAdapter;
 import app.registry.PaymentInputState;
 import app.runtime.ViewUtils;
-import app.text.ViewListenerBinder;
+import app.binding.ViewListenerBinder;
 import app.ui.model.AgreementUI;
 import app.ui.support.DownloadDistanceSellingAgreement;
 import app.ui.support.DownloadPreliminaryAgreement;
@@ -94,7 +94,7 @@ import auction.model.CalculateTotalPriceUI;
 import auction.vehicle.DamagedParts;
 import base.ViewModelFragment;
 import buynow.BuyNowIdleEvent;
-import buynow.BuyNowSharedEvent;
+import buynow.BuyNowEvent;
 import buynow.NavigateToCydeLio;
 import buynow.ShowCheckboxSheet;
 import buynow.ShowGalmeLorSheet;
@@ -580,7 +580,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             return unit;
          }
          case 5: {
-            BuyNowSharedEvent sharedEvent = (BuyNowSharedEvent) o;
+            BuyNowEvent sharedEvent = (BuyNowEvent) o;
             Intrinsics.checkNotNullParameter(sharedEvent, "p0");
             ViewModelFragment fragment = (BuyNowDetailFragment) this.receiver;
             fragment.getClass();
@@ -833,7 +833,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             return unit;
          }
          case 18: {
-            BuyNowSharedEvent sharedEvent = (BuyNowSharedEvent) o;
+            BuyNowEvent sharedEvent = (BuyNowEvent) o;
             Intrinsics.checkNotNullParameter(sharedEvent, "p0");
             BuyNowDetailFilterFragment fragment = (BuyNowDetailFilterFragment) this.receiver;
             fragment.getClass();
