@@ -58,12 +58,12 @@ import app.person.PersonDialogClickListener
 import ralmetor.SavePerson
 import ralmetor.UpdatePerson
 import app.ui.util.AppUtils
-import app.result.deliverResult
+import fragmentresult.FragmentResultListener.setResult as deliverResult
 import app.sellcar.HomepageSellCarEvent
 import app.sellcar.NavigateToPriletec
 import app.sellcar.ShowRadioSelection as SellCarShowRadioSelection
-import app.transactions.TransactionUI
-import app.transactions.TransactionsFragment
+import com.ixleto.data.model.response.loyalty.LoyaltyTransaction as TransactionUI
+import adapters.OldTransactionsFragment as TransactionsFragment
 import app.util.emptyBundle
 import app.util.navigateBack
 import app.util.navigateTo

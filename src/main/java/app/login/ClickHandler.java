@@ -10,10 +10,10 @@ import androidx.fragment.app.d0_2;
 import androidx.lifecycle.n0_2;
 
 import app.activityresult.ViewVisibility;
-import app.appointment2.SelectableItemUI;
+import app.appointment2.PriletecItemUI;
 import app.format.FormUtils;
-import app.navigation.SelectionFragment;
-import app.navigation.SelectionViewModel;
+import app.navigation.PriletecBaseFragment;
+import app.navigation.PriletecViewModel2;
 import app.register.ui.RegisterActionInvoker;
 import app.runtime.ViewUtils;
 import app.talvetro.ShowExpertiseReportEvent;
@@ -137,8 +137,8 @@ public final class ClickHandler implements View.OnClickListener {
                 ((AlertDialog) this.target).dismiss();
                 return;
             case 7:
-                SelectionViewModel selectionViewModel = (SelectionViewModel) ((SelectionFragment) this.target).getViewModel();
-                Pair validationResult = (Pair) selectionViewModel.itemList.d();
+                PriletecViewModel2 selectionViewModel = (PriletecViewModel2) ((PriletecBaseFragment) this.target).getViewModel();
+                Pair validationResult = (Pair) selectionViewModel.itemList.getValue();
                 if (validationResult != null) {
                     List items = (List) validationResult.getFirst();
                     if (items != null) {
@@ -146,7 +146,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // Stops at the first item whose state is SELECTED; a null result, null
                         // data or no selected item leaves the selection untouched.
                         for (Object item : items) {
-                            if (Intrinsics.areEqual(((SelectableItemUI) item).state, "SELECTED")) {
+                            if (Intrinsics.areEqual(((PriletecItemUI) item).state, "SELECTED")) {
                                 selected = item;
                                 break;
                             }
