@@ -1,6 +1,7 @@
 package app.popup;
 
-import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import com.ixleto.databinding.ViewPopupDialogBinding;
@@ -8,15 +9,15 @@ import com.ixleto.databinding.ViewPopupDialogBinding;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The content of the main screen's popup dialog: the popup's HTML text, its image when it has one,
- * and a close button. A tap on the text or the image runs the positive action (the popup's link),
- * the close button the negative one (the popup is recorded as dismissed).
+ * The content of an information dialog (the main screen's popups, the sell-car offer's info): its
+ * HTML text, its image when it has one, and a close button. A tap on the text or the image runs the
+ * positive action (the link), the close button the negative one.
  */
 public final class PopupDialogHelper {
     private final ViewPopupDialogBinding binding;
 
-    public PopupDialogHelper(Activity activity) {
-        this.binding = ViewPopupDialogBinding.inflate(activity.getLayoutInflater());
+    public PopupDialogHelper(Context context) {
+        this.binding = ViewPopupDialogBinding.inflate(LayoutInflater.from(context));
     }
 
     public final ViewPopupDialogBinding getBinding() {

@@ -93,7 +93,7 @@ import app.ui.model.AgreementUI;
 import app.ui.model.ContentUI;
 import app.ui.model.PosSettingsUi;
 import app.ui.model.SoldFilterUi;
-import app.ui.tasks.FragmentTask;
+import app.register.ui.RegisterActionInvoker;
 import app.util.NumberExtensions;
 import app.valuation.InputDialogCancelListener;
 import app.valuation.InputDialogSubmitListener;
@@ -188,7 +188,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
         receiver.getClass();
         if (event instanceof NavigateToCreditCardPayment) {
             // The launch is deferred until the fragment is resumed.
-            ViewVisibility.runWhenResumed(receiver, new FragmentTask(4, receiver, event));
+            ViewVisibility.runWhenResumed(receiver, new RegisterActionInvoker(4, receiver, event));
         } else if (event.equals(SimpleLogisticPaymentEvent.OPEN_REMITTANCE_EFT)) {
             NavController navController = ViewVisibility.findNavController(receiver);
             NavDestination destination = navController.getCurrentDestination();

@@ -18,16 +18,16 @@ import dialog.AlertDialogBuilder
 import app.data.LogisticDataUI
 import app.delivery2.DeliveryReceiverAdapter
 import app.di.ActionToRadioBottomSheet3
-import app.dialogs.FragmentDialogListener
+import ralmetor.DialogClickHandler as FragmentDialogListener
 import app.documents.AddedFile
 import app.events.DialogActionCallback
-import app.form.FormEvent
+import app.order.ErrorEvent as FormEvent
 import app.form.ShowFieldError
 import app.format.formatCurrency
 import app.format.formatPrice
 import app.format.formatPriceWithSymbol
 import app.format.parsePrice
-import app.payment.actions.PaymentEventTask
+import app.register.ui.RegisterActionInvoker as PaymentEventTask
 import app.payment.order.UpdateOrderParams
 import app.registry.AmountAdapter
 import app.registry.OrderItemAdapter
@@ -46,10 +46,10 @@ import app.activityresult.ViewVisibility.navController
 import app.activityresult.ViewVisibility.navigateSafe
 import app.activityresult.ViewVisibility.runWhenResumed as runSafely
 import app.activityresult.ViewVisibility.showDatePicker
-import app.ui.garage.GarageEvent
+import ui.callbacks.GarageEvent
 import app.ui.support.FragmentCallbackFactory
 import app.util.postDelayed
-import app.views.PriletecInfoView
+import app.popup.PopupDialogHelper as PriletecInfoView
 import app.webview2.B2BEvent
 import app.webview2.B2BEvents
 import com.bumptech.glide.c_2
@@ -357,7 +357,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                     // The dialog must be shown before bind, because show() returns the dialog
                     // instance that both callbacks below receive.
                     val materialAlertDialog = alertDialogBuilder.show()
-                    infoView.bind(priletecOfferAction.dialogText, null,
+                    infoView.show(priletecOfferAction.dialogText, null,
                         DialogActionCallback(materialAlertDialog, fragment, priletecOfferAction, 2),
                         FragmentCallbackFactory(materialAlertDialog, 4)
                     )

@@ -44,12 +44,10 @@ import kotlin.Unit;
 
 import listing.ListingItem;
 
-import logistic.OpenLogisticCreditCardPayment;
 
 import navigation.NavController;
 import navigation.NavDestination;
 
-import payment.OpenCreditCardPayment;
 
 import routing.FragmentNavigation;
 
@@ -115,7 +113,7 @@ public final class RegisterActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    String url = ((OpenLogisticCreditCardPayment) this.argument).url;
+                    String url = ((app.logistics.payment.NavigateToCreditCardPayment) this.argument).sessionToken;
                     LogisticPaymentFragment fragment = (LogisticPaymentFragment) this.receiver;
                     NavController navController = FragmentNavigation.findNavController(fragment);
                     NavDestination destination = navController.getCurrentDestination();
@@ -184,7 +182,7 @@ public final class RegisterActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 {
-                    String url = ((OpenCreditCardPayment) this.argument).url;
+                    String url = ((app.payment.ui.NavigateToCreditCardPayment) this.argument).sessionToken;
                     PaymentFragment fragment = (PaymentFragment) this.receiver;
                     NavController navController = FragmentNavigation.findNavController(fragment);
                     NavDestination destination = navController.getCurrentDestination();
