@@ -18,7 +18,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import webviews.WebViewClients;
+import resources.ContextDrawables;
 
 /**
  * Shows the loyalty information page in a web view. Its view model holds no state.
@@ -53,7 +53,7 @@ public final class LoyaltyInfoFragment extends HiltFragment<LoyaltyInfoViewModel
         WebView webView = ((FragmentWebViewBinding) getBinding()).webView;
         Intrinsics.checkNotNullExpressionValue(webView, "webView");
         // Page start and finish are reported back to this fragment
-        WebViewClients.setup(webView, new PageStartedHandler(3, this, LoyaltyInfoFragment.class, "onPageStarted", "onPageStarted(Landroid/webkit/WebView;Ljava/lang/String;Landroid/graphics/Bitmap;)V", 0, 0), new CallbackDispatcher(2, this, LoyaltyInfoFragment.class, "onPageFinished", "onPageFinished(Landroid/webkit/WebView;Ljava/lang/String;)V", 0, 0), 4);
+        ContextDrawables.setWebViewCallbacks(webView, new PageStartedHandler(3, this, LoyaltyInfoFragment.class, "onPageStarted", "onPageStarted(Landroid/webkit/WebView;Ljava/lang/String;Landroid/graphics/Bitmap;)V", 0, 0), new CallbackDispatcher(2, this, LoyaltyInfoFragment.class, "onPageFinished", "onPageFinished(Landroid/webkit/WebView;Ljava/lang/String;)V", 0, 0), 4);
         ((FragmentWebViewBinding) getBinding()).webView.loadUrl(FormUtils.DEFAULT_FILTERS.loyalty.infoUrl);
         // The toolbar is applied only after the page load has been started.
         applyToolbar();
