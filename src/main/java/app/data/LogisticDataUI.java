@@ -94,7 +94,7 @@ public final class LogisticDataUI {
         if (city == null) {
             city = "";
         }
-        return BundleUtils.stringBuilderOf(city, " - ").append(this.sourceLocationDescription).toString();
+        return BundleUtils.newBuilderWithTwo(city, " - ").append(this.sourceLocationDescription).toString();
     }
 
     /**
@@ -249,22 +249,22 @@ public final class LogisticDataUI {
         Double amountValue = this.amount;
         int result = (amountValue == null ? 0 : amountValue.hashCode()) * 31;
         String arrival = this.arrivalAddress;
-        result = BundleUtils.hashString(BundleUtils.hashObject(BundleUtils.hashObject(BundleUtils.hashString(
-                BundleUtils.hashString((result + (arrival == null ? 0 : arrival.hashCode())) * 31, this.brand, 31),
+        result = BundleUtils.hashCombineString(BundleUtils.hashCombineObject(BundleUtils.hashCombineObject(BundleUtils.hashCombineString(
+                BundleUtils.hashCombineString((result + (arrival == null ? 0 : arrival.hashCode())) * 31, this.brand, 31),
                 this.carModel, 31), this.deliveredBy, 31), this.delivery, 31), this.departureAddress, 31);
         String destinationCity = this.destinationLocationCity;
         result = (result + (destinationCity == null ? 0 : destinationCity.hashCode())) * 31;
         Integer destinationCityId = this.destinationLocationCityId;
-        result = BundleUtils.hashString((result + (destinationCityId == null ? 0 : destinationCityId.hashCode())) * 31,
+        result = BundleUtils.hashCombineString((result + (destinationCityId == null ? 0 : destinationCityId.hashCode())) * 31,
                 this.destinationLocationDescription, 31);
         String destinationId = this.destinationLocationId;
         result = (result + (destinationId == null ? 0 : destinationId.hashCode())) * 31;
         Integer durationValue = this.duration;
         result = (result + (durationValue == null ? 0 : durationValue.hashCode())) * 31;
         String idValue = this.id;
-        result = BundleUtils.hashString((result + (idValue == null ? 0 : idValue.hashCode())) * 31, this.plate, 31);
+        result = BundleUtils.hashCombineString((result + (idValue == null ? 0 : idValue.hashCode())) * 31, this.plate, 31);
         String sourceCity = this.sourceLocationCity;
-        result = ((((BundleUtils.hashString(BundleUtils.hashString(
+        result = ((((BundleUtils.hashCombineString(BundleUtils.hashCombineString(
                 ((result + (sourceCity == null ? 0 : sourceCity.hashCode())) * 31 + this.sourceLocationCityId) * 31,
                 this.sourceLocationDescription, 31), this.sourceLocationId, 31) + this.sourceType) * 31
                 + this.vehicleType) * 31 + this.discountRatio) * 31 + (this.isDiscounted ? 1231 : 1237)) * 31;
