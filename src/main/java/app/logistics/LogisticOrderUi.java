@@ -65,13 +65,13 @@ public final class LogisticOrderUi {
     public final int hashCode() {
         Double d = this.balance;
         // Fields are folded in the order equals compares them, and a null balance contributes 0.
-        int m = BundleUtils.combineHash(BundleUtils.combineHash(BundleUtils.combineHash(BundleUtils.combineHash(BundleUtils.combineHash((d == null ? 0 : d.hashCode()) * 31, this.brand, 31), this.carModel, 31), this.destinationLocationCity, 31), this.destinationLocationDescription, 31), this.id, 31);
+        int m = BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString((d == null ? 0 : d.hashCode()) * 31, this.brand, 31), this.carModel, 31), this.destinationLocationCity, 31), this.destinationLocationDescription, 31), this.id, 31);
         // true adds 1231 and false adds 1237, the same values Boolean.hashCode uses.
-        int m2 = BundleUtils.combineHash((m + (this.isEditable ? 1231 : 1237)) * 31, this.orderParentStatus, 31);
+        int m2 = BundleUtils.hashCombineString((m + (this.isEditable ? 1231 : 1237)) * 31, this.orderParentStatus, 31);
         // orderStatus and quantity are ints added directly, so each value serves as its own hash.
-        int m3 = (BundleUtils.combineHash((m2 + this.orderStatus) * 31, this.plate, 31) + this.quantity) * 31;
+        int m3 = (BundleUtils.hashCombineString((m2 + this.orderStatus) * 31, this.plate, 31) + this.quantity) * 31;
         Double d2 = this.remainingPayments;
-        int m4 = BundleUtils.combineHash(BundleUtils.combineHash((m3 + (d2 == null ? 0 : d2.hashCode())) * 31, this.sourceLocationCity, 31), this.sourceLocationDescription, 31);
+        int m4 = BundleUtils.hashCombineString(BundleUtils.hashCombineString((m3 + (d2 == null ? 0 : d2.hashCode())) * 31, this.sourceLocationCity, 31), this.sourceLocationDescription, 31);
         Double d3 = this.totalValue;
         // The last field is added without a further multiplication by 31, and a null totalValue
         // adds 0.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for one radio button package. Equality and hash depend only on radioModel, so keep
  * equals and hashCode in step if fields are added.
  */
-public final class ShowList extends RegisteredCustomerData {
+public final class ShowList extends LogisticStepOneNavigation {
     public final RadioButtonSelectionPackage radioModel;
 
     public ShowList(RadioButtonSelectionPackage radioModel) {
