@@ -18,7 +18,7 @@ public final class ShowList extends StepOneEvent {
 
    @Override
    public final String toString() {
-      return BundleUtils.appendObjectAndBuild(new StringBuilder("ShowList(radioModel="), this.radioModel, ")");
+      return BundleUtils.appendRadioPackage(new StringBuilder("ShowList(radioModel="), this.radioModel, ")");
    }
 
    @Override
