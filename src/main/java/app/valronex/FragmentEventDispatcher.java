@@ -59,7 +59,7 @@ import state.ViewEvent;
 import app.format.FormUtils;
 import app.logistics.payment.LogisticPaymentEvent;
 import app.logistics.payment.LogisticPaymentInputState;
-import app.logistics.payment.PaymentFragmentAction;
+import app.logistics.payment.PaymentClickListener;
 import app.logistics.payment.NavigateToCreditCardPayment;
 import app.logistics.payment.SimpleLogisticPaymentEvent;
 import app.galralor.ui.GalraLorSoldAdapter;
@@ -80,7 +80,6 @@ import app.data.OrderDetailUI;
 import app.data.OrderItemUI;
 import app.payment.ui.PaymentCouponAdapter;
 import app.payment.ui.PaymentInfoAdapter;
-import app.payment.info.PaymentDescriptionAdapter;
 import app.registry.AmountAdapter;
 import app.registry.PaymentAdapter;
 import colors.ColorResolver;
@@ -1055,9 +1054,9 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         Intrinsics.checkNotNullExpressionValue(iytvLogisticAgreementApprove, "iytvLogisticAgreementApprove");
                         android.support.v4.media.session.a_2.s(iytvLogisticAgreementApprove,
                                 new Pair(receiver.getString(R.string.logistic_agreements_approval_text_part_two),
-                                        new PaymentFragmentAction(receiver, 3)),
+                                        new PaymentClickListener(receiver, 3)),
                                 new Pair(receiver.getString(R.string.logistic_agreements_approval_text_part_three),
-                                        new PaymentFragmentAction(receiver, 4)));
+                                        new PaymentClickListener(receiver, 4)));
                     } else {
                         receiver.getClass();
                     }
@@ -1075,7 +1074,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     Integer selectedPaymentType = (Integer) o;
                     LogisticPaymentFragment receiver = (LogisticPaymentFragment) this.receiver;
                     receiver.getClass();
-                    Lazy infoAdapterLazy = receiver.infoAdapter;
+                    Lazy infoAdapterLazy = receiver.paymentInfoAdapter$delegate;
                     // Type 1 shows the remittance/EFT title and descriptions, and type 0 shows the
                     // credit card texts. Null or any other value leaves the info area as it was.
                     if (selectedPaymentType == null || selectedPaymentType.intValue() != 1) {
@@ -1139,12 +1138,12 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                                 collectedAmountLayout.setVisibility(8);
                             }
                             ((FragmentLogisticPaymentBinding) receiver.getBinding()).executePendingBindings();
-                            ((PaymentDescriptionAdapter) infoAdapterLazy.getValue()).submitList(descriptions);
+                            ((PaymentInfoAdapter) infoAdapterLazy.getValue()).submitList(descriptions);
                         }
                     } else {
                         ((FragmentLogisticPaymentBinding) receiver.getBinding()).infoTitle
                                 .setText(receiver.getString(R.string.remittance_eft_title));
-                        SharedWinChildAdapter infoAdapter = (PaymentDescriptionAdapter) infoAdapterLazy.getValue();
+                        SharedWinChildAdapter infoAdapter = (PaymentInfoAdapter) infoAdapterLazy.getValue();
                         String[] stringArray = receiver.getResources().getStringArray(R.array.remittance_eft_descriptions);
                         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
                         infoAdapter.submitList(ArrayUtils.toList(stringArray));
@@ -1155,7 +1154,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                 {
                     List list = (List) o;
                     Intrinsics.checkNotNullParameter(list, "p0");
-                    ((PaymentInfoAdapter) ((LogisticPaymentFragment) this.receiver).paymentInfoAdapter.getValue())
+                    ((PaymentInfoAdapter) ((LogisticPaymentFragment) this.receiver).paymentInfoAdapter$delegate.getValue())
                             .submitList(list);
                     return unit;
                 }
