@@ -6,7 +6,7 @@ import qj.j;
  * A value type that is equal when orderId is equal. orderId must be non-null, because hashCode
  * calls orderId.hashCode() and would throw.
  */
-public final class OrderSuccess extends LogisticMakeAppointmentAction
+public final class OrderSuccess extends OtpFlowState
 {
     public final String orderId;
     

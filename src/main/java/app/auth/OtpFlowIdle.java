@@ -3,7 +3,7 @@ package app.auth;
 /**
  * Stateless single instance. Compare by reference with INSTANCE.
  */
-public final class OtpFlowIdle extends LogisticMakeAppointmentAction
+public final class OtpFlowIdle extends OtpFlowState
 {
     public static final OtpFlowIdle INSTANCE;
     

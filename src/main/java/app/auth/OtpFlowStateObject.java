@@ -4,7 +4,7 @@ package app.auth;
  * Four stateless instances that differ only by identity. Compare them by reference against the
  * named constants.
  */
-public final class OtpFlowStateObject extends LogisticMakeAppointmentAction
+public final class OtpFlowStateObject extends OtpFlowState
 {
     public static final OtpFlowStateObject INSTANCE;
     public static final OtpFlowStateObject SECOND_INSTANCE;

@@ -18,7 +18,7 @@ import app.auth.OtpFlowIdle
 import app.auth.OtpFlowState
 import app.auth.OtpFlowStateObject
 import app.auth.ScreenCountDownTimer
-import app.bank.Bank
+import app.ui.model.BankDetailUI as Bank
 import app.base.ui.BaseActivity
 import app.base.ui.BaseViewEvent
 import app.common.DialogActionListener
@@ -40,7 +40,7 @@ import app.logistic.stepone.LogisticStepOneNavigation
 import app.logistic.stepone.LogisticStepOneToTwoAction
 import app.logistic.stepone.NavigateToStepTwo
 import app.logistic.stepone.ShowList
-import app.navigation.navigateToDestination
+import app.runtime.ViewUtils.navigateToDestination
 import app.order.ApplyOrderResultCoroutine
 import app.order.ApplyOrderWithRefreshTwoCoroutine
 import app.order.CouponCodeError
@@ -54,7 +54,7 @@ import app.order.UiEvent
 import app.order.remote.ApplyVoucherContinuation
 import ralmetor.RalmeTorAction
 import app.person.DiscardPerson
-import app.person.PersonDialogClickListener
+import ralmetor.DialogClickHandler as PersonDialogClickListener
 import ralmetor.SavePerson
 import ralmetor.UpdatePerson
 import app.ui.util.AppUtils
@@ -183,7 +183,7 @@ class EventDispatcher(
                         activity.intent.extras
                     )
 
-                } else if (event == SimpleOrderEvent.StartLogistic) {
+                } else if (event == SimpleOrderEvent.Refresh) {
                     activity.navigateToDestination(
                         R.navigation.order_nav_graph,
                         R.id.logisticStepOneFragment,

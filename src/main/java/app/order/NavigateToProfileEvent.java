@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sent by ValidateFieldsCoroutine when the profile's fields are not filled. It carries that
  * profile unchanged.
  */
-public final class NavigateToProfileEvent extends LogisticMakeAppointmentAction {
+public final class NavigateToProfileEvent extends UiEvent {
     public final CustomerProfileUI profileUI;
 
     public NavigateToProfileEvent(CustomerProfileUI customerProfileUI) {

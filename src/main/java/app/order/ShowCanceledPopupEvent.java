@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying an order number.
  */
-public final class ShowCanceledPopupEvent extends LogisticMakeAppointmentAction {
+public final class ShowCanceledPopupEvent extends UiEvent {
     public final String orderNo;
 
     public ShowCanceledPopupEvent(String orderNo) {

@@ -5,7 +5,7 @@ package app.order;
  * when the class loads. Handlers should compare against these shared constants, because a newly
  * constructed instance is a different object.
  */
-public final class SimpleOrderEvent extends LogisticMakeAppointmentAction {
+public final class SimpleOrderEvent extends UiEvent {
     public static final SimpleOrderEvent Dismiss = new SimpleOrderEvent();
     public static final SimpleOrderEvent Retry = new SimpleOrderEvent();
     public static final SimpleOrderEvent Back = new SimpleOrderEvent();
