@@ -34,11 +34,11 @@ import app.registry.OrderItemAdapter
 import app.registry.PaymentInputState
 import app.registry.SelvaVioInputState
 import app.registry.RegistryEvent
-import app.registry.RegistryEvents
+import app.registry.RegistryNoDataEvent
 import app.registry.RegistryFragmentLambda
 import app.registry.ShowPowerOfAttorneyFormExample
 import app.registry.ShowTaxOffice
-import app.registry.UpdateRegistryOrder
+import app.registry.UpdateOrderParams as UpdateRegistryOrder
 import garage.ExpertiseDetail
 import state.ViewEvent
 import app.activityresult.ViewVisibility.getColor as colorOf
@@ -609,11 +609,11 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
             20 -> {
                 val spv = p1 as RegistryEvent
                 val registryFragmentRef = this.receiver as RegistryFragment
-                // IDLE is skipped without any action. An unmatched event other than IDLE throws
+                // secondary (idle) is skipped without any action. An unmatched event other than it throws
                 // NoWhenBranchMatchedException.
-                if (spv != RegistryEvents.IDLE) {
+                if (spv != RegistryNoDataEvent.secondary) {
                     when {
-                        spv == RegistryEvents.PICK_DATE -> {
+                        spv == RegistryNoDataEvent.quaternary -> {
                             val title = registryFragmentRef.resources.getString(R.string.date)
                             showDatePicker(registryFragmentRef, title, RegistryFragmentLambda(registryFragmentRef, 1), null)
                         }
@@ -622,7 +622,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                             val title = registryFragmentRef.getString(R.string.power_of_attorney)
                             registryFragmentRef.startActivity(FileActivity.createIntent(context, title, spv.fileUrl))
                         }
-                        spv == RegistryEvents.UPDATE_LOGISTIC -> {
+                        spv == RegistryNoDataEvent.primary -> {
                             val bundle = Bundle()
                             val navController = navController(registryFragmentRef)
                             val currentDestination = navController.currentDestination
@@ -636,11 +636,11 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                         }
                         spv is UpdateRegistryOrder -> {
                             val orderViewModel = registryFragmentRef.getOrderViewModel()
-                            // The reload flag comes from the event, while the second argument is
+                            // The event's flag is passed as the reload flag, while the second argument is
                             // always false here.
-                            orderViewModel.updateOrder(spv.orderParams, false, spv.reload)
+                            orderViewModel.updateOrder(spv.params, false, spv.showRegistryError)
                         }
-                        spv == RegistryEvents.INFO_CONTROL -> {
+                        spv == RegistryNoDataEvent.tertiary -> {
                             val registryInfoControlDialog =
                                 AlertDialogBuilder(registryFragmentRef.requireContext())
                             registryInfoControlDialog.setTitle(registryFragmentRef.getString(R.string.warning))
