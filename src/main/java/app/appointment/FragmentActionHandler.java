@@ -337,7 +337,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                 // badgeDrawable was never assigned, so it must be set before the first list
                 // arrives.
                 if (garageStatusUi != null) {
-                    com.google.android.material.badge.a_2 badge = galraLorFragment2.badgeDrawable;
+                    com.google.android.material.badge.BadgeDrawable badge = galraLorFragment2.badgeDrawable;
                     if (badge != null) {
                         // Posted to the toolbar's queue rather than run directly, so it runs after
                         // the current pass.
@@ -347,9 +347,9 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                         throw null;
                     }
                 } else {
-                    com.google.android.material.badge.a_2 badge2 = galraLorFragment2.badgeDrawable;
+                    com.google.android.material.badge.BadgeDrawable badge2 = galraLorFragment2.badgeDrawable;
                     if (badge2 != null) {
-                        ViewUtils.detachBadge(badge2, toolbar);
+                        com.google.android.material.badge.BadgeUtils.detachBadgeDrawable(badge2, toolbar, R.id.filter);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("badge");
                         throw null;

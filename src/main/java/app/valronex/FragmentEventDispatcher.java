@@ -34,8 +34,8 @@ import app.auth.RefreshTokenFlow;
 import app.auth.RefreshTokenUseCase;
 import app.auth.remote.AuthService;
 import app.auth2.RefreshTokenCall;
-import app.badge.BadgeHelper;
-import app.badge.BadgeRunnable;
+import com.google.android.material.badge.BadgeUtils;
+import tasks.IndexedRunnable;
 import base.ViewModelFragment;
 import app.base.ui.BaseActivity;
 import app.callbacks.AuctionListCallback;
@@ -83,17 +83,17 @@ import app.payment.ui.PaymentInfoAdapter;
 import app.registry.AmountAdapter;
 import app.registry.PaymentAdapter;
 import colors.ColorResolver;
-import app.resources.DrawableResolver;
+import resources.ContextDrawables;
 import app.session.SessionStore;
 import app.session.model.SessionInfo;
-import app.text.HtmlUtils;
+import app.binding.ViewListenerBinder;
 import app.activityresult.ViewVisibility;
 import app.ui.model.AgreementUI;
 import app.ui.model.ContentUI;
 import app.ui.model.PosSettingsUi;
 import app.ui.model.SoldFilterUi;
 import app.register.ui.RegisterActionInvoker;
-import app.util.NumberExtensions;
+import fragments.FragmentViewModelFactory;
 import app.valuation.InputDialogCancelListener;
 import app.valuation.InputDialogSubmitListener;
 import app.ui.navigation.MyValuationEvent;
@@ -393,14 +393,14 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         }
                         // Attaching is posted to the toolbar's message queue, so it runs on a
                         // later pass of the UI thread rather than immediately.
-                        toolbar.post(new BadgeRunnable(18, toolbar, badge));
+                        toolbar.post(new IndexedRunnable(18, toolbar, badge));
                     } else {
                         BadgeDrawable badge = receiver.badge;
                         if (badge == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("badge");
                             throw null;
                         }
-                        BadgeHelper.detachBadge(badge, toolbar);
+                        BadgeUtils.detachBadgeDrawable(badge, toolbar, R.id.filter);
                     }
                     return unit;
                 }
@@ -659,11 +659,11 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         maxKmItem = kmMaxIterator.next();
                         if (kmMaxIterator.hasNext()) {
                             VehicleUI firstVehicle = ((AuctionVehiclePackage) maxKmItem).vehicle;
-                            int currentMax = NumberExtensions.orZero(firstVehicle != null ? Integer.valueOf(firstVehicle.km) : null);
+                            int currentMax = FragmentViewModelFactory.orZero(firstVehicle != null ? Integer.valueOf(firstVehicle.km) : null);
                             do {
                                 Object candidate = kmMaxIterator.next();
                                 VehicleUI candidateVehicle = ((AuctionVehiclePackage) candidate).vehicle;
-                                int candidateKm = NumberExtensions.orZero(
+                                int candidateKm = FragmentViewModelFactory.orZero(
                                         candidateVehicle != null ? Integer.valueOf(candidateVehicle.km) : null);
                                 if (currentMax < candidateKm) {
                                     maxKmItem = candidate;
@@ -680,7 +680,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     } else {
                         maxKmValue = null;
                     }
-                    int maxKm = NumberExtensions.orZero(maxKmValue);
+                    int maxKm = FragmentViewModelFactory.orZero(maxKmValue);
                     // Lowest km
                     Iterator kmMinIterator = iterable.iterator();
                     Object minKmItem;
@@ -690,11 +690,11 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         minKmItem = kmMinIterator.next();
                         if (kmMinIterator.hasNext()) {
                             VehicleUI firstVehicle = ((AuctionVehiclePackage) minKmItem).vehicle;
-                            int currentMin = NumberExtensions.orZero(firstVehicle != null ? Integer.valueOf(firstVehicle.km) : null);
+                            int currentMin = FragmentViewModelFactory.orZero(firstVehicle != null ? Integer.valueOf(firstVehicle.km) : null);
                             do {
                                 Object candidate = kmMinIterator.next();
                                 VehicleUI candidateVehicle = ((AuctionVehiclePackage) candidate).vehicle;
-                                int candidateKm = NumberExtensions.orZero(
+                                int candidateKm = FragmentViewModelFactory.orZero(
                                         candidateVehicle != null ? Integer.valueOf(candidateVehicle.km) : null);
                                 if (currentMin > candidateKm) {
                                     minKmItem = candidate;
@@ -711,7 +711,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     } else {
                         minKmValue = null;
                     }
-                    int minKm = NumberExtensions.orZero(minKmValue);
+                    int minKm = FragmentViewModelFactory.orZero(minKmValue);
                     // Newest model year
                     Iterator yearMaxIterator = iterable.iterator();
                     Object maxYearItem;
@@ -721,12 +721,12 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         maxYearItem = yearMaxIterator.next();
                         if (yearMaxIterator.hasNext()) {
                             VehicleUI firstVehicle = ((AuctionVehiclePackage) maxYearItem).vehicle;
-                            int currentMax = NumberExtensions.orZero(
+                            int currentMax = FragmentViewModelFactory.orZero(
                                     firstVehicle != null ? Integer.valueOf(firstVehicle.modelYear) : null);
                             do {
                                 Object candidate = yearMaxIterator.next();
                                 VehicleUI candidateVehicle = ((AuctionVehiclePackage) candidate).vehicle;
-                                int candidateYear = NumberExtensions.orZero(
+                                int candidateYear = FragmentViewModelFactory.orZero(
                                         candidateVehicle != null ? Integer.valueOf(candidateVehicle.modelYear) : null);
                                 if (currentMax < candidateYear) {
                                     currentMax = candidateYear;
@@ -743,7 +743,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     } else {
                         maxYearValue = null;
                     }
-                    int maxYear = NumberExtensions.orZero(maxYearValue);
+                    int maxYear = FragmentViewModelFactory.orZero(maxYearValue);
                     // Oldest model year
                     Iterator yearMinIterator = iterable.iterator();
                     Object minYearItem;
@@ -753,12 +753,12 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         minYearItem = yearMinIterator.next();
                         if (yearMinIterator.hasNext()) {
                             VehicleUI firstVehicle = ((AuctionVehiclePackage) minYearItem).vehicle;
-                            int currentMin = NumberExtensions.orZero(
+                            int currentMin = FragmentViewModelFactory.orZero(
                                     firstVehicle != null ? Integer.valueOf(firstVehicle.modelYear) : null);
                             do {
                                 Object candidate = yearMinIterator.next();
                                 VehicleUI candidateVehicle = ((AuctionVehiclePackage) candidate).vehicle;
-                                int candidateYear = NumberExtensions.orZero(
+                                int candidateYear = FragmentViewModelFactory.orZero(
                                         candidateVehicle != null ? Integer.valueOf(candidateVehicle.modelYear) : null);
                                 if (currentMin > candidateYear) {
                                     minYearItem = candidate;
@@ -776,7 +776,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         minYearValue = null;
                     }
                     // Argument order is max km, min km, max year, min year.
-                    filterPackage.setMinMax(maxKm, minKm, maxYear, NumberExtensions.orZero(minYearValue));
+                    filterPackage.setMinMax(maxKm, minKm, maxYear, FragmentViewModelFactory.orZero(minYearValue));
                     model.refreshAuctions(false);
                     MenuItem item = receiver.menuItem;
                     // The item is hidden for an empty list. It is null until the menu has been
@@ -933,7 +933,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                             : R.drawable.ic_filter;
                     MenuItem filterItem = receiver.menuItem;
                     if (filterItem != null) {
-                        filterItem.setIcon(DrawableResolver.getDrawable(receiver.requireContext(), iconRes));
+                        filterItem.setIcon(ContextDrawables.getDrawable(receiver.requireContext(), iconRes));
                     }
                     return unit;
                 }
@@ -1003,10 +1003,10 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     // carry both.
                     AgreementUI preliminary = detail.preliminaryInformationFormLogistic;
                     model.preliminaryInformationTitle = preliminary.title;
-                    model.preliminaryInformationContent = HtmlUtils.fromHtml(preliminary.content).toString();
+                    model.preliminaryInformationContent = ViewListenerBinder.parseHtml(preliminary.content).toString();
                     AgreementUI distanceSelling = detail.distanceSellingAgreementLogistic;
                     model.distanceSellingTitle = distanceSelling.title;
-                    model.distanceSellingContent = HtmlUtils.fromHtml(distanceSelling.content).toString();
+                    model.distanceSellingContent = ViewListenerBinder.parseHtml(distanceSelling.content).toString();
                     // Approval is only switched on here, never off. A non-empty preliminary form
                     // url marks the agreements approved.
                     if (preliminary.url.length() != 0) {
