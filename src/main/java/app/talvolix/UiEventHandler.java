@@ -362,11 +362,12 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
     private final Object onBadgeNumberChanged(Integer p0) {
         MainActivity this$0 = (MainActivity) receiver;
         int i = MainActivity.defaultFlag;
-        com.google.android.material.badge.a_2 badge = ((ActivityMainBinding) this$0.getViewBinding()).mainBottomNav.c();
-        // The badge is shown only for a non-zero count.
+        com.google.android.material.badge.BadgeDrawable badge = ((ActivityMainBinding) this$0.getViewBinding()).mainBottomNav.getOrCreateBadge(R.id.my_garage_nav_graph);
+        // The my-garage tab's badge (where the notifications are) is shown only for a non-zero
+        // count.
         boolean z = !(p0 == null || p0.intValue() == 0);
-        badge.x(z);
-        badge.v(FragmentViewModelFactory.toBadgeNumber(p0));
+        badge.setVisible(z);
+        badge.setNumber(FragmentViewModelFactory.toBadgeNumber(p0));
         return Unit.INSTANCE;
     }
 
