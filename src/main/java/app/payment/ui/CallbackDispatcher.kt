@@ -23,10 +23,10 @@ import app.documents.AddedFile
 import app.events.DialogActionCallback
 import app.order.ErrorEvent as FormEvent
 import app.form.ShowFieldError
-import app.format.formatCurrency
-import app.format.formatPrice
-import app.format.formatPriceWithSymbol
-import app.format.parsePrice
+import app.format.FormUtils.formatAmountWithSuffix as formatCurrency
+import app.format.FormUtils.formatNumber as formatPrice
+import app.format.FormUtils.formatCurrency as formatPriceWithSymbol
+import app.format.FormUtils.parseNumber as parsePrice
 import app.register.ui.RegisterActionInvoker as PaymentEventTask
 import app.payment.order.UpdateOrderParams
 import app.registry.AmountAdapter
@@ -48,7 +48,7 @@ import app.activityresult.ViewVisibility.runWhenResumed as runSafely
 import app.activityresult.ViewVisibility.showDatePicker
 import ui.callbacks.GarageEvent
 import app.ui.support.FragmentCallbackFactory
-import app.util.postDelayed
+import fragmentresult.FragmentResultListener.postDelayed
 import app.popup.PopupDialogHelper as PriletecInfoView
 import app.webview2.B2BEvent
 import app.webview2.B2BEvents
