@@ -51,7 +51,7 @@ import app.ui.support.FragmentCallbackFactory
 import fragmentresult.FragmentResultListener.postDelayed
 import app.popup.PopupDialogHelper as PriletecInfoView
 import app.webview2.B2BEvent
-import app.webview2.B2BEvents
+import app.webview2.DefaultChoices
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.ixleto.R
@@ -267,7 +267,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 val useProvisionFragment = this.receiver as UseProvisionFragment
 
                 when {
-                    provisionEvent == ProvisionEventSingleton.ADD_PROVISION -> {
+                    provisionEvent == ProvisionEventSingleton.FIRST_INSTANCE -> {
                         val bundle = Bundle()
                         val navController = navController(useProvisionFragment)
                         val currentDestination = navController.currentDestination
@@ -290,7 +290,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                             show()
                         }
                     }
-                    provisionEvent == ProvisionEventSingleton.PRE_PAYMENT_FAILED -> {
+                    provisionEvent == ProvisionEventSingleton.SECOND_INSTANCE -> {
                         AlertDialogBuilder(useProvisionFragment.requireContext()).apply {
                             setTitle(useProvisionFragment.getString(R.string.pre_payment_not_completed))
                             setMessage(useProvisionFragment.getString(R.string.pre_payment_not_completed_info))
@@ -746,10 +746,10 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 val myGarageFragment = receiver as MyGarageFragment
 
                 when (b2BEvent) {
-                    B2BEvents.APPLY -> {
+                    DefaultChoices.PRIMARY -> {
                         c_2.m(myGarageFragment.requireContext(), myGarageFragment::navigateB2BApplication)
                     }
-                    B2BEvents.NOT_ALLOWED -> {
+                    DefaultChoices.SECONDARY -> {
                         val parentFragment = myGarageFragment.requireContext()
                         AlertDialogBuilder(parentFragment).apply {
                             setTitle(parentFragment.getString(R.string.b2b_application_warning_title))
