@@ -50,6 +50,10 @@ public abstract class SharedWinChildAdapter extends RecyclerView.Adapter<Recycle
         submitList(list);
     }
 
+    public void setItems(List list) {
+        submitList(list);
+    }
+
     /** The same, then runs commitCallback once the new list is shown. */
     public void submitList(List list, Runnable commitCallback) {
         this.differ.submitList(list, commitCallback);

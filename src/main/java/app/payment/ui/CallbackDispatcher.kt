@@ -30,7 +30,7 @@ import app.format.FormUtils.parseNumber as parsePrice
 import app.register.ui.RegisterActionInvoker as PaymentEventTask
 import app.payment.order.UpdateOrderParams
 import app.registry.AmountAdapter
-import app.registry.OrderItemAdapter
+import app.registry.AmountAdapter as OrderItemAdapter
 import app.registry.PaymentInputState
 import app.registry.SelvaVioInputState
 import app.registry.RegistryEvent
@@ -584,8 +584,8 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                     if (listOfReceiverItemUI.isNotEmpty()) View.VISIBLE else View.GONE
                 (registryFragment.requireBinding() as FragmentRegistryBinding).ralsaRio.iWantLogistic.receiverPhone.visibility =
                     if (listOfReceiverItemUI.isNotEmpty()) View.VISIBLE else View.GONE
-                (registryFragment.receiverAdapter.value as DeliveryReceiverAdapter).setItems(listOfReceiverItemUI)
-                (registryFragment.orderItemAdapter.value as OrderItemAdapter).setItems(listOfOrderItemUI)
+                (registryFragment.receiverLineAdapter.value as DeliveryReceiverAdapter).setItems(listOfReceiverItemUI)
+                (registryFragment.amountAdapter.value as OrderItemAdapter).setItems(listOfOrderItemUI)
 
                 return Unit
             }
