@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.DialogActionListener
 import app.base.ui.BaseActivity
 import app.priletec.offer.PriletecOfferAction
-import app.priletec.offer.PriletecOfferTask
+import app.priletec.offer.PriletecOfferAction as PriletecOfferTask
 import app.priletec.offer.NavigateToMakeAppointment
 import app.priletec.offer.OfferSellMessageAdapter
 import app.priletec.offer.ShowPriletecInfoDialog
