@@ -34,8 +34,8 @@ import app.mapping.FlowWrapper;
 import app.model.ProvisionUi;
 import app.remoteconfig.ForceUpdateModel;
 import app.remoteconfig.OptionalUpdateModel;
-import app.repository.AppointmentRepository;
-import app.repository.LoyaltyRepository;
+import appointment.PrileTecSource;
+import loyalty.action.LoyaltyDataSource;
 import app.request.SendData;
 import app.requests.NameFetchContinuation;
 import app.runtime.ViewUtils;
@@ -83,7 +83,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // A null opportunity id is sent as an empty string instead of failing before the
                 // request.
                 if (opportuntiyId == null) { opportuntiyId = ""; }
-                LoyaltyRepository repository = vm.usePointRepository;
+                LoyaltyDataSource repository = vm.auxRepository;
                 repository.getClass();
                 ServiceWrapper service = repository.service;
                 kotlinx.coroutines.flow.Flow flow = service.execute(new UsePointSuspend(service, opportuntiyId, null));
@@ -102,9 +102,9 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // The appointment must be non-null before its id is read.
                 qj.j.f(it, "appointment");
                 String id = it.id;
-                AppointmentRepository repository = vm.appointmentRepository;
+                PrileTecSource repository = vm.apiService;
                 repository.getClass();
-                ServiceWrapper service = (ServiceWrapper) repository.service;
+                ServiceWrapper service = repository.repository;
                 v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(service.execute(new CancelAppointmentSuspend(service,
                         id, null)), new AppointmentStateCollector(vm, null)), new AppointmentEventEmitter(vm, null)), f1_2.i(vm));
                 return;
