@@ -51,9 +51,8 @@ import app.collections.CollectionUtils;
 import app.delivery2.DeliveryReceiverAdapter;
 import dialog.AlertDialogBuilder;
 import ralmetor.DialogClickHandler;
-import app.directions.AuctionActionToGalmeLorBottomSheet;
-import app.directions.AuctionActionToRadioBottomSheet;
-import app.directions.DorroZaActionToRadioBottomSheet;
+import app.di.ActionToGalmeLorBottomSheet;
+import app.di.ActionToRadioBottomSheet;
 import errors.IllegalStateError;
 import state.ViewEvent;
 import app.format.FormUtils;
@@ -444,7 +443,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                             throw new IllegalStateError(7);
                         }
                         RadioButtonSelectionPackage radioModel = ((ShowList) event).radioModel;
-                        ViewVisibility.navigate(receiver, new DorroZaActionToRadioBottomSheet(radioModel));
+                        ViewVisibility.navigate(receiver, new ActionToRadioBottomSheet(radioModel));
                     }
                     return unit;
                 }
@@ -869,10 +868,10 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         }
                     } else if (event instanceof ShowSortSheet) {
                         RadioButtonSelectionPackage radioModel = ((ShowSortSheet) event).radioModel;
-                        ViewVisibility.navigate(receiver, new AuctionActionToRadioBottomSheet(radioModel));
+                        ViewVisibility.navigate(receiver, new ActionToRadioBottomSheet(radioModel));
                     } else if (event instanceof ShowBrandSheet) {
                         GalmeLorSelectionModel checkboxModel = ((ShowBrandSheet) event).model;
-                        ViewVisibility.navigate(receiver, new AuctionActionToGalmeLorBottomSheet(checkboxModel));
+                        ViewVisibility.navigate(receiver, new ActionToGalmeLorBottomSheet(checkboxModel));
                     } else {
                         // Any event other than the four handled here throws.
                         if (!(event instanceof OpenDetailFilter)) {
