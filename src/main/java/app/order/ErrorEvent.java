@@ -1,3 +1,4 @@
+<<<<<<< ours
 package app.order;
 
 /**
@@ -6,3 +7,14 @@ package app.order;
  */
 public abstract class ErrorEvent {
 }
+||||||| base
+=======
+package app.order;
+
+/**
+ * The one-off events that the order screens share through the order view model: a rejected coupon
+ * code, a form field's error.
+ */
+public abstract class ErrorEvent {
+}
+>>>>>>> theirs

@@ -34,8 +34,8 @@ import app.auth.RefreshTokenFlow;
 import app.auth.RefreshTokenUseCase;
 import app.auth.remote.AuthService;
 import app.auth2.RefreshTokenCall;
-import app.badge.BadgeHelper;
-import app.badge.BadgeRunnable;
+import com.google.android.material.badge.BadgeUtils;
+import tasks.IndexedRunnable;
 import base.ViewModelFragment;
 import app.base.ui.BaseActivity;
 import app.callbacks.AuctionListCallback;
@@ -51,15 +51,14 @@ import app.collections.CollectionUtils;
 import app.delivery2.DeliveryReceiverAdapter;
 import dialog.AlertDialogBuilder;
 import ralmetor.DialogClickHandler;
-import app.directions.AuctionActionToGalmeLorBottomSheet;
-import app.directions.AuctionActionToRadioBottomSheet;
-import app.directions.DorroZaActionToRadioBottomSheet;
+import app.di.ActionToGalmeLorBottomSheet;
+import app.di.ActionToRadioBottomSheet;
 import errors.IllegalStateError;
 import state.ViewEvent;
 import app.format.FormUtils;
 import app.logistics.payment.LogisticPaymentEvent;
 import app.logistics.payment.LogisticPaymentInputState;
-import app.logistics.payment.PaymentFragmentAction;
+import app.logistics.payment.PaymentClickListener;
 import app.logistics.payment.NavigateToCreditCardPayment;
 import app.logistics.payment.SimpleLogisticPaymentEvent;
 import app.galralor.ui.GalraLorSoldAdapter;
@@ -80,21 +79,20 @@ import app.data.OrderDetailUI;
 import app.data.OrderItemUI;
 import app.payment.ui.PaymentCouponAdapter;
 import app.payment.ui.PaymentInfoAdapter;
-import app.payment.info.PaymentDescriptionAdapter;
 import app.registry.AmountAdapter;
 import app.registry.PaymentAdapter;
 import colors.ColorResolver;
-import app.resources.DrawableResolver;
+import resources.ContextDrawables;
 import app.session.SessionStore;
 import app.session.model.SessionInfo;
-import app.text.HtmlUtils;
+import app.binding.ViewListenerBinder;
 import app.activityresult.ViewVisibility;
 import app.ui.model.AgreementUI;
 import app.ui.model.ContentUI;
 import app.ui.model.PosSettingsUi;
 import app.ui.model.SoldFilterUi;
-import app.ui.tasks.FragmentTask;
-import app.util.NumberExtensions;
+import app.register.ui.RegisterActionInvoker;
+import fragments.FragmentViewModelFactory;
 import app.valuation.InputDialogCancelListener;
 import app.valuation.InputDialogSubmitListener;
 import app.ui.navigation.MyValuationEvent;
@@ -105,7 +103,7 @@ import app.vector.PartView;
 import vehicle.buysell.VehicleBuySellUI;
 import app.webview2.B2BEvent;
 import app.webview2.DefaultChoices;
-import app.widget.CompoundButtons;
+import androidx.core.widget.CompoundButtonCompat;
 
 import com.google.android.material.badge.BadgeDrawable;
 import com.ixleto.R;
@@ -188,7 +186,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
         receiver.getClass();
         if (event instanceof NavigateToCreditCardPayment) {
             // The launch is deferred until the fragment is resumed.
-            ViewVisibility.runWhenResumed(receiver, new FragmentTask(4, receiver, event));
+            ViewVisibility.runWhenResumed(receiver, new RegisterActionInvoker(4, receiver, event));
         } else if (event.equals(SimpleLogisticPaymentEvent.OPEN_REMITTANCE_EFT)) {
             NavController navController = ViewVisibility.findNavController(receiver);
             NavDestination destination = navController.getCurrentDestination();
@@ -394,14 +392,14 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         }
                         // Attaching is posted to the toolbar's message queue, so it runs on a
                         // later pass of the UI thread rather than immediately.
-                        toolbar.post(new BadgeRunnable(18, toolbar, badge));
+                        toolbar.post(new IndexedRunnable(18, toolbar, badge));
                     } else {
                         BadgeDrawable badge = receiver.badge;
                         if (badge == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("badge");
                             throw null;
                         }
-                        BadgeHelper.detachBadge(badge, toolbar);
+                        BadgeUtils.detachBadgeDrawable(badge, toolbar, R.id.filter);
                     }
                     return unit;
                 }
@@ -445,7 +443,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                             throw new IllegalStateError(7);
                         }
                         RadioButtonSelectionPackage radioModel = ((ShowList) event).radioModel;
-                        ViewVisibility.navigate(receiver, new DorroZaActionToRadioBottomSheet(radioModel));
+                        ViewVisibility.navigate(receiver, new ActionToRadioBottomSheet(radioModel));
                     }
                     return unit;
                 }
@@ -660,11 +658,11 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         maxKmItem = kmMaxIterator.next();
                         if (kmMaxIterator.hasNext()) {
                             VehicleUI firstVehicle = ((AuctionVehiclePackage) maxKmItem).vehicle;
-                            int currentMax = NumberExtensions.orZero(firstVehicle != null ? Integer.valueOf(firstVehicle.km) : null);
+                            int currentMax = FragmentViewModelFactory.orZero(firstVehicle != null ? Integer.valueOf(firstVehicle.km) : null);
                             do {
                                 Object candidate = kmMaxIterator.next();
                                 VehicleUI candidateVehicle = ((AuctionVehiclePackage) candidate).vehicle;
-                                int candidateKm = NumberExtensions.orZero(
+                                int candidateKm = FragmentViewModelFactory.orZero(
                                         candidateVehicle != null ? Integer.valueOf(candidateVehicle.km) : null);
                                 if (currentMax < candidateKm) {
                                     maxKmItem = candidate;
@@ -681,7 +679,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     } else {
                         maxKmValue = null;
                     }
-                    int maxKm = NumberExtensions.orZero(maxKmValue);
+                    int maxKm = FragmentViewModelFactory.orZero(maxKmValue);
                     // Lowest km
                     Iterator kmMinIterator = iterable.iterator();
                     Object minKmItem;
@@ -691,11 +689,11 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         minKmItem = kmMinIterator.next();
                         if (kmMinIterator.hasNext()) {
                             VehicleUI firstVehicle = ((AuctionVehiclePackage) minKmItem).vehicle;
-                            int currentMin = NumberExtensions.orZero(firstVehicle != null ? Integer.valueOf(firstVehicle.km) : null);
+                            int currentMin = FragmentViewModelFactory.orZero(firstVehicle != null ? Integer.valueOf(firstVehicle.km) : null);
                             do {
                                 Object candidate = kmMinIterator.next();
                                 VehicleUI candidateVehicle = ((AuctionVehiclePackage) candidate).vehicle;
-                                int candidateKm = NumberExtensions.orZero(
+                                int candidateKm = FragmentViewModelFactory.orZero(
                                         candidateVehicle != null ? Integer.valueOf(candidateVehicle.km) : null);
                                 if (currentMin > candidateKm) {
                                     minKmItem = candidate;
@@ -712,7 +710,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     } else {
                         minKmValue = null;
                     }
-                    int minKm = NumberExtensions.orZero(minKmValue);
+                    int minKm = FragmentViewModelFactory.orZero(minKmValue);
                     // Newest model year
                     Iterator yearMaxIterator = iterable.iterator();
                     Object maxYearItem;
@@ -722,12 +720,12 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         maxYearItem = yearMaxIterator.next();
                         if (yearMaxIterator.hasNext()) {
                             VehicleUI firstVehicle = ((AuctionVehiclePackage) maxYearItem).vehicle;
-                            int currentMax = NumberExtensions.orZero(
+                            int currentMax = FragmentViewModelFactory.orZero(
                                     firstVehicle != null ? Integer.valueOf(firstVehicle.modelYear) : null);
                             do {
                                 Object candidate = yearMaxIterator.next();
                                 VehicleUI candidateVehicle = ((AuctionVehiclePackage) candidate).vehicle;
-                                int candidateYear = NumberExtensions.orZero(
+                                int candidateYear = FragmentViewModelFactory.orZero(
                                         candidateVehicle != null ? Integer.valueOf(candidateVehicle.modelYear) : null);
                                 if (currentMax < candidateYear) {
                                     currentMax = candidateYear;
@@ -744,7 +742,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     } else {
                         maxYearValue = null;
                     }
-                    int maxYear = NumberExtensions.orZero(maxYearValue);
+                    int maxYear = FragmentViewModelFactory.orZero(maxYearValue);
                     // Oldest model year
                     Iterator yearMinIterator = iterable.iterator();
                     Object minYearItem;
@@ -754,12 +752,12 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         minYearItem = yearMinIterator.next();
                         if (yearMinIterator.hasNext()) {
                             VehicleUI firstVehicle = ((AuctionVehiclePackage) minYearItem).vehicle;
-                            int currentMin = NumberExtensions.orZero(
+                            int currentMin = FragmentViewModelFactory.orZero(
                                     firstVehicle != null ? Integer.valueOf(firstVehicle.modelYear) : null);
                             do {
                                 Object candidate = yearMinIterator.next();
                                 VehicleUI candidateVehicle = ((AuctionVehiclePackage) candidate).vehicle;
-                                int candidateYear = NumberExtensions.orZero(
+                                int candidateYear = FragmentViewModelFactory.orZero(
                                         candidateVehicle != null ? Integer.valueOf(candidateVehicle.modelYear) : null);
                                 if (currentMin > candidateYear) {
                                     minYearItem = candidate;
@@ -777,7 +775,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         minYearValue = null;
                     }
                     // Argument order is max km, min km, max year, min year.
-                    filterPackage.setMinMax(maxKm, minKm, maxYear, NumberExtensions.orZero(minYearValue));
+                    filterPackage.setMinMax(maxKm, minKm, maxYear, FragmentViewModelFactory.orZero(minYearValue));
                     model.refreshAuctions(false);
                     MenuItem item = receiver.menuItem;
                     // The item is hidden for an empty list. It is null until the menu has been
@@ -870,10 +868,10 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         }
                     } else if (event instanceof ShowSortSheet) {
                         RadioButtonSelectionPackage radioModel = ((ShowSortSheet) event).radioModel;
-                        ViewVisibility.navigate(receiver, new AuctionActionToRadioBottomSheet(radioModel));
+                        ViewVisibility.navigate(receiver, new ActionToRadioBottomSheet(radioModel));
                     } else if (event instanceof ShowBrandSheet) {
                         GalmeLorSelectionModel checkboxModel = ((ShowBrandSheet) event).model;
-                        ViewVisibility.navigate(receiver, new AuctionActionToGalmeLorBottomSheet(checkboxModel));
+                        ViewVisibility.navigate(receiver, new ActionToGalmeLorBottomSheet(checkboxModel));
                     } else {
                         // Any event other than the four handled here throws.
                         if (!(event instanceof OpenDetailFilter)) {
@@ -934,7 +932,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                             : R.drawable.ic_filter;
                     MenuItem filterItem = receiver.menuItem;
                     if (filterItem != null) {
-                        filterItem.setIcon(DrawableResolver.getDrawable(receiver.requireContext(), iconRes));
+                        filterItem.setIcon(ContextDrawables.getDrawable(receiver.requireContext(), iconRes));
                     }
                     return unit;
                 }
@@ -1004,10 +1002,10 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     // carry both.
                     AgreementUI preliminary = detail.preliminaryInformationFormLogistic;
                     model.preliminaryInformationTitle = preliminary.title;
-                    model.preliminaryInformationContent = HtmlUtils.fromHtml(preliminary.content).toString();
+                    model.preliminaryInformationContent = ViewListenerBinder.parseHtml(preliminary.content).toString();
                     AgreementUI distanceSelling = detail.distanceSellingAgreementLogistic;
                     model.distanceSellingTitle = distanceSelling.title;
-                    model.distanceSellingContent = HtmlUtils.fromHtml(distanceSelling.content).toString();
+                    model.distanceSellingContent = ViewListenerBinder.parseHtml(distanceSelling.content).toString();
                     // Approval is only switched on here, never off. A non-empty preliminary form
                     // url marks the agreements approved.
                     if (preliminary.url.length() != 0) {
@@ -1046,7 +1044,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     // two agreement phrases as tap targets. False changes nothing.
                     if (showError) {
                         int errorColor = ColorResolver.getColor(receiver.requireContext(), R.color.red_400);
-                        CompoundButtons.setButtonTintList(
+                        CompoundButtonCompat.setButtonTintList(
                                 ((FragmentLogisticPaymentBinding) receiver.getBinding()).isAgreementsApprove,
                                 ColorStateList.valueOf(errorColor));
                         ((FragmentLogisticPaymentBinding) receiver.getBinding()).iytvLogisticAgreementApprove
@@ -1055,9 +1053,9 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         Intrinsics.checkNotNullExpressionValue(iytvLogisticAgreementApprove, "iytvLogisticAgreementApprove");
                         android.support.v4.media.session.a_2.s(iytvLogisticAgreementApprove,
                                 new Pair(receiver.getString(R.string.logistic_agreements_approval_text_part_two),
-                                        new PaymentFragmentAction(receiver, 3)),
+                                        new PaymentClickListener(receiver, 3)),
                                 new Pair(receiver.getString(R.string.logistic_agreements_approval_text_part_three),
-                                        new PaymentFragmentAction(receiver, 4)));
+                                        new PaymentClickListener(receiver, 4)));
                     } else {
                         receiver.getClass();
                     }
@@ -1075,7 +1073,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     Integer selectedPaymentType = (Integer) o;
                     LogisticPaymentFragment receiver = (LogisticPaymentFragment) this.receiver;
                     receiver.getClass();
-                    Lazy infoAdapterLazy = receiver.infoAdapter;
+                    Lazy infoAdapterLazy = receiver.paymentInfoAdapter$delegate;
                     // Type 1 shows the remittance/EFT title and descriptions, and type 0 shows the
                     // credit card texts. Null or any other value leaves the info area as it was.
                     if (selectedPaymentType == null || selectedPaymentType.intValue() != 1) {
@@ -1139,12 +1137,12 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                                 collectedAmountLayout.setVisibility(8);
                             }
                             ((FragmentLogisticPaymentBinding) receiver.getBinding()).executePendingBindings();
-                            ((PaymentDescriptionAdapter) infoAdapterLazy.getValue()).submitList(descriptions);
+                            ((PaymentInfoAdapter) infoAdapterLazy.getValue()).submitList(descriptions);
                         }
                     } else {
                         ((FragmentLogisticPaymentBinding) receiver.getBinding()).infoTitle
                                 .setText(receiver.getString(R.string.remittance_eft_title));
-                        SharedWinChildAdapter infoAdapter = (PaymentDescriptionAdapter) infoAdapterLazy.getValue();
+                        SharedWinChildAdapter infoAdapter = (PaymentInfoAdapter) infoAdapterLazy.getValue();
                         String[] stringArray = receiver.getResources().getStringArray(R.array.remittance_eft_descriptions);
                         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
                         infoAdapter.submitList(ArrayUtils.toList(stringArray));
@@ -1155,7 +1153,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                 {
                     List list = (List) o;
                     Intrinsics.checkNotNullParameter(list, "p0");
-                    ((PaymentInfoAdapter) ((LogisticPaymentFragment) this.receiver).paymentInfoAdapter.getValue())
+                    ((PaymentInfoAdapter) ((LogisticPaymentFragment) this.receiver).paymentInfoAdapter$delegate.getValue())
                             .submitList(list);
                     return unit;
                 }

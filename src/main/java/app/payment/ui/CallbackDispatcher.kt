@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.DialogActionListener
 import app.base.ui.BaseActivity
 import app.priletec.offer.PriletecOfferAction
-import app.priletec.offer.PriletecOfferTask
+import app.priletec.offer.PriletecOfferAction as PriletecOfferTask
 import app.priletec.offer.NavigateToMakeAppointment
 import app.priletec.offer.OfferSellMessageAdapter
 import app.priletec.offer.ShowPriletecInfoDialog
@@ -18,27 +18,27 @@ import dialog.AlertDialogBuilder
 import app.data.LogisticDataUI
 import app.delivery2.DeliveryReceiverAdapter
 import app.di.ActionToRadioBottomSheet3
-import app.dialogs.FragmentDialogListener
+import ralmetor.DialogClickHandler as FragmentDialogListener
 import app.documents.AddedFile
 import app.events.DialogActionCallback
-import app.form.FormEvent
+import app.order.ErrorEvent as FormEvent
 import app.form.ShowFieldError
-import app.format.formatCurrency
-import app.format.formatPrice
-import app.format.formatPriceWithSymbol
-import app.format.parsePrice
-import app.payment.actions.PaymentEventTask
+import app.format.FormUtils.formatAmountWithSuffix as formatCurrency
+import app.format.FormUtils.formatNumber as formatPrice
+import app.format.FormUtils.formatCurrency as formatPriceWithSymbol
+import app.format.FormUtils.parseNumber as parsePrice
+import app.register.ui.RegisterActionInvoker as PaymentEventTask
 import app.payment.order.UpdateOrderParams
 import app.registry.AmountAdapter
-import app.registry.OrderItemAdapter
+import app.registry.AmountAdapter as OrderItemAdapter
 import app.registry.PaymentInputState
 import app.registry.SelvaVioInputState
 import app.registry.RegistryEvent
-import app.registry.RegistryEvents
+import app.registry.RegistryNoDataEvent
 import app.registry.RegistryFragmentLambda
 import app.registry.ShowPowerOfAttorneyFormExample
 import app.registry.ShowTaxOffice
-import app.registry.UpdateRegistryOrder
+import app.registry.UpdateOrderParams as UpdateRegistryOrder
 import garage.ExpertiseDetail
 import state.ViewEvent
 import app.activityresult.ViewVisibility.getColor as colorOf
@@ -46,12 +46,12 @@ import app.activityresult.ViewVisibility.navController
 import app.activityresult.ViewVisibility.navigateSafe
 import app.activityresult.ViewVisibility.runWhenResumed as runSafely
 import app.activityresult.ViewVisibility.showDatePicker
-import app.ui.garage.GarageEvent
+import ui.callbacks.GarageEvent
 import app.ui.support.FragmentCallbackFactory
-import app.util.postDelayed
-import app.views.PriletecInfoView
+import fragmentresult.FragmentResultListener.postDelayed
+import app.popup.PopupDialogHelper as PriletecInfoView
 import app.webview2.B2BEvent
-import app.webview2.B2BEvents
+import app.webview2.DefaultChoices
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.ixleto.R
@@ -267,7 +267,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 val useProvisionFragment = this.receiver as UseProvisionFragment
 
                 when {
-                    provisionEvent == ProvisionEventSingleton.ADD_PROVISION -> {
+                    provisionEvent == ProvisionEventSingleton.FIRST_INSTANCE -> {
                         val bundle = Bundle()
                         val navController = navController(useProvisionFragment)
                         val currentDestination = navController.currentDestination
@@ -290,7 +290,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                             show()
                         }
                     }
-                    provisionEvent == ProvisionEventSingleton.PRE_PAYMENT_FAILED -> {
+                    provisionEvent == ProvisionEventSingleton.SECOND_INSTANCE -> {
                         AlertDialogBuilder(useProvisionFragment.requireContext()).apply {
                             setTitle(useProvisionFragment.getString(R.string.pre_payment_not_completed))
                             setMessage(useProvisionFragment.getString(R.string.pre_payment_not_completed_info))
@@ -357,7 +357,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                     // The dialog must be shown before bind, because show() returns the dialog
                     // instance that both callbacks below receive.
                     val materialAlertDialog = alertDialogBuilder.show()
-                    infoView.bind(priletecOfferAction.dialogText, null,
+                    infoView.show(priletecOfferAction.dialogText, null,
                         DialogActionCallback(materialAlertDialog, fragment, priletecOfferAction, 2),
                         FragmentCallbackFactory(materialAlertDialog, 4)
                     )
@@ -584,8 +584,8 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                     if (listOfReceiverItemUI.isNotEmpty()) View.VISIBLE else View.GONE
                 (registryFragment.requireBinding() as FragmentRegistryBinding).ralsaRio.iWantLogistic.receiverPhone.visibility =
                     if (listOfReceiverItemUI.isNotEmpty()) View.VISIBLE else View.GONE
-                (registryFragment.receiverAdapter.value as DeliveryReceiverAdapter).setItems(listOfReceiverItemUI)
-                (registryFragment.orderItemAdapter.value as OrderItemAdapter).setItems(listOfOrderItemUI)
+                (registryFragment.receiverLineAdapter.value as DeliveryReceiverAdapter).setItems(listOfReceiverItemUI)
+                (registryFragment.amountAdapter.value as OrderItemAdapter).setItems(listOfOrderItemUI)
 
                 return Unit
             }
@@ -609,11 +609,11 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
             20 -> {
                 val spv = p1 as RegistryEvent
                 val registryFragmentRef = this.receiver as RegistryFragment
-                // IDLE is skipped without any action. An unmatched event other than IDLE throws
+                // secondary (idle) is skipped without any action. An unmatched event other than it throws
                 // NoWhenBranchMatchedException.
-                if (spv != RegistryEvents.IDLE) {
+                if (spv != RegistryNoDataEvent.secondary) {
                     when {
-                        spv == RegistryEvents.PICK_DATE -> {
+                        spv == RegistryNoDataEvent.quaternary -> {
                             val title = registryFragmentRef.resources.getString(R.string.date)
                             showDatePicker(registryFragmentRef, title, RegistryFragmentLambda(registryFragmentRef, 1), null)
                         }
@@ -622,7 +622,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                             val title = registryFragmentRef.getString(R.string.power_of_attorney)
                             registryFragmentRef.startActivity(FileActivity.createIntent(context, title, spv.fileUrl))
                         }
-                        spv == RegistryEvents.UPDATE_LOGISTIC -> {
+                        spv == RegistryNoDataEvent.primary -> {
                             val bundle = Bundle()
                             val navController = navController(registryFragmentRef)
                             val currentDestination = navController.currentDestination
@@ -636,11 +636,11 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                         }
                         spv is UpdateRegistryOrder -> {
                             val orderViewModel = registryFragmentRef.getOrderViewModel()
-                            // The reload flag comes from the event, while the second argument is
+                            // The event's flag is passed as the reload flag, while the second argument is
                             // always false here.
-                            orderViewModel.updateOrder(spv.orderParams, false, spv.reload)
+                            orderViewModel.updateOrder(spv.params, false, spv.showRegistryError)
                         }
-                        spv == RegistryEvents.INFO_CONTROL -> {
+                        spv == RegistryNoDataEvent.tertiary -> {
                             val registryInfoControlDialog =
                                 AlertDialogBuilder(registryFragmentRef.requireContext())
                             registryInfoControlDialog.setTitle(registryFragmentRef.getString(R.string.warning))
@@ -746,10 +746,10 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 val myGarageFragment = receiver as MyGarageFragment
 
                 when (b2BEvent) {
-                    B2BEvents.APPLY -> {
+                    DefaultChoices.PRIMARY -> {
                         c_2.m(myGarageFragment.requireContext(), myGarageFragment::navigateB2BApplication)
                     }
-                    B2BEvents.NOT_ALLOWED -> {
+                    DefaultChoices.SECONDARY -> {
                         val parentFragment = myGarageFragment.requireContext()
                         AlertDialogBuilder(parentFragment).apply {
                             setTitle(parentFragment.getString(R.string.b2b_application_warning_title))
