@@ -17,13 +17,15 @@ import com.ixleto.R
 import com.ixleto.data.api.ErrorBody
 import com.ixleto.domain.socket.model.AuctionVehicleUI
 
-import dl.f_2
+import dl.*
 import dl.t0_2
 
 import f4.l_2
 import f4.n_2
 
 import i.h0
+
+import sk.*
 
 import java.io.File
 import java.io.FileInputStream

@@ -1,0 +1,7 @@
+package f4;
+
+/**
+ * Marks a class that takes part in a fragment's transitions; it asks nothing of its implementers.
+ */
+public interface n_2 {
+}
