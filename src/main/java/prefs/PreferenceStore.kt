@@ -6,7 +6,7 @@ import com.bumptech.glide.d_2
 
 class PreferenceStore(private val context: Context) {
 
-    private val prefs : SharedPreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
+    val prefs : SharedPreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
 
     val userToken : String
         get() {

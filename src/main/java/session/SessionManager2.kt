@@ -34,14 +34,14 @@ class SessionManager2(
 
     override fun clearSession() {
         val prefs = preferenceStore.prefs
-        ViewUtils.removeKey(prefs, "userToken")
-        ViewUtils.removeKey(prefs, "refreshToken")
-        ViewUtils.removeKey(prefs, "userId")
-        ViewUtils.removeKey(prefs, "customerId")
-        ViewUtils.removeKey(prefs, "isMasterUser")
-        ViewUtils.removeKey(prefs, "name")
-        ViewUtils.removeKey(prefs, "accountType")
-        ViewUtils.removeKey(prefs, "isDealer")
+        with(ViewUtils) { prefs.removePreference("userToken") }
+        with(ViewUtils) { prefs.removePreference("refreshToken") }
+        with(ViewUtils) { prefs.removePreference("userId") }
+        with(ViewUtils) { prefs.removePreference("customerId") }
+        with(ViewUtils) { prefs.removePreference("isMasterUser") }
+        with(ViewUtils) { prefs.removePreference("name") }
+        with(ViewUtils) { prefs.removePreference("accountType") }
+        with(ViewUtils) { prefs.removePreference("isDealer") }
 
         // Replacing the cache is required, or getters would keep returning the old session's
         // values before reaching the cleared store.
@@ -74,7 +74,7 @@ class SessionManager2(
     }
 
     override fun getUserToken(): String {
-        return cache.userToken ?: preferenceStore.getUserToken()
+        return cache.userToken ?: preferenceStore.userToken
     }
 
     override fun getUserId(): String {
@@ -86,9 +86,9 @@ class SessionManager2(
      * Each call also updates loggedInState; a non-empty token counts as logged in.
      */
     override fun isLoggedIn(): Boolean {
-        val token = cache.userToken ?: preferenceStore.getUserToken()
+        val token = cache.userToken ?: preferenceStore.userToken
         loggedInState.value = token.isNotEmpty()
-        return loggedInState.value
+        return loggedInState.value as Boolean
     }
 
     override fun setCustomerProfile(customerProfilePackage: CustomerProfilePackage) {

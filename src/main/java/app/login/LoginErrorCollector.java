@@ -4,7 +4,7 @@ import com.ixleto.ui.auth.login.LoginViewModel;
 
 import app.auction.AuctionDataHandler;
 import kotlin.coroutines.Continuation;
-import app.network.auth.Flow;
+import network.ErrorResult;
 
 import kotlin.Unit;
 
@@ -41,11 +41,11 @@ public final class LoginErrorCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Flow flow;
+        ErrorResult flow;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
-        flow = new AuctionDataHandler((Throwable) this.error).toErrorInfo();
-        this.viewModel.uiState.loginError.set(flow.value);
+        flow = new AuctionDataHandler((Throwable) this.error).toErrorResult();
+        this.viewModel.uiState.phoneNumberErrorMessage.set(flow.message);
         return Unit.INSTANCE;
     }
 }

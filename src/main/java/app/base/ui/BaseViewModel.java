@@ -3,7 +3,7 @@ package app.base.ui;
 import androidx.lifecycle.n0_2;
 
 import app.auction.AuctionDataHandler;
-import app.error.ErrorResult;
+import network.ErrorResult;
 import state.Failure;
 import state.Loading;
 import state.Success;

@@ -31,6 +31,11 @@ public final class ErrorBody implements Parcelable {
         this.message = str;
     }
 
+    /** Reads the JSON text as the given class with {@link #gson}; null for empty text. */
+    public static <T> T parse(Class<T> cls, String json) {
+        return gson.fromJson(json, cls);
+    }
+
     public final String getMessage() {
         return message;
     }
