@@ -1,5 +1,7 @@
 package app.auth;
 
+import ui.order.logisticappointment.LogisticMakeAppointmentAction;
+
 import qj.j;
 
 /**

@@ -1,5 +1,7 @@
 package app.auth;
 
+import ui.order.logisticappointment.LogisticMakeAppointmentAction;
+
 /**
  * Stateless single instance. Compare by reference with INSTANCE.
  */

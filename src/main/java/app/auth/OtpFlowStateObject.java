@@ -1,5 +1,7 @@
 package app.auth;
 
+import ui.order.logisticappointment.LogisticMakeAppointmentAction;
+
 /**
  * Four stateless instances that differ only by identity. Compare them by reference against the
  * named constants.

@@ -90,7 +90,7 @@ public final class OtpFragmentArgs implements m1.g_2
     public int hashCode() {
         // otpScreenType must be non-null here. fromBundle guarantees that, but the constructor
         // does not check. Null params contribute 0, which is consistent with equals.
-        final int hashCombineString = BundleUtils.appendTwoStrings(this.otpScreenType.hashCode() * 31, this.phoneNumber, 31);
+        final int hashCombineString = BundleUtils.hashCombineString(this.otpScreenType.hashCode() * 31, this.phoneNumber, 31);
         final RegisterParams registerParams = this.registerParams;
         int hashCode = 0;
         int hashCode2;

@@ -33,6 +33,6 @@ public final class NavigateToOtp extends LoginEvent {
         StringBuilder sb = new StringBuilder("NavigateToOTP(isRegister=");
         sb.append(false);
         sb.append(", phoneNumber=");
-        return BundleUtils.appendStringAndFinish(sb, this.phoneNumber, ")");
+        return BundleUtils.appendTwoStrings(sb, this.phoneNumber, ")");
     }
 }

@@ -40,7 +40,7 @@ public final class ObsalioNotificationUi {
      * directly, so it must be non-null here.
      */
     public final int hashCode() {
-        int hash = BundleUtils.addHash(BundleUtils.addHash(this.pushId.hashCode() * 31, this.title, 31), this.text, 31);
+        int hash = BundleUtils.hashCombineString(BundleUtils.hashCombineString(this.pushId.hashCode() * 31, this.title, 31), this.text, 31);
         // Folds the long into an int by XOR of its high and low 32-bit halves, as Long.hashCode
         // does.
         long dateValue = this.date;
@@ -57,6 +57,6 @@ public final class ObsalioNotificationUi {
         sb.append(", date=");
         sb.append(this.date);
         sb.append(", status=");
-        return BundleUtils.appendIntAndFinish(sb, this.status, ")");
+        return BundleUtils.appendIntString(sb, this.status, ")");
     }
 }

@@ -120,7 +120,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
         // A null item clears the title and content, so a reused row does not keep old text.
         if (itemDirtyFlags != 0 && item != null) {
             itemTitle = item.title;
-            itemContent = item.content;
+            itemContent = item.text;
         } else {
             itemTitle = null;
             itemContent = null;
