@@ -35,7 +35,7 @@ class KhaosActivity : c_2() {
         CreateBugRequest.b(description)
         CreateBugRequest.e(email)
         CreateBugRequest.d(imagePath)
-        val json = Gson().h(CreateBugRequest)
+        val json = Gson().toJson(CreateBugRequest)
         val requestBody = json.toRequestBody("application/json".toMediaTypeOrNull())
 
         val request = Request.Builder()
@@ -61,13 +61,13 @@ class KhaosActivity : c_2() {
 
         setContentView(R.layout.activity_khaos)
 
-        val btnAddBug = findViewById<MaterialButton>(R.id.btnAddBug)
-        val etDescription = findViewById<TextInputEditText>(R.id.etDescription)
-        val etTitle = findViewById<TextInputEditText>(R.id.etTitle)
-        val etEmail = findViewById<TextInputEditText>(R.id.etEmail)
-        val switchImage = findViewById<MaterialSwitch>(R.id.switchImage)
-        val ivScreenShot = findViewById<ImageView>(R.id.ivScreenShot)
-        val ivClose = findViewById<ImageView>(R.id.ivClose)
+        val btnAddBug = findViewById<MaterialButton>(R.id.btnAddBug)!!
+        val etDescription = findViewById<TextInputEditText>(R.id.etDescription)!!
+        val etTitle = findViewById<TextInputEditText>(R.id.etTitle)!!
+        val etEmail = findViewById<TextInputEditText>(R.id.etEmail)!!
+        val switchImage = findViewById<MaterialSwitch>(R.id.switchImage)!!
+        val ivScreenShot = findViewById<ImageView>(R.id.ivScreenShot)!!
+        val ivClose = findViewById<ImageView>(R.id.ivClose)!!
 
         // A missing extra becomes an empty path, which hides the screenshot switch and preview
         // below.

@@ -1,7 +1,7 @@
 package com.tellerix.khaos.network.response
 
 import androidx.annotation.Keep
-import b9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Message is nullable because a response may omit it; no field uses T.
