@@ -9,6 +9,8 @@ import session.SessionManager;
 
 public abstract class BaseViewModel extends app.base.ui.BaseViewModel {
     public final n0_2 isLoading;
+    /** Whether anyone is logged in; SessionCollector keeps it in step with the session. */
+    public final n0_2 isUserLogin = new n0_2();
     public final SessionManager sessionManager;
 
     public BaseViewModel(SessionManager sessionManager) {

@@ -29,7 +29,7 @@ ObsalioInbox.ObsalioInboxStatusCallback {
                 // A failed fetch clears the list and stops further paging.
                 if (obsalioError != null) {
                     viewModel.inboxLoaded = false;
-                    viewModel.inboxItems.j(EmptyList.INSTANCE);
+                    viewModel.inboxItems.setValue(EmptyList.INSTANCE);
                 } else {
                     viewModel.inbox = inbox;
                     // inboxLoaded takes the value of hasNextPage().
@@ -42,14 +42,14 @@ ObsalioInbox.ObsalioInboxStatusCallback {
                 ObsalioPushViewModel viewModel = this.model;
                 if (obsalioError != null) {
                     // An error publishes null, which stays distinct from a count of 0.
-                    viewModel.loginState.j(null);
+                    viewModel.loginState.setValue(null);
                 } else {
                     int count = inbox.countForStatus(2);
                     // Counts of zero or below are published as 0.
                     if (count <= 0) {
-                        viewModel.loginState.j(0);
+                        viewModel.loginState.setValue(0);
                     } else {
-                        viewModel.loginState.j(count);
+                        viewModel.loginState.setValue(count);
                     }
                 }
                 return;
@@ -74,6 +74,6 @@ ObsalioInbox.ObsalioInboxStatusCallback {
     public void onSetStatusInbox(ObsalioError obsalioError) {
         ObsalioPushViewModel viewModel = this.model;
         viewModel.loadInboxItems();
-        viewModel.messageEvents.j(new ViewEvent(EmptyMarker.instance));
+        viewModel.messageEvents.setValue(new ViewEvent(EmptyMarker.instance));
     }
 }

@@ -71,7 +71,7 @@ public final class RegisterRequest {
         int accountType = this.accountType;
         StringBuilder builderWithFive = BundleUtils.newBuilderWithFive("RegisterRequest(name=", name, ", lastName=", lastName, ", email=");
         HashCombiner.appendFourStrings(builderWithFive, email, ", phone=", phone, ", isAddPermission=");
-        return BundleUtils.appendStringsThenInt(builderWithFive.append(isAddPermission).append(", isKvkkPermission=").append(isKvkkPermission).append(", accountType="), accountType, ")");
+        return BundleUtils.appendIntString(builderWithFive.append(isAddPermission).append(", isKvkkPermission=").append(isKvkkPermission).append(", accountType="), accountType, ")");
     }
 
     @Override
