@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.bumptech.glide.d_2
 
-class PreferenceStore(private val context: Context) {
+class PreferenceStore(val context: Context) {
 
     val prefs : SharedPreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
 

@@ -19,7 +19,7 @@ class SessionManager2(
      * Getters prefer this over the preference store; only saveLogin and setCustomerProfile fill
      * it.
      */
-    private var cache = LoginData()
+    @JvmField var cache = LoginData()
 
     @JvmField val sessionData = CommonData()
 

@@ -15,7 +15,7 @@ import dagger.hilt.EntryPoints;
 
 /**
  * Static helpers that the files reach under this name: image loading through Glide, dimensions
- * and theme flags, opening a link, and the encoding of values kept in the preferences.
+ * and theme flags, opening a link, and the stored form of a preference value.
  */
 public final class d_2 {
 
@@ -71,12 +71,12 @@ public final class d_2 {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    /** A value as the preferences keep it: its UTF-8 bytes in Base64. */
+    /** The form in which a preference value is stored: Base64 of its UTF-8 bytes. */
     public static String n(String value) {
         return Base64.encodeToString(value.getBytes(java.nio.charset.StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
-    /** A value kept by {@link #n}, read back. */
+    /** The value of a stored preference (the inverse of n). */
     public static String i(String stored) {
         return new String(Base64.decode(stored, Base64.NO_WRAP), java.nio.charset.StandardCharsets.UTF_8);
     }
