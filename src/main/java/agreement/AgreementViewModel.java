@@ -202,7 +202,7 @@ public abstract class AgreementViewModel extends BaseViewModel {
         // collectors and back into routeByLogin.
         final KvkkRequest kvkkRequest = new KvkkRequest(enabled);
         final AuthenticationHolder auth = serviceHolder.service;
-        final Flow flow = auth.e(new KvkkCall(auth, kvkkRequest, null));
+        final Flow flow = auth.execute(new KvkkCall(auth, kvkkRequest, null));
         final FlowOperator flowOperator = new FlowOperator(flow, serviceHolder, 11);
         v_2.h(a_2.i(a_2.h(flowOperator, new KvkkResultCollector(this, null)), new KvkkLoginCollector(this, null)), f1_2.i(this));
     }

@@ -363,7 +363,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
                     AuthenticationHolder authenticationHolder = accountActionHandler.authenticationHolder;
                     // request an OTP for the number and collect the result in the view model's scope
                     CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(
-                            android.support.v4.media.session.a_2.h(authenticationHolder.toFlow(new OtpCall(authenticationHolder,
+                            android.support.v4.media.session.a_2.h(authenticationHolder.execute(new OtpCall(authenticationHolder,
                                     request, null)), new LoginStateCoroutine(viewModel, null)),
                             new NavigateToOtpCoroutine(viewModel, normalizedPhoneNumber, null)),
                             new LoginErrorCollector(viewModel, null)), ViewModelKt.getViewModelScope(viewModel));

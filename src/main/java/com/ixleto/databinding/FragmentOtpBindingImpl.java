@@ -30,7 +30,7 @@ import com.ixleto.view.textinput.IYTextInputLayout;
 import app.account.AccountActionHandler;
 import app.auth2.AuthenticationHolder;
 import app.auth2.OtpCall;
-import api.UpdateUserPhoneCall;
+import app.auth2.UpdateUserPhoneCall;
 import app.auth.EmptyOtpLambda;
 import app.auth.EmptyOtpLambda2;
 import app.auth.NoopCoroutineLambda;

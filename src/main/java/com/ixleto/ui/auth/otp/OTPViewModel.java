@@ -202,7 +202,7 @@ public final class OTPViewModel extends AgreementViewModel {
                             // A null OTP code is sent as "".
                             CreateOrderRequest createOrderRequest = new CreateOrderRequest(paramsWithOtp.getVehicleId(), paramsWithOtp.getAuctionId(), extraProducts, paramsWithOtp.getOtpCode() != null ? paramsWithOtp.getOtpCode() : "");
                             OrderHolder orderHolder = deliveryRequestMapper.deliveryRemoteSource;
-                            Flow requestFlow = orderHolder.request(new CreateOrderWithRequestContinuation(orderHolder, createOrderRequest, null));
+                            Flow requestFlow = orderHolder.execute(new CreateOrderWithRequestContinuation(orderHolder, createOrderRequest, null));
                             // The request runs in the view model's scope. Its outcome reaches the
                             // UI only through the result and error handlers, not through this
                             // method.
@@ -238,7 +238,7 @@ public final class OTPViewModel extends AgreementViewModel {
                             sessionSource.getClass();
                             RegisterWithOTPRequest registerWithOTPRequest = new RegisterWithOTPRequest(email, addPermission, kvkkPermission, firstName, lastName, otp, phone);
                             AuthenticationHolder authenticationHolder = sessionSource.apiService;
-                            Flow requestFlow = authenticationHolder.request(new RegisterWithOtpCall(authenticationHolder, registerWithOTPRequest, null));
+                            Flow requestFlow = authenticationHolder.execute(new RegisterWithOtpCall(authenticationHolder, registerWithOTPRequest, null));
                             CoroutineLauncher.launch(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.g(new CollectOperator(requestFlow,
                                     sessionSource, 0), new ResetOtpCounter(this, null)), new OtpVerifySuccessTracker(this, null)), new OtpErrorHandler(this, null)),
                                     f1_2.i(this));
@@ -258,7 +258,7 @@ public final class OTPViewModel extends AgreementViewModel {
                         serviceHolder.getClass();
                         UpdateUserPhoneRequest updateUserPhoneRequest = new UpdateUserPhoneRequest(otp, phoneNumber);
                         AuthenticationHolder authenticationHolder = serviceHolder.service;
-                        Flow requestFlow = authenticationHolder.request(new UpdateUserPhoneCall(authenticationHolder, updateUserPhoneRequest, null));
+                        Flow requestFlow = authenticationHolder.execute(new UpdateUserPhoneCall(authenticationHolder, updateUserPhoneRequest, null));
                         CoroutineLauncher.launch(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.g(new CollectOperator(requestFlow,
                                 serviceHolder, 9), new ResetOtpCounterOnce(this, null)), new OtpVerifySuccessHandler(this, null)), new OtpErrorLogger(this, null)),
                                 f1_2.i(this));
@@ -278,7 +278,7 @@ public final class OTPViewModel extends AgreementViewModel {
                         // The second request field is always sent empty in this flow.
                         LoginRequest loginRequest = new LoginRequest(phoneNumber, "", otp);
                         AuthenticationHolder authenticationHolder = sessionSource.apiService;
-                        Flow requestFlow = authenticationHolder.request(new LoginCall(authenticationHolder, loginRequest, null));
+                        Flow requestFlow = authenticationHolder.execute(new LoginCall(authenticationHolder, loginRequest, null));
                         // Only the login flow passes the context to its error handler.
                         CoroutineLauncher.launch(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.g(new FlowOperator(requestFlow,
                                 sessionSource, 4), new OtpCounterResetLambda2(this, null)), new OtpLoginSuccessHandler(this, null)), new OtpAttemptExceededHandler(this, context, null)),

@@ -1,0 +1,54 @@
+package app.auth2;
+
+import com.ixleto.data.model.request.UpdateUserPhoneRequest;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Confirms the new phone number with the OTP code: UserApi.updateUserPhone. The holder runs this block
+ * as a flow of its result (AuthenticationHolder.execute).
+ */
+public final class UpdateUserPhoneCall extends SuspendLambda implements Function1<Object, Object> {
+    public final AuthenticationHolder holder;
+    public final UpdateUserPhoneRequest request;
+    public int label;
+
+    public UpdateUserPhoneCall(AuthenticationHolder holder, UpdateUserPhoneRequest request, Continuation continuation) {
+        super(1, continuation);
+        this.holder = holder;
+        this.request = request;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new UpdateUserPhoneCall(this.holder, this.request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((UpdateUserPhoneCall) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(obj);
+            this.label = 1;
+            obj = this.holder.authenticationService.updateUserPhone(this.request, this);
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (this.label == 1) {
+            ResultKt.throwOnFailure(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return obj;
+    }
+}
