@@ -43,6 +43,8 @@ public final class PushMessageCollectorCoroutine extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
+            // isLoggedIn sets the state from the stored token before the first value is read.
+            this.viewModel.sessionManager.isLoggedIn();
             StateFlow loggedInState = ((SessionManager2) this.viewModel.sessionManager).getLoggedInState();
             FlowCollector collector = (value, continuation) -> {
                 this.viewModel.refreshInbox();
