@@ -17,8 +17,8 @@ public final class OtpCounterResetLambda extends SuspendLambda implements Functi
     public final OTPViewModel viewModel;
     
     public OtpCounterResetLambda(final OTPViewModel viewModel, final Continuation completion) {
-        this.viewModel = viewModel;
         super(1, completion);
+        this.viewModel = viewModel;
     }
     
     @Override

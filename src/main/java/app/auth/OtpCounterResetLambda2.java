@@ -17,8 +17,8 @@ public final class OtpCounterResetLambda2 extends SuspendLambda implements Funct
     public final OTPViewModel viewModel;
     
     public OtpCounterResetLambda2(final OTPViewModel viewModel, final Continuation completion) {
-        this.viewModel = viewModel;
         super(1, completion);
+        this.viewModel = viewModel;
     }
     
     @Override

@@ -17,8 +17,8 @@ public final class OtpErrorLambda extends SuspendLambda implements Function2<Obj
     public final OTPViewModel viewModel;
     
     public OtpErrorLambda(final OTPViewModel viewModel, final Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
     
     @Override

@@ -24,8 +24,8 @@ public final class OtpLoginSuccessHandler extends SuspendLambda implements Funct
     public final OTPViewModel viewModel;
     
     public OtpLoginSuccessHandler(final OTPViewModel viewModel, final Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
     
     @Override

@@ -18,8 +18,8 @@ public final class OtpResponseHandler extends SuspendLambda implements Function2
     public final OTPViewModel viewModel;
     
     public OtpResponseHandler(final OTPViewModel viewModel, final Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
     
     @Override

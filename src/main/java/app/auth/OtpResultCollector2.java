@@ -19,8 +19,8 @@ public final class OtpResultCollector2 extends SuspendLambda implements Function
     public final OTPViewModel viewModel;
     
     public OtpResultCollector2(final OTPViewModel viewModel, final Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
     
     @Override

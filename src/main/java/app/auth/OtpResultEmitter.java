@@ -19,8 +19,8 @@ public final class OtpResultEmitter extends SuspendLambda implements Function2<O
     public final OTPViewModel viewModel;
     
     public OtpResultEmitter(final OTPViewModel viewModel, final Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
     
     @Override

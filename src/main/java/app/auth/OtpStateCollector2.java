@@ -19,8 +19,8 @@ public final class OtpStateCollector2 extends SuspendLambda implements Function2
     public final OTPViewModel viewModel;
     
     public OtpStateCollector2(final OTPViewModel viewModel, final Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
     
     @Override

@@ -19,8 +19,8 @@ public final class OtpStateCollector22 extends SuspendLambda implements Function
     public final OTPViewModel viewModel;
     
     public OtpStateCollector22(final OTPViewModel viewModel, final Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
     
     @Override

@@ -26,10 +26,10 @@ public final class ScreenCountDownTimer extends CountDownTimer
     public final Object target;
     
     public ScreenCountDownTimer(final Object target, final int kind, final long millisInFuture) {
-        this.kind = kind;
-        this.target = target;
         // This constructor ticks every 200 ms. The OTP constructor below ticks every second.
         super(millisInFuture, 200L);
+        this.kind = kind;
+        this.target = target;
     }
     
     @Override
@@ -116,8 +116,8 @@ public final class ScreenCountDownTimer extends CountDownTimer
      * The OTP screen always uses kind 0 with 1 s ticks.
      */
     public ScreenCountDownTimer(final long millisInFuture, final OTPFragment fragment) {
+        super(millisInFuture, 1000L);
         this.kind = 0;
         this.target = fragment;
-        super(millisInFuture, 1000L);
     }
 }
