@@ -19,7 +19,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Dialog button listener. Id 0 reloads the appointment, and any other id navigates to main.
+ * Dialog button listener. Id 0 cancels the appointment, and any other id navigates to main.
  */
 public final class AppointmentDetailDialogListener implements DialogInterface.OnClickListener {
     public final int listenerId;
@@ -43,10 +43,10 @@ public final class AppointmentDetailDialogListener implements DialogInterface.On
                 TriggerLoyaltyActionUseCase triggerLoyaltyActionUseCase = model.repository;
                 Objects.requireNonNull(triggerLoyaltyActionUseCase);
                 ServiceWrapper serviceWrapper = (ServiceWrapper) triggerLoyaltyActionUseCase.service;
-                // The load flow for this id is wired to AppointmentFlowCollector, which hands each
+                // The cancel flow for this id is wired to AppointmentFlowCollector, which hands each
                 // UiState to status handling, and to DismissEventCollector, which sends a dismiss
                 // event.
-                CoroutineLauncher.launchIn(a_2.i(a_2.h(serviceWrapper.load(new LoadByIdSuspend(serviceWrapper, appointmentId, null)), new AppointmentFlowCollector(model, null)), new DismissEventCollector(model, null)), f1_2.i(model));
+                CoroutineLauncher.launchIn(a_2.i(a_2.h(serviceWrapper.execute(new LoadByIdSuspend(serviceWrapper, appointmentId, null)), new AppointmentFlowCollector(model, null)), new DismissEventCollector(model, null)), f1_2.i(model));
                 return;
             default:
                 this.fragment.goToMain();

@@ -54,7 +54,7 @@ public final class VersionParams {
      * combineHash, and adds carCase last. Keep this field set matched to equals.
      */
     public final int hashCode() {
-        return this.carCase.hashCode() + BundleUtils.combineHash(BundleUtils.combineHash(BundleUtils.combineHash(BundleUtils.combineHash(this.modelYear.hashCode() * 31, this.brand, 31), this.model, 31), this.gearType, 31), this.fuelType, 31);
+        return this.carCase.hashCode() + BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(this.modelYear.hashCode() * 31, this.brand, 31), this.model, 31), this.gearType, 31), this.fuelType, 31);
     }
 
     public final String toString() {
@@ -69,6 +69,6 @@ public final class VersionParams {
         builder.append(", fuelType=");
         builder.append(this.fuelType);
         builder.append(", carCase=");
-        return BundleUtils.appendClose(builder, this.carCase, ")");
+        return BundleUtils.appendTwoStrings(builder, this.carCase, ")");
     }
 }

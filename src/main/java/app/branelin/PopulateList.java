@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder whose equality and hash depend only on the list contents.
  */
-public final class PopulateList extends RegisteredCustomerData {
+public final class PopulateList extends PriletecDamageEvent {
     public final ArrayList partNameAndDamageList;
 
     public PopulateList(ArrayList partNameAndDamageList) {

@@ -1,7 +1,18 @@
 package data.appointment
 
+import app.api.AppointmentApi
 import com.ixleto.data.model.request.priletec.CreateAppointmentRequest
+import service.ServiceWrapper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Randevu oluşturan suspend blok. */
-fun AppointmentService.createAppointmentSuspend(body: CreateAppointmentRequest): suspend () -> Any? =
-    { service.createAppointment(body) }
+class CreateAppointmentSuspend(
+    private val service: ServiceWrapper,
+    private val body: CreateAppointmentRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as AppointmentApi).createAppointment(body, continuation) }
+}

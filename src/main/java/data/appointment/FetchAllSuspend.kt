@@ -1,5 +1,16 @@
 package data.appointment
 
+import app.api.AppointmentApi
+import service.ServiceWrapper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /** Randevuları getiren suspend blok. */
-fun AppointmentService.getAppointmentsSuspend(): suspend () -> Any? =
-    { service.getAppointments() }
+class FetchAllSuspend(
+    private val service: ServiceWrapper,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as AppointmentApi).getAppointments(continuation) }
+}

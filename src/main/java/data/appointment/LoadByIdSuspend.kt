@@ -1,5 +1,17 @@
 package data.appointment
 
+import app.api.AppointmentApi
+import service.ServiceWrapper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /** Randevu silen suspend blok. */
-fun AppointmentService.cancelAppointmentSuspend(appointmentId: String): suspend () -> Any? =
-    { service.deleteAppointment(appointmentId) }
+class LoadByIdSuspend(
+    private val service: ServiceWrapper,
+    private val appointmentId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as AppointmentApi).deleteAppointment(appointmentId, continuation) }
+}

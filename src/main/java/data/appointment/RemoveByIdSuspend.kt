@@ -1,5 +1,17 @@
 package data.appointment
 
+import app.api.AppointmentApi
+import service.ServiceWrapper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /** Randevu detayını getiren suspend blok. */
-fun AppointmentService.getAppointmentSuspend(appointmentId: String): suspend () -> Any? =
-    { service.getAppointmentDetail(appointmentId) }
+class RemoveByIdSuspend(
+    private val service: ServiceWrapper,
+    private val appointmentId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as AppointmentApi).getAppointmentDetail(appointmentId, continuation) }
+}

@@ -1,7 +1,18 @@
 package data.appointment
 
+import app.api.AppointmentApi
 import com.ixleto.data.model.request.priletec.LocationRequest
+import service.ServiceWrapper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Lokasyonları getiren suspend blok. */
-fun AppointmentService.getLocationsSuspend(body: LocationRequest): suspend () -> Any? =
-    { service.getLocations(body) }
+class SaveLocationSuspend(
+    private val service: ServiceWrapper,
+    private val body: LocationRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as AppointmentApi).getLocations(body, continuation) }
+}

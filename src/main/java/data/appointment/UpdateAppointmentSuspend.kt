@@ -1,7 +1,18 @@
 package data.appointment
 
+import app.api.AppointmentApi
 import com.ixleto.data.model.request.priletec.UpdateAppointmentRequest
+import service.ServiceWrapper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Randevu güncelleyen suspend blok. */
-fun AppointmentService.updateAppointmentSuspend(body: UpdateAppointmentRequest): suspend () -> Any? =
-    { service.updateAppointment(body) }
+class UpdateAppointmentSuspend(
+    private val service: ServiceWrapper,
+    private val body: UpdateAppointmentRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as AppointmentApi).updateAppointment(body, continuation) }
+}

@@ -35,7 +35,7 @@ public final class AdditionalInfoInputState {
      * Fixed two-entry list: index 0 has code "yes" and index 1 has code "no". Their names come
      * from string resources.
      */
-    public final List lightItems = i_2.z(new RadioButtonSelectionItemUI[]{new RadioButtonSelectionItemUI("yes", (String) null, Integer.valueOf(R.string.there_is), false, 10, null), new RadioButtonSelectionItemUI("no", (String) null, Integer.valueOf(R.string.not), false, 10, null)});
+    public final List lightItems = i_2.z(new RadioButtonSelectionItemUI[]{new RadioButtonSelectionItemUI("yes", (String) null, Integer.valueOf(R.string.there_is), false), new RadioButtonSelectionItemUI("no", (String) null, Integer.valueOf(R.string.not), false)});
 
     /**
      * Equality covers the observable holders and the selected codes, but not colorItems or

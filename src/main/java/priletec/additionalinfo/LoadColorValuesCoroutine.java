@@ -62,7 +62,7 @@ public final class LoadColorValuesCoroutine extends SuspendLambda implements Fun
             while (it.hasNext()) {
                 String item = (String) it.next();
                 // The colour name serves as both the code and the display name.
-                formData.colorItems.add(new RadioButtonSelectionItemUI(item, item, (Integer) null, false, 12, null));
+                formData.colorItems.add(new RadioButtonSelectionItemUI(item, item, (Integer) null, false));
             }
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ final public class PriletecKmInputState {
      * Starts with three fixed options. PriletecKmTramerCoroutine appends more later, so this list
      * must stay mutable. It is left out of equals, hashCode and toString.
      */
-    final public ArrayList radioItems = CollectionOverflowHelper.arrayListOf(new RadioButtonSelectionItemUI[]{new RadioButtonSelectionItemUI("yes", null, Integer.valueOf(R.string.there_is), false, 10, null), new RadioButtonSelectionItemUI("no", null, Integer.valueOf(R.string.not), false, 10, null), new RadioButtonSelectionItemUI("unkwown", null, Integer.valueOf(R.string.i_dont_now), false, 10, null)});
+    final public ArrayList radioItems = CollectionOverflowHelper.arrayListOf(new RadioButtonSelectionItemUI[]{new RadioButtonSelectionItemUI("yes", null, Integer.valueOf(R.string.there_is), false), new RadioButtonSelectionItemUI("no", null, Integer.valueOf(R.string.not), false), new RadioButtonSelectionItemUI("unkwown", null, Integer.valueOf(R.string.i_dont_now), false)});
 
     @Override
     public final boolean equals(Object other) {

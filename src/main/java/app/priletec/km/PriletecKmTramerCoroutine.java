@@ -77,7 +77,7 @@ public final class PriletecKmTramerCoroutine extends SuspendLambda implements Fu
                 random.nextInt();
             }
             // The new option's label is the tramer title.
-            List list = AppUtils.singletonListOf(new RadioButtonSelectionItemUI("heavy_damage", label, new Integer(random.nextInt()), false, 8, null));
+            List list = AppUtils.singletonListOf(new RadioButtonSelectionItemUI("heavy_damage", label, new Integer(random.nextInt()), false));
             PriletecKmInputState priletecKmInputState = this.viewModel.form;
             // Throws if form is null, before anything is added.
             priletecKmInputState.getClass();

@@ -36,6 +36,6 @@ final public class ShowRadioSelection extends PriletecKmEvent {
 
     @Override
     public final String toString() {
-        return BundleUtils.appendAndFinish(new StringBuilder("ShowRadioSelection(radioSelection="), this.radioSelection, ")");
+        return BundleUtils.appendRadioPackage(new StringBuilder("ShowRadioSelection(radioSelection="), this.radioSelection, ")");
     }
 }

@@ -22,7 +22,7 @@ public final class OfferSellMessageAdapter extends ItemDiffCallback {
     }
 
     @Override
-    public final void f(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // Holders of any other type are left untouched.
         if (holder instanceof OfferSellViewHolder) {
             String message = (String) getItem(i);
@@ -38,7 +38,7 @@ public final class OfferSellMessageAdapter extends ItemDiffCallback {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createItemViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater, int i) {
         j.f(viewGroup, "parent");
         // attachToParent is false because RecyclerView adds the row view itself.
         ItemOfferSellBinding binding = ItemOfferSellBinding.inflate(layoutInflater, viewGroup, false);

@@ -207,9 +207,8 @@ public class FragmentPriletecAppointmentDetailBindingImpl extends FragmentPrilet
                     screenViewModelCarInfoAppointmentFullDateString = screenViewModelCarInfo.appointmentFullDateString;
                     // read viewModel.carInfo.address
                     screenViewModelCarInfoAddress = screenViewModelCarInfo.address;
-                    // read viewModel.carInfo.location, or its fallback when the location is empty
-                    java.lang.String carInfoLocation = screenViewModelCarInfo.location;
-                    screenViewModelCarInfoLocation = carInfoLocation.length() == 0 ? screenViewModelCarInfo.fallbackLocation : carInfoLocation;
+                    // read viewModel.carInfo.location
+                    screenViewModelCarInfoLocation = screenViewModelCarInfo.location;
                 }
         }
         // Flag 1 only: listeners and the fixed vehicle_license and spare_key messages are set once
@@ -249,7 +248,7 @@ public class FragmentPriletecAppointmentDetailBindingImpl extends FragmentPrilet
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // carInfo is passed as read at click time and may be null.
-                    viewModel.actionEvent.j(new ViewEvent(new OpenMapAction(viewModel.carInfo)));
+                    viewModel.viewEvents.j(new ViewEvent(new OpenMapAction(viewModel.carInfo)));
                 }
                 break;
             }
@@ -262,7 +261,7 @@ public class FragmentPriletecAppointmentDetailBindingImpl extends FragmentPrilet
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.actionEvent.j(new ViewEvent(new AddToCalendarAction(viewModel.carInfo)));
+                    viewModel.viewEvents.j(new ViewEvent(new AddToCalendarAction(viewModel.carInfo)));
                 }
                 break;
             }
@@ -276,7 +275,7 @@ public class FragmentPriletecAppointmentDetailBindingImpl extends FragmentPrilet
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // Cancelling carries no appointment data; the shared INSTANCE is posted.
-                    viewModel.actionEvent.j(new ViewEvent(CancelAppointmentAction.INSTANCE));
+                    viewModel.viewEvents.j(new ViewEvent(CancelAppointmentAction.INSTANCE));
                 }
                 break;
             }

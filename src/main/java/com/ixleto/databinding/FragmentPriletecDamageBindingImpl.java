@@ -155,36 +155,36 @@ public class FragmentPriletecDamageBindingImpl extends FragmentPriletecDamageBin
         // If no view model is set yet, the click does nothing.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            ArrayList<DamagePart> parts = viewModel.damageParts;
+            ArrayList<DamagePart> parts = viewModel.carPartItems;
             // Fourteen values in constructor order. Positions 2, 8 and 13 are fixed at 0. Each
             // findPart throws if damageParts has no entry for that name.
             Damage damage = new Damage(
-                findPart(parts, CarPartName.BAGAJ).damageState.getValue(),
+                findPart(parts, CarPartName.BAGAJ).damageType.getValue(),
                 0,
-                findPart(parts, CarPartName.KAPUT).damageState.getValue(),
-                findPart(parts, CarPartName.SAG_ARKA_CAMURLUK).damageState.getValue(),
-                findPart(parts, CarPartName.SAG_ARKA_KAPI).damageState.getValue(),
-                findPart(parts, CarPartName.SAG_ON_CAMURLUK).damageState.getValue(),
-                findPart(parts, CarPartName.SAG_ON_KAPI).damageState.getValue(),
+                findPart(parts, CarPartName.KAPUT).damageType.getValue(),
+                findPart(parts, CarPartName.SAG_ARKA_CAMURLUK).damageType.getValue(),
+                findPart(parts, CarPartName.SAG_ARKA_KAPI).damageType.getValue(),
+                findPart(parts, CarPartName.SAG_ON_CAMURLUK).damageType.getValue(),
+                findPart(parts, CarPartName.SAG_ON_KAPI).damageType.getValue(),
                 0,
-                findPart(parts, CarPartName.SOL_ARKA_CAMURLUK).damageState.getValue(),
-                findPart(parts, CarPartName.SOL_ARKA_KAPI).damageState.getValue(),
-                findPart(parts, CarPartName.SOL_ON_CAMURLUK).damageState.getValue(),
-                findPart(parts, CarPartName.SOL_ON_KAPI).damageState.getValue(),
+                findPart(parts, CarPartName.SOL_ARKA_CAMURLUK).damageType.getValue(),
+                findPart(parts, CarPartName.SOL_ARKA_KAPI).damageType.getValue(),
+                findPart(parts, CarPartName.SOL_ON_CAMURLUK).damageType.getValue(),
+                findPart(parts, CarPartName.SOL_ON_KAPI).damageType.getValue(),
                 0,
-                findPart(parts, CarPartName.TAVAN).damageState.getValue());
+                findPart(parts, CarPartName.TAVAN).damageType.getValue());
 
-            AdditionalInfoParams additionalInfo = viewModel.additionalInfo;
-            // Without additionalInfo, nothing is stored and no event is sent.
-            if (additionalInfo != null) {
-                DamageParams damageParams = new DamageParams(additionalInfo.year, additionalInfo.brand,
-                        additionalInfo.model, additionalInfo.bodyType, additionalInfo.fuelType,
-                        additionalInfo.gearType, additionalInfo.version, additionalInfo.km,
-                        additionalInfo.tramer, damage, additionalInfo.tramerAmount);
+            DamageParams damageParams = viewModel.damageRecords;
+            // Without the damage step's params, nothing is stored and no event is sent.
+            if (damageParams != null) {
+                AdditionalInfoParams additionalInfo = new AdditionalInfoParams(damageParams.version, damageParams.fuelType,
+                        damageParams.gearType, damageParams.carCaseType, damageParams.brand,
+                        damageParams.model, damageParams.modelYear, damageParams.km,
+                        damageParams.tramerInfo, damage, damageParams.enginePower);
                 // The params are stored before the event is sent, so observers of the event read
-                // the new damageParams.
-                viewModel.priletecSession.damageParams = damageParams;
-                viewModel.viewEvent.j(new ViewEvent(NavigateToAdditionalInfo.INSTANCE));
+                // the new additional info params.
+                viewModel.priletecManager.config = additionalInfo;
+                viewModel.viewEvents.j(new ViewEvent(NavigateToAdditionalInfo.INSTANCE));
             }
         }
     }

@@ -274,14 +274,14 @@ public class FragmentPriletecOfferBindingImpl extends FragmentPriletecOfferBindi
                 viewModelOfferParamsHasPriceNot = !viewModelOfferParamsHasPrice;
             }
             if (viewModel != null) {
-                // read viewModel.sellCash
-                viewModelSellCash = viewModel.sellCash;
+                // read viewModel.cardsVisible
+                viewModelSellCash = viewModel.cardsVisible;
             }
             // Runs on every pass so that slot 0 follows the sellCash of the current view model,
             // even when that is null.
             updateLiveDataRegistration(0, viewModelSellCash);
             if (viewModelSellCash != null) {
-                // read viewModel.sellCash value
+                // read viewModel.cardsVisible value
                 viewModelSellCashGetValue = (Boolean) viewModelSellCash.d();
             }
             // Null means no sale option has been chosen yet.
@@ -366,13 +366,13 @@ public class FragmentPriletecOfferBindingImpl extends FragmentPriletecOfferBindi
                     Integer warningMessage = R.string.warning;
                     OfferParams viewModelOfferParams = viewModel.offerParams;
                     if (viewModelOfferParams != null) {
-                        Boolean viewModelSellCashGetValue = (Boolean) viewModel.sellCash.d();
+                        Boolean viewModelSellCashGetValue = (Boolean) viewModel.cardsVisible.d();
                         if (viewModelSellCashGetValue != null) {
                             String referenceId = viewModelOfferParams.getReferenceId();
                             boolean sellCash = viewModelSellCashGetValue;
-                            // offerParams is stored on priletecState before the navigation event is
+                            // offerParams is stored on priletecManager before the navigation event is
                             // posted, so it is already in place when the event is dispatched.
-                            viewModel.priletecState.offerParams = viewModelOfferParams;
+                            viewModel.priletecManager.offerParams = viewModelOfferParams;
                             n0_2 viewModelViewEvent = viewModel.viewEvent;
                             NavigateToMakeAppointment navigateToMakeAppointment = new NavigateToMakeAppointment(referenceId, sellCash);
                             viewModelViewEvent.j(new ViewEvent(navigateToMakeAppointment));
@@ -391,7 +391,7 @@ public class FragmentPriletecOfferBindingImpl extends FragmentPriletecOfferBindi
                 if (viewModel != null) {
                     // Only sellCash is written here. The radios and sellInfoLayout are updated
                     // from sellCash on the next rebind.
-                    viewModel.sellCash.j(Boolean.FALSE);
+                    viewModel.cardsVisible.j(Boolean.FALSE);
                 }
                 break;
             }
@@ -399,7 +399,7 @@ public class FragmentPriletecOfferBindingImpl extends FragmentPriletecOfferBindi
                 // localize variables for thread safety
                 PriletecOfferViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.sellCash.j(Boolean.TRUE);
+                    viewModel.cardsVisible.j(Boolean.TRUE);
                 }
                 break;
             }

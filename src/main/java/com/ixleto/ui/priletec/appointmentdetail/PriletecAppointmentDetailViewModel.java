@@ -23,12 +23,12 @@ import app.appointment2.AppointmentUI;
 import app.collect.SessionFlowSource;
 
 /**
- * credentials is read from priletecManager once, at construction. If the manager's field is
+ * carInfo is read from priletecManager once, at construction. If the manager's field is
  * reassigned later, this view model keeps the old reference.
  */
 public final class PriletecAppointmentDetailViewModel extends BaseViewModel {
 
-    public final AppointmentUI credentials;
+    public final AppointmentUI carInfo;
     public final TriggerLoyaltyActionUseCase repository;
 
     public final SessionFlowSource dataSource;
@@ -40,7 +40,7 @@ public final class PriletecAppointmentDetailViewModel extends BaseViewModel {
         this.repository = prileTecRequestFunction;
         this.dataSource = offerSessionDataSource;
         this.priletecManager = priletecManager;
-        this.credentials = priletecManager.credentials;
+        this.carInfo = priletecManager.credentials;
     }
 
     public final void fetchAppointment(boolean isPersonal) {

@@ -34,8 +34,8 @@ import com.ixleto.domain.priletec.model.OfferParams;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
 
-import requests.GetAppointmentCall;
-import requests.GetLocationListCall;
+import data.appointment.RemoveByIdSuspend;
+import data.appointment.SaveLocationSuspend;
 
 import collections.CollectionSizeUtils;
 import kotlin.collections.EmptyList;
@@ -131,7 +131,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
             String id = this.appointmentId;
             Intrinsics.checkNotNullParameter(id, "appointmentId");
             ServiceWrapper serviceWrapper = priletecAppointmentManager.serviceWrapper;
-            Flow requestFlow = serviceWrapper.execute(new GetAppointmentCall(serviceWrapper, id, null));
+            Flow requestFlow = serviceWrapper.execute(new RemoveByIdSuspend(serviceWrapper, id, null));
             CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(requestFlow, priletecAppointmentManager, 17), new ProgressSuspendLambda(this, null)), new AppointmentDetailsLoader(this, null)), f1_2.i(this));
         } else {
             getLocationList(null);
@@ -153,7 +153,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
         PrileTecSource repository = this.locationRepository;
         LocationRequest locationRequest = new LocationRequest(id, lValueOf, i);
         ServiceWrapper serviceWrapper = repository.serviceWrapper;
-        Flow requestFlow = serviceWrapper.execute(new GetLocationListCall(serviceWrapper, locationRequest, null));
+        Flow requestFlow = serviceWrapper.execute(new SaveLocationSuspend(serviceWrapper, locationRequest, null));
         CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(requestFlow, repository, 24), new ResultStateHandler(this, null)), new SlotAvailabilityUpdater(this, z, null)), f1_2.i(this));
     }
 
@@ -166,7 +166,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
         PrileTecSource repository = this.locationRepository;
         LocationRequest locationRequest = new LocationRequest(null, null, i);
         ServiceWrapper serviceWrapper = repository.serviceWrapper;
-        Flow requestFlow = serviceWrapper.execute(new GetLocationListCall(serviceWrapper, locationRequest, null));
+        Flow requestFlow = serviceWrapper.execute(new SaveLocationSuspend(serviceWrapper, locationRequest, null));
         CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(requestFlow, repository, 24), new ResultStateNotifier(this, null)), new PreselectSlot(this, slotTime, null)), f1_2.i(this));
     }
 

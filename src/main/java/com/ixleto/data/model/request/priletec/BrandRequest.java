@@ -17,7 +17,7 @@ public final class BrandRequest {
 
     @Override
     public final String toString() {
-        return BundleUtils.wrapInt(this.modelYear, "BrandRequest(modelYear=", ")");
+        return BundleUtils.concatIntStrings(this.modelYear, "BrandRequest(modelYear=", ")");
     }
 
     @Override

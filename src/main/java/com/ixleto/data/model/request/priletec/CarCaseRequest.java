@@ -48,7 +48,7 @@ public final class CarCaseRequest {
         // Starts from year * 31, then folds in brand, model and gearType through combineStringHash
         // with 31. fuelType is added last with no multiply. Keep this order in step with equals
         // when fields change.
-        return this.fuelType.hashCode() + BundleUtils.combineStringHash(BundleUtils.combineStringHash(BundleUtils.combineStringHash(this.modelYear * 31, this.brand, 31), this.model, 31), this.gearType, 31);
+        return this.fuelType.hashCode() + BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(this.modelYear * 31, this.brand, 31), this.model, 31), this.gearType, 31);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class CarCaseRequest {
         // appendStrings writes value, label, value, label in argument order. The label at the end
         // must match the value finishWithString appends next.
         HashCombiner.appendStrings(sb, model, ", gearType=", gearType, ", fuelType=");
-        return BundleUtils.finishWithString(sb, fuelType, ")");
+        return BundleUtils.appendTwoStrings(sb, fuelType, ")");
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class CreateAppointmentRequest {
         // The long date is folded to an int as (date >>> 32) ^ date, as Long.hashCode does. For
         // example, 0x1_0000_0002 gives 1 ^ 2 = 3. featureType is added next, then the three
         // strings, and salesType last with no multiply.
-        return BundleUtils.combineStringHash(BundleUtils.combineStringHash(BundleUtils.combineStringHash((((int) ((this.appointmentDate >>> 32) ^ this.appointmentDate)) * 31 + this.featureType) * 31, this.locationId, 31), this.referenceId, 31), this.registry, 31) + this.salesType;
+        return BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString((((int) ((this.appointmentDate >>> 32) ^ this.appointmentDate)) * 31 + this.featureType) * 31, this.locationId, 31), this.referenceId, 31), this.registry, 31) + this.salesType;
     }
 
     @Override

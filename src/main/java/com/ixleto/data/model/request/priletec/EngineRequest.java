@@ -57,7 +57,7 @@ public final class EngineRequest {
         // Starts from year * 31 and folds brand through carCaseType in field order with 31.
         // version is added last with no multiply, the same shape as CarCaseRequest with two more
         // steps.
-        return this.version.hashCode() + BundleUtils.combineStringHash(BundleUtils.combineStringHash(BundleUtils.combineStringHash(BundleUtils.combineStringHash(BundleUtils.combineStringHash(this.modelYear * 31, this.brand, 31), this.model, 31), this.gearType, 31), this.fuelType, 31), this.carCaseType, 31);
+        return this.version.hashCode() + BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(this.modelYear * 31, this.brand, 31), this.model, 31), this.gearType, 31), this.fuelType, 31), this.carCaseType, 31);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class EngineRequest {
         // the arguments must stay in field order.
         HashCombiner.appendStrings(sb, model, ", gearType=", gearType, ", fuelType=");
         HashCombiner.appendStrings(sb, fuelType, ", carCaseType=", carCaseType, ", version=");
-        return BundleUtils.finishWithString(sb, version, ")");
+        return BundleUtils.appendTwoStrings(sb, version, ")");
     }
 
     @Override

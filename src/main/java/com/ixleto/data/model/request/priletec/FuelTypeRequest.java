@@ -44,7 +44,7 @@ public final class FuelTypeRequest {
     public final int hashCode() {
         // year * 31, with brand and model folded in with 31. gearType's hash is added last with no
         // multiply.
-        return this.gearType.hashCode() + BundleUtils.combineStringHash(BundleUtils.combineStringHash(this.modelYear * 31, this.brand, 31), this.model, 31);
+        return this.gearType.hashCode() + BundleUtils.hashCombineString(BundleUtils.hashCombineString(this.modelYear * 31, this.brand, 31), this.model, 31);
     }
 
     @Override

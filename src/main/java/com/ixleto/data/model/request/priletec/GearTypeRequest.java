@@ -33,7 +33,7 @@ public final class GearTypeRequest {
     @Override
     public final int hashCode() {
         // year * 31 folded with brand, plus model's hash with no trailing multiply.
-        return this.model.hashCode() + BundleUtils.combineStringHash(this.modelYear * 31, this.brand, 31);
+        return this.model.hashCode() + BundleUtils.hashCombineString(this.modelYear * 31, this.brand, 31);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class GearTypeRequest {
         sb.append(", brand=");
         sb.append(brand);
         sb.append(", model=");
-        return BundleUtils.finishWithString(sb, model, ")");
+        return BundleUtils.appendTwoStrings(sb, model, ")");
     }
 
     @Override

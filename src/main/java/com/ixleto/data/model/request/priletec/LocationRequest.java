@@ -40,7 +40,7 @@ public final class LocationRequest {
         sb.append(start);
         sb.append(", featureTypes=");
         // Appends featureTypes and the closing ")".
-        return BundleUtils.finishWithInt(sb, featureTypes, ")");
+        return BundleUtils.appendIntString(sb, featureTypes, ")");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.ixleto.data.model.request.priletec;
 
+import app.di.BundleUtils;
+
 import com.google.gson.annotations.SerializedName;
 
 import qj.j;
@@ -54,7 +56,7 @@ public final class UpdateAppointmentRequest {
     public final int hashCode() {
         String featureLocationId = this.featureLocationId;
         // featureLocationId is null-checked here and adds 0 when null.
-        int hashCombineString = g9.c_2.d(g9.c_2.d((featureLocationId == null ? 0 : featureLocationId.hashCode()) * 31, this.id, 31), this.registry, 31);
+        int hashCombineString = BundleUtils.hashCombineString(BundleUtils.hashCombineString((featureLocationId == null ? 0 : featureLocationId.hashCode()) * 31, this.id, 31), this.registry, 31);
         // The long is folded by XORing its high and low 32 bits, the same mix Long.hashCode uses.
         // For example, start = 1L << 32 folds to 1.
         long start = this.start;
@@ -68,7 +70,7 @@ public final class UpdateAppointmentRequest {
         String registry = this.registry;
         long start = this.start;
         int salesType = this.salesType;
-        StringBuilder builder = g9.c_2.s("UpdateAppointmentRequest(featureLocationId=", featureLocationId, ", id=", id, ", registry=");
+        StringBuilder builder = BundleUtils.newBuilderWithFive("UpdateAppointmentRequest(featureLocationId=", featureLocationId, ", id=", id, ", registry=");
         builder.append(registry);
         builder.append(", start=");
         builder.append(start);

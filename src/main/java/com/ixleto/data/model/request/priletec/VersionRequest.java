@@ -1,5 +1,7 @@
 package com.ixleto.data.model.request.priletec;
 
+import app.di.BundleUtils;
+
 import com.google.gson.annotations.SerializedName;
 
 import qj.j;
@@ -68,7 +70,7 @@ public final class VersionRequest {
     public final int hashCode() {
         // carCaseType is dereferenced directly, so a null here throws. It is added last, with no
         // further multiply by 31.
-        return this.carCaseType.hashCode() + g9.c_2.d(g9.c_2.d(g9.c_2.d(g9.c_2.d(this.modelYear * 31, this.brand, 31), this.model, 31), this.gearType, 31), this.fuelType, 31);
+        return this.carCaseType.hashCode() + BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(this.modelYear * 31, this.brand, 31), this.model, 31), this.gearType, 31), this.fuelType, 31);
     }
 
     @Override

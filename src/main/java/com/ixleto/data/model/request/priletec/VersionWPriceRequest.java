@@ -1,5 +1,7 @@
 package com.ixleto.data.model.request.priletec;
 
+import app.di.BundleUtils;
+
 import com.google.gson.annotations.SerializedName;
 
 import qj.j;
@@ -98,11 +100,11 @@ public final class VersionWPriceRequest {
     public final int hashCode() {
         // The three int fields are added straight into the running hash, each followed by a
         // multiply by 31.
-        int hashCombineString = (((((g9.c_2.d(g9.c_2.d(g9.c_2.d(g9.c_2.d(g9.c_2.d(g9.c_2.d(this.modelYear * 31, this.brand, 31), this.model, 31), this.gearType, 31), this.fuelType, 31), this.carCaseType, 31), this.version, 31) + this.enginePower) * 31) + this.km) * 31) + this.tramer) * 31;
+        int hashCombineString = (((((BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(this.modelYear * 31, this.brand, 31), this.model, 31), this.gearType, 31), this.fuelType, 31), this.carCaseType, 31), this.version, 31) + this.enginePower) * 31) + this.km) * 31) + this.tramer) * 31;
         Damage damage = this.damage;
         // damage adds 0 when null. isFaulty contributes 1231 for true and 1237 for false, the
         // values Boolean.hashCode uses.
-        int hashCombineString2 = (g9.c_2.d((hashCombineString + (damage == null ? 0 : damage.hashCode())) * 31, this.color, 31) + (this.isFaulty ? 1231 : 1237)) * 31;
+        int hashCombineString2 = (BundleUtils.hashCombineString((hashCombineString + (damage == null ? 0 : damage.hashCode())) * 31, this.color, 31) + (this.isFaulty ? 1231 : 1237)) * 31;
         String additionalEquipment = this.additionalEquipment;
         // additionalEquipment goes in last with no trailing multiply, and null adds 0.
         return (additionalEquipment != null ? additionalEquipment.hashCode() : 0) + hashCombineString2;
