@@ -42,7 +42,7 @@ public final class AppointmentDetailDialogListener implements DialogInterface.On
                 String appointmentId = appointmentUI.id;
                 TriggerLoyaltyActionUseCase triggerLoyaltyActionUseCase = model.repository;
                 Objects.requireNonNull(triggerLoyaltyActionUseCase);
-                ServiceWrapper serviceWrapper = (ServiceWrapper) triggerLoyaltyActionUseCase.service;
+                ServiceWrapper serviceWrapper = (ServiceWrapper) triggerLoyaltyActionUseCase.source;
                 // The cancel flow for this id is wired to AppointmentFlowCollector, which hands each
                 // UiState to status handling, and to DismissEventCollector, which sends a dismiss
                 // event.

@@ -40,7 +40,7 @@ public final class DismissEventCollector extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.f_2.q(obj);
-        this.model.viewEvents.send(new ViewEvent(DismissAction.INSTANCE));
+        this.model.viewEvents.j(new ViewEvent(DismissAction.INSTANCE));
         return Unit.INSTANCE;
     }
 }

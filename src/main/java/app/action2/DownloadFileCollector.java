@@ -52,7 +52,7 @@ public final class DownloadFileCollector extends SuspendLambda implements Functi
         // of contentUI becomes the file.
         AddedFile addedFile = this.isPersonal ? new AddedFile(null, null, null, null, contentUI.checkinAgreementCorporate, 0, 47) : new AddedFile(null, null, null, null, contentUI.checkinAgreementIndividual, 0, 47);
         // This only sends the event; the view performs the download.
-        this.model.viewEvents.send(new ViewEvent(new DownloadFileAction(addedFile)));
+        this.model.viewEvents.j(new ViewEvent(new DownloadFileAction(addedFile)));
         return Unit.INSTANCE;
     }
 }

@@ -24,16 +24,16 @@ public final class AppointmentClickListener implements View.OnClickListener {
         switch (this.clickType) {
             case 0: {
                 myAppointmentFragment.getClass();
-                int companionValue = PriletecActivity.COMPANION_VALUE;
-                // Passes q0() and the "solmeDex" key to a builder and hands the result to w0.
+                int companionValue = PriletecActivity.DEFAULT_FLAG;
+                // Builds PriletecActivity's intent for the "solmeDex" screen and hands it to w0.
                 // The clicked view is not used.
-                myAppointmentFragment.w0(com.google.gson.internal.e_2.k(myAppointmentFragment.q0(), "solmeDex", null, null, null, 28));
+                myAppointmentFragment.w0(PriletecActivity.newIntent(myAppointmentFragment.q0(), "solmeDex", null, null, null));
                 return;
             }
             default: {
                 myAppointmentFragment.getClass();
-                int companionValue = PriletecActivity.COMPANION_VALUE;
-                myAppointmentFragment.w0(com.google.gson.internal.e_2.k(myAppointmentFragment.q0(), "solmeDex", null, null, null, 28));
+                int companionValue = PriletecActivity.DEFAULT_FLAG;
+                myAppointmentFragment.w0(PriletecActivity.newIntent(myAppointmentFragment.q0(), "solmeDex", null, null, null));
                 return;
             }
         }

@@ -52,11 +52,11 @@ public final class AppointmentDetailsLoader extends SuspendLambda implements Fun
         AppointmentDetailUI appointmentDetailUI = (AppointmentDetailUI) this.L$0;
         final PriletecMakeAppointmentViewModel priletecMakeAppointmentViewModel = this.this$0;
         // The update flag is raised before any field is filled.
-        priletecMakeAppointmentViewModel.updateState.j(Boolean.TRUE);
-        priletecMakeAppointmentViewModel.referenceId = appointmentDetailUI.referenceId;
+        priletecMakeAppointmentViewModel.updateState.setValue(Boolean.TRUE);
+        priletecMakeAppointmentViewModel.referenceId = appointmentDetailUI.referenceVehicleId;
         PriletecMakeAppointmentInputState priletecMakeAppointmentInputState = priletecMakeAppointmentViewModel.uiState;
         // Only salesType 2 sets isSellCash; every other value sets it to false.
-        priletecMakeAppointmentInputState.isSellCash.j(appointmentDetailUI.salesType == 2);
+        priletecMakeAppointmentInputState.isSellCash.setValue(appointmentDetailUI.salesType == 2);
         priletecMakeAppointmentInputState.location.set(appointmentDetailUI.location);
         long appointmentStart = appointmentDetailUI.appointmentStart;
         Date date = new Date(appointmentStart);
@@ -75,7 +75,7 @@ public final class AppointmentDetailsLoader extends SuspendLambda implements Fun
         priletecMakeAppointmentInputState.selectedSlot = appointmentTime;
         priletecMakeAppointmentInputState.plate.set(appointmentDetailUI.plate);
         // Location loading starts only after every form field above is set.
-        priletecMakeAppointmentViewModel.loadLocations(appointmentDetailUI.featureLocationId);
+        priletecMakeAppointmentViewModel.getLocationList(appointmentDetailUI.featureLocationId);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.makeappointment;
 
 import androidx.databinding.ObservableField;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 
 import app.appointment2.ExpertiseLocationUI;
 
@@ -22,7 +22,7 @@ public final class PriletecMakeAppointmentInputState {
     public ObservableField dateErrorMessage;
     public ObservableField dateVisibility;
     public boolean hasAvailableSlot;
-    public MutableLiveData isSellCash;
+    public n0_2 isSellCash;
     public ObservableField location;
     public ObservableField locationAddress;
     public ObservableField locationErrorMessage;

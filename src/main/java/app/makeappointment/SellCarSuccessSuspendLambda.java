@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 /**
  * Runs after an appointment is created. It sends analytics, stores the appointment and posts
- * AppointmentCreated.
+ * NavigateToAppointmentDetail.
  */
 public final class SellCarSuccessSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
@@ -69,7 +69,7 @@ public final class SellCarSuccessSuspendLambda extends SuspendLambda implements 
         ResultUtil.throwOnFailure(obj);
         AppointmentUI appointmentUI = (AppointmentUI) this.state;
         PriletecMakeAppointmentViewModel priletecMakeAppointmentViewModel = this.viewModel;
-        OfferParams offerParams = priletecMakeAppointmentViewModel.offerParams;
+        OfferParams offerParams = priletecMakeAppointmentViewModel.priletecItem;
         // Without offer params the Obsalio event is skipped, and the rest still runs.
         if (offerParams != null) {
             ObsalioSellCarAppointmentFullEvent obsalioSellCarAppointmentFullEvent = new ObsalioSellCarAppointmentFullEvent();
@@ -95,7 +95,7 @@ public final class SellCarSuccessSuspendLambda extends SuspendLambda implements 
                 firebaseAnalytics.logEvent("ekspertiz_success_sitede_sat", ViewVisibility.defaultParams());
             } else {
                 // If firebaseAnalytics was never set, this throws, so the appointment is not
-                // stored and AppointmentCreated is not posted.
+                // stored and NavigateToAppointmentDetail is not posted.
                 Checks.throwUninitializedProperty("firebaseAnalytics");
                 throw null;
             }
@@ -109,10 +109,10 @@ public final class SellCarSuccessSuspendLambda extends SuspendLambda implements 
                 throw null;
             }
         }
-        // Stored before the event is posted, so anything reacting to AppointmentCreated already
+        // Stored before the event is posted, so anything reacting to NavigateToAppointmentDetail already
         // finds the appointment on priletecManager.
         priletecMakeAppointmentViewModel.priletecManager.credentials = appointmentUI;
-        priletecMakeAppointmentViewModel.viewEvent.setValue(new ViewEvent(AppointmentCreated.INSTANCE));
+        priletecMakeAppointmentViewModel.viewEvents.setValue(new ViewEvent(NavigateToAppointmentDetail.INSTANCE));
         return Unit.INSTANCE;
     }
 }

@@ -70,12 +70,12 @@ public final class SlotAvailabilityUpdater extends SuspendLambda implements Func
         ExpertiseLocationUI location = (ExpertiseLocationUI) match;
         // This also becomes null when the selected id is no longer in the list.
         uiState.selectedLocation = location;
-        Collection slots = (Collection) (location != null ? location.slots : null);
-        ObservableField slotsVisible = uiState.slotsVisible;
-        ObservableField slotMessage = uiState.slotMessage;
+        Collection slots = (Collection) (location != null ? location.availableSlots : null);
+        ObservableField slotsVisible = uiState.timeVisibility;
+        ObservableField slotMessage = uiState.timeErrorMessage;
         // Null slots and an empty slot list both count as no availability.
         if (slots != null && !slots.isEmpty()) {
-            uiState.hasAvailableSlots = true;
+            uiState.hasAvailableSlot = true;
             slotMessage.set(null);
             slotsVisible.set(Boolean.TRUE);
         } else {
@@ -83,7 +83,7 @@ public final class SlotAvailabilityUpdater extends SuspendLambda implements Func
             // observers fire even if the message was already set.
             slotMessage.set(null);
             slotMessage.set(R.string.no_available_slot);
-            uiState.hasAvailableSlots = false;
+            uiState.hasAvailableSlot = false;
             slotsVisible.set(Boolean.FALSE);
         }
         // Clearing slot and time keeps a slot picked earlier from carrying over.

@@ -43,11 +43,11 @@ public final class SubmitParamsEvent extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.q(obj);
         AppointmentUI appointmentUI = (AppointmentUI) this.L$0;
-        // Params are set before the event is posted, so a handler of SubmitParamsAction finds them
+        // Params are set before the event is posted, so a handler of NavigateToAppointmentDetail finds them
         // already in place.
         this.this$0.priletecManager.credentials = appointmentUI;
         // Every call posts a fresh ViewEvent.
-        this.this$0.viewEvents.j(new ViewEvent(SubmitParamsAction.INSTANCE));
+        this.this$0.viewEvents.setValue(new ViewEvent(NavigateToAppointmentDetail.INSTANCE));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 
 import app.appointment2.PriletecItemUI;
 import app.base.ui.BaseViewModel;
@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
  * selection through onSelectionChanged.
  */
 public abstract class PriletecViewModel2 extends BaseViewModel {
-    public final MutableLiveData viewEvents = new MutableLiveData();
-    public final MutableLiveData itemList = new MutableLiveData();
+    public final n0_2 viewEvents = new n0_2();
+    public final n0_2 itemList = new n0_2();
     public final ArrayList priletecItems;
     public PriletecItemUI selectedItem;
 

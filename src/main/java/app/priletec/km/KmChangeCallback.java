@@ -20,6 +20,6 @@ final public class KmChangeCallback extends Observable.OnPropertyChangedCallback
      */
     @Override
     public final void onPropertyChanged(Observable observable, int propertyId) {
-        PriletecKmViewModel.updateFormValidity(this.viewModel);
+        PriletecKmViewModel.updateValidState(this.viewModel);
     }
 }

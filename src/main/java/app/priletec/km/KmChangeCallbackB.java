@@ -16,10 +16,10 @@ final public class KmChangeCallbackB extends Observable.OnPropertyChangedCallbac
     }
 
     /**
-     * Any property change, regardless of propertyId, re-runs updateFormValidity.
+     * Any property change, regardless of propertyId, re-runs updateValidState.
      */
     @Override
     public final void onPropertyChanged(Observable observable, int propertyId) {
-        PriletecKmViewModel.updateFormValidity(this.viewModel);
+        PriletecKmViewModel.updateValidState(this.viewModel);
     }
 }

@@ -20,6 +20,6 @@ final public class KmChangeCallbackC extends Observable.OnPropertyChangedCallbac
      */
     @Override
     public final void onPropertyChanged(Observable observable, int propertyId) {
-        PriletecKmViewModel.updateFormValidity(this.viewModel);
+        PriletecKmViewModel.updateValidState(this.viewModel);
     }
 }

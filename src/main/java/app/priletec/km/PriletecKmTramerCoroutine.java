@@ -63,8 +63,8 @@ public final class PriletecKmTramerCoroutine extends SuspendLambda implements Fu
         priletecKmViewModel.kmInput = sellCarConfigUi.errorMessage;
         // errorState is replaced on every emission, even when the title is empty and no option
         // gets added.
-        if ((priletecKmViewModel.errorState = contentUI.sellCarTramer).title.length() > 0) {
-            String label = this.viewModel.errorState.title;
+        if ((priletecKmViewModel.errorState = contentUI.sellCarTramer).text.length() > 0) {
+            String label = this.viewModel.errorState.text;
             SeededRandom random = new SeededRandom();
             random.v = 100;
             random.w = 0;

@@ -207,8 +207,9 @@ public class FragmentPriletecAppointmentDetailBindingImpl extends FragmentPrilet
                     screenViewModelCarInfoAppointmentFullDateString = screenViewModelCarInfo.appointmentFullDateString;
                     // read viewModel.carInfo.address
                     screenViewModelCarInfoAddress = screenViewModelCarInfo.address;
-                    // read viewModel.carInfo.location
-                    screenViewModelCarInfoLocation = screenViewModelCarInfo.location;
+                    // read viewModel.carInfo.location, or its title when the location is empty
+                    java.lang.String carInfoLocation = screenViewModelCarInfo.location;
+                    screenViewModelCarInfoLocation = carInfoLocation.length() == 0 ? screenViewModelCarInfo.title : carInfoLocation;
                 }
         }
         // Flag 1 only: listeners and the fixed vehicle_license and spare_key messages are set once

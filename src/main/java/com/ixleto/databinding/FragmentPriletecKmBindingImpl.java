@@ -316,8 +316,8 @@ public class FragmentPriletecKmBindingImpl extends FragmentPriletecKmBinding imp
             if ((dirtyFlags & 0x320L) != 0) {
                 LiveData viewModelIsTramerInfoEnabled = null;
                 if (viewModel != null) {
-                    // read ViewModel.isTramerInfoEnabled
-                    viewModelIsTramerInfoEnabled = viewModel.isTramerInfoEnabled;
+                    // read ViewModel.canSubmit
+                    viewModelIsTramerInfoEnabled = viewModel.canSubmit;
                 }
                 // Moves the slot 5 observer onto the current LiveData, or detaches it when that is
                 // null.
@@ -329,8 +329,8 @@ public class FragmentPriletecKmBindingImpl extends FragmentPriletecKmBinding imp
             if ((dirtyFlags & 0x340L) != 0) {
                 LiveData viewModelIsContinueButtonEnabled = null;
                 if (viewModel != null) {
-                    // read ViewModel.isContinueButtonEnabled
-                    viewModelIsContinueButtonEnabled = viewModel.isContinueButtonEnabled;
+                    // read ViewModel.validState
+                    viewModelIsContinueButtonEnabled = viewModel.validState;
                 }
                 updateLiveDataRegistration(6, viewModelIsContinueButtonEnabled);
                 // A null value here also gives false, which disables the continue button.
@@ -460,7 +460,7 @@ public class FragmentPriletecKmBindingImpl extends FragmentPriletecKmBinding imp
                 // read ViewModel.kmInputState.km.get()
                 String kmInputStateKmGet = (String) kmInputState.km.get();
                 if (kmInputStateKmGet != null) {
-                    n0_2 viewModelEvents = viewModel.events;
+                    n0_2 viewModelEvents = viewModel.events4;
                     // The NoAction event is always sent first, before the earlier errors are
                     // cleared and before validation runs.
                     viewModelEvents.j(new ViewEvent(NoAction.INSTANCE));
@@ -498,12 +498,12 @@ public class FragmentPriletecKmBindingImpl extends FragmentPriletecKmBinding imp
                     // at most one error message is shown.
                     if (Integer.parseInt(kmInput) < viewModel.selectedIndex) {
                         kmInputStateKmErrorMessage.set(viewModel.kmInput);
-                    } else if (Intrinsics.areEqual(kmInputState.tramerValue.get(), viewModel.errorState.tramerValue)) {
-                        kmInputStateTramerErrorMessage.set(viewModel.errorState.tramerErrorMessage);
+                    } else if (Intrinsics.areEqual(kmInputState.tramerValue.get(), viewModel.errorState.text)) {
+                        kmInputStateTramerErrorMessage.set(viewModel.errorState.errorMessage);
                     } else {
                         // read tramerInfo ?: "0"
                         String tramerInfoElvis = tramerInfo == null ? "0" : tramerInfo;
-                        DamageParams kmParams = new DamageParams(viewModelTramerValues.year, viewModelTramerValues.carBrand, viewModelTramerValues.carModel, viewModelTramerValues.transmission, viewModelTramerValues.fuel, viewModelTramerValues.bodyType, viewModelTramerValues.engine, viewModelTramerValues.horsePower, kmInput, tramerInfoElvis);
+                        DamageParams kmParams = new DamageParams(viewModelTramerValues.modelYear, viewModelTramerValues.brand, viewModelTramerValues.model, viewModelTramerValues.gearType, viewModelTramerValues.fuelType, viewModelTramerValues.carCaseType, viewModelTramerValues.version, viewModelTramerValues.enginePower, kmInput, tramerInfoElvis);
                         OfferScreenState viewModelPriletecDataManager = viewModel.manager;
                         // The parameters are stored in the manager session before NavigateToDamage
                         // is emitted.

@@ -85,13 +85,13 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
     private InverseBindingListener dateTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.inputState.date.get()
-            //         is viewModel.inputState.date.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.uiState.date.get()
+            //         is viewModel.uiState.date.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(dateText);
             // localize variables for thread safety
             PriletecMakeAppointmentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PriletecMakeAppointmentInputState viewModelInputState = viewModel.inputState;
+                PriletecMakeAppointmentInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField<String> viewModelInputStateDate = viewModelInputState.date;
                     if (viewModelInputStateDate != null) {
@@ -104,13 +104,13 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
     private InverseBindingListener locationandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.inputState.location.get()
-            //         is viewModel.inputState.location.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.uiState.location.get()
+            //         is viewModel.uiState.location.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(location);
             // localize variables for thread safety
             PriletecMakeAppointmentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PriletecMakeAppointmentInputState viewModelInputState = viewModel.inputState;
+                PriletecMakeAppointmentInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField<String> viewModelInputStateLocation = viewModelInputState.location;
                     if (viewModelInputStateLocation != null) {
@@ -128,12 +128,12 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
         @Override
         public void onChange() {
             // Inverse of !isSellCash
-            //         is viewModel.inputState.isSellCash.j(!checked)
+            //         is viewModel.uiState.isSellCash.j(!checked)
             boolean checked = getFirstRadioButton(FragmentPriletecMakeAppointmentBindingImpl.this).isChecked();
             // localize variables for thread safety
             PriletecMakeAppointmentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PriletecMakeAppointmentInputState viewModelInputState = viewModel.inputState;
+                PriletecMakeAppointmentInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     viewModelInputState.isSellCash.j(!checked);
                 }
@@ -148,12 +148,12 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
         @Override
         public void onChange() {
             // Inverse of isSellCash
-            //         is viewModel.inputState.isSellCash.j(checked)
+            //         is viewModel.uiState.isSellCash.j(checked)
             boolean checked = getSecondRadioButton(FragmentPriletecMakeAppointmentBindingImpl.this).isChecked();
             // localize variables for thread safety
             PriletecMakeAppointmentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PriletecMakeAppointmentInputState viewModelInputState = viewModel.inputState;
+                PriletecMakeAppointmentInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     viewModelInputState.isSellCash.j(checked);
                 }
@@ -163,13 +163,13 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
     private InverseBindingListener plateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.inputState.plate.get()
-            //         is viewModel.inputState.plate.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.uiState.plate.get()
+            //         is viewModel.uiState.plate.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(plate);
             // localize variables for thread safety
             PriletecMakeAppointmentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PriletecMakeAppointmentInputState viewModelInputState = viewModel.inputState;
+                PriletecMakeAppointmentInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField<String> viewModelInputStatePlate = viewModelInputState.plate;
                     if (viewModelInputStatePlate != null) {
@@ -182,13 +182,13 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
     private InverseBindingListener timeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.inputState.time.get()
-            //         is viewModel.inputState.time.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.uiState.time.get()
+            //         is viewModel.uiState.time.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(time);
             // localize variables for thread safety
             PriletecMakeAppointmentViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PriletecMakeAppointmentInputState viewModelInputState = viewModel.inputState;
+                PriletecMakeAppointmentInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField<String> viewModelInputStateTime = viewModelInputState.time;
                     if (viewModelInputStateTime != null) {
@@ -571,7 +571,7 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
             if ((dirtyFlags & 0x1ff7fL) != 0) {
                 PriletecMakeAppointmentInputState viewModelInputState = null;
                 if (viewModel != null) {
-                    viewModelInputState = viewModel.inputState;
+                    viewModelInputState = viewModel.uiState;
                 }
                 if ((dirtyFlags & 0x18001L) != 0) {
                     ObservableField viewModelInputStatePlateErrorMessage = null;
@@ -635,7 +635,7 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
                     if (viewModelInputStateLocationAddress != null) {
                         viewModelInputStateLocationAddressGet = (String) viewModelInputStateLocationAddress.get();
                     }
-                    // read (viewModel.inputState.locationAddress.get()) != (null)
+                    // read (viewModel.uiState.locationAddress.get()) != (null)
                     viewModelInputStateLocationAddressNotNull = (viewModelInputStateLocationAddressGet) != (null);
                 }
                 if ((dirtyFlags & 0x18040L) != 0) {
@@ -665,7 +665,7 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
                     if (viewModelInputStateLocationName != null) {
                         viewModelInputStateLocationNameGet = (String) viewModelInputStateLocationName.get();
                     }
-                    // read (viewModel.inputState.locationName.get()) != (null)
+                    // read (viewModel.uiState.locationName.get()) != (null)
                     viewModelInputStateLocationNameNotNull = (viewModelInputStateLocationNameGet) != (null);
                 }
                 if ((dirtyFlags & 0x18400L) != 0) {
@@ -722,7 +722,7 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
             if ((dirtyFlags & 0x18080L) != 0) {
                 k0_2 viewModelIsUpdate = null;
                 if (viewModel != null) {
-                    viewModelIsUpdate = viewModel.isUpdate;
+                    viewModelIsUpdate = viewModel.updateState;
                 }
                 updateLiveDataRegistration(7, viewModelIsUpdate);
                 viewModelIsUpdateGetValue = ViewDataBinding.safeUnbox(viewModelIsUpdate != null ? (Boolean) viewModelIsUpdate.d() : null);
@@ -888,7 +888,7 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
         PriletecMakeAppointmentViewModel viewModel = mViewModel;
         if (viewModel != null) {
             String referenceId = viewModel.referenceId;
-            PriletecMakeAppointmentInputState input = viewModel.inputState;
+            PriletecMakeAppointmentInputState input = viewModel.uiState;
             // validate the form and show the error messages
             ObservableField plateField = input.plate;
             String plateText = (String) plateField.get();
@@ -967,15 +967,15 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
             }
             if (params != null) {
                 // Anything but an exact Boolean.TRUE, including null, takes the create path.
-                boolean isUpdate = NullChecks.areEqual(viewModel.isUpdate.d(), Boolean.TRUE);
-                String paramsPlate = params.plate;
+                boolean isUpdate = NullChecks.areEqual(viewModel.updateState.d(), Boolean.TRUE);
+                String paramsPlate = params.registry;
                 String paramsLocationId = params.locationId;
                 // Update mode sends appointmentId in the slot where create sends referenceId. Only
                 // the create result handler receives the built params.
                 if (isUpdate) {
                     String appointmentId = viewModel.appointmentId;
-                    PrileTecSource updateUseCase = viewModel.updateAppointmentUseCase;
-                    long paramsDate = params.date;
+                    PrileTecSource updateUseCase = viewModel.appointmentRepository;
+                    long paramsDate = params.appointmentDate;
                     int paramsSalesType = params.salesType;
                     UpdateAppointmentRequest request = new UpdateAppointmentRequest(paramsSalesType, paramsDate, paramsLocationId, appointmentId, paramsPlate);
                     ServiceWrapper service = updateUseCase.repository;
@@ -983,8 +983,8 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
                     CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(requestFlow,
                             updateUseCase, 29), new HideDialogSuspendLambda(viewModel, null)), new SubmitParamsEvent(viewModel, null)), f1_2.i(viewModel));
                 } else {
-                    PrileTecSource createUseCase = viewModel.createAppointmentUseCase;
-                    long paramsDate = params.date;
+                    PrileTecSource createUseCase = viewModel.prileTecRepository;
+                    long paramsDate = params.appointmentDate;
                     int paramsSalesType = params.salesType;
                     String paramsReferenceId = params.referenceId;
                     CreateAppointmentRequest request = new CreateAppointmentRequest(paramsSalesType, paramsDate, paramsLocationId, paramsReferenceId, paramsPlate);
@@ -1013,24 +1013,24 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.inputState.plateErrorMessage
-        flag 1 (0x2L): viewModel.inputState.dateVisibility
-        flag 2 (0x4L): viewModel.inputState.time
-        flag 3 (0x8L): viewModel.inputState.locationErrorMessage
-        flag 4 (0x10L): viewModel.inputState.location
-        flag 5 (0x20L): viewModel.inputState.locationAddress
-        flag 6 (0x40L): viewModel.inputState.timeErrorMessage
-        flag 7 (0x80L): viewModel.isUpdate
-        flag 8 (0x100L): viewModel.inputState.timeVisibility
-        flag 9 (0x200L): viewModel.inputState.locationName
-        flag 10 (0x400L): viewModel.inputState.isSellCash
-        flag 11 (0x800L): viewModel.inputState.buttonState
-        flag 12 (0x1000L): viewModel.inputState.plate
-        flag 13 (0x2000L): viewModel.inputState.dateErrorMessage
-        flag 14 (0x4000L): viewModel.inputState.date
+        flag 0 (0x1L): viewModel.uiState.plateErrorMessage
+        flag 1 (0x2L): viewModel.uiState.dateVisibility
+        flag 2 (0x4L): viewModel.uiState.time
+        flag 3 (0x8L): viewModel.uiState.locationErrorMessage
+        flag 4 (0x10L): viewModel.uiState.location
+        flag 5 (0x20L): viewModel.uiState.locationAddress
+        flag 6 (0x40L): viewModel.uiState.timeErrorMessage
+        flag 7 (0x80L): viewModel.updateState
+        flag 8 (0x100L): viewModel.uiState.timeVisibility
+        flag 9 (0x200L): viewModel.uiState.locationName
+        flag 10 (0x400L): viewModel.uiState.isSellCash
+        flag 11 (0x800L): viewModel.uiState.buttonState
+        flag 12 (0x1000L): viewModel.uiState.plate
+        flag 13 (0x2000L): viewModel.uiState.dateErrorMessage
+        flag 14 (0x4000L): viewModel.uiState.date
         flag 15 (0x8000L): viewModel
         flag 16 (0x10000L): null
-        flag 17 (0x20000L): (viewModel.isUpdate) ? @string/update_appointment : @string/make_appointment
-        flag 18 (0x40000L): (viewModel.isUpdate) ? @string/update_appointment : @string/make_appointment
+        flag 17 (0x20000L): (viewModel.updateState) ? @string/update_appointment : @string/make_appointment
+        flag 18 (0x40000L): (viewModel.updateState) ? @string/update_appointment : @string/make_appointment
     flag mapping end*/
 }

@@ -164,14 +164,14 @@ public class ItemMyAppointmentBindingImpl extends ItemMyAppointmentBinding  {
                 // delete controls, color 0 (fully transparent) and no status background.
                 if (item != null) {
                     // edit/delete controls are only shown while the arrival is pending
-                    itemHasArrivalWaiting = item.statuses.contains("app-arrival-waiting");
+                    itemHasArrivalWaiting = item.appointmentStatus.contains("app-arrival-waiting");
 
                     Context context = getRoot().getContext();
                     // The three chains below test the statuses in the same order, so label, color
                     // and background always describe the same status. Keep them aligned. The
                     // earliest match wins: a list holding both "app-cancelled" and
                     // "vehicle-rejected" shows the cancel text, red_400 and bg_status_red.
-                    List<?> statuses = item.statuses;
+                    List<?> statuses = item.appointmentStatus;
 
                     // status label
                     if (statuses.contains("app-arrival-waiting")) {
@@ -189,8 +189,8 @@ public class ItemMyAppointmentBindingImpl extends ItemMyAppointmentBinding  {
                         // background.
                         itemGetStatusText = "";
                     }
-                    itemGetTimeText = item.time;
-                    itemGetDateText = item.date;
+                    itemGetTimeText = item.appointmentTime;
+                    itemGetDateText = item.appointmentDateString;
                     itemGetAddress = item.address;
 
                     // status color

@@ -5,7 +5,10 @@ import app.base.ui.BaseActivity;
 import app.order.ActivityContextListener;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -36,6 +39,30 @@ public final class PriletecActivity extends BaseActivity implements GeneratedCom
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
+
+    /**
+     * The intent that opens the sell-car flow at priletecScreen (solmeDex, offer or
+     * makeAppointment); appointmentId, offerParams and priletecCanBackValuations go in as extras
+     * when given.
+     */
+    public static Intent newIntent(Context context, String priletecScreen, String appointmentId, Parcelable offerParams, Boolean priletecCanBackValuations) {
+        Intent intent = new Intent(context, PriletecActivity.class);
+        intent.putExtra("priletecScreen", priletecScreen);
+        if (appointmentId != null) {
+            intent.putExtra("appointmentId", appointmentId);
+        }
+        if (offerParams != null) {
+            intent.putExtra("offerParams", offerParams);
+        }
+        if (priletecCanBackValuations != null) {
+            intent.putExtra("priletecCanBackValuations", priletecCanBackValuations.booleanValue());
+        }
+        return intent;
+    }
+
+    public static Intent newIntent(Context context, String priletecScreen, String appointmentId) {
+        return newIntent(context, priletecScreen, appointmentId, null, null);
+    }
 
     public PriletecActivity() {
         // Registered in the constructor so the listener is in place before the activity's context

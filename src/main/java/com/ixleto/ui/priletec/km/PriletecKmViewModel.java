@@ -70,7 +70,7 @@ public final class PriletecKmViewModel extends BaseViewModel {
         priletecKmInputState.tramerInfoTl.addOnPropertyChangedCallback(new KmChangeCallbackC(this));
         // The session load feeds the reload step first, then the tramer step, and runs in this
         // view model's scope.
-        CoroutineLauncher.launchIn(a_2.i(a_2.h(sessionFlowSource.load(Unit.INSTANCE), new PriletecKmReloadCoroutine(this, null)), new PriletecKmTramerCoroutine(this, null)), f1_2.i(this));
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(sessionFlowSource.createFlow(Unit.INSTANCE), new PriletecKmReloadCoroutine(this, null)), new PriletecKmTramerCoroutine(this, null)), f1_2.i(this));
     }
 
     /**
@@ -117,6 +117,6 @@ public final class PriletecKmViewModel extends BaseViewModel {
         }
         // The items list is passed as is, with selection flags already set. The "tramerValues" key
         // ties the result back to the fragment's listener.
-        this.events4.j(new ViewEvent(new ShowRadioSelection(new RadioButtonSelectionPackage(arrayList, "tramerValues", null, Integer.valueOf(R.string.tramer), 4, null))));
+        this.events4.j(new ViewEvent(new ShowRadioSelection(new RadioButtonSelectionPackage(arrayList, "tramerValues", null, Integer.valueOf(R.string.tramer)))));
     }
 }

@@ -3,11 +3,11 @@ package com.ixleto.ui.priletec.makeappointment;
 import android.support.v4.media.session.a_2;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.l1_2;
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.n0_2;
 
 import app.appointment2.ExpertiseLocationUI;
 import app.base.ui.BaseViewModel;
@@ -66,10 +66,10 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
     public final OfferParams priletecItem;
     public final PriletecMakeAppointmentInputState uiState;
     public List locations;
-    public final MutableLiveData viewEvents;
+    public final n0_2 viewEvents;
     public String referenceId;
     public String appointmentId;
-    public final MutableLiveData updateState;
+    public final n0_2 updateState;
 
     /**
      * Only priletecManager and savedStateHandle are null-checked. The three repositories and
@@ -84,39 +84,39 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
         this.appointmentRepository = appointmentRepository;
         this.priletecManager = priletecManager;
         this.priletecItem = priletecManager.offerParams;
-        MediatorLiveData isSellCash = new MediatorLiveData();
+        m0_2 isSellCash = new m0_2();
         PriletecMakeAppointmentInputState priletecMakeAppointmentInputState = new PriletecMakeAppointmentInputState();
         priletecMakeAppointmentInputState.isSellCash = isSellCash;
-        priletecMakeAppointmentInputState.name = new ObservableField<>("");
-        priletecMakeAppointmentInputState.nameError = new ObservableField<>();
+        priletecMakeAppointmentInputState.plate = new ObservableField<>("");
+        priletecMakeAppointmentInputState.plateErrorMessage = new ObservableField<>();
         priletecMakeAppointmentInputState.date = new ObservableField<>("");
         priletecMakeAppointmentInputState.dateVisibility = new ObservableField<>(Boolean.FALSE);
-        priletecMakeAppointmentInputState.dateError = new ObservableField<>();
+        priletecMakeAppointmentInputState.dateErrorMessage = new ObservableField<>();
         priletecMakeAppointmentInputState.location = new ObservableField<>("");
-        priletecMakeAppointmentInputState.locationError = new ObservableField<>();
+        priletecMakeAppointmentInputState.locationErrorMessage = new ObservableField<>();
         priletecMakeAppointmentInputState.time = new ObservableField<>("");
         priletecMakeAppointmentInputState.timeVisibility = new ObservableField<>(Boolean.FALSE);
-        priletecMakeAppointmentInputState.timeError = new ObservableField<>();
+        priletecMakeAppointmentInputState.timeErrorMessage = new ObservableField<>();
         priletecMakeAppointmentInputState.locationName = new ObservableField<>();
         priletecMakeAppointmentInputState.locationAddress = new ObservableField<>();
-        priletecMakeAppointmentInputState.currentStep = new ObservableField<>(Integer.valueOf(0));
+        priletecMakeAppointmentInputState.buttonState = new ObservableField<>(Integer.valueOf(0));
         priletecMakeAppointmentInputState.selectedLocation = null;
         priletecMakeAppointmentInputState.selectedDate = null;
         priletecMakeAppointmentInputState.selectedSlot = null;
-        priletecMakeAppointmentInputState.isEditMode = false;
+        priletecMakeAppointmentInputState.hasAvailableSlot = false;
         this.uiState = priletecMakeAppointmentInputState;
         this.locations = new ArrayList();
-        this.viewEvents = new MutableLiveData();
+        this.viewEvents = new n0_2();
         // Missing saved-state ids become "", so later code checks length rather than null.
         String str = (String) savedStateHandle.get("referenceId");
         this.referenceId = str == null ? "" : str;
         boolean booleanValue = com.bumptech.glide.c_2.j((Boolean) savedStateHandle.get("isSellCash"));
         String str2 = (String) savedStateHandle.get("appointmentId");
         this.appointmentId = str2 != null ? str2 : "";
-        this.updateState = new MutableLiveData(Boolean.FALSE);
+        this.updateState = new n0_2(Boolean.FALSE);
         FragmentActionHandler fragmentActionHandler = new FragmentActionHandler(1, this, PriletecMakeAppointmentViewModel.class, "getLocationList", "getLocationList(Ljava/lang/String;)V", 0, 16);
         // React to distinct changes of the sell-cash flag
-        MediatorLiveData mediatorLiveDataDistinctUntilChanged = f1_2.e(isSellCash);
+        m0_2 mediatorLiveDataDistinctUntilChanged = f1_2.e(isSellCash);
         // bindingAction holds the getLocationList reference. It is fed from a
         // distinct-until-changed view of isSellCash itself, so repeating the same flag value does
         // not refetch.
@@ -130,7 +130,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
         if (this.appointmentId.length() > 0) {
             String id = this.appointmentId;
             Intrinsics.checkNotNullParameter(id, "appointmentId");
-            ServiceWrapper serviceWrapper = priletecAppointmentManager.serviceWrapper;
+            ServiceWrapper serviceWrapper = priletecAppointmentManager.repository;
             Flow requestFlow = serviceWrapper.execute(new RemoveByIdSuspend(serviceWrapper, id, null));
             CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(requestFlow, priletecAppointmentManager, 17), new ProgressSuspendLambda(this, null)), new AppointmentDetailsLoader(this, null)), f1_2.i(this));
         } else {
@@ -152,7 +152,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
         int i = (com.bumptech.glide.c_2.j((Boolean) priletecMakeAppointmentInputState.isSellCash.getValue()) ? 2 : 1) - 1;
         PrileTecSource repository = this.locationRepository;
         LocationRequest locationRequest = new LocationRequest(id, lValueOf, i);
-        ServiceWrapper serviceWrapper = repository.serviceWrapper;
+        ServiceWrapper serviceWrapper = repository.repository;
         Flow requestFlow = serviceWrapper.execute(new SaveLocationSuspend(serviceWrapper, locationRequest, null));
         CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(requestFlow, repository, 24), new ResultStateHandler(this, null)), new SlotAvailabilityUpdater(this, z, null)), f1_2.i(this));
     }
@@ -165,7 +165,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
         int i = (com.bumptech.glide.c_2.j((Boolean) this.uiState.isSellCash.getValue()) ? 2 : 1) - 1;
         PrileTecSource repository = this.locationRepository;
         LocationRequest locationRequest = new LocationRequest(null, null, i);
-        ServiceWrapper serviceWrapper = repository.serviceWrapper;
+        ServiceWrapper serviceWrapper = repository.repository;
         Flow requestFlow = serviceWrapper.execute(new SaveLocationSuspend(serviceWrapper, locationRequest, null));
         CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(requestFlow, repository, 24), new ResultStateNotifier(this, null)), new PreselectSlot(this, slotTime, null)), f1_2.i(this));
     }
@@ -182,7 +182,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
             Iterable availableSlots = (Iterable) selectedLocation.availableSlots;
             ArrayList arrayList = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(availableSlots, 10));
             for (String str : (Iterable<String>) availableSlots) {
-                arrayList.add(new RadioButtonSelectionItemUI(str, str, null, Intrinsics.areEqual(str, priletecMakeAppointmentInputState.selectedSlot), 4, null));
+                arrayList.add(new RadioButtonSelectionItemUI(str, str, null, Intrinsics.areEqual(str, priletecMakeAppointmentInputState.selectedSlot)));
             }
             item = arrayList;
         }
@@ -190,7 +190,7 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
             item = EmptyList.INSTANCE;
         }
         // The result key "showAvailableSlots" must match the fragment's listener key.
-        this.viewEvents.setValue(new ViewEvent(new ShowAvailableSlots(new RadioButtonSelectionPackage(new ArrayList(item), "showAvailableSlots", null, Integer.valueOf(R.string.time), 4, null))));
+        this.viewEvents.setValue(new ViewEvent(new ShowAvailableSlots(new RadioButtonSelectionPackage(new ArrayList(item), "showAvailableSlots", null, Integer.valueOf(R.string.time)))));
     }
 
     /**
@@ -203,9 +203,9 @@ public final class PriletecMakeAppointmentViewModel extends BaseViewModel {
         for (ExpertiseLocationUI expertiseLocationUI : (Iterable<ExpertiseLocationUI>) iterable) {
             String id = expertiseLocationUI.id;
             ExpertiseLocationUI selectedLocation = this.uiState.selectedLocation;
-            arrayList.add(new RadioButtonSelectionItemUI(id, expertiseLocationUI.title, null, id.equals(selectedLocation != null ? selectedLocation.id : null), 4, null));
+            arrayList.add(new RadioButtonSelectionItemUI(id, expertiseLocationUI.title, null, id.equals(selectedLocation != null ? selectedLocation.id : null)));
         }
-        this.viewEvents.setValue(new ViewEvent(new ShowLocations(new RadioButtonSelectionPackage(new ArrayList(arrayList), "showLocation", null, Integer.valueOf(R.string.expertise_location), 4, null))));
+        this.viewEvents.setValue(new ViewEvent(new ShowLocations(new RadioButtonSelectionPackage(new ArrayList(arrayList), "showLocation", null, Integer.valueOf(R.string.expertise_location)))));
     }
 
     /**

@@ -89,8 +89,8 @@ public final class PriletecOfferFragment extends HiltPriletecOfferFragmentBase<P
     public final void onBackClicked() {
         boolean z = ((PriletecOfferFragmentArgs) this.activityViewModel.getValue()).priletecCanBackValuations;
         if (z) {
-            int i = PriletecActivity.initMarker;
-            w0(com.google.gson.internal.e_2.k(q0(), "solmeDex", null, null, null, 28));
+            int i = PriletecActivity.DEFAULT_FLAG;
+            w0(PriletecActivity.newIntent(q0(), "solmeDex", null, null, null));
             o0().finish();
         } else {
             ViewVisibility.findNavController(this).n(R.id.priletecSolmeDexFragment, false);

@@ -1,0 +1,11 @@
+package app.makeappointment;
+
+/**
+ * The appointment was created or updated and stored on the sell-car state: go on to its detail.
+ */
+public final class NavigateToAppointmentDetail extends MakeAppointmentEvent {
+    public static final NavigateToAppointmentDetail INSTANCE = new NavigateToAppointmentDetail();
+
+    private NavigateToAppointmentDetail() {
+    }
+}
