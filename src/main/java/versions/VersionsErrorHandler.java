@@ -9,8 +9,8 @@ public final class VersionsErrorHandler extends SuspendLambda implements Functio
     public final PriletecVersionsViewModel viewModel;
 
     public VersionsErrorHandler(PriletecVersionsViewModel priletecVersionsViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = priletecVersionsViewModel;
         super(2, continuation);
+        this.viewModel = priletecVersionsViewModel;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class VersionsStateCollector extends SuspendLambda implements Funct
     public final PriletecVersionsViewModel model;
 
     public VersionsStateCollector(PriletecVersionsViewModel priletecVersionsViewModel, kotlin.coroutines.Continuation continuation) {
-        this.model = priletecVersionsViewModel;
         super(2, continuation);
+        this.model = priletecVersionsViewModel;
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class AppointmentEventEmitter extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
-        this.$model.events.j(new ViewEvent(AppointmentEventType.CANCELED));
+        this.$model.viewEvents.j(new ViewEvent(AppointmentEventType.CANCELED));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public abstract class HiltDamageFragment<VM extends BaseViewModel, DB extends Vi
      */
     public final void injectOnce() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = com.bumptech.glide.f_2.f(super.getContext());
         }
     }
@@ -82,7 +82,7 @@ public abstract class HiltDamageFragment<VM extends BaseViewModel, DB extends Vi
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment.
         return superInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+                FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override

@@ -60,10 +60,10 @@ public final class HideDialogSuspendLambda extends SuspendLambda implements Func
         UiState uiState = (UiState) this.state;
         DialogType dialogType = DialogType.INVISIBLE_DIALOG;
         PriletecMakeAppointmentViewModel priletecMakeAppointmentViewModel = this.viewModel;
-        BaseViewModel.handleState(priletecMakeAppointmentViewModel, uiState, false, dialogType, 250);
+        BaseViewModel.handleStatus$default(priletecMakeAppointmentViewModel, uiState, false, dialogType, 250);
         // the button state follows the current ui state
         ObservableField buttonState = priletecMakeAppointmentViewModel.uiState.buttonState;
-        int buttonStateValue = BaseViewModel.buttonStateOf(uiState);
+        int buttonStateValue = BaseViewModel.loadingState(uiState);
         buttonState.set(new Integer(buttonStateValue));
         return Unit.INSTANCE;
     }

@@ -47,8 +47,8 @@ public final class InvisibleDialogErrorCode extends SuspendLambda implements Fun
         // Unlike the other handlers, this passes DialogType.INVISIBLE_DIALOG with 250 instead of
         // null with 254.
         BaseViewModel.handleStatus$default(this.this$0, uiState, false, DialogType.INVISIBLE_DIALOG, 250);
-        // The button follows every received state through statusToFlag, not only errors.
-        this.this$0.uiState.buttonState.set(new Integer(BaseViewModel.statusToFlag(uiState)));
+        // The button follows every received state through loadingState, not only errors.
+        this.this$0.uiState.buttonState.set(new Integer(BaseViewModel.loadingState(uiState)));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import com.ixleto.ui.priletec.makeappointment.PriletecMakeAppointmentViewModel;
 import kotlin.Unit;
 
 /**
- * Forwards each UiState to handleState without a dialog type and without touching the button
+ * Forwards each UiState to handleStatus without a dialog type and without touching the button
  * state.
  */
 public final class ProgressSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -53,7 +53,7 @@ public final class ProgressSuspendLambda extends SuspendLambda implements Functi
         // A failed resume result is rethrown before the state is handled.
         ResultUtil.throwOnFailure(obj);
         UiState uiState = (UiState) this.state;
-        BaseViewModel.handleState(this.viewModel, uiState, false, null, 254);
+        BaseViewModel.handleStatus$default(this.viewModel, uiState, false, null, 254);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class SlotAvailabilityUpdater extends SuspendLambda implements Func
         uiState.selectedLocation = location;
         Collection slots = (Collection) (location != null ? location.availableSlots : null);
         ObservableField slotsVisible = uiState.timeVisibility;
-        ObservableField slotMessage = uiState.timeErrorMessage;
+        ObservableField slotMessage = uiState.dateErrorMessage;
         // Null slots and an empty slot list both count as no availability.
         if (slots != null && !slots.isEmpty()) {
             uiState.hasAvailableSlot = true;

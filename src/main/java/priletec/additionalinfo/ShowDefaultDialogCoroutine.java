@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine step that passes each emitted UiState to the view model's handleState with no dialog
+ * Coroutine step that passes each emitted UiState to the view model's handleStatus with no dialog
  * type given.
  */
 public final class ShowDefaultDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class ShowDefaultDialogCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         f_2.q(obj);
         UiState it = (UiState) this.L$0;
-        BaseViewModel.handleState(this.this$0, it, false, null, 254);
+        BaseViewModel.handleStatus$default(this.this$0, it, false, null, 254);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step like the default-dialog one, but it passes DialogType.INVISIBLE_DIALOG to
- * handleState for each emitted UiState.
+ * handleStatus for each emitted UiState.
  */
 public final class ShowInvisibleDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
@@ -44,7 +44,7 @@ public final class ShowInvisibleDialogCoroutine extends SuspendLambda implements
         f_2.q(obj);
         // The state comes from L$0, which create set before invokeSuspend runs.
         UiState it = (UiState) this.L$0;
-        BaseViewModel.handleState(this.this$0, it, false, DialogType.INVISIBLE_DIALOG, 242);
+        BaseViewModel.handleStatus$default(this.this$0, it, false, DialogType.INVISIBLE_DIALOG, 242);
         return Unit.INSTANCE;
     }
 }

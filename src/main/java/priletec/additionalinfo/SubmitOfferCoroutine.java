@@ -71,7 +71,7 @@ public final class SubmitOfferCoroutine extends SuspendLambda implements Functio
         // The params are set before the event is emitted, so whoever handles OfferEvent reads the
         // new values.
         priletecManager.offerParams = offerParams;
-        priletecAdditionalInfoViewModel.events3.j(new ViewEvent(OfferEvent.INSTANCE));
+        priletecAdditionalInfoViewModel.events.j(new ViewEvent(OfferEvent.INSTANCE));
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ViewModelChangeCallback extends Observable.OnPropertyChangedC
 
     @Override
     public final void onPropertyChanged(Observable observable, int propertyId) {
-        PriletecAdditionalInfoViewModel.onInputChanged(this.viewModel);
+        PriletecAdditionalInfoViewModel.updateFormValidity(this.viewModel);
     }
 }

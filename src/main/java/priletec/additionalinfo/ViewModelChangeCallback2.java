@@ -16,6 +16,6 @@ public final class ViewModelChangeCallback2 extends Observable.OnPropertyChanged
 
     @Override
     public final void onPropertyChanged(Observable observable, int propertyId) {
-        PriletecAdditionalInfoViewModel.onInputChanged(this.viewModel);
+        PriletecAdditionalInfoViewModel.updateFormValidity(this.viewModel);
     }
 }

@@ -42,9 +42,9 @@ public final class ElmeViaErrorLambda extends SuspendLambda implements Function2
         Unit unitResult;
         CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.q($result);
-        // Every invocation calls handleError exactly once, whatever value arrived, then completes
+        // Every invocation calls hideLoading exactly once, whatever value arrived, then completes
         // with m_2.a without suspending.
-        this.viewModel.handleError();
+        this.viewModel.hideLoading();
         unitResult = Unit.INSTANCE;
         return unitResult;
     }

@@ -57,7 +57,7 @@ public final class ElmeViaStateLambda extends SuspendLambda implements Function2
         f_2.q($result);
         // The value must be a UiState; anything else fails here with ClassCastException.
         UiState state = (UiState) this.state;
-        BaseViewModel.updateState(this.viewModel, state, false, null, 252);
+        BaseViewModel.handleStatus$default(this.viewModel, state, false, null, 252);
         unitResult = Unit.INSTANCE;
         // The body never suspends; it always completes with m_2.a.
         return unitResult;

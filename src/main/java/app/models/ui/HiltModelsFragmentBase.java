@@ -69,7 +69,7 @@ public abstract class HiltModelsFragmentBase<VM extends PriletecViewModel2> exte
     public final void initComponentManager() {
         if (componentManager == null) {
             componentManager =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read from the context as it is when the wrapper is created; later calls never
             // re-evaluate it.
             disableGetContext = f_2.f(super.getContext());
@@ -95,7 +95,7 @@ public abstract class HiltModelsFragmentBase<VM extends PriletecViewModel2> exte
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**

@@ -34,7 +34,7 @@ public final class PriletecOfferAction implements Function0 {
             case 0:
                 // When the args allow returning to valuations, no event is sent and onBackClicked
                 // is not called.
-                if (((PriletecOfferFragmentArgs) this.fragment.args.getValue()).priletecCanBackValuations) {
+                if (((PriletecOfferFragmentArgs) this.fragment.activityViewModel.getValue()).priletecCanBackValuations) {
                     xc.f_2.M(this.fragment);
                 } else {
                     OfferParams offerParams = ((PriletecOfferViewModel) this.fragment.getViewModel()).offerParams;
@@ -59,7 +59,7 @@ public final class PriletecOfferAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 fragment = this.fragment;
-                ((FragmentPriletecOfferBinding) fragment.getBinding()).scrollView.v(((FragmentPriletecOfferBinding) fragment.getBinding()).space.getTop());
+                ((FragmentPriletecOfferBinding) fragment.getBinding()).scrollView.smoothScrollTo(0, ((FragmentPriletecOfferBinding) fragment.getBinding()).space.getTop());
                 return Unit.INSTANCE;
         }
     }

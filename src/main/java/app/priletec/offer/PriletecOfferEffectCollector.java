@@ -18,8 +18,8 @@ public final class PriletecOfferEffectCollector extends SuspendLambda implements
     public final PriletecOfferViewModel viewModel;
 
     public PriletecOfferEffectCollector(PriletecOfferViewModel priletecOfferViewModel, Continuation continuation) {
-        this.viewModel = priletecOfferViewModel;
         super(2, continuation);
+        this.viewModel = priletecOfferViewModel;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class PriletecOfferStateCollector extends SuspendLambda implements 
     public Object value;
 
     public PriletecOfferStateCollector(PriletecOfferViewModel priletecOfferViewModel, Continuation continuation) {
-        this.viewModel = priletecOfferViewModel;
         super(2, continuation);
+        this.viewModel = priletecOfferViewModel;
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class GearTypesErrorContinuation extends SuspendLambda implements F
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The incoming Throwable is not stored, so the error itself never reaches the view model.
-        // Only the fact that one happened triggers e().
+        // Only the fact that one happened triggers hideLoading().
         return new GearTypesErrorContinuation(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A non-Throwable first argument fails this cast before e() runs.
+        // A non-Throwable first argument fails this cast before hideLoading() runs.
         return ((GearTypesErrorContinuation) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -39,7 +39,7 @@ public final class GearTypesErrorContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.q(obj);
-        this.viewModel.e();
+        this.viewModel.hideLoading();
         return Unit.INSTANCE;
     }
 }

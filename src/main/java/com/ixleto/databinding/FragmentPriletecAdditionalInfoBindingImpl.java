@@ -251,8 +251,8 @@ public class FragmentPriletecAdditionalInfoBindingImpl extends FragmentPriletecA
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isContinueButtonEnabled
-                        viewModelIsContinueButtonEnabled = viewModel.isContinueButtonEnabled;
+                        // read viewModel.validState
+                        viewModelIsContinueButtonEnabled = viewModel.validState;
                     }
                     // Slot 2 is re-registered on every pass so the observer follows a replaced
                     // LiveData. A null value drops the old registration.
@@ -260,26 +260,26 @@ public class FragmentPriletecAdditionalInfoBindingImpl extends FragmentPriletecA
 
 
                     if (viewModelIsContinueButtonEnabled != null) {
-                        // read viewModel.isContinueButtonEnabled.getValue()
+                        // read viewModel.validState.getValue()
                         viewModelIsContinueButtonEnabledGetValue = viewModelIsContinueButtonEnabled.getValue();
                     }
 
 
-                    // read safeUnbox(viewModel.isContinueButtonEnabled.getValue())
+                    // read safeUnbox(viewModel.validState.getValue())
                     viewModelIsContinueButtonEnabledGetValueBooleanInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsContinueButtonEnabledGetValue) ? 1 : 0;
             }
             // Mask 0x7b covers every bit except 0x4, because all four ObservableFields hang off
             // priletecAdditionalInfoInputState.
             if ((dirtyFlags & 0x7bL) != 0) {
 
-                    // read viewModel.priletecAdditionalInfoInputState
-                    viewModelPriletecAdditionalInfoInputState = (viewModel != null) ? viewModel.priletecAdditionalInfoInputState : null;
+                    // read viewModel.formData
+                    viewModelPriletecAdditionalInfoInputState = (viewModel != null) ? viewModel.formData : null;
 
 
                     if ((dirtyFlags & 0x61L) != 0) {
 
                             if (viewModelPriletecAdditionalInfoInputState != null) {
-                                // read viewModel.priletecAdditionalInfoInputState.buttonState
+                                // read viewModel.formData.buttonState
                                 viewModelPriletecAdditionalInfoInputStateButtonState = viewModelPriletecAdditionalInfoInputState.buttonState;
                             }
                             // Slot 0 follows whichever buttonState field the input state currently
@@ -288,49 +288,49 @@ public class FragmentPriletecAdditionalInfoBindingImpl extends FragmentPriletecA
 
 
                             if (viewModelPriletecAdditionalInfoInputStateButtonState != null) {
-                                // read safeUnbox(viewModel.priletecAdditionalInfoInputState.buttonState.get())
+                                // read safeUnbox(viewModel.formData.buttonState.get())
                                 viewModelButtonStateGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPriletecAdditionalInfoInputStateButtonState.get());
                             }
                     }
                     if ((dirtyFlags & 0x62L) != 0) {
 
                             if (viewModelPriletecAdditionalInfoInputState != null) {
-                                // read viewModel.priletecAdditionalInfoInputState.carGearAndAccessoryValue
+                                // read viewModel.formData.carGearAndAccessoryValue
                                 viewModelPriletecAdditionalInfoInputStateCarGearAndAccessoryValue = viewModelPriletecAdditionalInfoInputState.carGearAndAccessoryValue;
                             }
                             updateRegistration(1, viewModelPriletecAdditionalInfoInputStateCarGearAndAccessoryValue);
 
 
                             if (viewModelPriletecAdditionalInfoInputStateCarGearAndAccessoryValue != null) {
-                                // read viewModel.priletecAdditionalInfoInputState.carGearAndAccessoryValue.get()
+                                // read viewModel.formData.carGearAndAccessoryValue.get()
                                 viewModelPriletecAdditionalInfoInputStateCarGearAndAccessoryValueGet = viewModelPriletecAdditionalInfoInputStateCarGearAndAccessoryValue.get();
                             }
                     }
                     if ((dirtyFlags & 0x68L) != 0) {
 
                             if (viewModelPriletecAdditionalInfoInputState != null) {
-                                // read viewModel.priletecAdditionalInfoInputState.carLightValue
+                                // read viewModel.formData.carLightValue
                                 viewModelPriletecAdditionalInfoInputStateCarLightValue = viewModelPriletecAdditionalInfoInputState.carLightValue;
                             }
                             updateRegistration(3, viewModelPriletecAdditionalInfoInputStateCarLightValue);
 
 
                             if (viewModelPriletecAdditionalInfoInputStateCarLightValue != null) {
-                                // read viewModel.priletecAdditionalInfoInputState.carLightValue.get()
+                                // read viewModel.formData.carLightValue.get()
                                 viewModelPriletecAdditionalInfoInputStateCarLightValueGet = viewModelPriletecAdditionalInfoInputStateCarLightValue.get();
                             }
                     }
                     if ((dirtyFlags & 0x70L) != 0) {
 
                             if (viewModelPriletecAdditionalInfoInputState != null) {
-                                // read viewModel.priletecAdditionalInfoInputState.carColorValue
+                                // read viewModel.formData.carColorValue
                                 viewModelPriletecAdditionalInfoInputStateCarColorValue = viewModelPriletecAdditionalInfoInputState.carColorValue;
                             }
                             updateRegistration(4, viewModelPriletecAdditionalInfoInputStateCarColorValue);
 
 
                             if (viewModelPriletecAdditionalInfoInputStateCarColorValue != null) {
-                                // read viewModel.priletecAdditionalInfoInputState.carColorValue.get()
+                                // read viewModel.formData.carColorValue.get()
                                 viewModelPriletecAdditionalInfoInputStateCarColorValueGet = viewModelPriletecAdditionalInfoInputStateCarColorValue.get();
                             }
                     }
@@ -386,14 +386,14 @@ public class FragmentPriletecAdditionalInfoBindingImpl extends FragmentPriletecA
             // read viewModel.priletecSettings
             AdditionalInfoParams viewModelPriletecSettings = viewModel.priletecSettings;
             if (viewModelPriletecSettings != null) {
-                // read viewModel.priletecAdditionalInfoInputState
-                AdditionalInfoInputState viewModelFormData = viewModel.priletecAdditionalInfoInputState;
-                // read viewModel.priletecAdditionalInfoInputState.selectedCarLightValue == "yes"
+                // read viewModel.formData
+                AdditionalInfoInputState viewModelFormData = viewModel.formData;
+                // read viewModel.formData.selectedCarLightValue == "yes"
                 boolean viewModelFormDataSelectedCarLightValueEqualsJavaLangObjectYes = java.util.Objects.equals(viewModelFormData.selectedCarLightValue, "yes");
                 // missing form values are sent as empty strings
-                java.lang.String viewModelFormDataCarColorValueGet = viewModelFormData.carColorValue.get();
+                java.lang.String viewModelFormDataCarColorValueGet = (java.lang.String) viewModelFormData.carColorValue.get();
                 java.lang.String carColorValue = viewModelFormDataCarColorValueGet == null ? "" : viewModelFormDataCarColorValueGet;
-                java.lang.String viewModelFormDataCarGearAndAccessoryValueGet = viewModelFormData.carGearAndAccessoryValue.get();
+                java.lang.String viewModelFormDataCarGearAndAccessoryValueGet = (java.lang.String) viewModelFormData.carGearAndAccessoryValue.get();
                 java.lang.String carGearAndAccessoryValue = viewModelFormDataCarGearAndAccessoryValueGet == null ? "" : viewModelFormDataCarGearAndAccessoryValueGet;
                 java.lang.String viewModelPriletecSettingsKm = viewModelPriletecSettings.km;
                 java.lang.String viewModelPriletecSettingsTramer = viewModelPriletecSettings.tramer;
@@ -403,7 +403,7 @@ public class FragmentPriletecAdditionalInfoBindingImpl extends FragmentPriletecA
                 java.lang.String viewModelPriletecSettingsModel = viewModelPriletecSettings.model;
                 java.lang.String viewModelPriletecSettingsGearType = viewModelPriletecSettings.gearType;
                 java.lang.String viewModelPriletecSettingsFuelType = viewModelPriletecSettings.fuelType;
-                java.lang.String viewModelPriletecSettingsCarCase = viewModelPriletecSettings.carCase;
+                java.lang.String viewModelPriletecSettingsCarCase = viewModelPriletecSettings.caseType;
                 java.lang.String viewModelPriletecSettingsVersion = viewModelPriletecSettings.version;
                 java.lang.String viewModelPriletecSettingsEnginePower = viewModelPriletecSettings.enginePower;
                 // read viewModel.priletecService
@@ -486,18 +486,18 @@ public class FragmentPriletecAdditionalInfoBindingImpl extends FragmentPriletecA
     private androidx.databinding.InverseBindingListener gearAndAccessoryTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.priletecAdditionalInfoInputState.carGearAndAccessoryValue.get()
+            // Inverse of viewModel.formData.carGearAndAccessoryValue.get()
             java.lang.String gearAndAccessoryTextandroidTextAttrChanged = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(gearAndAccessoryText);
             // localize variables for thread safety
-            // viewModel.priletecAdditionalInfoInputState.carGearAndAccessoryValue
+            // viewModel.formData.carGearAndAccessoryValue
             androidx.databinding.ObservableField<java.lang.String> viewModelPriletecAdditionalInfoInputStateCarGearAndAccessoryValue = null;
-            // viewModel.priletecAdditionalInfoInputState
+            // viewModel.formData
             AdditionalInfoInputState viewModelPriletecAdditionalInfoInputState = null;
             // viewModel
             com.ixleto.ui.priletec.additionalinfo.PriletecAdditionalInfoViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelPriletecAdditionalInfoInputStateJavaLangObjectNull = false;
-            // viewModel.priletecAdditionalInfoInputState != null
+            // viewModel.formData != null
             boolean viewModelPriletecAdditionalInfoInputStateCarGearAndAccessoryValueJavaLangObjectNull = false;
 
 
@@ -508,7 +508,7 @@ public class FragmentPriletecAdditionalInfoBindingImpl extends FragmentPriletecA
 
 
 
-                viewModelPriletecAdditionalInfoInputState = viewModel.priletecAdditionalInfoInputState;
+                viewModelPriletecAdditionalInfoInputState = viewModel.formData;
 
 
                 viewModelPriletecAdditionalInfoInputStateCarGearAndAccessoryValueJavaLangObjectNull = (viewModelPriletecAdditionalInfoInputState) != (null);
@@ -520,7 +520,7 @@ public class FragmentPriletecAdditionalInfoBindingImpl extends FragmentPriletecA
                     viewModelPriletecAdditionalInfoInputStateCarGearAndAccessoryValue = viewModelPriletecAdditionalInfoInputState.carGearAndAccessoryValue;
 
                     if (viewModelPriletecAdditionalInfoInputStateCarGearAndAccessoryValue != null) {
-                        // read viewModel.priletecAdditionalInfoInputState.carGearAndAccessoryValue.set(gearAndAccessoryTextandroidTextAttrChanged)
+                        // read viewModel.formData.carGearAndAccessoryValue.set(gearAndAccessoryTextandroidTextAttrChanged)
                         viewModelPriletecAdditionalInfoInputStateCarGearAndAccessoryValue.set(((java.lang.String) gearAndAccessoryTextandroidTextAttrChanged));
                     }
                 }

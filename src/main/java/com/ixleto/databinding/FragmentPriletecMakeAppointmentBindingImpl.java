@@ -914,7 +914,7 @@ public class FragmentPriletecMakeAppointmentBindingImpl extends FragmentPriletec
             dateErrorMessage.set(dateError);
             // The no-slot message only replaces an empty date error, so a missing date still
             // reports "choose date" first.
-            if (dateErrorMessage.get() == null && !input.hasAvailableSlots) {
+            if (dateErrorMessage.get() == null && !input.hasAvailableSlot) {
                 dateErrorMessage.set(R.string.no_available_slot);
             }
             Integer timeError = input.selectedSlot == null ? Integer.valueOf(R.string.choose_time_error_message) : null;

@@ -377,10 +377,10 @@ public class FragmentPriletecOfferBindingImpl extends FragmentPriletecOfferBindi
                             NavigateToMakeAppointment navigateToMakeAppointment = new NavigateToMakeAppointment(referenceId, sellCash);
                             viewModelViewEvent.j(new ViewEvent(navigateToMakeAppointment));
                         } else {
-                            BaseViewModel.showErrorMessage(viewModel, warningMessage);
+                            BaseViewModel.showMessage(viewModel, warningMessage);
                         }
                     } else {
-                        BaseViewModel.showErrorMessage(viewModel, warningMessage);
+                        BaseViewModel.showMessage(viewModel, warningMessage);
                     }
                 }
                 break;

@@ -223,7 +223,7 @@ public class ItemMyAppointmentBindingImpl extends ItemMyAppointmentBinding  {
 
                     // Example: brand "A", model "B", plate "C" gives "A B - C". A null part
                     // appears as "null", following Java string concatenation.
-                    itemGetTitle = item.brand + " " + item.model + " - " + item.plate;
+                    itemGetTitle = item.brand + " " + item.carModel + " - " + item.plate;
                     itemGetLocation = item.location;
                 }
         }

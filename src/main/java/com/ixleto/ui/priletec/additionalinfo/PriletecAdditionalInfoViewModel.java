@@ -102,7 +102,7 @@ public final class PriletecAdditionalInfoViewModel extends BaseViewModel {
             radioButtonSelectionItemUI.setSelected(Objects.equals(radioButtonSelectionItemUI.getCode(), additionalInfoInputState.selectedCarColorValue));
         }
         // "carColorValues" must match the fragment's result listener key.
-        this.events.j(new ViewEvent(new ShowColorRadioSelection(new RadioButtonSelectionPackage(arrayList, "carColorValues", null, Integer.valueOf(R.string.car_color), 4, null))));
+        this.events.j(new ViewEvent(new ShowColorRadioSelection(new RadioButtonSelectionPackage(arrayList, "carColorValues", null, Integer.valueOf(R.string.car_color)))));
     }
 
     /**
@@ -117,6 +117,6 @@ public final class PriletecAdditionalInfoViewModel extends BaseViewModel {
             item.setSelected(Objects.equals(item.getCode(), additionalInfoInputState.selectedCarLightValue));
         }
         // "faultLightValues" must match the fragment's result listener key.
-        this.events.j(new ViewEvent(new ShowLightRadioSelection(new RadioButtonSelectionPackage(list, "faultLightValues", null, Integer.valueOf(R.string.fault_light), 4, null))));
+        this.events.j(new ViewEvent(new ShowLightRadioSelection(new RadioButtonSelectionPackage(list, "faultLightValues", null, Integer.valueOf(R.string.fault_light)))));
     }
 }

@@ -37,7 +37,7 @@ public final class PriletecEnginesViewModel extends PriletecViewModel2 {
         EngineParams engineParams = this.engineValues;
         if (engineParams != null) {
             // The chosen engine is appended to the collected values for the km step
-            CoroutineLauncher.launch(f1_2.i(this), null, new EngineContinueCoroutine(this, new KmParams(engineParams.year, engineParams.brand, engineParams.model, engineParams.gearType, engineParams.fuelType, engineParams.carCase, engineParams.version, getSelectedItem().itemId), null), 3);
+            CoroutineLauncher.launch(f1_2.i(this), null, new EngineContinueCoroutine(this, new KmParams(engineParams.modelYear, engineParams.brand, engineParams.model, engineParams.gearType, engineParams.fuelType, engineParams.carCase, engineParams.version, getSelectedItem().itemId), null), 3);
         }
     }
 }

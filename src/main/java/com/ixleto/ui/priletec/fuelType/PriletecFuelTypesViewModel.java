@@ -57,7 +57,7 @@ public final class PriletecFuelTypesViewModel extends PriletecViewModel2 {
         FuelTypeParams fuelTypeParams = this.fuelType;
         if (fuelTypeParams != null) {
             PriletecItemUI selectedItem = getSelectedItem();
-            String str = fuelTypeParams.year;
+            String str = fuelTypeParams.modelYear;
             // The params keep year as the original String, and the request below needs it as an
             // int. Both must carry the same selected id.
             CarCaseParams carCaseParams = new CarCaseParams(str, fuelTypeParams.brand, fuelTypeParams.model, fuelTypeParams.gearType, selectedItem.itemId);

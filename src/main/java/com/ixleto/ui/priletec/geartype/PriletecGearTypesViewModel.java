@@ -58,13 +58,13 @@ public final class PriletecGearTypesViewModel extends PriletecViewModel2 {
             PriletecItemUI selectedItem = getSelectedItem();
             // The fuel-type params built here keep year as a String. They are handed to the update
             // continuation for the next step.
-            FuelTypeParams fuelTypeParams = new FuelTypeParams(gearTypeParams.year, gearTypeParams.brand, gearTypeParams.model, selectedItem.itemId);
+            FuelTypeParams fuelTypeParams = new FuelTypeParams(gearTypeParams.modelYear, gearTypeParams.brand, gearTypeParams.model, selectedItem.itemId);
             showLoading(this, DialogType.INVISIBLE_DIALOG, 3);
             PrileTecRequestFunction prileTecRequestFunction = this.repository;
             prileTecRequestFunction.getClass();
             // FuelTypeRequest takes brand before year, unlike CarCaseRequest. A non-numeric year
             // throws NumberFormatException here, after the loading dialog is shown.
-            FuelTypeRequest request = new FuelTypeRequest(gearTypeParams.brand, Integer.parseInt(gearTypeParams.year), gearTypeParams.model, selectedItem.itemId);
+            FuelTypeRequest request = new FuelTypeRequest(gearTypeParams.brand, Integer.parseInt(gearTypeParams.modelYear), gearTypeParams.model, selectedItem.itemId);
             ServiceWrapper service = prileTecRequestFunction.repository;
             Flow requestFlow = service.execute(new FuelTypesFetch(service, request, null));
             // The order is status, then the refresh with fuelTypeParams, then error. The flow is

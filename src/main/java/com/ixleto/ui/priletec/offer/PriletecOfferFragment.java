@@ -60,7 +60,7 @@ public final class PriletecOfferFragment extends HiltPriletecOfferFragmentBase<P
     public final ViewUtils createToolbarConfig() {
         String title = v(R.string.get_offer);
         j.e(title, "getString(...)");
-        return new ToolbarProperties(IYToolbar.NavigationType.BACK_BUTTON, title, null, null, null, null, null, 124);
+        return new ToolbarProperties(IYToolbar.NavigationIconType.BACK_BUTTON, title, null, null, null, null, null, 124);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PriletecOfferFragment extends HiltPriletecOfferFragmentBase<P
             w0(PriletecActivity.newIntent(q0(), "solmeDex", null, null, null));
             o0().finish();
         } else {
-            ViewVisibility.findNavController(this).n(R.id.priletecSolmeDexFragment, false);
+            ViewVisibility.findNavController(this).popBackStack(R.id.priletecSolmeDexFragment, false);
         }
     }
 

@@ -30,6 +30,6 @@ public final class PriletecSolmeDexFragment extends HiltFragmentBase<PriletecSol
         // in step with the wizard order.
         String percentText = w(new Object[]{8}, R.string.percent);
         j.e(percentText, "getString(...)");
-        return new ToolbarProperties(IYToolbar.NavigationType.BACK_BUTTON, null, title, subtitle, new PercentProgressItem(percentText, 12, 1, true), null, null, 98);
+        return new ToolbarProperties(IYToolbar.NavigationIconType.BACK_BUTTON, null, title, subtitle, new PercentProgressItem(percentText, 12, 1, true), null, null, 98);
     }
 }

@@ -69,10 +69,10 @@ public final class PriletecSolmeDexViewModel extends PriletecViewModel2 {
     @Override
     public final void postItemList(Pair validationResult) {
         itemList.j(validationResult);
-        // pendingName is a static field shared across screens. It is used up by the first list
+        // pendingSort is a static field shared across screens. It is used up by the first list
         // that arrives while it holds a non-blank value.
-        String pendingName = FormUtils.pendingName;
-        // A null or blank name leaves pendingName untouched, and nothing is preselected.
+        String pendingName = FormUtils.pendingSort;
+        // A null or blank name leaves pendingSort untouched, and nothing is preselected.
         if (pendingName == null || f_2.R(pendingName)) {
             return;
         }
@@ -84,16 +84,16 @@ public final class PriletecSolmeDexViewModel extends PriletecViewModel2 {
                 break;
             }
             Object next = it.next();
-            // The first item whose name equals pendingName wins. Later duplicates are ignored.
-            if (j.a(((PriletecItemUI) next).name, FormUtils.pendingName)) {
+            // The first item whose name equals pendingSort wins. Later duplicates are ignored.
+            if (j.a(((PriletecItemUI) next).name, FormUtils.pendingSort)) {
                 match = next;
                 break;
             }
         }
         PriletecItemUI priletecItemUI = (PriletecItemUI) match;
-        // pendingName is cleared even when no item matched, so a stale name cannot preselect on a
+        // pendingSort is cleared even when no item matched, so a stale name cannot preselect on a
         // later list.
-        FormUtils.pendingName = null;
+        FormUtils.pendingSort = null;
         if (priletecItemUI != null) {
             s0_2.A(100L, new RegisterActionInvoker(8, this, priletecItemUI));
         }

@@ -29,6 +29,6 @@ public final class PriletecVersionsFragment extends HiltVersionsFragment<Prilete
         // values in step with the wizard order.
         String percentText = w(new Object[]{58}, R.string.percent);
         j.e(percentText, "getString(...)");
-        return new ToolbarProperties(IYToolbar.NavigationType.BACK_BUTTON, null, title, subtitle, new PercentProgressItem(percentText, 12, 7, true), null, null, 98);
+        return new ToolbarProperties(IYToolbar.NavigationIconType.BACK_BUTTON, null, title, subtitle, new PercentProgressItem(percentText, 12, 7, true), null, null, 98);
     }
 }
