@@ -1,13 +1,20 @@
 package app.priletec.fetch
 
+import app.api.PriletecApi
 import com.ixleto.data.model.request.priletec.AllModelRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
 /**
  * The request is fixed at construction, so every invoke sends that same request.
  */
-class AllModelsFetch(private val service : ServiceWrapper, private val request : AllModelRequest) {
+class AllModelsFetch(
+    private val service: ServiceWrapper,
+    private val request: AllModelRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
 
-    suspend operator fun invoke() =
-        service.service.getAllModels(request)
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getAllModels(request, continuation) }
 }

@@ -1,13 +1,20 @@
 package app.priletec.fetch
 
+import app.api.PriletecApi
 import com.ixleto.data.model.request.priletec.BrandRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
-class BrandsFetch(private val service : ServiceWrapper, private val request : BrandRequest) {
+/**
+ * Nothing here catches errors, so whatever getBrands throws reaches the caller.
+ */
+class BrandsFetch(
+    private val service: ServiceWrapper,
+    private val request: BrandRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
 
-    /**
-     * Nothing here catches errors, so whatever getBrands throws reaches the caller.
-     */
-    suspend operator fun invoke() =
-        service.service.getBrands(request)
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getBrands(request, continuation) }
 }

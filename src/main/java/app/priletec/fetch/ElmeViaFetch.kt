@@ -1,13 +1,20 @@
 package app.priletec.fetch
 
+import app.api.PriletecApi
 import com.ixleto.data.model.request.priletec.CarCaseRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
-class ElmeViaFetch(private val service : ServiceWrapper, private val request : CarCaseRequest) {
+/**
+ * Suspends, so it must be called from a coroutine or another suspend function.
+ */
+class ElmeViaFetch(
+    private val service: ServiceWrapper,
+    private val request: CarCaseRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
 
-    /**
-     * Suspends, so it must be called from a coroutine or another suspend function.
-     */
-    suspend operator fun invoke() =
-        service.service.getElmeVia(request)
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getElmeVia(request, continuation) }
 }

@@ -1,13 +1,20 @@
 package app.priletec.fetch
 
+import app.api.PriletecApi
 import com.ixleto.data.model.request.priletec.EngineRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
-class EnginesFetch(private val service : ServiceWrapper, private val request : EngineRequest) {
+/**
+ * Returns what getEngines returns; the service wrapper runs it as a request block.
+ */
+class EnginesFetch(
+    private val service: ServiceWrapper,
+    private val request: EngineRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
 
-    /**
-     * Return type is inferred from getEngines, so changing that signature changes every caller.
-     */
-    suspend operator fun invoke() =
-        service.service.getEngines(request)
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getEngines(request, continuation) }
 }

@@ -1,14 +1,20 @@
 package app.priletec.fetch
 
+import app.api.PriletecApi
 import com.ixleto.data.model.request.priletec.FuelTypeRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
-class FuelTypesFetch(private val service : ServiceWrapper, private val request : FuelTypeRequest) {
+/**
+ * As a suspend block, the service wrapper runs it and gets back what getFuels returns.
+ */
+class FuelTypesFetch(
+    private val service: ServiceWrapper,
+    private val request: FuelTypeRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
 
-    /**
-     * As an operator invoke, callers run it as fuelTypesFetch() and get back what getFuels
-     * returns.
-     */
-    suspend operator fun invoke() =
-        service.service.getFuels(request)
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getFuels(request, continuation) }
 }

@@ -1,13 +1,20 @@
 package app.priletec.fetch
 
+import app.api.PriletecApi
 import com.ixleto.data.model.request.priletec.GearTypeRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
 /**
  * The request is a private val, so each new set of values needs a new instance.
  */
-class GearTypesFetch(private val service : ServiceWrapper, private val request : GearTypeRequest) {
+class GearTypesFetch(
+    private val service: ServiceWrapper,
+    private val request: GearTypeRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
 
-    suspend operator fun invoke() =
-        service.service.getTransmissions(request)
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getTransmissions(request, continuation) }
 }

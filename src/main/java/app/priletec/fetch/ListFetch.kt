@@ -1,12 +1,18 @@
 package app.priletec.fetch
 
+import app.api.PriletecApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
-class ListFetch(private val service : ServiceWrapper) {
+/**
+ * Despite the class name, this calls getSolmeDex and takes no request.
+ */
+class ListFetch(
+    private val service: ServiceWrapper,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
 
-    /**
-     * Despite the class name, this calls getSolmeDex and takes no request.
-     */
-    suspend operator fun invoke() =
-        service.service.getSolmeDex()
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getSolmeDex(continuation) }
 }

@@ -1,13 +1,20 @@
 package app.priletec.fetch
 
+import app.api.PriletecApi
 import com.ixleto.data.model.request.priletec.ModelRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
-class ModelsFetch(private val service : ServiceWrapper, private val request : ModelRequest) {
+/**
+ * Nothing here retries or catches, so the getModels outcome passes through unchanged.
+ */
+class ModelsFetch(
+    private val service: ServiceWrapper,
+    private val request: ModelRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
 
-    /**
-     * Nothing here retries or catches, so the getModels outcome passes through unchanged.
-     */
-    suspend operator fun invoke() =
-        service.service.getModels(request)
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getModels(request, continuation) }
 }

@@ -1,12 +1,18 @@
 package app.priletec.fetch
 
+import app.api.PriletecApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
-class StartupFetch(private val service : ServiceWrapper) {
+/**
+ * Takes no request, so every call asks getAllBrands afresh, with nothing cached here.
+ */
+class StartupFetch(
+    private val service: ServiceWrapper,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
 
-    /**
-     * Takes no request, so every call asks getAllBrands afresh, with nothing cached here.
-     */
-    suspend operator fun invoke() =
-        service.service.getAllBrands()
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getAllBrands(continuation) }
 }

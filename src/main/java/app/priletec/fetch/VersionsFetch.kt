@@ -1,13 +1,20 @@
 package app.priletec.fetch
 
+import app.api.PriletecApi
 import com.ixleto.data.model.request.priletec.VersionRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
 /**
  * Holds only service and request and changes neither, so one instance can be invoked repeatedly.
  */
-class VersionsFetch(private val service : ServiceWrapper, private val request : VersionRequest) {
+class VersionsFetch(
+    private val service: ServiceWrapper,
+    private val request: VersionRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
 
-    suspend operator fun invoke() =
-        service.service.getVersions(request)
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getVersions(request, continuation) }
 }

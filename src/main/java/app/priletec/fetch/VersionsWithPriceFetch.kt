@@ -1,13 +1,20 @@
 package app.priletec.fetch
 
+import app.api.PriletecApi
 import com.ixleto.data.model.request.priletec.VersionWPriceRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
 /**
  * Takes a VersionWPriceRequest, a separate type from the VersionRequest that VersionsFetch uses.
  */
-class VersionsWithPriceFetch(private val service : ServiceWrapper, private val request : VersionWPriceRequest) {
+class VersionsWithPriceFetch(
+    private val service: ServiceWrapper,
+    private val request: VersionWPriceRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
 
-    suspend operator fun invoke() =
-        service.service.getVersionWPrices(request)
+    override suspend fun invoke(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getVersionWPrices(request, continuation) }
 }
