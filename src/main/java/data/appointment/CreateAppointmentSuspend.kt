@@ -4,7 +4,6 @@ import app.api.AppointmentApi
 import com.ixleto.data.model.request.priletec.CreateAppointmentRequest
 import service.ServiceWrapper
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Randevu oluşturan suspend blok. */
 class CreateAppointmentSuspend(
@@ -14,5 +13,5 @@ class CreateAppointmentSuspend(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as AppointmentApi).createAppointment(body, continuation) }
+        (service.service as AppointmentApi).createAppointment(body)
 }

@@ -3,7 +3,6 @@ package data.appointment
 import app.api.AppointmentApi
 import service.ServiceWrapper
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Randevuları getiren suspend blok. */
 class FetchAllSuspend(
@@ -12,5 +11,5 @@ class FetchAllSuspend(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as AppointmentApi).getAppointments(continuation) }
+        (service.service as AppointmentApi).getAppointments()
 }

@@ -3,7 +3,6 @@ package data.appointment
 import app.api.AppointmentApi
 import service.ServiceWrapper
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Randevu detayını getiren suspend blok. */
 class RemoveByIdSuspend(
@@ -13,5 +12,5 @@ class RemoveByIdSuspend(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as AppointmentApi).getAppointmentDetail(appointmentId, continuation) }
+        (service.service as AppointmentApi).getAppointmentDetail(appointmentId)
 }

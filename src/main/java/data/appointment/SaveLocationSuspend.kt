@@ -4,7 +4,6 @@ import app.api.AppointmentApi
 import com.ixleto.data.model.request.priletec.LocationRequest
 import service.ServiceWrapper
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Lokasyonları getiren suspend blok. */
 class SaveLocationSuspend(
@@ -14,5 +13,5 @@ class SaveLocationSuspend(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as AppointmentApi).getLocations(body, continuation) }
+        (service.service as AppointmentApi).getLocations(body)
 }

@@ -4,7 +4,6 @@ import app.api.AppointmentApi
 import com.ixleto.data.model.request.priletec.UpdateAppointmentRequest
 import service.ServiceWrapper
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Randevu güncelleyen suspend blok. */
 class UpdateAppointmentSuspend(
@@ -14,5 +13,5 @@ class UpdateAppointmentSuspend(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as AppointmentApi).updateAppointment(body, continuation) }
+        (service.service as AppointmentApi).updateAppointment(body)
 }

@@ -3,7 +3,6 @@ package app.priletec.fetch
 import app.api.PriletecApi
 import com.ixleto.data.model.request.priletec.BrandRequest
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
 /**
@@ -16,5 +15,5 @@ class BrandsFetch(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getBrands(request, continuation) }
+        (service.service as PriletecApi).getBrands(request)
 }

@@ -3,7 +3,6 @@ package app.priletec.fetch
 import app.api.PriletecApi
 import com.ixleto.data.model.request.priletec.CarCaseRequest
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
 /**
@@ -16,5 +15,5 @@ class ElmeViaFetch(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getElmeVia(request, continuation) }
+        (service.service as PriletecApi).getElmeVia(request)
 }

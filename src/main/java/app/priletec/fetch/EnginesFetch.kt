@@ -3,7 +3,6 @@ package app.priletec.fetch
 import app.api.PriletecApi
 import com.ixleto.data.model.request.priletec.EngineRequest
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
 /**
@@ -16,5 +15,5 @@ class EnginesFetch(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getEngines(request, continuation) }
+        (service.service as PriletecApi).getEngines(request)
 }

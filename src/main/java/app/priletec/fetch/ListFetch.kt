@@ -2,7 +2,6 @@ package app.priletec.fetch
 
 import app.api.PriletecApi
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
 /**
@@ -14,5 +13,5 @@ class ListFetch(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getSolmeDex(continuation) }
+        (service.service as PriletecApi).getSolmeDex()
 }

@@ -3,7 +3,6 @@ package app.priletec.fetch
 import app.api.PriletecApi
 import com.ixleto.data.model.request.priletec.VersionRequest
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import service.ServiceWrapper
 
 /**
@@ -16,5 +15,5 @@ class VersionsFetch(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> (service.service as PriletecApi).getVersions(request, continuation) }
+        (service.service as PriletecApi).getVersions(request)
 }
