@@ -17,3 +17,12 @@ suspend fun solmeDexLoad(model: PriletecSolmeDexViewModel, params: BrandParams?,
     delay(500L)
     model.postItemList(Pair(markLoadingAsSelected((model.itemList.value as Pair<*, *>?)?.first as List<*>?), true))
 }
+
+/** The result step of the model years: runs solmeDexLoad with the brands that arrived. */
+class SolmeDexLoadContinuation(
+    private val model: PriletecSolmeDexViewModel,
+    private val params: BrandParams?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(items: Any?) = solmeDexLoad(model, params, items as List<*>)
+}
