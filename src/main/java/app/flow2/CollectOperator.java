@@ -1,7 +1,7 @@
 package app.flow2;
 
 import appointment.PrileTecSource;
-import app.appointment.PrileTecTransform;
+import appointment.PrileTecRequestFunction;
 import app.flow.ServiceConfigHolder;
 import app.flow.collect.SessionFlowHolder;
 import app.coroutine.ServiceHolder;
@@ -235,11 +235,11 @@ public final class CollectOperator implements Flow {
                         ? r
                         : Unit.INSTANCE;
             }
-            // PrileTecTransform is shared by cases 15, 16, 19 to 23 and 25 to 28.
+            // PrileTecRequestFunction is shared by cases 15, 16, 19 to 23 and 25 to 28.
             case 15: {
                 MappingCollector c = new MappingCollector(
                         collector,
-                        (PrileTecTransform) transform,
+                        (PrileTecRequestFunction) transform,
                         15
                 );
                 Object r = upstream.collect(c, completion);
@@ -250,7 +250,7 @@ public final class CollectOperator implements Flow {
             case 16: {
                 MappingCollector c = new MappingCollector(
                         collector,
-                        (PrileTecTransform) transform,
+                        (PrileTecRequestFunction) transform,
                         16
                 );
                 Object r = upstream.collect(c, completion);
@@ -284,7 +284,7 @@ public final class CollectOperator implements Flow {
             case 19: {
                 MappingCollector c = new MappingCollector(
                         collector,
-                        (PrileTecTransform) transform,
+                        (PrileTecRequestFunction) transform,
                         19
                 );
                 Object r = upstream.collect(c, completion);
@@ -295,7 +295,7 @@ public final class CollectOperator implements Flow {
             case 20: {
                 MappingCollector c = new MappingCollector(
                         collector,
-                        (PrileTecTransform) transform,
+                        (PrileTecRequestFunction) transform,
                         20
                 );
                 Object r = upstream.collect(c, completion);
@@ -306,7 +306,7 @@ public final class CollectOperator implements Flow {
             case 21: {
                 MappingCollector c = new MappingCollector(
                         collector,
-                        (PrileTecTransform) transform,
+                        (PrileTecRequestFunction) transform,
                         21
                 );
                 Object r = upstream.collect(c, completion);
@@ -317,7 +317,7 @@ public final class CollectOperator implements Flow {
             case 22: {
                 MappingCollector c = new MappingCollector(
                         collector,
-                        (PrileTecTransform) transform,
+                        (PrileTecRequestFunction) transform,
                         22
                 );
                 Object r = upstream.collect(c, completion);
@@ -328,7 +328,7 @@ public final class CollectOperator implements Flow {
             case 23: {
                 MappingCollector c = new MappingCollector(
                         collector,
-                        (PrileTecTransform) transform,
+                        (PrileTecRequestFunction) transform,
                         23
                 );
                 Object r = upstream.collect(c, completion);
@@ -350,7 +350,7 @@ public final class CollectOperator implements Flow {
             case 25: {
                 MappingCollector c = new MappingCollector(
                         collector,
-                        (PrileTecTransform) transform,
+                        (PrileTecRequestFunction) transform,
                         25
                 );
                 Object r = upstream.collect(c, completion);
@@ -361,7 +361,7 @@ public final class CollectOperator implements Flow {
             case 26: {
                 MappingCollector c = new MappingCollector(
                         collector,
-                        (PrileTecTransform) transform,
+                        (PrileTecRequestFunction) transform,
                         26
                 );
                 Object r = upstream.collect(c, completion);
@@ -372,7 +372,7 @@ public final class CollectOperator implements Flow {
             case 27: {
                 MappingCollector c = new MappingCollector(
                         collector,
-                        (PrileTecTransform) transform,
+                        (PrileTecRequestFunction) transform,
                         27
                 );
                 Object r = upstream.collect(c, completion);
@@ -383,7 +383,7 @@ public final class CollectOperator implements Flow {
             case 28: {
                 MappingCollector c = new MappingCollector(
                         collector,
-                        (PrileTecTransform) transform,
+                        (PrileTecRequestFunction) transform,
                         28
                 );
                 Object r = upstream.collect(c, completion);
