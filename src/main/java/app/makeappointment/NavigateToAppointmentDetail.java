@@ -1,3 +1,4 @@
+<<<<<<< ours
 package app.makeappointment;
 
 /**
@@ -9,3 +10,17 @@ public final class NavigateToAppointmentDetail extends MakeAppointmentEvent {
     private NavigateToAppointmentDetail() {
     }
 }
+||||||| base
+=======
+package app.makeappointment;
+
+/**
+ * The appointment was created or updated and stored on the sell-car state: go on to its detail.
+ */
+public final class NavigateToAppointmentDetail extends MakeAppointmentEvent {
+    public static final NavigateToAppointmentDetail INSTANCE = new NavigateToAppointmentDetail();
+
+    private NavigateToAppointmentDetail() {
+    }
+}
+>>>>>>> theirs

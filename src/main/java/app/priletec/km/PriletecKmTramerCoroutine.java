@@ -63,8 +63,8 @@ public final class PriletecKmTramerCoroutine extends SuspendLambda implements Fu
         priletecKmViewModel.kmInput = sellCarConfigUi.errorMessage;
         // errorState is replaced on every emission, even when the title is empty and no option
         // gets added.
-        if ((priletecKmViewModel.errorState = contentUI.sellCarTramer).title.length() > 0) {
-            String label = this.viewModel.errorState.title;
+        if ((priletecKmViewModel.errorState = contentUI.sellCarTramer).text.length() > 0) {
+            String label = this.viewModel.errorState.text;
             SeededRandom random = new SeededRandom();
             random.v = 100;
             random.w = 0;
@@ -77,7 +77,7 @@ public final class PriletecKmTramerCoroutine extends SuspendLambda implements Fu
                 random.nextInt();
             }
             // The new option's label is the tramer title.
-            List list = AppUtils.singletonListOf(new RadioButtonSelectionItemUI("heavy_damage", label, new Integer(random.nextInt()), false, 8, null));
+            List list = AppUtils.singletonListOf(new RadioButtonSelectionItemUI("heavy_damage", label, new Integer(random.nextInt()), false));
             PriletecKmInputState priletecKmInputState = this.viewModel.form;
             // Throws if form is null, before anything is added.
             priletecKmInputState.getClass();
