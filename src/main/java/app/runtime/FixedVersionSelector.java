@@ -14,12 +14,12 @@ public final class FixedVersionSelector implements VersionSelector {
     }
 
     @Override // app.runtime.VersionSelector
-    public final int getLocalVersion(Context context, String name) {
+    public final int getProviderVersion(Context context, String name) {
         return this.version;
     }
 
     @Override // app.runtime.VersionSelector
-    public final int getRemoteVersion(Context context, String name, boolean flag) {
+    public final int getProviderFlags(Context context, String name, boolean flag) {
         return 0;
     }
 }

@@ -15,7 +15,7 @@ import app.database.DatabaseOpener
 import app.database.DatabaseParams
 import app.encoding.Encoder
 import app.handler.EmptyHandler
-import app.input.InputConnection
+import android.view.inputmethod.InputConnection
 import app.resolve.ResolvedHandler
 import app.resolve.StringResolver
 import app.runtime.VersionResult
@@ -23,7 +23,7 @@ import app.runtime.VersionSelector
 import app.runtime.VersionUtils
 import app.scale.ScaleProvider
 import app.sqlite.DatabaseHelper
-import app.text.SpanMarker
+import androidx.emoji2.text.EmojiSpan as SpanMarker
 import app.util2.AppMappers
 import fragments.FragmentViewModelFactory
 import com.bumptech.glide.c_2
@@ -236,7 +236,7 @@ override fun canHandle(_def: ConfigItem): Boolean = false
 override fun createDatabaseHelper(params: DatabaseParams): DatabaseOpener = DatabaseHelper(
     params.context as android.content.Context,
     params.name as String,
-    params.callback as androidx.room.t_2,
+    params.callback as androidx.sqlite.db.SupportSQLiteOpenHelper.Callback,
     params.flag)
 
 override fun zza(): Any?
@@ -323,16 +323,16 @@ fun toLoginModel(m: LoginResponse): ConfigResult =
     ConfigResult(
         m.getAccountType() ?: "",
         m.getCustomerId() ?: "",
-        AppMappers.mapCustomerProfile(m.getCustomerProfile()),
+        AppMappers.mapCustomerProfile(m.getCustomProfile()),
         m.getFirstName() ?: "",
-        c_2.j(m.getIsDealer()),
-        c_2.j(m.getIsEmailConfirmed()),
-        c_2.j(m.getIsKvkkValid()),
-        c_2.j(m.getIsPremium()),
-        c_2.j(m.getIsValidAgreement()),
-        c_2.j(m.getIsValidB2b()),
-        c_2.j(m.getIsValidB2bCommitment()),
-        c_2.j(m.getIsValidCommunication()),
+        c_2.j(m.isDealer()),
+        c_2.j(m.isEmailConfirmed()),
+        c_2.j(m.isKvkkValid()),
+        c_2.j(m.isPremium()),
+        c_2.j(m.isValidAgreement()),
+        c_2.j(m.isValidB2b()),
+        c_2.j(m.isValidB2bCommitment()),
+        c_2.j(m.isValidCommunication()),
         m.getLastName() ?: "",
         m.getName() ?: "",
         m.getPremiumDate() ?: "",
@@ -340,7 +340,7 @@ fun toLoginModel(m: LoginResponse): ConfigResult =
         m.getToken()?: "",
         m.getUserid() ?: "",
         AppMappers.mapWallet(m.getWalletData()),
-        m.getIsMasterUser() ?: true,
+        m.isMasterUser() ?: true,
         m.getEmail()?: "",
         m.getPhone() ?: "",
         FragmentViewModelFactory.convert(m.getLastLoginUserCount())

@@ -94,95 +94,95 @@ public class AppMappers implements Flow, BitmapPool, LoadListener, MemoryTrimmer
      */
     public static AppointmentUI mapAppointment(AppointmentResponse response) {
         Intrinsics.f(response, "response");
-        String str = response.a();
+        String str = response.getAddress();
         String str2 = "";
         if (str == null) {
             str = "";
         }
-        String appointmentDate = response.b();
+        String appointmentDate = response.getAppointmentDate();
         if (appointmentDate == null) {
             appointmentDate = "";
         }
-        String appointmentDateString = response.c();
+        String appointmentDateString = response.getAppointmentDateString();
         if (appointmentDateString == null) {
             appointmentDateString = "";
         }
-        long millis = ContextDrawables.toMillis(response.d());
-        String appointmentEndTime = response.e();
+        long millis = ContextDrawables.toMillis(response.getAppointmentEnd());
+        String appointmentEndTime = response.getAppointmentEndTime();
         if (appointmentEndTime == null) {
             appointmentEndTime = "";
         }
-        String appointmentFullDateString = response.f();
+        String appointmentFullDateString = response.getAppointmentFullDateString();
         if (appointmentFullDateString == null) {
             appointmentFullDateString = "";
         }
-        long millis2 = ContextDrawables.toMillis(response.g());
-        String str3 = response.h();
+        long millis2 = ContextDrawables.toMillis(response.getAppointmentStart());
+        String str3 = response.getAppointmentStatus();
         // A comma-separated status string becomes a list, and a null string becomes the shared
         // empty list rather than null.
         List list = str3 == null ? null : StringChecks.split(str3, new String[]{","});
         List appointmentStatusListString = list == null ? EmptyList.INSTANCE : list;
-        String appointmentTime = response.i();
+        String appointmentTime = response.getAppointmentTime();
         if (appointmentTime == null) {
             appointmentTime = "";
         }
-        String brand = response.j();
+        String brand = response.getBrand();
         if (brand == null) {
             brand = "";
         }
-        String carCase = response.k();
+        String carCase = response.getCarCase();
         if (carCase == null) {
             carCase = "";
         }
-        String carModel = response.l();
+        String carModel = response.getCarModel();
         if (carModel == null) {
             carModel = "";
         }
-        String description = response.m();
+        String description = response.getDescription();
         if (description == null) {
             description = "";
         }
-        int orZero = FragmentViewModelFactory.orZero(response.n());
-        String fuelType = response.o();
+        int orZero = FragmentViewModelFactory.orZero(response.getEnginePower());
+        String fuelType = response.getFuelType();
         if (fuelType == null) {
             fuelType = "";
         }
-        String gearType = response.p();
+        String gearType = response.getGearType();
         if (gearType == null) {
             gearType = "";
         }
-        String id = response.q();
+        String id = response.getId();
         if (id == null) {
             id = "";
         }
-        String latitude = response.r();
+        String latitude = response.getLatitude();
         if (latitude == null) {
             latitude = "";
         }
-        String location = response.s();
+        String location = response.getLocation();
         if (location == null) {
             location = "";
         }
-        String longitude = response.t();
+        String longitude = response.getLongitude();
         if (longitude == null) {
             longitude = "";
         }
-        int orZero2 = FragmentViewModelFactory.orZero(response.u());
-        String plate = response.v();
+        int orZero2 = FragmentViewModelFactory.orZero(response.getModelYear());
+        String plate = response.getPlate();
         if (plate == null) {
             plate = "";
         }
-        String referenceVehicleId = response.w();
+        String referenceVehicleId = response.getReferenceVehicleId();
         if (referenceVehicleId == null) {
             referenceVehicleId = "";
         }
-        String title = response.x();
+        String title = response.getTitle();
         if (title != null) {
             str2 = title;
         }
-        int orZero3 = FragmentViewModelFactory.orZero(response.y());
-        int orZero4 = FragmentViewModelFactory.orZero(response.z());
-        String last = response.A();
+        int orZero3 = FragmentViewModelFactory.orZero(response.getVat());
+        int orZero4 = FragmentViewModelFactory.orZero(response.getVehicleKm());
+        String last = response.getVersion();
         if (last == null) {
             last = "";
         }
@@ -199,13 +199,13 @@ public class AppMappers implements Flow, BitmapPool, LoadListener, MemoryTrimmer
         ArrayList result = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(items, 10));
         for (Object item : items) {
             PriletecResponse it = (PriletecResponse) item;
-            String str = it.b();
+            String str = it.getText();
             if (str == null) {
                 str = "";
             }
-            // Only the first argument gets the "" fallback; the second passes b() unchanged, so it
+            // Only the first argument gets the "" fallback; the second passes getText() unchanged, so it
             // can still be null.
-            result.add(new PriletecItemUI(str, it.b(), null, "UNSELECTED", c_2.j(it.a())));
+            result.add(new PriletecItemUI(str, it.getText(), null, "UNSELECTED", c_2.j(it.getSatisVarMi())));
         }
         return result;
     }
@@ -215,84 +215,84 @@ public class AppMappers implements Flow, BitmapPool, LoadListener, MemoryTrimmer
      */
     public static CustomerProfileUI mapCustomerProfile(CustomerProfileResponse response) {
         String lastName;
-        String str = response == null ? null : response.a();
+        String str = response == null ? null : response.getAddress();
         if (str == null) {
             str = "";
         }
-        boolean isB2bRegistryWaiting = c_2.j(response == null ? null : response.b());
-        long millis = ContextDrawables.toMillis(response == null ? null : response.c());
-        int orZero = FragmentViewModelFactory.orZero(response == null ? null : response.d());
-        CompanyDocumentsResponse e = response == null ? null : response.e();
+        boolean isB2bRegistryWaiting = c_2.j(response == null ? null : response.getB2bRegistryWaiting());
+        long millis = ContextDrawables.toMillis(response == null ? null : response.getBirthDay());
+        int orZero = FragmentViewModelFactory.orZero(response == null ? null : response.getCity());
+        CompanyDocumentsResponse e = response == null ? null : response.getCompanyDocuments();
         // A missing documents object still gives a CompanyDocumentsUI with all five fields set to
         // "".
-        String doc1 = e == null ? null : e.a();
-        String doc2 = e == null ? null : e.b();
-        String doc3 = e == null ? null : e.c();
-        String doc4 = e == null ? null : e.d();
-        String doc5 = e == null ? null : e.e();
+        String doc1 = e == null ? null : e.getCommercialRegistiry();
+        String doc2 = e == null ? null : e.getCompetency();
+        String doc3 = e == null ? null : e.getSignatureCircus();
+        String doc4 = e == null ? null : e.getTaxRegistration();
+        String doc5 = e == null ? null : e.getUserIdentification();
         CompanyDocumentsUI companyDocumentsUI = new CompanyDocumentsUI(doc1 == null ? "" : doc1, doc2 == null ? "" : doc2, doc3 == null ? "" : doc3, doc4 == null ? "" : doc4, doc5 == null ? "" : doc5);
-        String str2 = response == null ? null : response.f();
+        String str2 = response == null ? null : response.getCompanyName();
         if (str2 == null) {
             str2 = "";
         }
-        int orZero2 = FragmentViewModelFactory.orZero(response == null ? null : response.g());
-        String str3 = response == null ? null : response.h();
+        int orZero2 = FragmentViewModelFactory.orZero(response == null ? null : response.getCounty());
+        String str3 = response == null ? null : response.getEmail();
         if (str3 == null) {
             str3 = "";
         }
-        // lastName is reused as scratch for i(), k() and q(); each value is consumed before the
-        // next overwrites it.
+        // lastName is reused as scratch for getFirstName(), getLastName() and getTckn(); each value
+        // is consumed before the next overwrites it.
         if (response == null) {
             lastName = null;
         } else {
-            lastName = response.i();
+            lastName = response.getFirstName();
         }
         if (lastName == null) {
             lastName = "";
         }
-        // The value from i() is trimmed, so " TR12 " is stored as "TR12".
+        // The first name is trimmed, so " Ali " is stored as "Ali".
         String iban = StringChecks.trim(lastName).toString();
-        String lastName2 = response == null ? null : response.j();
+        String lastName2 = response == null ? null : response.getIban();
         if (lastName2 == null) {
             lastName2 = "";
         }
-        boolean isIndividual = c_2.j(response == null ? null : response.r());
-        boolean isMotorVehiclesCertificate = c_2.j(response == null ? null : response.t());
+        boolean isIndividual = c_2.j(response == null ? null : response.getIsCompany());
+        boolean isMotorVehiclesCertificate = c_2.j(response == null ? null : response.getIsMotorVehiclesCertificate());
         // Unlike the other flags, isMersis is passed through as a nullable Boolean, so null stays
         // null.
-        Boolean isMersis = response == null ? null : response.s();
-        boolean isOtoPushForOffer = c_2.j(response == null ? null : response.u());
+        Boolean isMersis = response == null ? null : response.getIsMersis();
+        boolean isOtoPushForOffer = c_2.j(response == null ? null : response.getIsOtoPushForOffer());
         if (response == null) {
             lastName = null;
         } else {
-            lastName = response.k();
+            lastName = response.getLastName();
         }
         if (lastName == null) {
             lastName = "";
         }
-        // The value from k() is trimmed the same way as the one from i().
+        // The last name is trimmed the same way as the first name.
         String str4 = StringChecks.trim(lastName).toString();
-        String str5 = response == null ? null : response.m();
+        String str5 = response == null ? null : response.getMotorVehicleCertificateNumber();
         if (str5 == null) {
             str5 = "";
         }
-        long millis2 = ContextDrawables.toMillis(response == null ? null : response.n());
-        String mersisNumber = response == null ? null : response.l();
+        long millis2 = ContextDrawables.toMillis(response == null ? null : response.getMotorVehicleCertificateUpdateDate());
+        String mersisNumber = response == null ? null : response.getMersisNumber();
         if (mersisNumber == null) {
             mersisNumber = "";
         }
-        String str6 = response == null ? null : response.o();
+        String str6 = response == null ? null : response.getPhone();
         if (str6 == null) {
             str6 = "";
         }
-        String str7 = response == null ? null : response.p();
+        String str7 = response == null ? null : response.getTaxOffice();
         if (str7 == null) {
             str7 = "";
         }
         if (response == null) {
             lastName = null;
         } else {
-            lastName = response.q();
+            lastName = response.getTckn();
         }
         return new CustomerProfileUI(str, isB2bRegistryWaiting, millis, orZero, companyDocumentsUI, str2, orZero2, str3, iban, lastName2, isIndividual, isMotorVehiclesCertificate, isMersis, isOtoPushForOffer, str4, str5, millis2, mersisNumber, str6, str7, lastName != null ? lastName : "");
     }
@@ -300,11 +300,11 @@ public class AppMappers implements Flow, BitmapPool, LoadListener, MemoryTrimmer
     public static CustomerProfilePackage mapCustomerProfilePackage(CustomerProfilePackageResponse response) {
         Intrinsics.f(response, "response");
         // The nested profile may be null; mapCustomerProfile handles that case.
-        CustomerProfileUI customerProfileUI = mapCustomerProfile(response.a());
-        UserPermissionsResponse b = response.b();
+        CustomerProfileUI customerProfileUI = mapCustomerProfile(response.getCustomerProfile());
+        UserPermissionsResponse b = response.getUserPermissionsResponse();
         // Arguments are read in the order e, a, b, d, c to match the UserPermissions constructor;
         // reordering would swap permissions.
-        return new CustomerProfilePackage(customerProfileUI, new UserPermissions(c_2.j(b == null ? null : b.e()), c_2.j(b == null ? null : b.a()), c_2.j(b == null ? null : b.b()), c_2.j(b == null ? null : b.d()), c_2.j(b == null ? null : b.c())));
+        return new CustomerProfilePackage(customerProfileUI, new UserPermissions(c_2.j(b == null ? null : b.getIsSMS()), c_2.j(b == null ? null : b.getIsCall()), c_2.j(b == null ? null : b.getIsEmail()), c_2.j(b == null ? null : b.getIsOtoPushForOffer()), c_2.j(b == null ? null : b.getIsNotification())));
     }
 
     public static SharedWinDetailUI mapShareLinkHistory(ShareLinkPointAndHistoryData response) {
@@ -368,21 +368,21 @@ public class AppMappers implements Flow, BitmapPool, LoadListener, MemoryTrimmer
      * A null response is accepted and gives "" ids and texts with default numbers.
      */
     public static GarageSummary mapWallet(WalletResponse response) {
-        String id = response == null ? null : response.a();
+        String id = response == null ? null : response.getId();
         if (id == null) {
             id = "";
         }
-        int orZero = FragmentViewModelFactory.orZero(response == null ? null : response.b());
-        double orZero2 = e_2.q(response == null ? null : response.c());
-        String str = response == null ? null : response.d();
+        int orZero = FragmentViewModelFactory.orZero(response == null ? null : response.getProvisionCount());
+        double orZero2 = e_2.q(response == null ? null : response.getProvisionValue());
+        String str = response == null ? null : response.getSearchingArea();
         if (str == null) {
             str = "";
         }
-        String str2 = response == null ? null : response.e();
+        String str2 = response == null ? null : response.getUpdateDate();
         if (str2 == null) {
             str2 = "";
         }
-        return new GarageSummary(id, orZero, orZero2, str, str2, FragmentViewModelFactory.orZero(response != null ? response.f() : null));
+        return new GarageSummary(id, orZero, orZero2, str, str2, FragmentViewModelFactory.orZero(response != null ? response.getUsedProvisionCount() : null));
     }
 
     /**

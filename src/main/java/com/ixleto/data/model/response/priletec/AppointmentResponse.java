@@ -224,7 +224,7 @@ public final class AppointmentResponse {
         Integer vehicleKm = this.vehicleKm;
         String version = this.version;
 
-        StringBuilder builder = BundleUtils.startBuilder("AppointmentResponse(address=", address, ", appointmentDate=", appointmentDate, ", appointmentDateString=");
+        StringBuilder builder = BundleUtils.newBuilderWithFive("AppointmentResponse(address=", address, ", appointmentDate=", appointmentDate, ", appointmentDateString=");
         builder.append(appointmentDateString);
         builder.append(", appointmentEnd=");
         builder.append(appointmentEnd);

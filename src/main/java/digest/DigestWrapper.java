@@ -1,0 +1,14 @@
+package digest;
+
+import java.security.MessageDigest;
+
+/**
+ * A message digest kept for reuse.
+ */
+public final class DigestWrapper {
+    public final MessageDigest messageDigest;
+
+    public DigestWrapper(MessageDigest messageDigest) {
+        this.messageDigest = messageDigest;
+    }
+}
