@@ -11,8 +11,11 @@ import androidx.lifecycle.ViewModelLazy;
 import dagger.internal.Preconditions;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * The view models that a fragment shares with other screens, and the small helpers the same
@@ -106,5 +109,12 @@ public final class FragmentViewModelFactory {
     /** The dependency a provider returned, which must not be null. */
     public static Object requireProvided(Object dependency) {
         return Preconditions.checkNotNullFromProvides(dependency);
+    }
+
+    // ---- remote config
+
+    /** The Json made with the given settings (kotlinx.serialization's Json { } builder). */
+    public static Json decoderFor(Function1 settings) {
+        return JsonKt.Json(Json.Default, settings);
     }
 }

@@ -55,7 +55,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import errors.IllegalStateError;
-import descriptors.PluginSerialDescriptor;
+import generated.PluginSerialDescriptor;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import remittance.RemittanceEFTPaymentInputState;
@@ -140,9 +140,9 @@ public final class UiUpdateAction implements Function1 {
                 int intValue = ((Integer) obj).intValue();
                 PluginSerialDescriptor pluginSerialDescriptor = (PluginSerialDescriptor) this.target;
                 Intrinsics.checkNotNullParameter(pluginSerialDescriptor, "this$0");
-                // intValue must be a valid index into elementNames, or the array access throws.
+                // intValue must be a valid element index, or getElementName throws.
                 // The result looks like "name: serialName".
-                return pluginSerialDescriptor.elementNames[intValue] + ": " + pluginSerialDescriptor.getElementDescriptor(intValue).getSerialName();
+                return pluginSerialDescriptor.getElementName(intValue) + ": " + pluginSerialDescriptor.getElementDescriptor(intValue).getSerialName();
             case 6:
                 LayoutEmptyBinding layoutEmptyBinding = (LayoutEmptyBinding) obj;
                 Intrinsics.checkNotNullParameter(layoutEmptyBinding, "$this$executeAfter");
@@ -219,7 +219,7 @@ public final class UiUpdateAction implements Function1 {
                         Object decode;
                         if (remoteConfigString != null) {
                             try {
-                                decode = FragmentViewModelFactory.decoderFor(JsonSettings.appVersion).decode(AppVersionInfo.Companion.serializer(), remoteConfigString);
+                                decode = FragmentViewModelFactory.decoderFor(JsonSettings.appVersion).decodeFromString(AppVersionInfo.Companion.serializer(), remoteConfigString);
                             } catch (Throwable th) {
                                 decode = f_2.c(th);
                             }
@@ -250,7 +250,7 @@ public final class UiUpdateAction implements Function1 {
                                 Object decode2;
                                 if (remoteConfigString2 != null) {
                                     try {
-                                        decode2 = FragmentViewModelFactory.decoderFor(JsonSettings.appVersionTexts).decode(AppVersionTexts.Companion.serializer(), remoteConfigString2);
+                                        decode2 = FragmentViewModelFactory.decoderFor(JsonSettings.appVersionTexts).decodeFromString(AppVersionTexts.Companion.serializer(), remoteConfigString2);
                                     } catch (Throwable th) {
                                         decode2 = f_2.c(th);
                                     }
@@ -304,9 +304,9 @@ public final class UiUpdateAction implements Function1 {
                     if (updateStatus instanceof None) {
                         startupCoordinator.evaluateStartupState();
                     } else if (updateStatus instanceof Force) {
-                        startupCoordinator.postState(new ForceUpdateEvent(((Force) updateStatus).model));
+                        startupCoordinator.postState(new ForceUpdateEvent(((Force) updateStatus).forceUpdate));
                     } else if (updateStatus instanceof Optional) {
-                        startupCoordinator.postState(new OptionalUpdateEvent(((Optional) updateStatus).model));
+                        startupCoordinator.postState(new OptionalUpdateEvent(((Optional) updateStatus).optionalUpdate));
                     } else {
                         // Reached only if updateStatus were none of the three types, but the code
                         // above assigns only those.

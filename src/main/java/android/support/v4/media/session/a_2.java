@@ -11,6 +11,10 @@ import android.text.style.TypefaceSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import app.remoteconfig.LocalizedTexts;
+
+import java.util.Locale;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,11 +26,13 @@ import state.Failure;
 import state.Loading;
 import state.Success;
 import state.UiState;
+import text.TextResource;
 
 /**
  * The way an activity lays out its screen (BaseActivity.createBehavior gives one; the default and
  * the fullscreen modes extend this), together with the static helpers that the files reach under
- * this name: the flow steps (kotlinx.coroutines) and two text span helpers.
+ * this name: the flow steps (kotlinx.coroutines), two text span helpers and the remote-config text
+ * helpers.
  */
 public abstract class a_2 {
 
@@ -152,5 +158,17 @@ public abstract class a_2 {
                 android.text.Selection.removeSelection((android.text.Spannable) ((TextView) widget).getText());
             }
         }
+    }
+
+    // ---- remote-config texts
+
+    /** The text of the device's language: Turkish gives tr, any other language en. */
+    public static Object r(LocalizedTexts texts) {
+        return "tr".equals(Locale.getDefault().getLanguage()) ? texts.tr : texts.en;
+    }
+
+    /** The remote text where remote config has one, else the string resource resId. */
+    public static TextResource v(int resId, String text) {
+        return new TextResource(resId, text);
     }
 }
