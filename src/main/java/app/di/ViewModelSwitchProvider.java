@@ -3,7 +3,7 @@ package app.di;
 import app.account.AccountActionHandler;
 import app.api.AuctionApi;
 import app.api.LogisticsApi;
-import app.auction.CydeLioSource;
+import auctionmanager.AppointmentData;
 import fragments.FragmentViewModelFactory;
 import app.collect.ProfileUpdateFlow;
 import app.collect.SessionFlowSource;
@@ -18,7 +18,6 @@ import app.mapping.FlowWrapper;
 import app.offer.OfferScreenState;
 import app.payment.order.CreateOrderUseCase;
 import app.payment.order.OrderUseCaseBase;
-import app.provision.AddProvisionUseCase;
 import app.request.SocketDispatcher;
 import app.session.SessionSource;
 import app.session.flow.SessionViewHolder;
@@ -168,7 +167,7 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
       case 0:
         return new AddCouponViewModel();
       case 1:
-        return new AddProvisionViewModel(new AddProvisionUseCase(dependencies.createProfileRepository()));
+        return new AddProvisionViewModel(new StateViewModel(dependencies.createProfileRepository()));
       case 2:
         return new RalmeTorViewModel(dependencies.viewModelStore);
       case 3:
@@ -176,7 +175,7 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
         // view model is built, not earlier.
         return new AgreementsViewModel(new FlowSource(dependencies.createProfileRepository(), new AppMappers(10)), (SessionManager) component.sessionManager.get());
       case 4:
-        return new ZenneVanViewModel((CydeLioSource) component.miscProvider.get());
+        return new ZenneVanViewModel((AppointmentData) component.miscProvider.get());
       case 5: {
         // The same four-step dispatcher setup repeats in cases 6, 11, 53 and 63, so a change to it
         // belongs in all five places.
@@ -207,7 +206,7 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
       case 8:
         // SessionManager is read twice, once from component and once through
         // dependencies.appComponent, and each result is passed on where it was read.
-        return new AuctionVehicleListViewModel((SessionManager) component.sessionManager.get(), (CydeLioSource) component.miscProvider.get(), new SessionSource(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), AppComponent2.createBackoffPolicy(), 1), dependencies.viewModelStore);
+        return new AuctionVehicleListViewModel((SessionManager) component.sessionManager.get(), (AppointmentData) component.miscProvider.get(), new SessionSource(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), AppComponent2.createBackoffPolicy(), 1), dependencies.viewModelStore);
       case 9:
         return new BankListViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), dependencies.viewModelStore);
       case 10:
@@ -361,7 +360,7 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
       case 65:
         return new MyProfileViewModel();
       case 66:
-        return new MyProvisionViewModel(new FlowSource(dependencies.createProfileRepository(), new AppMappers(10)), new AddProvisionUseCase(dependencies.createProfileRepository()));
+        return new MyProvisionViewModel(new FlowSource(dependencies.createProfileRepository(), new AppMappers(10)), new StateViewModel(dependencies.createProfileRepository()));
       case 67:
         return new DorroZaViewModel(new SessionViewHolder(dependencies.createAdRepository(), dependencies.createGsonConverter(), (SessionManager) dependencies.appComponent.sessionManager.get(), 1), ViewModelComponent2.provideCacheInterceptor(dependencies), ViewModelComponent2.provideCarInterceptor(dependencies));
       case 68:

@@ -1,0 +1,9 @@
+package app.welviro.stepone;
+
+/**
+ * The injector of WelviRoStepOneFragment (Hilt's generated fragment injector): the fragment component
+ * (app.di.AppComponent) implements it, and BaseHiltFragment casts its component to it when first
+ * attached. Nothing is injected, so it has no members.
+ */
+public interface WelviRoStepOneFragment_GeneratedInjector {
+}
