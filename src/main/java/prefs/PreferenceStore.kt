@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.bumptech.glide.d_2
 
-class PreferenceStore(private val context: Context) {
+class PreferenceStore(val context: Context) {
 
-    private val prefs : SharedPreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
+    val prefs : SharedPreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
 
     val userToken : String
         get() {

@@ -19,7 +19,7 @@ class SessionManager2(
      * Getters prefer this over the preference store; only saveLogin and setCustomerProfile fill
      * it.
      */
-    private var cache = LoginData()
+    @JvmField var cache = LoginData()
 
     @JvmField val sessionData = CommonData()
 
@@ -74,7 +74,7 @@ class SessionManager2(
     }
 
     override fun getUserToken(): String {
-        return cache.userToken ?: preferenceStore.getUserToken()
+        return cache.userToken ?: preferenceStore.userToken
     }
 
     override fun getUserId(): String {
@@ -86,9 +86,9 @@ class SessionManager2(
      * Each call also updates loggedInState; a non-empty token counts as logged in.
      */
     override fun isLoggedIn(): Boolean {
-        val token = cache.userToken ?: preferenceStore.getUserToken()
+        val token = cache.userToken ?: preferenceStore.userToken
         loggedInState.value = token.isNotEmpty()
-        return loggedInState.value
+        return loggedInState.value as Boolean
     }
 
     override fun setCustomerProfile(customerProfilePackage: CustomerProfilePackage) {

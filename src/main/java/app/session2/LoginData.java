@@ -102,7 +102,7 @@ public final class LoginData {
         Integer lastLoginUserCount = this.lastLoginUserCount;
         // Each helper call takes a value followed by the label of the next field. When adding a
         // field, keep labels and values paired in field order, or the output shifts by one.
-        StringBuilder builder = BundleUtils.builderOf("LoginData(userToken=", userToken, ", refreshToken=", refreshToken, ", isMasterUser=");
+        StringBuilder builder = BundleUtils.newBuilderWithFive("LoginData(userToken=", userToken, ", refreshToken=", refreshToken, ", isMasterUser=");
         builder.append(isMasterUser);
         builder.append(", accountType=");
         builder.append(accountType);

@@ -75,7 +75,7 @@ public final class IYApp extends Application implements b_2 {
         inject();
         AnalyticsTracker.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         // Reading the constant makes sure PatternConstants is initialized here.
-        kotlin.text.Regex pattern = PatternConstants.pattern;
+        kotlin.text.Regex pattern = PatternConstants.NON_ALPHANUMERIC;
         AdjustConfig config = new AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", "production");
         config.setLogLevel(LogLevel.SUPRESS);
         Adjust.onCreate(config);

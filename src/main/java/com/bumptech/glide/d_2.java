@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Base64;
 import android.widget.ImageView;
 
 import com.google.android.material.resources.MaterialAttributes;
@@ -14,7 +15,7 @@ import dagger.hilt.EntryPoints;
 
 /**
  * Static helpers that the files reach under this name: image loading through Glide, dimensions
- * and theme flags, and opening a link.
+ * and theme flags, opening a link, and the stored form of a preference value.
  */
 public final class d_2 {
 
@@ -68,5 +69,15 @@ public final class d_2 {
     /** Opens the link in the app that handles it. */
     public static void E(Activity activity, String url) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** The form in which a preference value is stored: Base64 of its UTF-8 bytes. */
+    public static String n(String value) {
+        return Base64.encodeToString(value.getBytes(java.nio.charset.StandardCharsets.UTF_8), Base64.NO_WRAP);
+    }
+
+    /** The value of a stored preference (the inverse of n). */
+    public static String i(String stored) {
+        return new String(Base64.decode(stored, Base64.NO_WRAP), java.nio.charset.StandardCharsets.UTF_8);
     }
 }
