@@ -87,9 +87,9 @@ public final class ZalvaLorViewModel extends BaseViewModel {
         ShareLinkCreator shareLinkCreator = this.pointsHistoryRepository;
         ServiceWrapper serviceWrapper = shareLinkCreator.repository;
         Flow requestFlow = serviceWrapper.execute(new GetShareLinkHistoryRoutine(serviceWrapper, getShareLinkPointAndHistoryRequest, null));
-        // The refresh flag is also passed on to ZalvaLorRefreshAction along with this view
-        // model.
-        CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(requestFlow, shareLinkCreator, 11),
-                new ZalvaLorResponseHandler(this, null)), new ZalvaLorRefreshAction(this, refresh, null)), f1_2.i(this));
+        // Each page's data goes to ZalvaLorResponseHandler, which also gets the refresh flag, and
+        // each status to ZalvaLorRefreshAction.
+        CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.h(android.support.v4.media.session.a_2.i(new CollectOperator(requestFlow, shareLinkCreator, 11),
+                new ZalvaLorResponseHandler(this, refresh, null)), new ZalvaLorRefreshAction(this, null)), f1_2.i(this));
     }
 }
