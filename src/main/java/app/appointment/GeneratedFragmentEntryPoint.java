@@ -1,0 +1,9 @@
+package app.appointment;
+
+/**
+ * The injector of MyAppointmentFragment (Hilt's generated fragment injector): the fragment component
+ * (app.di.AppComponent) implements it, and HiltAppointmentFragment casts its component to it when first
+ * attached. Nothing is injected, so it has no members.
+ */
+public interface GeneratedFragmentEntryPoint {
+}

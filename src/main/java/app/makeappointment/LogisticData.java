@@ -1,0 +1,9 @@
+package app.makeappointment;
+
+/**
+ * The injector of PriletecMakeAppointmentFragment (Hilt's generated fragment injector): the fragment component
+ * (app.di.AppComponent) implements it, and HiltInjectedFragment casts its component to it when first
+ * attached. Nothing is injected, so it has no members.
+ */
+public interface LogisticData {
+}

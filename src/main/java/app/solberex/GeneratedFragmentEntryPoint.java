@@ -1,0 +1,9 @@
+package app.solberex;
+
+/**
+ * The injector of WelviRoStepTwoFragment (Hilt's generated fragment injector): the fragment component
+ * (app.di.AppComponent) implements it, and GeneratedStepTwoFragment casts its component to it when first
+ * attached. Nothing is injected, so it has no members.
+ */
+public interface GeneratedFragmentEntryPoint {
+}

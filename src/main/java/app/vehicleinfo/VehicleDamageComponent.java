@@ -1,0 +1,9 @@
+package app.vehicleinfo;
+
+/**
+ * The injector of VehicleDamageWebViewFragment (Hilt's generated fragment injector): the fragment component
+ * (app.di.AppComponent) implements it, and VehicleDamageFragmentBase casts its component to it when first
+ * attached. Nothing is injected, so it has no members.
+ */
+public interface VehicleDamageComponent {
+}
