@@ -11,15 +11,18 @@ import com.google.common.collect.ImmutableSet;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 // Supplies the class names of the view models and the factory that builds them.
 public final class ViewModelComponent implements ActivityComponent, AuthActivityInjector,
         MainActivityInjector, OrderActivityInjector, PriletecActivityInjector, MyProfileActivityInjector, SplashActivityInjector,
-        DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+        DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * Set once in the constructor and passed to the inner factory built in a().
      */
@@ -143,5 +146,11 @@ public final class ViewModelComponent implements ActivityComponent, AuthActivity
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentComponentBuilderImpl(singletonComponent, activityComponent, self);
+    }
+
+    /** A view's component, for the views that Hilt injects (DayPriceView and the like). */
+    @Override
+    public final ViewComponentBuilder viewComponentBuilder() {
+        return new ViewComponentBuilderImpl(singletonComponent);
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.common.ClickDispatcher;
-import app.di.ComponentAccessor;
+import app.di.LogisticMakeAppointmentAction;
 import app.injectors.DayPriceViewInjector;
 import app.login.ClickHandler;
 import session.SessionManager;
@@ -43,7 +43,7 @@ public final class DayPriceView extends ConstraintLayout implements GeneratedCom
             this.injected = true;
             // Injection happens before inflation, so sessionManager is set before any listener is
             // attached.
-            this.sessionManager = (SessionManager) ((ComponentAccessor) (DayPriceViewInjector) generatedComponent()).appComponent.sessionManagerProvider.get();
+            this.sessionManager = (SessionManager) ((LogisticMakeAppointmentAction) (DayPriceViewInjector) generatedComponent()).appComponent.sessionManager.get();
         }
         // Inflated with attachToRoot true, so the layout's views become direct children of this
         // ConstraintLayout.
