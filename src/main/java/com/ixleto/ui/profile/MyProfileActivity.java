@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ui.BaseActivity;
-import app.behavior.DefaultBehavior;
+import app.layout.DefaultMode;
 import components.GeneratedComponentOwner;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import observers.LiveDataObserver;
@@ -69,7 +69,7 @@ public final class MyProfileActivity extends BaseActivity implements GeneratedCo
 
     @Override
     public final android.support.v4.media.session.a_2 createBehavior() {
-        return DefaultBehavior.INSTANCE;
+        return DefaultMode.INSTANCE;
     }
 
     @Override
