@@ -44,12 +44,12 @@ public final class DocumentUi {
     public final int hashCode() {
         // This uses the same three fields as equals, which keeps the hashes of equal objects
         // equal. Any new field must go into both.
-        int hash = BundleUtils.addStringHash(this.documentType * 31, this.document, 31);
+        int hash = BundleUtils.hashCombineString(this.documentType * 31, this.document, 31);
         return this.documentsReference.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return BundleUtils.appendStringAndBuild(new StringBuilder("DocumentUI(documentType=").append(this.documentType).append(", document=").append(this.document).append(", documentsReference="), this.documentsReference, ")");
+        return BundleUtils.appendTwoStrings(new StringBuilder("DocumentUI(documentType=").append(this.documentType).append(", document=").append(this.document).append(", documentsReference="), this.documentsReference, ")");
     }
 }

@@ -173,10 +173,10 @@ public final class ProvisionUi {
         // Fields are mixed in the same order equals checks them, each step multiplying the running
         // value by 31. Reordering changes the resulting numbers but keeps equal objects hashing
         // equal.
-        int r1 = BundleUtils.addObjectHash(BundleUtils.addStringHash(BundleUtils.addStringHash(BundleUtils.addStringHash(BundleUtils.addStringHash(BundleUtils.addStringHash(((((((int) (amountBits ^ (amountBits >>> 32))) * 31) + (this.auctionId == null ? 0 : this.auctionId.hashCode())) * 31) + this.auctionType) * 31, this.bank, 31), this.branch, 31), this.customerDescription, 31), this.customerId, 31), this.description, 31), this.documents, 31);
+        int r1 = BundleUtils.hashCombineObject(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(((((((int) (amountBits ^ (amountBits >>> 32))) * 31) + (this.auctionId == null ? 0 : this.auctionId.hashCode())) * 31) + this.auctionType) * 31, this.bank, 31), this.branch, 31), this.customerDescription, 31), this.customerId, 31), this.description, 31), this.documents, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int r2 = BundleUtils.addStringHash(BundleUtils.addStringHash(BundleUtils.addStringHash((BundleUtils.addStringHash(r1, this.provisionId, 31) + (this.isActive ? 1231 : 1237)) * 31, this.notes, 31), this.orderId, 31), this.paymentDate, 31);
-        return BundleUtils.addStringHash(BundleUtils.addStringHash(BundleUtils.addStringHash(BundleUtils.addStringHash(BundleUtils.addStringHash(BundleUtils.addStringHash(BundleUtils.addStringHash(BundleUtils.addStringHash(BundleUtils.addStringHash((((r2 + this.paymentStatus) * 31) + this.paymentType) * 31, this.provider, 31), this.registeredCustomerId, 31), this.registeredCustomerName, 31), this.transactionId, 31), this.transactionResult, 31), this.usageReferenceId, 31), this.usageReferenceIdDescription, 31), this.usedAt, 31), this.validDate, 31) + (this.isProvisionOpen ? 1231 : 1237);
+        int r2 = BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString((BundleUtils.hashCombineString(r1, this.provisionId, 31) + (this.isActive ? 1231 : 1237)) * 31, this.notes, 31), this.orderId, 31), this.paymentDate, 31);
+        return BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString((((r2 + this.paymentStatus) * 31) + this.paymentType) * 31, this.provider, 31), this.registeredCustomerId, 31), this.registeredCustomerName, 31), this.transactionId, 31), this.transactionResult, 31), this.usageReferenceId, 31), this.usageReferenceIdDescription, 31), this.usedAt, 31), this.validDate, 31) + (this.isProvisionOpen ? 1231 : 1237);
     }
 
     @Override
@@ -235,6 +235,6 @@ public final class ProvisionUi {
         sb.append(", validDate=");
         sb.append(this.validDate);
         sb.append(", isProvisionOpen=");
-        return BundleUtils.appendBooleanAndBuild(sb, this.isProvisionOpen, ")");
+        return BundleUtils.appendBooleanString(sb, this.isProvisionOpen, ")");
     }
 }

@@ -30,7 +30,7 @@ public final class UpdateTalveTroParams {
    public final String toString() {
       // vehicleId goes through appendAndBuild together with the closing parenthesis; the other
       // fields are appended directly.
-      return BundleUtils.appendAndBuild(new StringBuilder("UpdateTalveTroParams(listingPrice=").append(this.listingPrice).append(", minimumPrice=")
+      return BundleUtils.appendTwoStrings(new StringBuilder("UpdateTalveTroParams(listingPrice=").append(this.listingPrice).append(", minimumPrice=")
               .append(this.minimumPrice).append(", salesDays=").append(this.salesDays).append(", salesType=").append(this.salesType).append(", startingPrice=")
               .append(this.startingPrice).append(", vat=").append(this.vat).append(", vehicleId="), this.vehicleId, ")");
    }

@@ -30,7 +30,7 @@ public final class NavigateToPayment extends NavigationEvent {
 
     @Override
     public final String toString() {
-        return BundleUtils.appendAndBuild(
+        return BundleUtils.appendTwoStrings(
                 new StringBuilder("NavigateToPayment(paymentScreen=order, orderId="), this.orderId, ")"
         );
     }

@@ -31,7 +31,7 @@ public final class ShowRadioList extends NavigationEvent {
 
     @Override
     public final String toString() {
-        return BundleUtils.appendObjectAndBuild(
+        return BundleUtils.appendRadioPackage(
                 new StringBuilder("ShowList(radioModel="), this.radioModel, ")"
         );
     }

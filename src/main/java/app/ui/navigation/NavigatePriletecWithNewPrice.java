@@ -54,6 +54,6 @@ public final class NavigatePriletecWithNewPrice extends MyValuationEvent {
         sb.append(", valuationUI=");
         sb.append(this.valuationUI);
         sb.append(", updatedKm=");
-        return BundleUtils.appendClosing(sb, this.updatedKm, ")");
+        return BundleUtils.appendTwoStrings(sb, this.updatedKm, ")");
     }
 }

@@ -49,7 +49,7 @@ public final class DorroZaFragment extends DorroZaBaseFragment<DorroZaViewModel,
     /**
      * Assigned in K with the primary colour and stays null until then.
      */
-    public com.google.android.material.badge.a_2 badgeDrawable;
+    public com.google.android.material.badge.BadgeDrawable badgeDrawable;
 
     @Override
     public final Class getViewModelClass() {
@@ -93,8 +93,8 @@ public final class DorroZaFragment extends DorroZaBaseFragment<DorroZaViewModel,
         super.K(bundle);
         // The "garageStatus" key must match the key used by the screen that sends the result.
         s0_2.y(this, "garageStatus", new ProfileResultListener(this, 6));
-        com.google.android.material.badge.a_2 badge = com.google.android.material.badge.a_2.b(q0());
-        badge.s(ViewVisibility.getColor(R.color.primary_color, this));
+        com.google.android.material.badge.BadgeDrawable badge = com.google.android.material.badge.BadgeDrawable.create(q0());
+        badge.setBackgroundColor(ViewVisibility.getColor(R.color.primary_color, this));
         this.badgeDrawable = badge;
     }
 
