@@ -1,11 +1,13 @@
 package app.talvolix;
 
+import communication.CommunicationPrefEvent;
+
 import hashing.HashCombiner;
 
 /**
  * Event carrying the phone number for the OTP step; two events with the same number are equal.
  */
-public final class NavigateToOtpEvent extends RegisteredCustomerData {
+public final class NavigateToOtpEvent extends CommunicationPrefEvent {
     public final String phoneNumber;
 
     public NavigateToOtpEvent(String phoneNumber) {
