@@ -5,45 +5,45 @@ import app.di.BundleUtils;
 import qj.j;
 
 public final class ValuationUI {
-    public final String appointmentDate;
     public final String brand;
-    public final Double price;
-    public final String createdOn;
-    public final String carModel;
-    public final String version;
+    public final String model;
+    public final Double lastValuation;
     public final String fuelType;
-    public final String notes;
-    public final String carCase;
-    public final String id;
-    public final String statuses;
-    public final int vehicleKm;
+    public final String bodyType;
+    public final String reportUrl;
     public final String gearType;
-    public final int modelYear;
-    public final int enginePower;
-    public final boolean useOnSale;
+    public final String date;
+    public final String version;
+    public final String id;
+    public final String plate;
+    public final int status;
+    public final String color;
+    public final int kilometer;
+    public final int year;
+    public final boolean isExpired;
 
     /**
-     * Parameters follow the alphabetical order of the field names, not declaration order. Several
+     * Parameters come in the order the valuation mapper (MappingCollector) passes them. Several
      * String parameters sit next to each other, so swapping two of them still compiles without
      * error.
      */
-    public ValuationUI(String str, String str2, String str3, String str4, String str5, String str6, int i, String str7, String str8, int i2, String str9, Double price, String str11, boolean z, int i3, String str12) {
+    public ValuationUI(String str, String str2, String str3, String str4, String str5, String str6, int i, String str7, String str8, int i2, String str9, Double lastValuation, String str11, boolean z, int i3, String str12) {
         this.id = str;
-        this.appointmentDate = str2;
-        this.brand = str3;
-        this.carCase = str4;
-        this.carModel = str5;
-        this.createdOn = str6;
-        this.enginePower = i;
-        this.fuelType = str7;
-        this.gearType = str8;
-        this.modelYear = i2;
-        this.notes = str9;
-        this.price = price;
-        this.statuses = str11;
-        this.useOnSale = z;
-        this.vehicleKm = i3;
-        this.version = str12;
+        this.brand = str2;
+        this.model = str3;
+        this.version = str4;
+        this.bodyType = str5;
+        this.fuelType = str6;
+        this.year = i;
+        this.gearType = str7;
+        this.color = str8;
+        this.kilometer = i2;
+        this.date = str9;
+        this.lastValuation = lastValuation;
+        this.plate = str11;
+        this.isExpired = z;
+        this.status = i3;
+        this.reportUrl = str12;
     }
 
     /**
@@ -61,49 +61,49 @@ public final class ValuationUI {
         if (!j.a(this.id, valuationUI.id)) {
             return false;
         }
-        if (!j.a(this.appointmentDate, valuationUI.appointmentDate)) {
-            return false;
-        }
         if (!j.a(this.brand, valuationUI.brand)) {
             return false;
         }
-        if (!j.a(this.carCase, valuationUI.carCase)) {
+        if (!j.a(this.model, valuationUI.model)) {
             return false;
         }
-        if (!j.a(this.carModel, valuationUI.carModel)) {
+        if (!j.a(this.version, valuationUI.version)) {
             return false;
         }
-        if (!j.a(this.createdOn, valuationUI.createdOn)) {
-            return false;
-        }
-        if (this.enginePower != valuationUI.enginePower) {
+        if (!j.a(this.bodyType, valuationUI.bodyType)) {
             return false;
         }
         if (!j.a(this.fuelType, valuationUI.fuelType)) {
             return false;
         }
+        if (this.year != valuationUI.year) {
+            return false;
+        }
         if (!j.a(this.gearType, valuationUI.gearType)) {
             return false;
         }
-        if (this.modelYear != valuationUI.modelYear) {
+        if (!j.a(this.color, valuationUI.color)) {
             return false;
         }
-        if (!j.a(this.notes, valuationUI.notes)) {
+        if (this.kilometer != valuationUI.kilometer) {
             return false;
         }
-        if (!j.a(this.price, valuationUI.price)) {
+        if (!j.a(this.date, valuationUI.date)) {
             return false;
         }
-        if (!j.a(this.statuses, valuationUI.statuses)) {
+        if (!j.a(this.lastValuation, valuationUI.lastValuation)) {
             return false;
         }
-        if (this.useOnSale != valuationUI.useOnSale) {
+        if (!j.a(this.plate, valuationUI.plate)) {
             return false;
         }
-        if (this.vehicleKm != valuationUI.vehicleKm) {
+        if (this.isExpired != valuationUI.isExpired) {
             return false;
         }
-        if (!j.a(this.version, valuationUI.version)) {
+        if (this.status != valuationUI.status) {
+            return false;
+        }
+        if (!j.a(this.reportUrl, valuationUI.reportUrl)) {
             return false;
         }
         return true;
@@ -111,14 +111,14 @@ public final class ValuationUI {
 
     public final int hashCode() {
         // id is dereferenced directly, so a null id makes hashCode throw NullPointerException.
-        int hashCombineString = BundleUtils.hashCombineString(BundleUtils.hashCombineString(this.id.hashCode() * 31, this.appointmentDate, 31), this.brand, 31);
-        int hashCombineString2 = BundleUtils.hashCombineString((BundleUtils.hashCombineString(BundleUtils.hashCombineString((BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(hashCombineString, this.carCase, 31), this.carModel, 31), this.createdOn, 31) + this.enginePower) * 31, this.fuelType, 31), this.gearType, 31) + this.modelYear) * 31, this.notes, 31);
-        Double price = this.price;
-        // price is the only boxed number and hashes to 0 when null. 1231 and 1237 are the values
-        // Boolean.hashCode returns for true and false.
-        int hashCombineString3 = ((BundleUtils.hashCombineString((hashCombineString2 + (price == null ? 0 : price.hashCode())) * 31, this.statuses, 31) + (this.useOnSale ? 1231 : 1237)) * 31 + this.vehicleKm) * 31;
-        // version is dereferenced directly, so it must be non-null just like id.
-        return this.version.hashCode() + hashCombineString3;
+        int hashCombineString = BundleUtils.hashCombineString(BundleUtils.hashCombineString(this.id.hashCode() * 31, this.brand, 31), this.model, 31);
+        int hashCombineString2 = BundleUtils.hashCombineString((BundleUtils.hashCombineString(BundleUtils.hashCombineString((BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(hashCombineString, this.version, 31), this.bodyType, 31), this.fuelType, 31) + this.year) * 31, this.gearType, 31), this.color, 31) + this.kilometer) * 31, this.date, 31);
+        Double lastValuation = this.lastValuation;
+        // lastValuation is the only boxed number and hashes to 0 when null. 1231 and 1237 are the
+        // values Boolean.hashCode returns for true and false.
+        int hashCombineString3 = ((BundleUtils.hashCombineString((hashCombineString2 + (lastValuation == null ? 0 : lastValuation.hashCode())) * 31, this.plate, 31) + (this.isExpired ? 1231 : 1237)) * 31 + this.status) * 31;
+        // reportUrl is dereferenced directly, so it must be non-null just like id.
+        return this.reportUrl.hashCode() + hashCombineString3;
     }
 
     public final String toString() {
@@ -126,35 +126,35 @@ public final class ValuationUI {
         // for "id=" will not find it.
         StringBuilder sb = new StringBuilder("ValuationUI(vehicleId=");
         sb.append(this.id);
-        sb.append(", appointmentDate=");
-        sb.append(this.appointmentDate);
         sb.append(", brand=");
         sb.append(this.brand);
-        sb.append(", carCase=");
-        sb.append(this.carCase);
-        sb.append(", carModel=");
-        sb.append(this.carModel);
-        sb.append(", createdOn=");
-        sb.append(this.createdOn);
-        sb.append(", enginePower=");
-        sb.append(this.enginePower);
+        sb.append(", model=");
+        sb.append(this.model);
+        sb.append(", version=");
+        sb.append(this.version);
+        sb.append(", bodyType=");
+        sb.append(this.bodyType);
         sb.append(", fuelType=");
         sb.append(this.fuelType);
+        sb.append(", year=");
+        sb.append(this.year);
         sb.append(", gearType=");
         sb.append(this.gearType);
-        sb.append(", modelYear=");
-        sb.append(this.modelYear);
-        sb.append(", notes=");
-        sb.append(this.notes);
-        sb.append(", price=");
-        sb.append(this.price);
-        sb.append(", statuses=");
-        sb.append(this.statuses);
-        sb.append(", useOnSale=");
-        sb.append(this.useOnSale);
-        sb.append(", vehicleKm=");
-        sb.append(this.vehicleKm);
-        sb.append(", version=");
-        return BundleUtils.appendTwoStrings(sb, this.version, ")");
+        sb.append(", color=");
+        sb.append(this.color);
+        sb.append(", kilometer=");
+        sb.append(this.kilometer);
+        sb.append(", date=");
+        sb.append(this.date);
+        sb.append(", lastValuation=");
+        sb.append(this.lastValuation);
+        sb.append(", plate=");
+        sb.append(this.plate);
+        sb.append(", isExpired=");
+        sb.append(this.isExpired);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", reportUrl=");
+        return BundleUtils.appendTwoStrings(sb, this.reportUrl, ")");
     }
 }
