@@ -158,20 +158,20 @@ public class ItemMyProvisionBindingImpl extends ItemMyProvisionBinding {
         Drawable statusBackground;
         if (itemDirtyFlags != 0) {
             if (item != null) {
-                itemBankName = item.bankName;
+                itemBankName = item.bank;
                 Context context = getRoot().getContext();
                 j.f(context, "context");
-                if (item.isOpen) {
+                if (item.isProvisionOpen) {
                     statusColor = ColorResolver.getColor(context, R.color.green_500);
                 } else {
                     statusColor = ColorResolver.getColor(context, R.color.red_400);
                 }
                 Context backgroundContext = getRoot().getContext();
                 j.f(backgroundContext, "context");
-                statusBackground = item.isOpen ? AppCompatResources.getDrawable(backgroundContext, R.drawable.bg_status_green)
+                statusBackground = item.isProvisionOpen ? AppCompatResources.getDrawable(backgroundContext, R.drawable.bg_status_green)
                         : AppCompatResources.getDrawable(backgroundContext, R.drawable.bg_status_red);
                 itemAmountText = FormUtils.formatCurrency(item.amount, "TL");
-                itemOpen = item.isOpen;
+                itemOpen = item.isProvisionOpen;
                 String itemPaymentDate = item.paymentDate;
                 DateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                 // parse(String) may stop before the end of the text, so trailing fractions or a
@@ -186,7 +186,7 @@ public class ItemMyProvisionBindingImpl extends ItemMyProvisionBinding {
                 if (paymentDate == null || (paymentDateText = outputFormat.format(paymentDate)) == null) {
                     paymentDateText = "";
                 }
-                itemId = item.id;
+                itemId = item.provisionId;
             } else {
                 // With no item, itemOpen stays false. The card still shows the closed text, shows
                 // seeCar, hides cancel, and uses color 0 for both the text and the tint.
