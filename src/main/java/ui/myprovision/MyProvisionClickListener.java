@@ -35,7 +35,7 @@ public final class MyProvisionClickListener implements View.OnClickListener {
                 // Navigation happens only if the current destination still offers this action. A
                 // repeat tap after leaving the screen therefore does nothing.
                 if (destination != null) {
-                    if (destination.findAction(R.id.actionMyProvisionFragmentToGarageAddProvisionFragment) != null) {
+                    if (destination.getAction(R.id.actionMyProvisionFragmentToGarageAddProvisionFragment) != null) {
                         findNavController.navigate(R.id.actionMyProvisionFragmentToGarageAddProvisionFragment, bundle, null);
                         return;
                     }
@@ -49,7 +49,7 @@ public final class MyProvisionClickListener implements View.OnClickListener {
                 NavController findNavController2 = ViewVisibility.findNavController(myProvisionFragment2);
                 NavDestination destination2 = findNavController2.getCurrentDestination();
                 if (destination2 != null) {
-                    if (destination2.findAction(R.id.actionMyProvisionFragmentToGarageAddProvisionFragment) != null) {
+                    if (destination2.getAction(R.id.actionMyProvisionFragmentToGarageAddProvisionFragment) != null) {
                         findNavController2.navigate(R.id.actionMyProvisionFragmentToGarageAddProvisionFragment, bundle2, null);
                         return;
                     }
