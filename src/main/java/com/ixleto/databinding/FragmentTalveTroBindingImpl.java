@@ -50,7 +50,7 @@ import app.format.FormUtils;
 import listener.CallbackListener;
 import app.flow2.CollectOperator;
 import app.sales.UpdateTalveTroParams;
-import repository.VehicleRepository;
+import service.ServiceWrapper;
 import sales.TalveTroUI;
 import app.talvetro.InputStateUpdater;
 import app.talvetro.TalveTroInputState;
@@ -58,7 +58,7 @@ import app.talvetro.TalveTroResultForwarder;
 import text.IntegerParser;
 import text.StringChecks;
 import text.StringReplaceUtils;
-import usecase.SalesDecisionUseCase;
+import app.collect.SessionFlowSource;
 import app.activityresult.ViewVisibility;
 
 import java.util.List;
@@ -1540,13 +1540,13 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
             if (params != null) {
                 // This point is reached only with valid input. Invalid input leaves the errors set
                 // on the form state, and the bindings show them through the error slots 5 to 10.
-                SalesDecisionUseCase useCase = viewModel.talveTroUseCase;
+                SessionFlowSource useCase = viewModel.useCase;
                 // The request repeats the params fields in the same positional order, so both
                 // constructors have to change together.
                 UpdateVehicleTalveTroRequest request = new UpdateVehicleTalveTroRequest(params.salesPrice,
                         params.minPrice, params.vatRate, params.saleType, params.openingPrice, params.auctionDays,
                         params.vehicleId);
-                VehicleRepository repository = useCase.repository;
+                ServiceWrapper repository = useCase.repository;
                 // The request flow is collected in the view model's scope, so it is cancelled when
                 // the view model is cleared rather than when the view is destroyed.
                 Flow requestFlow = repository.execute(new UpdateTalveTroCall(repository, request, null));
