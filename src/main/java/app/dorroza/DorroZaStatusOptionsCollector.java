@@ -65,7 +65,7 @@ public final class DorroZaStatusOptionsCollector extends SuspendLambda implement
             for (GarageStatusUi garageStatusUi : (Iterable<GarageStatusUi>) statuses) {
                 // Each item's code is the status number as text, which is what the selection match
                 // compares against.
-                arrayList.add(new RadioButtonSelectionItemUI(String.valueOf(garageStatusUi.status), garageStatusUi.statusLabel, null, false, 12, null));
+                arrayList.add(new RadioButtonSelectionItemUI(String.valueOf(garageStatusUi.status), garageStatusUi.statusLabel, null, false));
             }
         } else {
             list = null;
@@ -90,7 +90,7 @@ public final class DorroZaStatusOptionsCollector extends SuspendLambda implement
             }
         }
         // A null response still emits the event, with an empty list.
-        dorroZaViewModel.viewEvent.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(list == null ? EmptyList.INSTANCE : list, "garageStatus", null, Integer.valueOf(R.string.statuses), 4, null))));
+        dorroZaViewModel.viewEvent.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(list == null ? EmptyList.INSTANCE : list, "garageStatus", null, Integer.valueOf(R.string.statuses)))));
         return Unit.INSTANCE;
     }
 }

@@ -49,9 +49,7 @@ public final class GarageStatusFilterLoader extends kotlin.coroutines.jvm.intern
                         String.valueOf(status.status),
                         status.statusLabel,
                         null,
-                        false,
-                        12,
-                        null
+                        false
                 ));
             }
         }
@@ -85,9 +83,7 @@ public final class GarageStatusFilterLoader extends kotlin.coroutines.jvm.intern
                         items == null ? ej.q_2.a : items,
                         "garageStatus",
                         null,
-                        Integer.valueOf(R.string.statuses),
-                        4,
-                        null
+                        Integer.valueOf(R.string.statuses)
                 )
         )));
         return kotlin.Unit.INSTANCE;

@@ -212,7 +212,7 @@ public class FragmentDorroZaBindingImpl extends FragmentDorroZaBinding implement
                     androidx.lifecycle.k0_2 viewModelVehicleSoldList = null;
                     if (viewModel != null) {
                         // read viewModel.vehicleSoldList
-                        viewModelVehicleSoldList = viewModel.vehicleSoldList;
+                        viewModelVehicleSoldList = viewModel.soldList;
                     }
                     updateLiveDataRegistration(0, viewModelVehicleSoldList);
 
@@ -327,7 +327,7 @@ public class FragmentDorroZaBindingImpl extends FragmentDorroZaBinding implement
         if (viewModelJavaLangObjectNull) {
             // clear the selected filter, then refresh the list
             viewModel.selectedFilter.j(null);
-            viewModel.refreshList();
+            viewModel.refresh();
         }
     }
     // dirty flag

@@ -249,7 +249,7 @@ public class FragmentGalraLorBindingImpl extends FragmentGalraLorBinding impleme
                 if (viewModelSelectedFilterD != null) {
                     selectedFilterText = viewModelSelectedFilterD.label;
                     // The colour is resolved against the root view's context.
-                    selectedFilterTextColor = viewModelSelectedFilterD.getTextColor(getRoot().getContext());
+                    selectedFilterTextColor = viewModelSelectedFilterD.getStatusColor(getRoot().getContext());
                 } else {
                     selectedFilterText = null;
                     selectedFilterTextColor = 0;
@@ -269,7 +269,7 @@ public class FragmentGalraLorBindingImpl extends FragmentGalraLorBinding impleme
                 k0_2 viewModelVehicleBoughtList1;
                 if (viewModel != null) {
                     // read viewModel.vehicleBoughtList
-                    viewModelVehicleBoughtList1 = viewModel.vehicleBoughtList;
+                    viewModelVehicleBoughtList1 = viewModel.boughtList;
                 } else {
                     viewModelVehicleBoughtList1 = null;
                 }

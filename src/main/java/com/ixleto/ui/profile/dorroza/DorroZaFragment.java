@@ -44,7 +44,7 @@ public final class DorroZaFragment extends DorroZaBaseFragment<DorroZaViewModel,
 
     public final Lazy adapter = e_2.o(new DorroZaFragmentLambda(this, 1));
 
-    public DelayedActionTimer pendingListener;
+    public DelayedActionTimer filterListener;
 
     /**
      * Assigned in K with the primary colour and stays null until then.

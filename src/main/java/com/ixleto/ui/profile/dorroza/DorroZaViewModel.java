@@ -52,6 +52,9 @@ public final class DorroZaViewModel extends BaseViewModel {
 
     public final n0_2 viewEvent;
 
+    /** Whether the search bar shows; the toolbar's search button flips it. */
+    public final n0_2 searchVisible;
+
     public ContentUI filter;
 
     public String searchQuery;
@@ -70,6 +73,7 @@ public final class DorroZaViewModel extends BaseViewModel {
         this.loadingState = new n0_2(Boolean.FALSE);
         this.selectedFilter = new n0_2();
         this.viewEvent = new n0_2();
+        this.searchVisible = new n0_2(Boolean.FALSE);
         this.searchQuery = "";
     }
 

@@ -33,6 +33,8 @@ public final class GalraLorViewModel extends BaseViewModel {
     public final n0_2 loading;
     public final n0_2 selectedFilter;
     public final n0_2 viewEvents;
+    /** Whether the search bar shows; the toolbar's search button flips it. */
+    public final n0_2 searchVisible;
     public boolean isRequesting;
     public int page;
     public String searchQuery;
@@ -45,6 +47,7 @@ public final class GalraLorViewModel extends BaseViewModel {
         this.loading = new n0_2(Boolean.FALSE);
         this.selectedFilter = new n0_2();
         this.viewEvents = new n0_2();
+        this.searchVisible = new n0_2(Boolean.FALSE);
         this.searchQuery = "";
     }
 
