@@ -57,14 +57,14 @@ public final class VehicleDetailsLoader extends SuspendLambda implements Functio
         TalveTroViewModel viewModel = this.viewModel;
         // The rates are copied into a new list, so later changes to contentUI do not reach the
         // form. A null list would throw here.
-        viewModel.formState.mVatRates = new ArrayList<>((Collection) contentUI.mVatRates);
+        viewModel.formState.mVatRates = new ArrayList<>((Collection) contentUI.vatRates);
         // The list is stored before branching, so the picker shown on reload uses the fresh rates.
         if (this.reload) {
             viewModel.showVatRatePicker();
         } else {
             String vehicleId = viewModel.vehicleId;
             qj.j.f(vehicleId, "vehicleId");
-            ServiceWrapper service = viewModel.service;
+            ServiceWrapper service = viewModel.repository.service;
             RemoteCaller caller = service.caller;
             Flow flow = caller.call(new KeyRequestCall(caller, vehicleId, null));
             // Status updates go to InputStateForwarder and decision results go to

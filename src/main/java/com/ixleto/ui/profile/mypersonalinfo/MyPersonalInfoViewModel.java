@@ -378,7 +378,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
             RadioButtonSelectionItemUI selectedCity = this.uiState.selectedCity;
             radioButtonSelectionItemUI.setSelected(Intrinsics.areEqual(code, selectedCity != null ? selectedCity.getCode() : null));
         }
-        this.events.setValue(new ViewEvent(new ShowCitiesEvent(new RadioButtonSelectionPackage(this.cityList, "cityList", null, Integer.valueOf(R.string.city), 4, null))));
+        this.events.setValue(new ViewEvent(new ShowCitiesEvent(new RadioButtonSelectionPackage(this.cityList, "cityList", null, Integer.valueOf(R.string.city)))));
     }
 
     /**
@@ -392,7 +392,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
             RadioButtonSelectionItemUI selectedCounty = this.uiState.selectedCounty;
             radioButtonSelectionItemUI.setSelected(Intrinsics.areEqual(code, selectedCounty != null ? selectedCounty.getCode() : null));
         }
-        this.events.setValue(new ViewEvent(new ShowCountiesEvent(new RadioButtonSelectionPackage(this.countyList, "countyList", null, Integer.valueOf(R.string.county), 4, null))));
+        this.events.setValue(new ViewEvent(new ShowCountiesEvent(new RadioButtonSelectionPackage(this.countyList, "countyList", null, Integer.valueOf(R.string.county)))));
     }
 
     /**

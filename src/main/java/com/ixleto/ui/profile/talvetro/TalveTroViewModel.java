@@ -82,7 +82,7 @@ public final class TalveTroViewModel extends BaseViewModel {
         state.selectedVatRate = null;
         // Day options are fixed at 1 to 5, with code and name both the digit. applyTalveTro
         // writes the loaded day as the same string, for example 3 becomes "3".
-        state.days = CollectionOverflowHelper.asList(new RadioButtonSelectionItemUI[]{new RadioButtonSelectionItemUI("1", "1", null, false, 12, null), new RadioButtonSelectionItemUI("2", "2", null, false, 12, null), new RadioButtonSelectionItemUI("3", "3", null, false, 12, null), new RadioButtonSelectionItemUI("4", "4", null, false, 12, null), new RadioButtonSelectionItemUI("5", "5", null, false, 12, null)});
+        state.days = CollectionOverflowHelper.asList(new RadioButtonSelectionItemUI[]{new RadioButtonSelectionItemUI("1", "1", null, false), new RadioButtonSelectionItemUI("2", "2", null, false), new RadioButtonSelectionItemUI("3", "3", null, false), new RadioButtonSelectionItemUI("4", "4", null, false), new RadioButtonSelectionItemUI("5", "5", null, false)});
         this.formState = state;
         String str = (String) savedStateHandle.get("vehicleId");
         // A missing vehicleId becomes "", never null.
@@ -112,7 +112,7 @@ public final class TalveTroViewModel extends BaseViewModel {
             radioButtonSelectionItemUI.setSelected(Intrinsics.areEqual(radioButtonSelectionItemUI2 != null ? radioButtonSelectionItemUI2.getCode() : null, radioButtonSelectionItemUI.getCode()));
         }
         // "talveTroDay" must match the result key TalveTroFragment listens on.
-        viewEventData.j(new ViewEvent(new ShowListEvent(new RadioButtonSelectionPackage(talveTroInputState.days, "talveTroDay", null, Integer.valueOf(R.string.sell_car_days), 4, null))));
+        viewEventData.j(new ViewEvent(new ShowListEvent(new RadioButtonSelectionPackage(talveTroInputState.days, "talveTroDay", null, Integer.valueOf(R.string.sell_car_days)))));
     }
 
     public final void showVatRatePicker() {
@@ -132,7 +132,7 @@ public final class TalveTroViewModel extends BaseViewModel {
         }
         List list2 = talveTroInputState.vatRates;
         List rates = list2 == null ? EmptyList.INSTANCE : list2;
-        viewEventData.j(new ViewEvent(new ShowListEvent(new RadioButtonSelectionPackage(rates, "talveTroVatRate", null, Integer.valueOf(R.string.vat_rate), 4, null))));
+        viewEventData.j(new ViewEvent(new ShowListEvent(new RadioButtonSelectionPackage(rates, "talveTroVatRate", null, Integer.valueOf(R.string.vat_rate)))));
     }
 
     public static final void applyTalveTro(TalveTroViewModel talveTroViewModel, TalveTroUI talveTroUI) {
