@@ -199,7 +199,7 @@ public final class UiUpdateAction implements Function1 {
                         // NameNotFoundException leaves packageInfo null, so the version becomes
                         // empty.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            packageInfo = context3.getPackageManager().getPackageInfo(context3.getPackageName(), androidx.activity.p_2.b());
+                            packageInfo = context3.getPackageManager().getPackageInfo(context3.getPackageName(), PackageManager.PackageInfoFlags.of(0));
                         } else {
                             packageInfo = context3.getPackageManager().getPackageInfo(context3.getPackageName(), 0);
                         }
