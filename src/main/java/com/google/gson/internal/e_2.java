@@ -4,12 +4,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 
+import app.ui.model.GarageStatusUi;
+
+import com.ixleto.data.model.response.myboughtsold.VehicleBuySellPackageResponse;
+import com.ixleto.data.model.response.myboughtsold.VehicleBuySellResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vehicle.buysell.VehicleBuySellPackageUI;
+import vehicle.buysell.VehicleBuySellUI;
+
 import session.SessionManager;
 
 /**
  * A converter that the use cases and data sources of several screens hold (kind tells them apart;
- * one kind pairs an inner converter with the session manager), together with the static helper
- * the files reach under this name: the intent that opens the sell-car wizard (PriletecActivity).
+ * one kind pairs an inner converter with the session manager), together with the static helpers
+ * the files reach under this name: the intent that opens the sell-car wizard (PriletecActivity)
+ * and the mapping of a page of bought or sold vehicles.
  */
 public final class e_2 {
 
@@ -52,5 +64,44 @@ public final class e_2 {
             intent.putExtra("isFromValuations", isFromValuations.booleanValue());
         }
         return intent;
+    }
+
+    /**
+     * A page of the user's bought or sold vehicles for the list: null texts become "", a null
+     * flag false and a null status 0, and each vehicle takes the colour of the garage status
+     * whose number is its order status ("" when statuses is null or has none).
+     */
+    public static VehicleBuySellPackageUI q(VehicleBuySellPackageResponse response, List statuses) {
+        ArrayList items = new ArrayList();
+        List<VehicleBuySellResponse> data = response.getData();
+        if (data != null) {
+            for (VehicleBuySellResponse it : data) {
+                if (it == null) {
+                    continue;
+                }
+                int orderStatus = it.getOrderStatus() == null ? 0 : it.getOrderStatus();
+                String colorCode = "";
+                if (statuses != null) {
+                    for (Object status : statuses) {
+                        if (status instanceof GarageStatusUi && ((GarageStatusUi) status).status == orderStatus) {
+                            colorCode = orEmpty(((GarageStatusUi) status).statusColorCode);
+                            break;
+                        }
+                    }
+                }
+                items.add(new VehicleBuySellUI(it.getAmount(), orEmpty(it.getAmountLabel()), orEmpty(it.getAuctionImage()),
+                        orEmpty(it.getCreatedOn()), orEmpty(it.getDescriptiveInfo()), Boolean.TRUE.equals(it.getIsEditable()),
+                        Boolean.TRUE.equals(it.getIsLogistic()), orEmpty(it.getModelInfo()), orEmpty(it.getModelKM()),
+                        orEmpty(it.getModelYear()), orEmpty(it.getModifiedOn()), orEmpty(it.getOrderId()),
+                        orEmpty(it.getOrderStatuText()), orderStatus, orEmpty(it.getPlateNo()),
+                        orEmpty(it.getVehicleDescription()), orEmpty(it.getVehicleGear()), orEmpty(it.getVehicleId()),
+                        orEmpty(it.getVehicleVAT()), orEmpty(it.getVersionInfo()), colorCode));
+            }
+        }
+        return new VehicleBuySellPackageUI(response.getTotal() == null ? 0 : response.getTotal(), items);
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
     }
 }

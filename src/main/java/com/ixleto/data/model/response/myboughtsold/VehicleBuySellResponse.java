@@ -15,9 +15,6 @@ public final class VehicleBuySellResponse {
      */
     @SerializedName("amount")
     private Double amount;
-    /**
-     * amountLabel has no getter. Only equals, hashCode and toString read it.
-     */
     @SerializedName("amountLabel")
     private String amountLabel;
     @SerializedName("auctionImage")
@@ -59,6 +56,10 @@ public final class VehicleBuySellResponse {
 
     public final Double getAmount() {
         return this.amount;
+    }
+
+    public final String getAmountLabel() {
+        return this.amountLabel;
     }
 
     public final String getAuctionImage() {
