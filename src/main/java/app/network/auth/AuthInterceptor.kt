@@ -99,13 +99,14 @@ class AuthInterceptor(
         }
         val deviceInfo =
                 gson.toJson(
+                        // appVersion, deviceId, deviceModel, deviceType, fcmToken, osVersion
                         DeviceInfoRequest(
-                                appVersion = "3.5.18",
-                                deviceId = deviceId,
-                                deviceModel = Build.MODEL,
-                                os = "android",
-                                pushToken = pushToken,
-                                osVersion = Build.VERSION.SDK_INT.toString(),
+                                "3.5.18",
+                                deviceId,
+                                Build.MODEL,
+                                "android",
+                                pushToken,
+                                Build.VERSION.SDK_INT.toString(),
                         )
                 )
         builder.addHeader("X-Device-Info", deviceInfo)
