@@ -12,7 +12,7 @@ import listing.flow.CoroutineLauncher
 import prefs.PreferenceStore
 
 class SessionManager2(
-    private val preferenceStore: PreferenceStore
+    val preferenceStore: PreferenceStore
 ) : SessionManager {
 
     /**

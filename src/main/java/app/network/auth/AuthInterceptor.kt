@@ -72,7 +72,7 @@ class AuthInterceptor(
         val builder = chain.request().newBuilder()
         val gson = Gson()
         val session = sessionManager as SessionManager2
-        val preferences = session.preferences
+        val preferences = session.preferenceStore
         var deviceId: String? = Settings.Secure.getString(
                 preferences.context.contentResolver,
                 Settings.Secure.ANDROID_ID,
@@ -82,7 +82,7 @@ class AuthInterceptor(
         if (deviceId == null || deviceId.isBlank()) {
             deviceId = "nullDeviceId"
         }
-        var pushToken = session.tokenCache.pushToken
+        var pushToken = session.sessionData.pushToken
         if (pushToken == null) {
             // Fall back to the push token saved in preferences
             val prefs = preferences.prefs
@@ -129,7 +129,7 @@ class AuthInterceptor(
             val r: BaseResponse<LoginResponse> = gson.fromJson(response.body?.string(), type)
             val loginResponse =
                 if (r.data != null) {
-                    r.data
+                    r.data as LoginResponse
                 } else {
                     null
                 }
@@ -138,7 +138,7 @@ class AuthInterceptor(
             if (loginResponse != null) {
                 (sessionManager as SessionManager2).saveLogin(sessionStore.toLoginModel(loginResponse))
             }
-            r.data?.token
+            loginResponse?.token
         }
         return result
     }
