@@ -122,7 +122,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(address);
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateAddress = viewModelInputState.address;
                     if (viewModelInputStateAddress != null) {
@@ -142,7 +142,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(birthDate);
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateBirthDate = viewModelInputState.birthDate;
                     if (viewModelInputStateBirthDate != null) {
@@ -162,7 +162,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(city);
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateCity = viewModelInputState.city;
                     if (viewModelInputStateCity != null) {
@@ -181,7 +181,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(companyName);
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateCompanyName = viewModelInputState.companyName;
                     if (viewModelInputStateCompanyName != null) {
@@ -201,7 +201,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(companyPersonName);
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateCompanyPersonName = viewModelInputState.companyPersonName;
                     if (viewModelInputStateCompanyPersonName != null) {
@@ -221,7 +221,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(county);
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateCounty = viewModelInputState.county;
                     if (viewModelInputStateCounty != null) {
@@ -241,7 +241,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(firstName);
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateFirstName = viewModelInputState.firstName;
                     if (viewModelInputStateFirstName != null) {
@@ -261,7 +261,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(iban);
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateIban = viewModelInputState.iban;
                     if (viewModelInputStateIban != null) {
@@ -281,7 +281,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(identity);
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateIdentity = viewModelInputState.identity;
                     if (viewModelInputStateIdentity != null) {
@@ -300,7 +300,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(lastName);
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateLastName = viewModelInputState.lastName;
                     if (viewModelInputStateLastName != null) {
@@ -319,7 +319,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             boolean callbackArg_0 = mboundView2.isChecked();
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     // this button is checked when the user is not corporate
                     viewModelInputState.isCorporate.set(!callbackArg_0);
@@ -337,7 +337,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             boolean callbackArg_0 = mboundView3.isChecked();
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     viewModelInputState.isCorporate.set(callbackArg_0);
                 }
@@ -354,7 +354,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             boolean callbackArg_0 = mboundView45.isChecked();
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     viewModelInputState.isMotorVehiclesCertificate.set(callbackArg_0);
                 }
@@ -367,7 +367,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             boolean callbackArg_0 = mboundView46.isChecked();
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     // this button is checked when there is no motor vehicles certificate
                     viewModelInputState.isMotorVehiclesCertificate.set(!callbackArg_0);
@@ -385,7 +385,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mersisNumber);
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateMersisNumber = viewModelInputState.mersisNumber;
                     if (viewModelInputStateMersisNumber != null) {
@@ -405,7 +405,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(motorVehicleCertificateNumber);
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateMotorVehicleCertificateNumber = viewModelInputState.motorVehicleCertificateNumber;
                     if (viewModelInputStateMotorVehicleCertificateNumber != null) {
@@ -425,7 +425,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(motorVehicleCertificateUpdateDate);
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateMotorVehicleCertificateUpdateDate = viewModelInputState.motorVehicleCertificateUpdateDate;
                     if (viewModelInputStateMotorVehicleCertificateUpdateDate != null) {
@@ -445,7 +445,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(taxNumber);
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateTaxNumber = viewModelInputState.taxNumber;
                     if (viewModelInputStateTaxNumber != null) {
@@ -465,7 +465,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(taxOffice);
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PersonalInfoInputState viewModelInputState = viewModel.inputState;
+                PersonalInfoInputState viewModelInputState = viewModel.uiState;
                 if (viewModelInputState != null) {
                     ObservableField viewModelInputStateTaxOffice = viewModelInputState.taxOffice;
                     if (viewModelInputStateTaxOffice != null) {
@@ -1591,7 +1591,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                     // A null view model leaves inputState null. Every field below then registers
                     // null, which drops the listeners on the previous state, and every value falls
                     // to null or false.
-                    inputState = viewModel.getInputState();
+                    inputState = viewModel.getUiState();
                 } else {
                     inputState = null;
                 }
@@ -3138,14 +3138,14 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                     case 1: {
                         MyPersonalInfoViewModel viewModel = mViewModel;
                         if (viewModel != null) {
-                            viewModel.events.j(new ViewEvent(pickBirthDate));
+                            viewModel.events.setValue(new ViewEvent(pickBirthDate));
                         }
                         break;
                     }
                     case 2: {
                         MyPersonalInfoViewModel viewModel = mViewModel;
                         if (viewModel != null) {
-                            viewModel.events.j(new ViewEvent(pickBirthDate));
+                            viewModel.events.setValue(new ViewEvent(pickBirthDate));
                         }
                         break;
                     }
@@ -3199,13 +3199,13 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
             } else {
                 MyPersonalInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.events.j(new ViewEvent(pickCertificateDate));
+                    viewModel.events.setValue(new ViewEvent(pickCertificateDate));
                 }
             }
         } else {
             MyPersonalInfoViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.events.j(new ViewEvent(pickCertificateDate));
+                viewModel.events.setValue(new ViewEvent(pickCertificateDate));
             }
         }
     }
@@ -3228,7 +3228,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                 MyPersonalInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     n0_2 events = viewModel.events;
-                    String taxRegistration = viewModel.inputState.getProfileInfo().getCompanyDocuments().getTaxRegistration();
+                    String taxRegistration = viewModel.uiState.getProfileInfo().getCompanyDocuments().getTaxRegistration();
                     ShowFileEvent showFileEvent = new ShowFileEvent(R.string.tax_payer, taxRegistration);
                     events.j(new ViewEvent(showFileEvent));
                 }
@@ -3245,7 +3245,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                 MyPersonalInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     n0_2 events = viewModel.events;
-                    String signatureCircus = viewModel.inputState.getProfileInfo().getCompanyDocuments().getSignatureCircus();
+                    String signatureCircus = viewModel.uiState.getProfileInfo().getCompanyDocuments().getSignatureCircus();
                     ShowFileEvent showFileEvent = new ShowFileEvent(R.string.sign_circus, signatureCircus);
                     events.j(new ViewEvent(showFileEvent));
                 }
@@ -3262,7 +3262,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                 MyPersonalInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     n0_2 events = viewModel.events;
-                    String commercialRegistry = viewModel.inputState.getProfileInfo().getCompanyDocuments().getCommercialRegistry();
+                    String commercialRegistry = viewModel.uiState.getProfileInfo().getCompanyDocuments().getCommercialRegistry();
                     ShowFileEvent showFileEvent = new ShowFileEvent(R.string.commercial_registry, commercialRegistry);
                     events.j(new ViewEvent(showFileEvent));
                 }
@@ -3279,7 +3279,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                 MyPersonalInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     n0_2 events = viewModel.events;
-                    String userIdentification = viewModel.inputState.getProfileInfo().getCompanyDocuments().getUserIdentification();
+                    String userIdentification = viewModel.uiState.getProfileInfo().getCompanyDocuments().getUserIdentification();
                     ShowFileEvent showFileEvent = new ShowFileEvent(R.string.identity, userIdentification);
                     events.j(new ViewEvent(showFileEvent));
                 }
@@ -3296,7 +3296,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                 MyPersonalInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     n0_2 events = viewModel.events;
-                    String competency = viewModel.inputState.getProfileInfo().getCompanyDocuments().getCompetency();
+                    String competency = viewModel.uiState.getProfileInfo().getCompanyDocuments().getCompetency();
                     ShowFileEvent showFileEvent = new ShowFileEvent(R.string.professional_competence, competency);
                     events.j(new ViewEvent(showFileEvent));
                 }
@@ -3320,7 +3320,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                     // the update request goes out.
                     DefaultCallbacks saveClicked = DefaultCallbacks.ACTION_FOUR;
                     events.j(new ViewEvent(saveClicked));
-                    PersonalInfoInputState inputState = viewModel.inputState;
+                    PersonalInfoInputState inputState = viewModel.uiState;
                     // This corporate flag is read once. It chooses both the validation branch and
                     // which values go into the request.
                     boolean isCorporate = com.bumptech.glide.c_2.j((Boolean) inputState.isCorporate.get());

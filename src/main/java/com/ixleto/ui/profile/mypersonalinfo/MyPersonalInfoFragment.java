@@ -93,7 +93,7 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
         // The name and signature strings must keep matching onPersonalInfoViewEvent, including its
         // parameter type, if that method is changed.
         LiveDataObserver.observeEvent(this,
-                ((MyPersonalInfoViewModel)getViewModel()).viewEvents,
+                ((MyPersonalInfoViewModel)getViewModel()).events,
                 new EventHandlerAdapter(1,
                 this, MyPersonalInfoFragment.class,
                 "onPersonalInfoViewEvent",

@@ -4,6 +4,7 @@ import android.support.v4.media.session.a_2;
 
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -73,7 +74,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
     public final String auctionId;
     public final String vehicleId;
     public final String logisticId;
-    public final MutableLiveData events;
+    public final n0_2 events;
     public final MutableLiveData cityListLiveData;
     public final MutableLiveData countyListLiveData;
     public ArrayList cityList;
@@ -101,7 +102,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
         this.accountRepository = accountRepository;
         this.profileRepository = profileRepository;
         this.sessionManager = sessionManager;
-        this.events = new MutableLiveData();
+        this.events = new n0_2();
         this.cityListLiveData = new MutableLiveData();
         this.countyListLiveData = new MutableLiveData();
         this.cityList = new ArrayList();
