@@ -104,7 +104,7 @@ public final class TalvoLixInputState {
       observer = new ObserverFunctionAdapter(0, new FragmentActionHandler(1, this, TalvoLixInputState.class, "checkVisibility", "checkVisibility(Z)V", 0, 29));
       permission.l((f1_2.e(permission)), observer);
       permission = this.isNotification;
-      observer = new ObserverFunctionAdapter(0, new LogisticData(1, this, TalvoLixInputState.class, "checkVisibility", "checkVisibility(Z)V", 0, 0));
+      observer = new ObserverFunctionAdapter(0, new FragmentActionHandler(1, this, TalvoLixInputState.class, "checkVisibility", "checkVisibility(Z)V", 0, 30));
       permission.l((f1_2.e(permission)), observer);
    }
 
