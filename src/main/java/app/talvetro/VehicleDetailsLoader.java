@@ -11,7 +11,6 @@ import app.ui.model.ContentUI;
 import listing.flow.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
 import app.flow2.CollectOperator;
-import remote.RemoteCaller;
 import app.vehicles.calls.KeyRequestCall;
 import service.ServiceWrapper;
 
@@ -65,8 +64,7 @@ public final class VehicleDetailsLoader extends SuspendLambda implements Functio
             String vehicleId = viewModel.vehicleId;
             qj.j.f(vehicleId, "vehicleId");
             ServiceWrapper service = viewModel.repository.service;
-            RemoteCaller caller = service.caller;
-            Flow flow = caller.call(new KeyRequestCall(caller, vehicleId, null));
+            Flow flow = service.execute(new KeyRequestCall(service, vehicleId, null));
             // Status updates go to InputStateForwarder and decision results go to
             // TalveTroResultCollector.
             CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(flow, service, 1),

@@ -41,7 +41,7 @@ public final class AddProvisionViewModel extends BaseViewModel {
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.f(
                 android.support.v4.media.session.a_2.i(
                         android.support.v4.media.session.a_2.h(
-                                repository.uiState.request(new ProvisionFetchLambda(repository.uiState, null))
+                                repository.uiState.execute(new ProvisionFetchLambda(repository.uiState, null))
                                 , new AddProvisionSuccessHandler(this, null)
                         ), new AddProvisionUrlHandler(this, null)
                 ), new AddProvisionErrorHandler(this, null)

@@ -72,7 +72,7 @@ public final class GalraLorViewModel extends BaseViewModel {
         // Pages hold 16 items. searchQuery starts as an empty string, not null.
         final BuySellPagingRequest request = new BuySellPagingRequest(this.page, 16, this.searchQuery, list, null);
         final o0_2 remoteDataSource = (o0_2) this.repository.sessionStore;
-        final Flow requestFlow = remoteDataSource.request(new BuySellPagingCall(remoteDataSource, request, null));
+        final Flow requestFlow = remoteDataSource.execute(new BuySellPagingCall(remoteDataSource, request, null));
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(requestFlow, this.repository, 7), new GalraLorReloadCollector(this, null)), new GalraLorListUpdate(this, null)), f1_2.i(this));
     }
 

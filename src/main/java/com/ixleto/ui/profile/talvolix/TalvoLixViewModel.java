@@ -100,7 +100,7 @@ public final class TalvoLixViewModel extends BaseViewModel {
     public final void loadData(final boolean b) {
         final ProfileUpdateFlow userRepository = this.userRepository;
         final o0_2 remoteDataSource = userRepository.repository;
-        final Flow userFlow = remoteDataSource.request(new UserProfileCall(remoteDataSource, null));
+        final Flow userFlow = remoteDataSource.execute(new UserProfileCall(remoteDataSource, null));
         // The flag b reaches only ProfileUpdateHandler. The preference request ignores it.
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(userFlow, userRepository, 4), new TalvoLixStateHandler(this, null)), new ProfileUpdateHandler(this, b, null)), f1_2.i(this));
         final SessionSource prefRepository = this.prefRepository;

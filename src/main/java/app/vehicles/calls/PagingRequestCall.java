@@ -1,0 +1,56 @@
+package app.vehicles.calls;
+
+import app.api.VehicleSalesApi;
+import com.ixleto.data.model.request.PagingRequest;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import service.ServiceWrapper;
+
+/**
+ * The request block that asks for a page of the user's valuations: one getMyVehiclePricingRequests
+ * call on the wrapped VehicleSalesApi, whose response is the block's value.
+ */
+public final class PagingRequestCall extends SuspendLambda implements Function1 {
+    public int label;
+    public final ServiceWrapper service;
+    public final PagingRequest request;
+
+
+    public PagingRequestCall(ServiceWrapper service, PagingRequest request, Continuation completion) {
+        super(1, completion);
+        this.service = service;
+        this.request = request;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return new PagingRequestCall(this.service, this.request, completion);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((PagingRequestCall) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object response = ((VehicleSalesApi) this.service.service).getMyVehiclePricingRequests(this.request, this);
+                return response == suspended ? suspended : response;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
