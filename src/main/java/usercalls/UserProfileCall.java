@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
 import service.ServiceWrapper;
 
 /**
- * The request block that asks for the user's profile with its permissions: one getProfile call on
- * the wrapped ProfileApi (the holder is a ServiceWrapper), whose response is the block's value.
+ * The request block that asks for the user's profile with its permissions: one getUserPermission
+ * call on the wrapped ProfileApi (the holder is a ServiceWrapper), whose response is the block's
+ * value.
  */
 public final class UserProfileCall extends SuspendLambda implements Function1 {
     public int label;
@@ -40,7 +41,7 @@ public final class UserProfileCall extends SuspendLambda implements Function1 {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object response = ((ProfileApi) ((ServiceWrapper) this.service).service).getProfile(this);
+                Object response = ((ProfileApi) ((ServiceWrapper) this.service).service).getUserPermission(this);
                 return response == suspended ? suspended : response;
             }
             case 1:
