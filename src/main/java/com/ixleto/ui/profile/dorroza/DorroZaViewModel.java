@@ -94,7 +94,7 @@ public final class DorroZaViewModel extends BaseViewModel {
         String searchQuery = this.searchQuery;
         SessionViewHolder repository = this.repository;
         BuySellPagingRequest request = new BuySellPagingRequest(page, 8, searchQuery, null, statusList);
-        ServiceWrapper service = (ServiceWrapper) repository.service;
+        ServiceWrapper service = (ServiceWrapper) repository.sessionStore;
         Flow flow = service.execute(new BuySellPagingSecondaryCall(service, request, null));
         CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(flow, repository, 9), new DorroZaHideStateCollector(this, null)), new DorroZaFilterJob(this, null)), f1_2.i(this));
     }
