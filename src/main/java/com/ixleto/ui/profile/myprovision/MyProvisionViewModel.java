@@ -44,7 +44,7 @@ public final class MyProvisionViewModel extends BaseViewModel {
 
     public final void loadProvisions() {
         FlowSource repository = this.repository;
-        ServiceWrapper service = repository.service;
+        ServiceWrapper service = repository.source;
         Flow flow = service.execute(new ServiceRequestCall(service, null));
         // The request flow passes through MyProvisionResultCollector first, then
         // MyProvisionListCollector, and is launched in the scope from f1_2.i(this).

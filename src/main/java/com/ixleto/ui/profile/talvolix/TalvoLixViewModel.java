@@ -107,8 +107,8 @@ public final class TalvoLixViewModel extends BaseViewModel {
         // The user id is read from the session manager at call time, not when the view model was
         // built.
         final UserIdRequest request = new UserIdRequest(((SessionManager2) prefRepository.sessionManager).getUserId());
-        final AuthenticationHolder authDataSource = prefRepository.remoteDataSource;
-        final Flow prefFlow = authDataSource.request(new UserIdCall(authDataSource, request, null));
+        final AuthenticationHolder authDataSource = prefRepository.apiService;
+        final Flow prefFlow = authDataSource.execute(new UserIdCall(authDataSource, request, null));
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(prefFlow, prefRepository, 8), new TalvoLixResultHandler(this, null)), new MailConfirmationHandler(this, null)), f1_2.i(this));
     }
 }
