@@ -1,3 +1,4 @@
+<<<<<<< ours
 package remittance;
 
 /**
@@ -7,3 +8,15 @@ package remittance;
  */
 public interface GeneratedFragmentComponent {
 }
+||||||| base
+=======
+package remittance;
+
+/**
+ * The injector of LoyaltyInfoFragment, PriletecEnginesFragment, RemittanceEFTPaymentFragment (Hilt's generated fragment injector): the fragment component
+ * (app.di.AppComponent) implements it, and HiltFragment casts its component to it when first
+ * attached. Nothing is injected, so it has no members.
+ */
+public interface GeneratedFragmentComponent {
+}
+>>>>>>> theirs

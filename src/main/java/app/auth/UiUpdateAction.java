@@ -199,7 +199,7 @@ public final class UiUpdateAction implements Function1 {
                         // NameNotFoundException leaves packageInfo null, so the version becomes
                         // empty.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            packageInfo = context3.getPackageManager().getPackageInfo(context3.getPackageName(), androidx.activity.p_2.b());
+                            packageInfo = context3.getPackageManager().getPackageInfo(context3.getPackageName(), PackageManager.PackageInfoFlags.of(0));
                         } else {
                             packageInfo = context3.getPackageManager().getPackageInfo(context3.getPackageName(), 0);
                         }
@@ -304,9 +304,9 @@ public final class UiUpdateAction implements Function1 {
                     if (updateStatus instanceof None) {
                         startupCoordinator.evaluateStartupState();
                     } else if (updateStatus instanceof Force) {
-                        startupCoordinator.postState(new ForceUpdateEvent(((Force) updateStatus).model));
+                        startupCoordinator.postState(new ForceUpdateEvent(((Force) updateStatus).forceUpdate));
                     } else if (updateStatus instanceof Optional) {
-                        startupCoordinator.postState(new OptionalUpdateEvent(((Optional) updateStatus).model));
+                        startupCoordinator.postState(new OptionalUpdateEvent(((Optional) updateStatus).optionalUpdate));
                     } else {
                         // Reached only if updateStatus were none of the three types, but the code
                         // above assigns only those.

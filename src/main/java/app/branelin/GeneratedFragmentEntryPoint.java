@@ -1,3 +1,4 @@
+<<<<<<< ours
 package app.branelin;
 
 /**
@@ -7,3 +8,15 @@ package app.branelin;
  */
 public interface GeneratedFragmentEntryPoint {
 }
+||||||| base
+=======
+package app.branelin;
+
+/**
+ * The injector of PriletecDamageFragment (Hilt's generated fragment injector): the fragment component
+ * (app.di.AppComponent) implements it, and HiltDamageFragment casts its component to it when first
+ * attached. Nothing is injected, so it has no members.
+ */
+public interface GeneratedFragmentEntryPoint {
+}
+>>>>>>> theirs

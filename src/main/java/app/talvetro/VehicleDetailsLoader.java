@@ -11,7 +11,6 @@ import app.ui.model.ContentUI;
 import listing.flow.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
 import app.flow2.CollectOperator;
-import remote.RemoteCaller;
 import app.vehicles.calls.KeyRequestCall;
 import service.ServiceWrapper;
 
@@ -57,16 +56,15 @@ public final class VehicleDetailsLoader extends SuspendLambda implements Functio
         TalveTroViewModel viewModel = this.viewModel;
         // The rates are copied into a new list, so later changes to contentUI do not reach the
         // form. A null list would throw here.
-        viewModel.formState.mVatRates = new ArrayList<>((Collection) contentUI.mVatRates);
+        viewModel.formState.mVatRates = new ArrayList<>((Collection) contentUI.vatRates);
         // The list is stored before branching, so the picker shown on reload uses the fresh rates.
         if (this.reload) {
             viewModel.showVatRatePicker();
         } else {
             String vehicleId = viewModel.vehicleId;
             qj.j.f(vehicleId, "vehicleId");
-            ServiceWrapper service = viewModel.service;
-            RemoteCaller caller = service.caller;
-            Flow flow = caller.call(new KeyRequestCall(caller, vehicleId, null));
+            ServiceWrapper service = viewModel.repository.service;
+            Flow flow = service.execute(new KeyRequestCall(service, vehicleId, null));
             // Status updates go to InputStateForwarder and decision results go to
             // TalveTroResultCollector.
             CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(flow, service, 1),

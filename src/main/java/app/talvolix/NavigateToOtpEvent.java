@@ -1,5 +1,7 @@
 package app.talvolix;
 
+import communication.CommunicationPrefEvent;
+
 import hashing.HashCombiner;
 
 /**

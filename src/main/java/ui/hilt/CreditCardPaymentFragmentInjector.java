@@ -1,3 +1,4 @@
+<<<<<<< ours
 package ui.hilt;
 
 /**
@@ -7,3 +8,15 @@ package ui.hilt;
  */
 public interface CreditCardPaymentFragmentInjector {
 }
+||||||| base
+=======
+package ui.hilt;
+
+/**
+ * The injector of BuyNowDetailFilterFragment, CreditCardPaymentFragment, DealerRegisterFragment (Hilt's generated fragment injector): the fragment component
+ * (app.di.AppComponent) implements it, and HiltBaseFragment casts its component to it when first
+ * attached. Nothing is injected, so it has no members.
+ */
+public interface CreditCardPaymentFragmentInjector {
+}
+>>>>>>> theirs

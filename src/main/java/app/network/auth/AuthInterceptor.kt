@@ -72,7 +72,7 @@ class AuthInterceptor(
         val builder = chain.request().newBuilder()
         val gson = Gson()
         val session = sessionManager as SessionManager2
-        val preferences = session.preferences
+        val preferences = session.preferenceStore
         var deviceId: String? = Settings.Secure.getString(
                 preferences.context.contentResolver,
                 Settings.Secure.ANDROID_ID,
@@ -82,7 +82,7 @@ class AuthInterceptor(
         if (deviceId == null || deviceId.isBlank()) {
             deviceId = "nullDeviceId"
         }
-        var pushToken = session.tokenCache.pushToken
+        var pushToken = session.sessionData.pushToken
         if (pushToken == null) {
             // Fall back to the push token saved in preferences
             val prefs = preferences.prefs
@@ -99,13 +99,14 @@ class AuthInterceptor(
         }
         val deviceInfo =
                 gson.toJson(
+                        // appVersion, deviceId, deviceModel, deviceType, fcmToken, osVersion
                         DeviceInfoRequest(
-                                appVersion = "3.5.18",
-                                deviceId = deviceId,
-                                deviceModel = Build.MODEL,
-                                os = "android",
-                                pushToken = pushToken,
-                                osVersion = Build.VERSION.SDK_INT.toString(),
+                                "3.5.18",
+                                deviceId,
+                                Build.MODEL,
+                                "android",
+                                pushToken,
+                                Build.VERSION.SDK_INT.toString(),
                         )
                 )
         builder.addHeader("X-Device-Info", deviceInfo)
@@ -128,7 +129,7 @@ class AuthInterceptor(
             val r: BaseResponse<LoginResponse> = gson.fromJson(response.body?.string(), type)
             val loginResponse =
                 if (r.data != null) {
-                    r.data
+                    r.data as LoginResponse
                 } else {
                     null
                 }
@@ -137,7 +138,7 @@ class AuthInterceptor(
             if (loginResponse != null) {
                 (sessionManager as SessionManager2).saveLogin(sessionStore.toLoginModel(loginResponse))
             }
-            r.data?.token
+            loginResponse?.token
         }
         return result
     }

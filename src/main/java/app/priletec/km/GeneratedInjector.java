@@ -1,3 +1,4 @@
+<<<<<<< ours
 package app.priletec.km;
 
 /**
@@ -7,3 +8,15 @@ package app.priletec.km;
  */
 public interface GeneratedInjector {
 }
+||||||| base
+=======
+package app.priletec.km;
+
+/**
+ * The injector of PriletecKmFragment (Hilt's generated fragment injector): the fragment component
+ * (app.di.AppComponent) implements it, and BaseHiltFragment casts its component to it when first
+ * attached. Nothing is injected, so it has no members.
+ */
+public interface GeneratedInjector {
+}
+>>>>>>> theirs

@@ -33,6 +33,8 @@ public final class GalraLorViewModel extends BaseViewModel {
     public final n0_2 loading;
     public final n0_2 selectedFilter;
     public final n0_2 viewEvents;
+    /** Whether the search bar shows; the toolbar's search button flips it. */
+    public final n0_2 searchVisible;
     public boolean isRequesting;
     public int page;
     public String searchQuery;
@@ -45,6 +47,7 @@ public final class GalraLorViewModel extends BaseViewModel {
         this.loading = new n0_2(Boolean.FALSE);
         this.selectedFilter = new n0_2();
         this.viewEvents = new n0_2();
+        this.searchVisible = new n0_2(Boolean.FALSE);
         this.searchQuery = "";
     }
 
@@ -69,7 +72,7 @@ public final class GalraLorViewModel extends BaseViewModel {
         // Pages hold 16 items. searchQuery starts as an empty string, not null.
         final BuySellPagingRequest request = new BuySellPagingRequest(this.page, 16, this.searchQuery, list, null);
         final o0_2 remoteDataSource = (o0_2) this.repository.sessionStore;
-        final Flow requestFlow = remoteDataSource.request(new BuySellPagingCall(remoteDataSource, request, null));
+        final Flow requestFlow = remoteDataSource.execute(new BuySellPagingCall(remoteDataSource, request, null));
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(requestFlow, this.repository, 7), new GalraLorReloadCollector(this, null)), new GalraLorListUpdate(this, null)), f1_2.i(this));
     }
 

@@ -4,6 +4,7 @@ import android.support.v4.media.session.a_2;
 
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -73,7 +74,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
     public final String auctionId;
     public final String vehicleId;
     public final String logisticId;
-    public final MutableLiveData events;
+    public final n0_2 events;
     public final MutableLiveData cityListLiveData;
     public final MutableLiveData countyListLiveData;
     public ArrayList cityList;
@@ -101,7 +102,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
         this.accountRepository = accountRepository;
         this.profileRepository = profileRepository;
         this.sessionManager = sessionManager;
-        this.events = new MutableLiveData();
+        this.events = new n0_2();
         this.cityListLiveData = new MutableLiveData();
         this.countyListLiveData = new MutableLiveData();
         this.cityList = new ArrayList();
@@ -378,7 +379,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
             RadioButtonSelectionItemUI selectedCity = this.uiState.selectedCity;
             radioButtonSelectionItemUI.setSelected(Intrinsics.areEqual(code, selectedCity != null ? selectedCity.getCode() : null));
         }
-        this.events.setValue(new ViewEvent(new ShowCitiesEvent(new RadioButtonSelectionPackage(this.cityList, "cityList", null, Integer.valueOf(R.string.city), 4, null))));
+        this.events.setValue(new ViewEvent(new ShowCitiesEvent(new RadioButtonSelectionPackage(this.cityList, "cityList", null, Integer.valueOf(R.string.city)))));
     }
 
     /**
@@ -392,7 +393,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
             RadioButtonSelectionItemUI selectedCounty = this.uiState.selectedCounty;
             radioButtonSelectionItemUI.setSelected(Intrinsics.areEqual(code, selectedCounty != null ? selectedCounty.getCode() : null));
         }
-        this.events.setValue(new ViewEvent(new ShowCountiesEvent(new RadioButtonSelectionPackage(this.countyList, "countyList", null, Integer.valueOf(R.string.county), 4, null))));
+        this.events.setValue(new ViewEvent(new ShowCountiesEvent(new RadioButtonSelectionPackage(this.countyList, "countyList", null, Integer.valueOf(R.string.county)))));
     }
 
     /**

@@ -100,15 +100,15 @@ public final class TalvoLixViewModel extends BaseViewModel {
     public final void loadData(final boolean b) {
         final ProfileUpdateFlow userRepository = this.userRepository;
         final o0_2 remoteDataSource = userRepository.repository;
-        final Flow userFlow = remoteDataSource.request(new UserProfileCall(remoteDataSource, null));
+        final Flow userFlow = remoteDataSource.execute(new UserProfileCall(remoteDataSource, null));
         // The flag b reaches only ProfileUpdateHandler. The preference request ignores it.
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(userFlow, userRepository, 4), new TalvoLixStateHandler(this, null)), new ProfileUpdateHandler(this, b, null)), f1_2.i(this));
         final SessionSource prefRepository = this.prefRepository;
         // The user id is read from the session manager at call time, not when the view model was
         // built.
         final UserIdRequest request = new UserIdRequest(((SessionManager2) prefRepository.sessionManager).getUserId());
-        final AuthenticationHolder authDataSource = prefRepository.remoteDataSource;
-        final Flow prefFlow = authDataSource.request(new UserIdCall(authDataSource, request, null));
+        final AuthenticationHolder authDataSource = prefRepository.apiService;
+        final Flow prefFlow = authDataSource.execute(new UserIdCall(authDataSource, request, null));
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(prefFlow, prefRepository, 8), new TalvoLixResultHandler(this, null)), new MailConfirmationHandler(this, null)), f1_2.i(this));
     }
 }
