@@ -351,9 +351,8 @@ public final class TaggedHolder implements GeneratedFragmentEntryPoint, Navigate
    public void onError(Object error) {
       Intrinsics.checkNotNullParameter((Throwable)error, "it");
       SocketJobHolder holder = (SocketJobHolder)this.value;
-      if (((HubConnection)holder.hubConnection).getConnectionState() == HubConnectionState.DISCONNECTED) {
-         SessionStateSignal signal = SessionStateSignal.DISCONNECTED;
-         ((SocketEventFlow)holder.eventFlow).emit(signal);
+      if (holder.connection.getConnectionState() == HubConnectionState.DISCONNECTED) {
+         holder.stateFlow.setValue(SessionStateSignal.connectionLost);
       }
    }
 

@@ -1,6 +1,6 @@
 package app.request
 
-import app.executor.TaggedHolder
+import app.auction.AuctionDataHandler
 import app.rx.SubscriptionHandler
 import app.signalr.HubCallback
 import app.signalr.InvokeErrorHandler
@@ -8,7 +8,7 @@ import app.signalr.SessionStateSignal
 import com.bumptech.glide.c_2
 import app.model.auction.AuctionOffer
 import com.microsoft.signalr.HubConnectionState
-import socket.SocketRepository
+import data.socket.SocketRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -45,13 +45,14 @@ class SocketDispatcher(
             if (session != null && session.connection.connectionState == HubConnectionState.CONNECTED) {
                 // Argüman dizisi tek bir parametre olarak gönderilir
                 val single = session.connection.invoke(Array<Any>::class.java, method, arguments)
-                val onSuccess = TaggedHolder(session, 13)
+                // The result is the vehicle's record, which AuctionDataHandler.c decodes.
+                val onSuccess = AuctionDataHandler(session, 13)
                 val onError = InvokeErrorHandler(session, 11)
-                single.c(SubscriptionHandler(1, onSuccess, onError))
+                single.subscribe(SubscriptionHandler(1, onSuccess, onError))
             } else {
                 // Bağlı değilse durumu bildir ve yeniden bağlan
-                hubManager.hubSession?.stateSignals?.tryEmit(SessionStateSignal.connectionLost)
-                hubManager.connect()
+                hubManager.hubSession?.stateFlow?.tryEmit(SessionStateSignal.connectionLost)
+                hubManager.connect(true)
             }
             // Fresh flow nothing emits to; invoke results go only to the handlers.
             MutableSharedFlow<Any?>()

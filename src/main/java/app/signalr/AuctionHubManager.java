@@ -1,6 +1,8 @@
 package app.signalr;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.microsoft.signalr.HttpHubConnectionBuilder;
 import com.microsoft.signalr.HubConnection;
@@ -8,9 +10,14 @@ import com.microsoft.signalr.HubConnectionBuilder;
 import com.microsoft.signalr.HubConnectionState;
 import com.microsoft.signalr.messagepack.MessagePackHubProtocol;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.lang.ref.WeakReference;
-import java.util.Objects;
-import java.util.concurrent.TimeUnit;
 
 import prefs.PreferenceStore;
 
@@ -30,7 +37,7 @@ public final class AuctionHubManager {
     public final SessionManager dispatcher;
     public boolean enabled;
     public HubConnection connection;
-    public ai.b_2 retryPolicy;
+    public Disposable retryPolicy;
     public SocketJobHolder hubSession;
 
     public WeakReference contextRef;
@@ -57,7 +64,7 @@ public final class AuctionHubManager {
                 // token on every call. A changed token is therefore used without rebuilding the
                 // connection.
                 HubConnection hubTarget = httpHubConnectionBuilderFactory.withAccessTokenProvider(
-                        new vi.a_2(new HubCallbacks(this), 0)).build();
+                        Single.defer(new HubCallbacks(this))).build();
                 this.connection = hubTarget;
                 qj.j.c(hubTarget);
                 // The session holder is created together with the connection, so HubCallbacks.run
@@ -91,53 +98,13 @@ public final class AuctionHubManager {
             if (hubConnectionState == HubConnectionState.DISCONNECTED) {
                 HubConnection hubConnection2 = this.connection;
                 qj.j.c(hubConnection2);
-                // start is invoked before the main scheduler check below. If that scheduler is
-                // null, "scheduler == null" is thrown after start has already been called.
-                li.a_2 hubConnection = hubConnection2.start();
-                li.j ioScheduler = aj.e_2.a;
-                hubConnection.getClass();
-                Objects.requireNonNull(ioScheduler, "scheduler is null");
-
-                li.j mainScheduler = ki.b_2.a;
-                if (mainScheduler != null) {
-                    // On completion HubCallbacks.run publishes reconnected to the session's state
-                    // flow. Errors go to VehicleMapper tagged 15.
-                    HubCallbacks onComplete = new HubCallbacks(this);
-                    VehicleMapper onError = new VehicleMapper(this, 15);
-                    si.b_2 callbackObserver = new si.b_2(0, onError, onComplete);
-                    // Wire the start call through both schedulers by hand; failures surface as NullPointerException.
-                    try {
-                        li.b_2 deliveringObserver = new ti.d_2(callbackObserver, mainScheduler);
-                        try {
-                            ti.d_2 subscribingObserver = new ti.d_2(deliveringObserver, hubConnection);
-                            deliveringObserver.b(subscribingObserver);
-                            mi.b_2 scheduledTask = ioScheduler.c(subscribingObserver, TimeUnit.NANOSECONDS);
-                            pi.c_2 taskSlot = (pi.c_2) subscribingObserver.c;
-                            pi.a_2.replace(taskSlot, scheduledTask);
-                        } catch (NullPointerException e) {
-                            // NullPointerException passes through unchanged. Any other throwable
-                            // goes to f_2.p and d_2.u, then is rethrown as the cause of a new
-                            // NullPointerException, so callers only ever see that type.
-                            throw e;
-                        } catch (Throwable e) {
-                            com.bumptech.glide.f_2.p(e);
-                            com.bumptech.glide.d_2.u(e);
-                            NullPointerException wrapped = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
-                            wrapped.initCause(e);
-                            throw wrapped;
-                        }
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        com.bumptech.glide.f_2.p(e);
-                        com.bumptech.glide.d_2.u(e);
-                        NullPointerException wrapped = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
-                        wrapped.initCause(e);
-                        throw wrapped;
-                    }
-                    return;
-                }
-                throw new NullPointerException("scheduler == null");
+                Completable hubConnection = hubConnection2.start();
+                // On completion HubCallbacks.run publishes reconnected to the session's state
+                // flow. Errors go to VehicleMapper tagged 15. Started on the io scheduler, the
+                // callbacks run on the main thread.
+                HubCallbacks onComplete = new HubCallbacks(this);
+                VehicleMapper onError = new VehicleMapper(this, 15);
+                hubConnection.subscribeOn(Schedulers.io()).observeOn(mainThread()).subscribe(onComplete, onError);
             }
         }
     }
@@ -153,54 +120,23 @@ public final class AuctionHubManager {
         }
         HubConnectionState hubConnectionState = hubTarget.getConnectionState();
         if (hubConnectionState == HubConnectionState.CONNECTED) {
-            // Completion runs an l_2 built with tag 8, this manager and id. Errors go to
-            // ErrorLogger, which discards them.
-            com.google.android.datatransport.runtime.scheduling.jobscheduling.l_2 targetEventRunOrEnqueue = new com.google.android.datatransport.runtime.scheduling.jobscheduling.l_2(8,
-                    this, id);
+            // On completion the session's state flow goes idle (a stop asked for, not a lost
+            // connection). Errors go to ErrorLogger, which discards them.
+            Action targetEventRunOrEnqueue = () -> {
+                if (this.hubSession != null) {
+                    this.hubSession.stateFlow.setValue(SessionStateSignal.idle);
+                }
+            };
             ErrorLogger errorLogger = ErrorLogger.INSTANCE;
             HubConnection logoutHandlerConnection2 = this.connection;
             qj.j.c(logoutHandlerConnection2);
-            // stop is invoked before the main scheduler check. The exception wrapping below
-            // follows the same rules as in startHub.
-            li.a_2 logoutHandlerConnection = logoutHandlerConnection2.stop();
-            li.j ioScheduler = aj.e_2.a;
-            logoutHandlerConnection.getClass();
-            Objects.requireNonNull(ioScheduler, "scheduler is null");
-            li.j mainScheduler = ki.b_2.a;
-            if (mainScheduler != null) {
-                si.b_2 callbackObserver = new si.b_2(0, errorLogger, targetEventRunOrEnqueue);
-                // Wire the stop call through both schedulers by hand; failures surface as NullPointerException.
-                try {
-                    li.b_2 deliveringObserver = new ti.d_2(callbackObserver, mainScheduler);
-                    try {
-                        ti.d_2 subscribingObserver = new ti.d_2(deliveringObserver, logoutHandlerConnection);
-                        deliveringObserver.b(subscribingObserver);
-                        mi.b_2 scheduledTask = ioScheduler.c(subscribingObserver, TimeUnit.NANOSECONDS);
-                        pi.c_2 taskSlot = (pi.c_2) subscribingObserver.c;
-                        pi.a_2.replace(taskSlot, scheduledTask);
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        com.bumptech.glide.f_2.p(e);
-                        com.bumptech.glide.d_2.u(e);
-                        NullPointerException wrapped = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
-                        wrapped.initCause(e);
-                        throw wrapped;
-                    }
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    com.bumptech.glide.f_2.p(e);
-                    com.bumptech.glide.d_2.u(e);
-                    NullPointerException wrapped = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
-                    wrapped.initCause(e);
-                    throw wrapped;
-                }
-                return;
-            }
-            throw new NullPointerException("scheduler == null");
-
-
+            Completable logoutHandlerConnection = logoutHandlerConnection2.stop();
+            logoutHandlerConnection.subscribeOn(Schedulers.io()).observeOn(mainThread()).subscribe(targetEventRunOrEnqueue, errorLogger);
         }
+    }
+
+    /** The main thread's scheduler: the hub's callbacks touch the view models' live data. */
+    static Scheduler mainThread() {
+        return Schedulers.from(new Handler(Looper.getMainLooper())::post);
     }
 }

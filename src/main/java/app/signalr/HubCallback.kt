@@ -24,59 +24,59 @@ class HubCallback(val hub: SocketJobHolder, val opcode: Int) : Action1<Any> {
     override fun invoke(result: Any?) {
         when (opcode) {
             0 -> {
-                val objArray = result as Array<Array<Any>>
-                val handler = hub.auctionHandler as AuctionDataHandler
-                val list = mutableListOf<AuctionVehicleUI>()
+                val objArray = result as Array<Array<Any?>>
+                val handler = hub.mapper as AuctionDataHandler
+                val list = ArrayList<AuctionVehicleUI>()
                 for (v in objArray) {
-                    val vehicle = handler.buildVehicle(v)
+                    val vehicle = handler.parseVehicle(v)
 
                     list.add(vehicle)
                 }
                 // The list keeps server order, with one vehicle built from each inner array.
-                hub.post(FillAuctionList(list))
+                hub.emit(FillAuctionList(list))
 
                 list.forEach {
                     it.toString()
                 }
             }
             1 -> {
-                val auction = (hub.auctionHandler as AuctionDataHandler).parseRecord(result as Array<Any>)
-                hub.post(AuctionStarted(auction))
+                val auction = AuctionDataHandler.parseRecord(result as Array<Any?>)
+                hub.emit(AuctionStarted(auction))
                 auction.toString()
             }
             2 -> {
-                val auction = (hub.auctionHandler as AuctionDataHandler).parseRecord(result as Array<Any>)
-                hub.post(AuctionStarting(auction))
+                val auction = AuctionDataHandler.parseRecord(result as Array<Any?>)
+                hub.emit(AuctionStarting(auction))
                 auction.toString()
             }
             3 -> {
-                val auction = (hub.auctionHandler as AuctionDataHandler).parseRecord(result as Array<Any>)
-                hub.post(AuctionRemoved(auction))
+                val auction = AuctionDataHandler.parseRecord(result as Array<Any?>)
+                hub.emit(AuctionRemoved(auction))
                 auction.toString()
             }
             4 -> {
-                val auction = (hub.auctionHandler as AuctionDataHandler).parseRecord(result as Array<Any>)
-                hub.post(AuctionPaused(auction))
+                val auction = AuctionDataHandler.parseRecord(result as Array<Any?>)
+                hub.emit(AuctionPaused(auction))
                 auction.toString()
             }
             5 -> {
-                val auction = (hub.auctionHandler as AuctionDataHandler).parseRecord(result as Array<Any>)
-                hub.post(AuctionResumed(auction))
+                val auction = AuctionDataHandler.parseRecord(result as Array<Any?>)
+                hub.emit(AuctionResumed(auction))
                 auction.toString()
             }
             6 -> {
-                val auction = (hub.auctionHandler as AuctionDataHandler).parseRecord(result as Array<Any>)
-                hub.post(AuctionAlert(auction))
+                val auction = AuctionDataHandler.parseRecord(result as Array<Any?>)
+                hub.emit(AuctionAlert(auction))
                 auction.toString()
             }
             7 -> {
-                val auction = (hub.auctionHandler as AuctionDataHandler).parseRecord(result as Array<Any>)
-                hub.post(AuctionEnded(auction))
+                val auction = AuctionDataHandler.parseRecord(result as Array<Any?>)
+                hub.emit(AuctionEnded(auction))
                 auction.toString()
             }
             8 -> {
                 val contents = result as Array<Any>
-                val handler = hub.auctionHandler as AuctionDataHandler
+                val handler = hub.mapper as AuctionDataHandler
                 // Fields are positional. Missing trailing entries default to "" (or false) so
                 // short payloads still build an event. A null entry becomes the text "null"
                 // through the template.
@@ -122,24 +122,24 @@ class HubCallback(val hub: SocketJobHolder, val opcode: Int) : Action1<Any> {
                 } else {
                     ""
                 }
-                // This opcode alone goes out through eventFlow rather than hub.post.
+                // This opcode alone goes out through offers rather than hub.emit.
                 val event = AuctionOffer(tokenId, auctionId, vehicleId, userId, alertKey, isAuto, auctionName,remainingBids)
-                (hub.eventFlow as SocketEventFlow).emit(event)
+                (hub.offers as SocketEventFlow).emit(event)
                 event.toString()
             }
             9 -> {
-                val vehicle = (hub.auctionHandler as AuctionDataHandler).buildVehicle(result as Array<Any>)
-                hub.post(AuctionCreated(vehicle))
+                val vehicle = (hub.mapper as AuctionDataHandler).parseVehicle(result as Array<Any?>)
+                hub.emit(AuctionCreated(vehicle))
                 vehicle.toString()
             }
             10 -> {
-                val vehicle = (hub.auctionHandler as AuctionDataHandler).buildVehicle(result as Array<Any>)
-                hub.post(AuctionUpdated(vehicle))
+                val vehicle = (hub.mapper as AuctionDataHandler).parseVehicle(result as Array<Any?>)
+                hub.emit(AuctionUpdated(vehicle))
                 vehicle.toString()
             }
             11 -> {
                 val contents = result as Array<Any>
-                val handler = hub.auctionHandler as AuctionDataHandler
+                val handler = hub.mapper as AuctionDataHandler
                 val tokenId = if (0 in contents.indices) {
                     "${contents[0]}"
                 } else {
@@ -162,13 +162,13 @@ class HubCallback(val hub: SocketJobHolder, val opcode: Int) : Action1<Any> {
                     this.auctionId = auctionId
                     this.vehicleId = vehicleId
                 }
-                hub.post(AuctionApiUpdated(auctionUpdate))
+                hub.emit(AuctionApiUpdated(auctionUpdate))
                 auctionUpdate.toString()
             }
             //UPDATE_OFFER
             12 -> {
                 val contents = result as Array<Any>
-                val handler = hub.auctionHandler as AuctionDataHandler
+                val handler = hub.mapper as AuctionDataHandler
                 val tokenId = if (0 in contents.indices) {
                     "${contents[0]}"
                 } else {
@@ -224,21 +224,21 @@ class HubCallback(val hub: SocketJobHolder, val opcode: Int) : Action1<Any> {
                 }
 
                 val offerUpdate = AuctionNewOffer(tokenId, auctionId, vehicleId, initialPrice, salePrice, lastOfferedUserId, endTime, additionalFields, hasBuyNow)
-                hub.post(AuctionNewBid(offerUpdate))
+                hub.emit(AuctionNewBid(offerUpdate))
                 offerUpdate.toString()
             }
             13 -> {
-                val auction = (hub.auctionHandler as AuctionDataHandler).parseRecord(result as Array<Any>)
-                hub.post(AuctionEndedWSale(auction))
+                val auction = AuctionDataHandler.parseRecord(result as Array<Any?>)
+                hub.emit(AuctionEndedWSale(auction))
                 auction.toString()
             }
             14 -> {
                 // This opcode carries a plain String, not an array.
-                hub.post(ReceiveInfo(result as String))
+                hub.emit(ReceiveInfo(result as String))
             }
             15 -> {
                 val contents = result as Array<Any>
-                val handler = hub.auctionHandler as AuctionDataHandler
+                val handler = hub.mapper as AuctionDataHandler
                 val tokenId = if (0 in contents.indices) {
                     "${contents[0]}"
                 } else {
@@ -271,20 +271,20 @@ class HubCallback(val hub: SocketJobHolder, val opcode: Int) : Action1<Any> {
                     this.alertKey = alertKey
                     this.auctionName = auctionName
                 }
-                hub.post(app.signalr.AuctionAnimationEvent(auctionUpdate))
+                hub.emit(app.signalr.AuctionAnimationEvent(auctionUpdate))
                 auctionUpdate.toString()
             }
             16 -> {
-                val objArray = result as Array<Array<Any>>
-                val handler = hub.auctionHandler as AuctionDataHandler
-                val list = mutableListOf<AuctionVehicleUI>()
+                val objArray = result as Array<Array<Any?>>
+                val handler = hub.mapper as AuctionDataHandler
+                val list = ArrayList<AuctionVehicleUI>()
                 for (v in objArray) {
-                    val vehicle = handler.buildVehicle(v)
+                    val vehicle = handler.parseVehicle(v)
 
                     list.add(vehicle)
                 }
                 // Decoding matches opcode 0. Only the posted event type differs.
-                hub.post(AddedAuctionList(list))
+                hub.emit(AddedAuctionList(list))
 
                 list.forEach {
                     it.toString()
@@ -292,8 +292,8 @@ class HubCallback(val hub: SocketJobHolder, val opcode: Int) : Action1<Any> {
             }
             else -> {
                 // Unlisted opcodes are decoded as a single vehicle record.
-                val vehicle = (hub.auctionHandler as AuctionDataHandler).buildVehicle(result as Array<Any>)
-                hub.post(AuctionSynced(vehicle))
+                val vehicle = (hub.mapper as AuctionDataHandler).parseVehicle(result as Array<Any?>)
+                hub.emit(AuctionSynced(vehicle))
                 vehicle.toString()
             }
         }

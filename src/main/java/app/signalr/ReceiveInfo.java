@@ -30,6 +30,6 @@ public final class ReceiveInfo extends AuctionEvent {
     }
 
     public final String toString() {
-        return BundleUtils.appendClose(new StringBuilder("ReceiveInfo(message="), this.message, ")");
+        return BundleUtils.appendTwoStrings(new StringBuilder("ReceiveInfo(message="), this.message, ")");
     }
 }
