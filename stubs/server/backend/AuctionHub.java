@@ -22,14 +22,18 @@
  * What the hub sends (one argument, an array):
  *   NewBidRowData [tokenId, auctionId, vehicleId, userId, offerTime, isAuto, offerPrice,
  *       offerAmount] for each offer, to every connection subscribed to that vehicle or bidding on it;
+ *   FillAuctionList [[vehicle record]…] (parseVehicle layout, one per live vehicle) once the
+ *       handshake is done;
  *   UpdateOffer [tokenId, auctionId, vehicleId, startingPrice, currentPrice, lastOfferUserId,
  *       remainingMs, statuses, buyNowAvailable] (HubCallback opcode 12 layout) after each
  *       change, to every connection;
  *   AuctionStarted, AuctionEnded, AuctionEndedWSale [tokenId, auctionId, vehicleId, remainingMs,
- *       status] (AuctionDataHandler.parseRecord layout) when a live vehicle's state changes with
+ *       statuses] (AuctionDataHandler.parseRecord layout) when a live vehicle's state changes with
  *       the clock (Backend.auctionEvents), to every connection.
- * The names the hub sends besides NewBidRowData are this stand-in's: the app's listeners for them
- * (app/util/SocketJobHolder) are absent from the tree.
+ * These are the names app/util/SocketJobHolder registers (HUB_METHODS, by HubCallback opcode).
+ * Statuses travel as the app reads them, joined by ';' (see statuses()): base-active or
+ * base-ended, with salestatus-onsale while the price has reached the minimum, and salestatus-sold
+ * or salestatus-notsold once ended.
  */
 package backend;
 
@@ -62,6 +66,7 @@ public final class AuctionHub {
     static final char RS = '\u001e';
     public static final String NEW_BID_ROW = "NewBidRowData";
     public static final String UPDATE_OFFER = "UpdateOffer";
+    public static final String FILL_AUCTION_LIST = "FillAuctionList";
 
     final Backend backend;
     final Map<String, Connection> pending = new ConcurrentHashMap<>();
@@ -87,7 +92,9 @@ public final class AuctionHub {
                 for (Object[] e : backend.auctionEvents()) {
                     for (Connection c : connections) {
                         if (c.handshaken) {
-                            c.sendInvocation((String) e[0], (JsonArray) e[1]);
+                            JsonArray r = ((JsonArray) e[1]).deepCopy();
+                            r.set(4, new com.google.gson.JsonPrimitive(statuses(backend.vehicle(r.get(2).getAsString()))));
+                            c.sendInvocation((String) e[0], r);
                         }
                     }
                 }
@@ -301,6 +308,15 @@ public final class AuctionHub {
             } else {
                 send("{}");
             }
+            JsonArray list = new JsonArray();
+            synchronized (backend) {
+                for (JsonObject v : backend.vehicles.values()) {
+                    if (backend.isLive(v)) {
+                        list.add(vehicleRecord(v, false));
+                    }
+                }
+            }
+            sendInvocation(FILL_AUCTION_LIST, list);
         }
 
         void message(JsonObject m) {
@@ -414,7 +430,7 @@ public final class AuctionHub {
             update.add(money(Backend.num(v, "currentPrice")));
             update.add(Backend.str(v, "lastOfferUserId"));
             update.add((double) Math.max(0, a.get("_endAt").getAsLong() - backend.now()));
-            update.add(backend.status(v));
+            update.add(statuses(v));
             update.add(v.has("instantPrice") && !v.get("instantPrice").isJsonNull());
         }
         for (Connection c : connections) {
@@ -454,6 +470,20 @@ public final class AuctionHub {
         return row;
     }
 
+    /** The vehicle's statuses as the app reads them (AuctionVehicleUI), joined by ';'. */
+    String statuses(JsonObject v) {
+        synchronized (backend) {
+            String st = backend.status(v);
+            boolean reached = Backend.str(v, "lastOfferUserId") != null && Backend.num(v, "currentPrice") >= Backend.num(v, "minimumPrice");
+            return switch (st) {
+                case "Active" -> reached ? "base-active;salestatus-onsale" : "base-active";
+                case "Ended" -> reached ? "base-ended;salestatus-sold" : "base-ended;salestatus-notsold";
+                case "Sold" -> "base-ended;salestatus-sold";
+                default -> "";
+            };
+        }
+    }
+
     /** The vehicle as the app's AuctionDataHandler reads it; with its offer rows for the details. */
     JsonArray vehicleRecord(JsonObject v, boolean details) {
         synchronized (backend) {
@@ -463,7 +493,7 @@ public final class AuctionHub {
             r.add(Backend.str(a, "id"));
             r.add(Backend.str(v, "vehicleId"));
             r.add((double) Math.max(0, a.get("_endAt").getAsLong() - backend.now()));
-            r.add(backend.status(v));
+            r.add(statuses(v));
             r.add((double) Math.max(0, a.get("_startAt").getAsLong() - backend.now()));
             r.add(money(Backend.num(v, "minimumPrice")));
             r.add(money(Backend.num(v, "startingPrice")));

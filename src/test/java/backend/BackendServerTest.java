@@ -290,6 +290,7 @@ public class BackendServerTest {
                 });
         ws.send("{\"protocol\":\"messagepack\",\"version\":1}\u001e");
         assertEquals("{}\u001e", frames.poll(5, TimeUnit.SECONDS).utf8());
+        assertTrue(frames.poll(5, TimeUnit.SECONDS).utf8().contains(AuctionHub.FILL_AUCTION_LIST)); // sent after the handshake
         // [1, {}, "7", "GetAuctionDetails", [["t-100", "a-100", "v-2"]], []] in MessagePack
         okio.Buffer p = new okio.Buffer().writeByte(0x96).writeByte(0x01).writeByte(0x80).writeByte(0xa1).writeUtf8("7")
                 .writeByte(0xb1).writeUtf8("GetAuctionDetails").writeByte(0x91).writeByte(0x93)
@@ -342,7 +343,7 @@ public class BackendServerTest {
             LinkedBlockingQueue<Object[]> ended = new LinkedBlockingQueue<>();
             a.on("AuctionEnded", ended::add, Object[].class);
             BackendServer.backend().endAuction("a-100");
-            assertEquals("Ended", ended.poll(5, TimeUnit.SECONDS)[4]);
+            assertEquals("base-ended;salestatus-notsold", ended.poll(5, TimeUnit.SECONDS)[4]);
         } finally {
             a.stop().blockingAwait(5, TimeUnit.SECONDS);
             b.stop().blockingAwait(5, TimeUnit.SECONDS);
