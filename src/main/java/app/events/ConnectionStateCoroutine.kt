@@ -8,12 +8,12 @@ import com.ixleto.ui.main.MainViewModel
 import kotlinx.coroutines.delay
 
 /**
- * Every state first clears view-model state and sets loading to true, which later stops
+ * Every state first hides the progress and sets loading to true, which later stops
  * startupCoroutine from launching its collectors.
  */
 internal suspend fun connectionStateCoroutine(viewModel: MainViewModel, connectionState: SessionState) {
 
-    viewModel.clearState()
+    viewModel.hideLoading()
 
     viewModel.loading = true
 

@@ -8,11 +8,11 @@ class SocketAuctionCollector(private val viewModel: MainViewModel) {
 
     suspend fun collect() {
 
-        val hubManager = viewModel.offersRepository.hubHolder.hubManager
+        val hubManager = viewModel.offersRepository.repository.hubManager
 
         // If hubSession is null, this cast throws before the session is started.
         @Suppress("UNCHECKED_CAST")
-        val flow = hubManager.hubSession?.eventFlow as Flow<AuctionEvent>
+        val flow = hubManager.hubSession?.events as Flow<AuctionEvent>
 
         // The session is started while holding the hubManager lock.
         synchronized(hubManager) { hubManager.hubSession?.start() }

@@ -7,7 +7,7 @@ import com.microsoft.signalr.HubConnection
 import kotlinx.coroutines.flow.Flow
 
 internal suspend fun socketEventCollectorCoroutine(viewModel: MainViewModel) {
-    val socketManager = viewModel.favoritesRepository.socketService.socketManager
+    val socketManager = viewModel.favoritesRepository.repository.hubManager
     // Requires a current hub session; a null session fails this cast before any close handler is
     // attached.
     val events = socketManager.hubSession?.events as Flow<AuctionEvent>

@@ -64,7 +64,7 @@ class SocketEventHandler(
                                 // replacing items while iterating is allowed.
                                 current[index] = AuctionVehiclePackage.copy(
                                     item, null, item.auction.copy(
-                                        id = offer.id,
+                                        tokenId = offer.tokenId,
                                         auctionId = offer.auctionId,
                                         vehicleId = offer.vehicleId,
                                         currentValue = offer.currentValue,
@@ -220,7 +220,7 @@ class SocketEventHandler(
                             // A popup image is used only during the initial load. Otherwise the
                             // popup has no image.
                             val imageUrl = if (viewModel.initialLoad)
-                                viewModel.currentPopup.startingUrl
+                                viewModel.currentPopup.auctionStarting
                             else null
                             popupEvents.value =
                                 ViewEvent(ShowStartingMessage(message, imageUrl))
@@ -244,7 +244,7 @@ class SocketEventHandler(
                                 args = arrayListOf(auctionName)
                             )
                             val imageUrl = if (viewModel.initialLoad)
-                                viewModel.currentPopup.startedUrl
+                                viewModel.currentPopup.auctionStarted
                             else null
                             popupEvents.value =
                                 ViewEvent(ShowStartedMessage(message, imageUrl))
@@ -277,7 +277,7 @@ class SocketEventHandler(
                                 )
                             )
                             val imageUrl = if (viewModel.initialLoad)
-                                viewModel.currentPopup.onSaleUrl
+                                viewModel.currentPopup.vehicleOnSale
                             else null
                             popupEvents.value =
                                 ViewEvent(ShowOnSaleMessage(message, imageUrl))
@@ -316,7 +316,7 @@ class SocketEventHandler(
                                 ),
                             )
                             val imageUrl = if (viewModel.initialLoad)
-                                viewModel.currentPopup.winUrl
+                                viewModel.currentPopup.auctionWinner
                             else null
                             popupEvents.value =
                                 ViewEvent(ShowWinMessage(message, imageUrl))
@@ -335,7 +335,7 @@ class SocketEventHandler(
                         // adds no toast.
                         if (viewModel.viewMode == ListingViewMode.HANDLE_DETAIL) {
                             val imageUrl = if (viewModel.initialLoad)
-                                viewModel.currentPopup.extendedUrl
+                                viewModel.currentPopup.auctionExtended
                             else null
                             popupEvents.value =
                                 ViewEvent(PlayExtendedSound(imageUrl))

@@ -19,11 +19,11 @@ internal suspend fun startupCoroutine(viewModel: MainViewModel) {
 
     if (viewModel.sessionManager.isLoggedIn()) {
 
-        val socketManager = viewModel.vehiclesRepository.socketService.socketManager
-        socketManager.activityClass = WeakReference(MainActivity::class.java)
-        socketManager.connect(runTracking = true)
+        val socketManager = viewModel.vehiclesRepository.repository.hubManager
+        socketManager.contextRef = WeakReference(MainActivity::class.java)
+        socketManager.connect(true)
         // Swap the previously registered lifecycle callbacks for fresh ones
-        if (socketManager.activityClass != null) {
+        if (socketManager.contextRef != null) {
             val application = socketManager.application
             // The previous callbacks are unregistered first, so this path leaves a single
             // registered instance.
@@ -38,10 +38,13 @@ internal suspend fun startupCoroutine(viewModel: MainViewModel) {
         // Collectors start only while loading is false; connectionStateCoroutine sets it to true.
         if (!viewModel.loading) {
 
-            // The four jobs run concurrently in viewModelScope and are cancelled with the view
-            // model.
+            // The jobs run concurrently in viewModelScope and are cancelled with the view model.
             viewModel.viewModelScope.launch {
-                viewModel.collectSocketAuctions()
+                SocketAuctionCollector(viewModel).collect()
+            }
+            // The connection's states (reconnected, lost, errors) go to connectionStateCoroutine.
+            viewModel.viewModelScope.launch {
+                socketManager.hubSession?.stateFlow?.collect { connectionStateCoroutine(viewModel, it) }
             }
             viewModel.viewModelScope.launch {
                 socketEventCollectorCoroutine(viewModel)

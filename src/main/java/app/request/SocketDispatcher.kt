@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class SocketDispatcher(
-    private val repository: SocketRepository,
+    val repository: SocketRepository,
     private val kind: Int
 ) : c_2(7) {
     /**

@@ -40,7 +40,10 @@ public final class AuctionHubManager {
     public Disposable retryPolicy;
     public SocketJobHolder hubSession;
 
+    /** The activity class that keeps the hub connected while it is in the foreground. */
     public WeakReference contextRef;
+    /** The registered AuctionActivityCallbacks, swapped on each start of the main view model. */
+    public Application.ActivityLifecycleCallbacks lifecycleCallbacks;
     public AuctionHubManager( Application application, PreferenceStore tokenStore, SessionManager dispatcher) {
         this.application = application;
         this.tokenStore = tokenStore;

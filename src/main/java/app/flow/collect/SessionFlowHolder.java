@@ -4,7 +4,7 @@ import app.ui.util.AppUtils;
 
 import service.ServiceWrapper;
 
-import v2.VehicleMapper;
+import vehicle.VehicleMapper;
 
 public final class SessionFlowHolder extends AppUtils {
 

@@ -5,12 +5,17 @@ import androidx.lifecycle.viewModelScope
 import app.model.auction.AuctionBase
 import app.model.auction.AuctionOffer
 import app.base.ui.BaseViewModel
+import app.base.ui.DialogType
+import app.events.SocketEventHandler
+import app.events.startupCoroutine
+import app.signalr.AuctionEvent
 import app.base.ui.ListingViewMode
 import com.google.gson.Gson
 import com.ixleto.data.model.request.FavoriteRequest
 import com.ixleto.domain.socket.model.AuctionVehicleUI
 import state.ViewEvent
 import app.mapping.FlowWrapper
+import app.events.MainUiEvent
 import app.events.ShowPopup
 import app.events.ToastUI
 import kotlinx.coroutines.Dispatchers
@@ -33,43 +38,63 @@ import app.collect.SessionFlowSource
 import auction.vehicle.AuctionVehiclePackage
 
 class MainViewModel(
-    private val auctionsRepository: SocketDispatcher,
-    private val vehiclesRepository: SocketDispatcher,
-    private val offersRepository: SocketDispatcher,
-    private val favoritesRepository: SocketDispatcher,
-    private val sendOfferUseCase: SocketDispatcher,
-    private val auctionSocketUseCase: SocketDispatcher,
-    private val sessionManager: SessionManager,
+    @JvmField val auctionsRepository: SocketDispatcher,
+    @JvmField val vehiclesRepository: SocketDispatcher,
+    @JvmField val offersRepository: SocketDispatcher,
+    @JvmField val favoritesRepository: SocketDispatcher,
+    @JvmField val sendOfferUseCase: SocketDispatcher,
+    @JvmField val auctionSocketUseCase: SocketDispatcher,
+    @JvmField val sessionManager: SessionManager,
     private val offerRepository: SessionFlowHolder,
-    private val auctionMapper: VehicleMapper,
-    private val offerSender: SocketDispatcher,
+    @JvmField val auctionMapper: VehicleMapper,
+    @JvmField val offerSender: SocketDispatcher,
     private val favoriteRepository: FlowWrapper,
     sessionSource: SessionFlowSource,
-    private val preferences: PreferenceStore,
+    @JvmField val preferences: PreferenceStore,
 ) : BaseViewModel() {
 
-    private var retryCount = 0
-    private var isBusy = false
-    private var viewMode = ListingViewMode.HANDLE_LIST
+    /** Connection losses and errors in a row; past 2 the list stays busy instead of retrying. */
+    @JvmField
+    var retryCount = 0
+    /** True while the hub keeps failing: the lists show their error state. */
+    @JvmField
+    val isBusy = MutableLiveData(false)
+    @JvmField
+    var viewMode = ListingViewMode.HANDLE_LIST
+    @JvmField
     val auctionVehicles = MutableLiveData<MutableList<AuctionVehiclePackage>>()
 
-    private var initialLoad = true
+    @JvmField
+    var initialLoad = true
 
+    /** True once the hub is connected and its list loaded. */
+    @JvmField
     val isLoading = MutableLiveData(false)
-    val popupEvents = MutableLiveData<ViewEvent<ShowPopup>>()
-    val loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    /** The lists' bindings read the connection as isSocketConnected: the same live data. */
+    @JvmField
+    val isSocketConnected = isLoading
+    val popupEvents = MutableLiveData<ViewEvent<MainUiEvent>>()
+    /** Set once the hub's states or events arrive; startupCoroutine starts its collectors only before. */
+    @JvmField
+    var loading = false
     val toasts: MutableLiveData<MutableList<ToastUI>> = MutableLiveData()
-    val offerEvents = MutableSharedFlow<List<AuctionOffer>>()
+    /** The hub's plain messages (Connect, Disconnect, errors, ReceiveInfo). */
+    val offerEvents = MutableSharedFlow<String>()
+    /** The last auction event of the hub. */
+    val socketAuctionEvent = MutableLiveData<AuctionEvent>()
 
-    private var currentPopup = AuctionAlertUI("", "", "", "", "")
-    private var pendingPopups = mutableMapOf<String, PopupUi>()
+    @JvmField
+    var currentPopup = AuctionAlertUI("", "", "", "", "")
+    @JvmField
+    var pendingPopups = mutableMapOf<String, PopupUi>()
 
     init {
+        // Connects the hub and starts its collectors (startupCoroutine), off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
-            isLoading.postValue(true)
+            startupCoroutine(this@MainViewModel)
         }
 
-        sessionSource.observe(Unit)
+        sessionSource.createFlow(Unit)
             .onStart {
                 // Each new collection starts as an initial load. The flag is cleared after the
                 // first element is handled.
@@ -87,7 +112,7 @@ class MainViewModel(
     }
 
     // Animasyon durumundaki açık artırmaya beş saniyelik durumu ekler
-    private fun handleAuctionUpdate(auction: AuctionBase) {
+    fun handleAuctionUpdate(auction: AuctionBase) {
         // An "animation" status gets a "five-seconds" marker only when the statuses object is an
         // ArrayList. The list is changed in place, so the same auction object carries the marker
         // into both updates.
@@ -107,7 +132,7 @@ class MainViewModel(
         }
     }
 
-    private fun applyOfferUpdate(newOffer: AuctionOffer) {
+    fun applyOfferUpdate(newOffer: AuctionOffer) {
         val currentPackages = auctionVehicles.value ?: return
 
         val updatedPackages = currentPackages.toMutableList()
@@ -123,7 +148,7 @@ class MainViewModel(
         auctionVehicles.value = updatedPackages
     }
 
-    private fun onAuctionReceived(data: AuctionVehicleUI) {
+    fun onAuctionReceived(data: AuctionVehicleUI) {
         // Updates that arrive before any list exists are ignored.
         auctionVehicles.value?.let { list ->
             val mutableList = list.toMutableList()
@@ -136,7 +161,7 @@ class MainViewModel(
         }
     }
 
-    private fun removeStatus(auctionVehicle: AuctionVehicleUI, statusesCacheKey: String) {
+    fun removeStatus(auctionVehicle: AuctionVehicleUI, statusesCacheKey: String) {
         auctionVehicles.value?.let { list ->
             val mutableList = list.toMutableList()
 
@@ -151,7 +176,7 @@ class MainViewModel(
         }
     }
 
-    fun getToastDuration(): Int {
+    val toastDuration: Int get() {
         val prefs = preferences.prefs
         // The contains check separates a stored 0, which gives 0 ms, from a missing key, which
         // gives 5 * 1000 = 5000 ms. A stored 3 gives 3000.
@@ -163,7 +188,7 @@ class MainViewModel(
         return (duration ?: 5) * 1000
     }
 
-    fun loadAuctionsByIds(list: ArrayList<String>?) {
+    fun loadAuctionsByIds(list: List<String>?) {
         offerRepository.getAuctionsByIds(list)
             .onEach { result ->
                 result?.let {
@@ -176,7 +201,7 @@ class MainViewModel(
     }
 
     /** Kuyruktaki ilk popup'ı gösterir; tek seferlik olanları gösterilenlere kaydeder */
-    private fun showNextPopup() {
+    fun showNextPopup() {
         // mutableMapOf keeps insertion order, so the oldest queued popup is shown first.
         if (pendingPopups.entries.iterator().hasNext()) {
             val nextPopup = pendingPopups.entries.iterator().next()
@@ -233,7 +258,7 @@ class MainViewModel(
             )
         )
 
-        offerSender.send(data).launchIn(viewModelScope)
+        offerSender.n(data).launchIn(viewModelScope)
     }
 
     fun removeToast(toastUI: ToastUI) {
@@ -256,8 +281,19 @@ class MainViewModel(
 
     fun refresh() {
         viewModelScope.launch(Dispatchers.IO) {
-            isLoading.postValue(true)
+            startupCoroutine(this@MainViewModel)
         }
+    }
+
+    /** Shows the progress for a logged-in user while the hub has sent nothing yet. */
+    fun handleProgressCheck() {
+        if (sessionManager.isLoggedIn() && !loading) {
+            BaseViewModel.`showLoading$default`(this, DialogType.PROGRESS_IN_XML, 3)
+        }
+    }
+
+    suspend fun handleSocketEvent(event: AuctionEvent) {
+        SocketEventHandler(this, event).handle()
     }
 
     fun toggleFavorite(auctionVehicle: AuctionVehiclePackage) {
@@ -273,17 +309,17 @@ class MainViewModel(
 
             favoriteRepository.serviceFlow(favoriteRequest)
                 .onStart {
-                    loading.value = true
+                    loading = true
                 }
                 .onEach {
                     // loading is cleared only when the flow emits.
-                    loading.value = false
+                    loading = false
                 }
                 .launchIn(viewModelScope)
         }
     }
 
-    private fun updateAuction(auction: AuctionBase) {
+    fun updateAuction(auction: AuctionBase) {
         auctionVehicles.value?.let { list ->
             val mutableList = list.toMutableList()
 
