@@ -5,8 +5,10 @@ import androidx.lifecycle.viewModelScope
 import app.model.auction.AuctionBase
 import app.model.auction.AuctionOffer
 import app.base.ui.BaseViewModel
-import app.base.ui.DialogType
+import app.events.ProgressCheckCoroutine
+import app.events.SaveToastDurationCoroutine
 import app.events.SocketEventHandler
+import app.ui.model.ContentUI
 import app.events.startupCoroutine
 import app.signalr.AuctionEvent
 import app.base.ui.ListingViewMode
@@ -105,6 +107,8 @@ class MainViewModel(
                     is AuctionOffer -> applyOfferUpdate(data)
                     is AuctionVehicleUI -> onAuctionReceived(data)
                     is AuctionBase -> handleAuctionUpdate(data)
+                    // The alert content: toast duration, popup images and the popups to show.
+                    is ContentUI -> SaveToastDurationCoroutine(this@MainViewModel, null).invoke(data, null)
                 }
                 initialLoad = false
             }
@@ -287,9 +291,7 @@ class MainViewModel(
 
     /** Shows the progress for a logged-in user while the hub has sent nothing yet. */
     fun handleProgressCheck() {
-        if (sessionManager.isLoggedIn() && !loading) {
-            BaseViewModel.`showLoading$default`(this, DialogType.PROGRESS_IN_XML, 3)
-        }
+        ProgressCheckCoroutine(this, null).invoke(null, null)
     }
 
     suspend fun handleSocketEvent(event: AuctionEvent) {

@@ -63,7 +63,7 @@ data class CheckboxSelectionModel(
 						val size = parcel.readInt()
 						// Each CheckboxSelectionItem(parcel) must consume exactly what
 						// writeToParcel wrote, or later fields misalign.
-						for (i in 0 until size) add(CheckboxSelectionItem(parcel))
+						for (i in 0 until size) add(CheckboxSelectionItem.CREATOR.createFromParcel(parcel))
 					},
 					parcel.readString()!!,
 					parcel.readString(),

@@ -62,7 +62,7 @@ data class GalmeLorSelectionModel(
 						val size = parcel.readInt()
 						// Each GalmeLorSelectionItem(parcel) must read back exactly what it
 						// wrote, or every later field is misread.
-						for (i in 0 until size) add(GalmeLorSelectionItem(parcel))
+						for (i in 0 until size) add(GalmeLorSelectionItem.CREATOR.createFromParcel(parcel))
 					},
 					parcel.readString()!!,
 					parcel.readString(),
