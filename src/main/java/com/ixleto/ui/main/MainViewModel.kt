@@ -1,10 +1,13 @@
 package com.ixleto.ui.main
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.n0_2
 import androidx.lifecycle.viewModelScope
 import app.model.auction.AuctionBase
 import app.model.auction.AuctionOffer
 import app.base.ui.BaseViewModel
+import android.support.v4.media.session.a_2
+import app.events.MergeVehicleListCoroutine
 import app.events.ProgressCheckCoroutine
 import app.events.SaveToastDurationCoroutine
 import app.events.SocketEventHandler
@@ -60,18 +63,18 @@ class MainViewModel(
     var retryCount = 0
     /** True while the hub keeps failing: the lists show their error state. */
     @JvmField
-    val isBusy = MutableLiveData(false)
+    val isBusy = n0_2(false)
     @JvmField
     var viewMode = ListingViewMode.HANDLE_LIST
     @JvmField
-    val auctionVehicles = MutableLiveData<MutableList<AuctionVehiclePackage>>()
+    val auctionVehicles = n0_2<MutableList<AuctionVehiclePackage>>()
 
     @JvmField
     var initialLoad = true
 
     /** True once the hub is connected and its list loaded. */
     @JvmField
-    val isLoading = MutableLiveData(false)
+    val isLoading = n0_2(false)
     /** The lists' bindings read the connection as isSocketConnected: the same live data. */
     @JvmField
     val isSocketConnected = isLoading
@@ -193,14 +196,8 @@ class MainViewModel(
     }
 
     fun loadAuctionsByIds(list: List<String>?) {
-        offerRepository.getAuctionsByIds(list)
-            .onEach { result ->
-                result?.let {
-                    val currentToasts = toasts.value?.toMutableList() ?: mutableListOf()
-                    currentToasts.add(it)
-                    toasts.value = currentToasts
-                }
-            }
+        // The vehicles found take their places in the rows of their auctions.
+        a_2.i(offerRepository.getAuctionsByIds(list), MergeVehicleListCoroutine(this, null))
             .launchIn(viewModelScope)
     }
 
