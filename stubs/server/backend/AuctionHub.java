@@ -24,8 +24,9 @@
  *       offerAmount] for each offer, to every connection subscribed to that vehicle or bidding on it;
  *   FillAuctionList [[vehicle record]…] (parseVehicle layout, one per live vehicle) once the
  *       handshake is done;
- *   UpdateOffer [tokenId, auctionId, vehicleId, startingPrice, currentPrice, lastOfferUserId,
- *       remainingMs, statuses, buyNowAvailable] (HubCallback opcode 12 layout) after each
+ *   UpdateOffer [tokenId, auctionId, vehicleId, currentPrice, startingPrice, lastOfferUserId,
+ *       remainingMs, statuses, buyNowAvailable] (HubCallback opcode 12 layout: index 3 becomes the
+ *       row's currentValue in SocketEventHandler) after each
  *       change, to every connection;
  *   AuctionStarted, AuctionEnded, AuctionEndedWSale [tokenId, auctionId, vehicleId, remainingMs,
  *       statuses] (AuctionDataHandler.parseRecord layout) when a live vehicle's state changes with
@@ -426,8 +427,8 @@ public final class AuctionHub {
             update.add(Backend.str(a, "tokenId"));
             update.add(Backend.str(a, "id"));
             update.add(Backend.str(v, "vehicleId"));
-            update.add(money(Backend.num(v, "startingPrice")));
             update.add(money(Backend.num(v, "currentPrice")));
+            update.add(money(Backend.num(v, "startingPrice")));
             update.add(Backend.str(v, "lastOfferUserId"));
             update.add((double) Math.max(0, a.get("_endAt").getAsLong() - backend.now()));
             update.add(statuses(v));

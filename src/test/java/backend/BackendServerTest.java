@@ -326,7 +326,7 @@ public class BackendServerTest {
             assertEquals("602500", after[9]);
             Object[] row = rows.poll(5, TimeUnit.SECONDS);
             assertEquals("602500", row[6]);
-            assertEquals("602500", updates.poll(5, TimeUnit.SECONDS)[4]);
+            assertEquals("602500", updates.poll(5, TimeUnit.SECONDS)[3]);
             // the watcher's auto-bid answers the bidder's next offer
             Object[] auto = a.invoke(Object[].class, "SendAutoBid", (Object) new Object[] {"a-100", "v-1", "700000"}).blockingGet();
             assertEquals(java.util.Arrays.toString(auto), "605000", auto[9]);
