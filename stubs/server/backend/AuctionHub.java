@@ -15,10 +15,12 @@
  *       below the vehicle's step; then the other users' auto-bids answer.
  *   SendAutoBid [auctionId, vehicleId, maxAmount] -> keeps the limit and bids the next step
  *       when the caller is not leading.
- *   GetAuctionDetails [tokenId, auctionId, vehicleId] -> subscribes; the vehicle record with
- *       its offer rows (AuctionDataHandler.c layout).
+ *   GetAuctionDetails [tokenId, auctionId, vehicleId] -> subscribes.
  *   UnsubscribeAuctionDetails [tokenId, auctionId, vehicleId] -> ends the subscription.
- * The completion of SendOffer/SendAutoBid carries the vehicle record (parseVehicle layout).
+ *   BuyNow [tokenId, auctionId, vehicleId, currentValue, biddingPrice] -> sells the vehicle to the
+ *       caller at its instant price.
+ * Every completion carries the vehicle record with its offer rows (AuctionDataHandler.c layout:
+ * the app decodes the result of each call with it).
  * What the hub sends (one argument, an array):
  *   NewBidRowData [tokenId, auctionId, vehicleId, userId, offerTime, isAuto, offerPrice,
  *       offerAmount] for each offer, to every connection subscribed to that vehicle or bidding on it;
@@ -368,14 +370,20 @@ public final class AuctionHub {
                         List<JsonObject> made = backend.offer(user, arg(a, 1), arg(a, 2), Backend.number(arg(a, 3)), Backend.number(arg(a, 4)));
                         subscriptions.add(key(v));
                         broadcast(v, made);
-                        yield vehicleRecord(v, false);
+                        yield vehicleRecord(v, true);
+                    }
+                    case "BuyNow" -> {
+                        JsonObject v = backend.vehicleFor(arg(a, 1), arg(a, 2));
+                        List<JsonObject> made = backend.buyNow(user, arg(a, 1), arg(a, 2));
+                        broadcast(v, made);
+                        yield vehicleRecord(v, true);
                     }
                     case "SendAutoBid" -> {
                         JsonObject v = backend.vehicleFor(arg(a, 0), arg(a, 1));
                         List<JsonObject> made = backend.autoBid(user, arg(a, 0), arg(a, 1), Backend.number(arg(a, 2)));
                         subscriptions.add(key(v));
                         broadcast(v, made);
-                        yield vehicleRecord(v, false);
+                        yield vehicleRecord(v, true);
                     }
                     case "GetAuctionDetails" -> {
                         JsonObject v = backend.vehicleFor(arg(a, 1), arg(a, 2));
@@ -385,7 +393,7 @@ public final class AuctionHub {
                     case "UnsubscribeAuctionDetails" -> {
                         JsonObject v = backend.vehicleFor(arg(a, 1), arg(a, 2));
                         subscriptions.remove(key(v));
-                        yield a.deepCopy();
+                        yield vehicleRecord(v, true);
                     }
                     default -> throw new Backend.Refused(404, "Unknown hub method '" + target + "'");
                 };

@@ -1130,6 +1130,24 @@ public final class Backend {
         return made;
     }
 
+    /** Buy now over the hub: the vehicle goes to the caller at its instant price. */
+    synchronized List<JsonObject> buyNow(JsonObject user, String auctionId, String vehicleId) {
+        if (user == null) {
+            throw new Refused(401, "Login required");
+        }
+        JsonObject v = vehicleFor(auctionId, vehicleId);
+        if (!isLive(v) || !status(v).equals("Active")) {
+            throw new Refused(400, "The auction is not running");
+        }
+        if (!v.has("instantPrice") || v.get("instantPrice").isJsonNull()) {
+            throw new Refused(400, "This vehicle has no buy-now price");
+        }
+        List<JsonObject> made = new ArrayList<>();
+        made.add(placeOffer(v, str(user, "userid"), num(v, "instantPrice"), false));
+        v.addProperty("_status", "Sold");
+        return made;
+    }
+
     List<JsonObject> runAutoBids(JsonObject v) {
         List<JsonObject> made = new ArrayList<>();
         while (true) {
