@@ -152,20 +152,20 @@ public final class AuctionUI {
      */
     @Override
     public int hashCode() {
-        int result = BundleUtils.mixHash(count * 31, endDate, 31);
-        result = BundleUtils.mixHash(result, endTime, 31);
-        result = BundleUtils.mixHash(result, id, 31);
-        result = BundleUtils.mixHash(result, imageUrl, 31);
+        int result = BundleUtils.hashCombineString(count * 31, endDate, 31);
+        result = BundleUtils.hashCombineString(result, endTime, 31);
+        result = BundleUtils.hashCombineString(result, id, 31);
+        result = BundleUtils.hashCombineString(result, imageUrl, 31);
         // Each step adds one field and then multiplies by 31, keeping the running value in int
         // arithmetic. Overflow simply wraps.
         result = (result + (isActive ? 1231 : 1237)) * 31;
         result = (result + (isB2BAuction ? 1231 : 1237)) * 31;
         result = (result + (isUserListable ? 1231 : 1237)) * 31;
-        result = BundleUtils.mixHash(result, label, 31);
-        result = BundleUtils.mixHash(result, startDate, 31);
-        result = BundleUtils.mixHash(result, startTime, 31);
+        result = BundleUtils.hashCombineString(result, label, 31);
+        result = BundleUtils.hashCombineString(result, startDate, 31);
+        result = BundleUtils.hashCombineString(result, startTime, 31);
         result = (result + (selected ? 1231 : 1237)) * 31;
-        result = BundleUtils.mixHash(result, auctionSubType, 31);
+        result = BundleUtils.hashCombineString(result, auctionSubType, 31);
         result = (result + remainingCount) * 31;
         result = (result + totalCount) * 31;
         result = (result + (hasCustomerSegments ? 1231 : 1237)) * 31;
@@ -211,8 +211,8 @@ public final class AuctionUI {
         builder.append(", auctionType=");
         builder.append(auctionType);
         builder.append(", isLiveAuction=");
-        // The last field and the closing parenthesis are appended through finishString instead of
+        // The last field and the closing parenthesis are appended through appendBooleanString instead of
         // directly.
-        return BundleUtils.finishString(builder, isLiveAuction, ")");
+        return BundleUtils.appendBooleanString(builder, isLiveAuction, ")");
     }
 }

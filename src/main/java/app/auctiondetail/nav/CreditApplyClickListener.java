@@ -76,7 +76,7 @@ public final class CreditApplyClickListener implements View.OnClickListener {
                 urlBuilder.append("&id=");
                 urlBuilder.append(vehicleId);
 
-                ((Function1) this.listener).invoke(BundleUtils.appendAndBuild(urlBuilder, "&aId=", auctionId));
+                ((Function1) this.listener).invoke(BundleUtils.appendTwoStrings(urlBuilder, "&aId=", auctionId));
             }
         }
     }

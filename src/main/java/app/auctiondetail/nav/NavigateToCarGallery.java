@@ -59,7 +59,7 @@ public final class NavigateToCarGallery extends AuctionDetailEvent {
     @Override
     public final int hashCode() {
         // Built from the same five fields as equals, so equal events share a hash.
-        return this.title.hashCode() + BundleUtils.addStringHash(BundleUtils.addHash(BundleUtils.addHash(this.galleryImages.hashCode() * 31, this.interiorImages, 31), this.exteriorImages, 31), this.expertiseReportUrl, 31);
+        return this.title.hashCode() + BundleUtils.hashCombineString(BundleUtils.hashCombineObject(BundleUtils.hashCombineObject(this.galleryImages.hashCode() * 31, this.interiorImages, 31), this.exteriorImages, 31), this.expertiseReportUrl, 31);
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class NavigateToCarGallery extends AuctionDetailEvent {
         stringBuilder.append(", expertiseReportUrl=");
         stringBuilder.append(this.expertiseReportUrl);
         stringBuilder.append(", title=");
-        return BundleUtils.appendAndBuild(stringBuilder, this.title, ")");
+        return BundleUtils.appendTwoStrings(stringBuilder, this.title, ")");
     }
 }

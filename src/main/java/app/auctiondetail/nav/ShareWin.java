@@ -35,6 +35,6 @@ public final class ShareWin extends AuctionDetailEvent {
 
     @Override
     public final String toString() {
-        return BundleUtils.appendAndBuild(new StringBuilder("ShareWin(url="), this.url, ")");
+        return BundleUtils.appendTwoStrings(new StringBuilder("ShareWin(url="), this.url, ")");
     }
 }

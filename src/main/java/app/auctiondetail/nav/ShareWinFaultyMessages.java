@@ -33,6 +33,6 @@ public final class ShareWinFaultyMessages extends AuctionDetailEvent {
 
     @Override
     public final String toString() {
-        return BundleUtils.appendAndBuild(new StringBuilder("ShareWinFaultyMessages(message="), this.message, ")");
+        return BundleUtils.appendTwoStrings(new StringBuilder("ShareWinFaultyMessages(message="), this.message, ")");
     }
 }

@@ -185,7 +185,7 @@ public final class AuctionResponse {
         builder.append(", label=");
         HashCombiner.appendStrings(builder, label, ", startDate=", startDate, ", startTime=");
         HashCombiner.appendStrings(builder, startTime, ", auctionSubType=", auctionSubType, ", remainingCount=");
-        BundleUtils.appendValues(builder, remainingCount, ", totalCount=", totalCount, ", customerSegments=");
+        BundleUtils.appendIntPairs(builder, remainingCount, ", totalCount=", totalCount, ", customerSegments=");
         return builder.append(customerSegments).append(", auctionType=").append(auctionType).append(", isLiveAuction=")
                 .append(isLiveAuction).append(")").toString();
     }
