@@ -20,7 +20,7 @@ internal suspend fun removeAuctionCoroutine(viewModel: MainViewModel, target: Au
                 }
             // Only the first matching entry is dropped; with no match the same list is assigned
             // back.
-            viewModel.auctionVehicles.value = vehicle?.let { vehicles - it } ?: vehicles
+            viewModel.auctionVehicles.value = vehicle?.let { (vehicles - it).toMutableList() } ?: vehicles
         }
     }
 

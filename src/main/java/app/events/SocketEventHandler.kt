@@ -27,6 +27,7 @@ import app.signalr.FillAuctionList
 import app.signalr.GetAuctionDetails
 import app.signalr.ReceiveInfo
 import auction.vehicle.AuctionVehiclePackage
+import com.ixleto.domain.socket.model.AuctionVehicleUI
 import state.ViewEvent
 import session.SessionManager2
 import widgets.ToastMessage
@@ -75,7 +76,7 @@ class SocketEventHandler(
                                             .takeIf { it == (mapper.sessionManager as SessionManager2).getCustomerId() }
                                             ?.let { "ME" }
                                             ?: "OTHER",
-                                        statuses = offer.statuses,
+                                        statuses = offer.statuses as List<String>,
                                         endDate = event.auctionNewOffer.endDate
                                     ), 1
                                 )
@@ -109,14 +110,14 @@ class SocketEventHandler(
                             // New auctions are appended without checking for duplicates. They hold
                             // only auction data until the details load below.
                             current.add(
-                                AuctionVehiclePackage(it, null),
+                                AuctionVehiclePackage(it as AuctionVehicleUI, null),
                             )
                         }
                         viewModel.auctionVehicles.value = current.toMutableList()
                     }
 
                 // This fetches details for the vehicles just added.
-                viewModel.loadAuctionsByIds(newAuctions.map { it.vehicleId })
+                viewModel.loadAuctionsByIds(newAuctions.map { (it as AuctionVehicleUI).vehicleId })
             }
 
             is AuctionAlert -> viewModel.updateAuction(event.auctionBase)
@@ -189,9 +190,9 @@ class SocketEventHandler(
             is FillAuctionList -> {
                 // This replaces the whole list rather than merging, then loads details for every
                 // vehicle in it.
-                val list = event.auctionList.map { AuctionVehiclePackage(it, null) }
-                viewModel.auctionVehicles.value = list
-                viewModel.loadAuctionsByIds(event.auctionList.map { it.vehicleId })
+                val list = event.auctionList.map { AuctionVehiclePackage(it as AuctionVehicleUI, null) }
+                viewModel.auctionVehicles.value = list.toMutableList()
+                viewModel.loadAuctionsByIds(event.auctionList.map { (it as AuctionVehicleUI).vehicleId })
             }
 
             is GetAuctionDetails -> viewModel.onAuctionReceived(event.auction)

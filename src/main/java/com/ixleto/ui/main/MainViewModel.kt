@@ -213,9 +213,9 @@ class MainViewModel(
                 val manager = sessionManager as SessionManager2
                 // The in-memory cache is used first; stored JSON is read only when the cache is
                 // null. A missing key counts as nothing shown yet.
-                val savedPopups = manager.cache.shownPopups
+                val savedPopups = manager.cache.shownPopupList as List<String>?
                     ?: run {
-                        val prefs = manager.preferences.prefs
+                        val prefs = preferences.prefs
                         val stored = if (prefs.contains("shownPopups")) {
                             Gson().fromJson(prefs.getString("shownPopups", ""), List::class.java) as List<String>?
                         } else {
@@ -234,13 +234,13 @@ class MainViewModel(
 
                 shownPopups.add(nextPopup.key)
 
-                val editor = manager.preferences.prefs.edit()
+                val editor = preferences.prefs.edit()
                 editor.putString("shownPopups", Gson().toJson(shownPopups))
                 // commit writes synchronously, so the preference is saved before the cache is
                 // updated and the popup is shown.
                 editor.commit()
 
-                manager.cache.shownPopups = shownPopups
+                manager.cache.shownPopupList = shownPopups
             }
 
             popupEvents.value = ViewEvent(ShowPopup(nextPopup.key, nextPopup.value))
@@ -326,15 +326,17 @@ class MainViewModel(
             // are positional, so their order must match the copy parameters.
             mutableList.forEachIndexed { index, finalList ->
                 if (finalList.auction.vehicleId == auction.vehicleId && finalList.auction.auctionId == auction.auctionId) {
-                    mutableList[index] = finalList.copy(
-                        auction =
-                            finalList.auction.copy(
-                                auction.tokenId,
-                                auction.auctionId,
-                                auction.vehicleId,
-                                auction.endDate,
-                                auction.statuses
-                            )
+                    mutableList[index] = AuctionVehiclePackage.copy(
+                        finalList,
+                        null,
+                        finalList.auction.copy(
+                            auction.tokenId,
+                            auction.auctionId,
+                            auction.vehicleId,
+                            auction.endDate,
+                            auction.statuses as List<String>
+                        ),
+                        1
                     )
                 }
             }
