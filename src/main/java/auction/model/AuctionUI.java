@@ -212,8 +212,14 @@ public final class AuctionUI {
         builder.append(", auctionType=");
         builder.append(auctionType);
         builder.append(", isLiveAuction=");
-        // The last field and the closing parenthesis are appended through finishString instead of
+        // The last field and the closing parenthesis are appended through appendBooleanString instead of
         // directly.
+<<<<<<< ours
         return HashCombiner.finish(builder, isLiveAuction, ")");
+||||||| base
+        return BundleUtils.finishString(builder, isLiveAuction, ")");
+=======
+        return BundleUtils.appendBooleanString(builder, isLiveAuction, ")");
+>>>>>>> theirs
     }
 }

@@ -1,16 +1,26 @@
 package com.ixleto.ui.main
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.n0_2
 import androidx.lifecycle.viewModelScope
 import app.model.auction.AuctionBase
 import app.model.auction.AuctionOffer
 import app.base.ui.BaseViewModel
+import android.support.v4.media.session.a_2
+import app.events.MergeVehicleListCoroutine
+import app.events.ProgressCheckCoroutine
+import app.events.SaveToastDurationCoroutine
+import app.events.SocketEventHandler
+import app.ui.model.ContentUI
+import app.events.startupCoroutine
+import app.signalr.AuctionEvent
 import app.base.ui.ListingViewMode
 import com.google.gson.Gson
 import com.ixleto.data.model.request.FavoriteRequest
 import com.ixleto.domain.socket.model.AuctionVehicleUI
 import state.ViewEvent
 import app.mapping.FlowWrapper
+import app.events.MainUiEvent
 import app.events.ShowPopup
 import app.events.ToastUI
 import kotlinx.coroutines.Dispatchers
@@ -33,43 +43,63 @@ import app.collect.SessionFlowSource
 import auction.vehicle.AuctionVehiclePackage
 
 class MainViewModel(
-    private val auctionsRepository: SocketDispatcher,
-    private val vehiclesRepository: SocketDispatcher,
-    private val offersRepository: SocketDispatcher,
-    private val favoritesRepository: SocketDispatcher,
-    private val sendOfferUseCase: SocketDispatcher,
-    private val auctionSocketUseCase: SocketDispatcher,
-    private val sessionManager: SessionManager,
+    @JvmField val auctionsRepository: SocketDispatcher,
+    @JvmField val vehiclesRepository: SocketDispatcher,
+    @JvmField val offersRepository: SocketDispatcher,
+    @JvmField val favoritesRepository: SocketDispatcher,
+    @JvmField val sendOfferUseCase: SocketDispatcher,
+    @JvmField val auctionSocketUseCase: SocketDispatcher,
+    @JvmField val sessionManager: SessionManager,
     private val offerRepository: SessionFlowHolder,
-    private val auctionMapper: VehicleMapper,
-    private val offerSender: SocketDispatcher,
+    @JvmField val auctionMapper: VehicleMapper,
+    @JvmField val offerSender: SocketDispatcher,
     private val favoriteRepository: FlowWrapper,
     sessionSource: SessionFlowSource,
-    private val preferences: PreferenceStore,
+    @JvmField val preferences: PreferenceStore,
 ) : BaseViewModel() {
 
-    private var retryCount = 0
-    private var isBusy = false
-    private var viewMode = ListingViewMode.HANDLE_LIST
-    val auctionVehicles = MutableLiveData<MutableList<AuctionVehiclePackage>>()
+    /** Connection losses and errors in a row; past 2 the list stays busy instead of retrying. */
+    @JvmField
+    var retryCount = 0
+    /** True while the hub keeps failing: the lists show their error state. */
+    @JvmField
+    val isBusy = n0_2(false)
+    @JvmField
+    var viewMode = ListingViewMode.HANDLE_LIST
+    @JvmField
+    val auctionVehicles = n0_2<MutableList<AuctionVehiclePackage>>()
 
-    private var initialLoad = true
+    @JvmField
+    var initialLoad = true
 
-    val isLoading = MutableLiveData(false)
-    val popupEvents = MutableLiveData<ViewEvent<ShowPopup>>()
-    val loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    /** True once the hub is connected and its list loaded. */
+    @JvmField
+    val isLoading = n0_2(false)
+    /** The lists' bindings read the connection as isSocketConnected: the same live data. */
+    @JvmField
+    val isSocketConnected = isLoading
+    val popupEvents = MutableLiveData<ViewEvent<MainUiEvent>>()
+    /** Set once the hub's states or events arrive; startupCoroutine starts its collectors only before. */
+    @JvmField
+    var loading = false
     val toasts: MutableLiveData<MutableList<ToastUI>> = MutableLiveData()
-    val offerEvents = MutableSharedFlow<List<AuctionOffer>>()
+    /** The hub's plain messages (Connect, Disconnect, errors, ReceiveInfo). */
+    val offerEvents = MutableSharedFlow<String>()
+    /** The last auction event of the hub. */
+    val socketAuctionEvent = MutableLiveData<AuctionEvent>()
 
-    private var currentPopup = AuctionAlertUI("", "", "", "", "")
-    private var pendingPopups = mutableMapOf<String, PopupUi>()
+    @JvmField
+    var currentPopup = AuctionAlertUI("", "", "", "", "")
+    @JvmField
+    var pendingPopups = mutableMapOf<String, PopupUi>()
 
     init {
+        // Connects the hub and starts its collectors (startupCoroutine), off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
-            isLoading.postValue(true)
+            startupCoroutine(this@MainViewModel)
         }
 
-        sessionSource.observe(Unit)
+        sessionSource.createFlow(Unit)
             .onStart {
                 // Each new collection starts as an initial load. The flag is cleared after the
                 // first element is handled.
@@ -80,6 +110,8 @@ class MainViewModel(
                     is AuctionOffer -> applyOfferUpdate(data)
                     is AuctionVehicleUI -> onAuctionReceived(data)
                     is AuctionBase -> handleAuctionUpdate(data)
+                    // The alert content: toast duration, popup images and the popups to show.
+                    is ContentUI -> SaveToastDurationCoroutine(this@MainViewModel, null).invoke(data, null)
                 }
                 initialLoad = false
             }
@@ -87,7 +119,7 @@ class MainViewModel(
     }
 
     // Animasyon durumundaki açık artırmaya beş saniyelik durumu ekler
-    private fun handleAuctionUpdate(auction: AuctionBase) {
+    fun handleAuctionUpdate(auction: AuctionBase) {
         // An "animation" status gets a "five-seconds" marker only when the statuses object is an
         // ArrayList. The list is changed in place, so the same auction object carries the marker
         // into both updates.
@@ -107,7 +139,7 @@ class MainViewModel(
         }
     }
 
-    private fun applyOfferUpdate(newOffer: AuctionOffer) {
+    fun applyOfferUpdate(newOffer: AuctionOffer) {
         val currentPackages = auctionVehicles.value ?: return
 
         val updatedPackages = currentPackages.toMutableList()
@@ -123,7 +155,7 @@ class MainViewModel(
         auctionVehicles.value = updatedPackages
     }
 
-    private fun onAuctionReceived(data: AuctionVehicleUI) {
+    fun onAuctionReceived(data: AuctionVehicleUI) {
         // Updates that arrive before any list exists are ignored.
         auctionVehicles.value?.let { list ->
             val mutableList = list.toMutableList()
@@ -136,7 +168,7 @@ class MainViewModel(
         }
     }
 
-    private fun removeStatus(auctionVehicle: AuctionVehicleUI, statusesCacheKey: String) {
+    fun removeStatus(auctionVehicle: AuctionVehicleUI, statusesCacheKey: String) {
         auctionVehicles.value?.let { list ->
             val mutableList = list.toMutableList()
 
@@ -151,7 +183,7 @@ class MainViewModel(
         }
     }
 
-    fun getToastDuration(): Int {
+    val toastDuration: Int get() {
         val prefs = preferences.prefs
         // The contains check separates a stored 0, which gives 0 ms, from a missing key, which
         // gives 5 * 1000 = 5000 ms. A stored 3 gives 3000.
@@ -163,20 +195,14 @@ class MainViewModel(
         return (duration ?: 5) * 1000
     }
 
-    fun loadAuctionsByIds(list: ArrayList<String>?) {
-        offerRepository.getAuctionsByIds(list)
-            .onEach { result ->
-                result?.let {
-                    val currentToasts = toasts.value?.toMutableList() ?: mutableListOf()
-                    currentToasts.add(it)
-                    toasts.value = currentToasts
-                }
-            }
+    fun loadAuctionsByIds(list: List<String>?) {
+        // The vehicles found take their places in the rows of their auctions.
+        a_2.i(offerRepository.getAuctionsByIds(list), MergeVehicleListCoroutine(this, null))
             .launchIn(viewModelScope)
     }
 
     /** Kuyruktaki ilk popup'ı gösterir; tek seferlik olanları gösterilenlere kaydeder */
-    private fun showNextPopup() {
+    fun showNextPopup() {
         // mutableMapOf keeps insertion order, so the oldest queued popup is shown first.
         if (pendingPopups.entries.iterator().hasNext()) {
             val nextPopup = pendingPopups.entries.iterator().next()
@@ -187,9 +213,9 @@ class MainViewModel(
                 val manager = sessionManager as SessionManager2
                 // The in-memory cache is used first; stored JSON is read only when the cache is
                 // null. A missing key counts as nothing shown yet.
-                val savedPopups = manager.cache.shownPopups
+                val savedPopups = manager.cache.shownPopupList as List<String>?
                     ?: run {
-                        val prefs = manager.preferences.prefs
+                        val prefs = preferences.prefs
                         val stored = if (prefs.contains("shownPopups")) {
                             Gson().fromJson(prefs.getString("shownPopups", ""), List::class.java) as List<String>?
                         } else {
@@ -208,13 +234,13 @@ class MainViewModel(
 
                 shownPopups.add(nextPopup.key)
 
-                val editor = manager.preferences.prefs.edit()
+                val editor = preferences.prefs.edit()
                 editor.putString("shownPopups", Gson().toJson(shownPopups))
                 // commit writes synchronously, so the preference is saved before the cache is
                 // updated and the popup is shown.
                 editor.commit()
 
-                manager.cache.shownPopups = shownPopups
+                manager.cache.shownPopupList = shownPopups
             }
 
             popupEvents.value = ViewEvent(ShowPopup(nextPopup.key, nextPopup.value))
@@ -233,7 +259,7 @@ class MainViewModel(
             )
         )
 
-        offerSender.send(data).launchIn(viewModelScope)
+        offerSender.n(data).launchIn(viewModelScope)
     }
 
     fun removeToast(toastUI: ToastUI) {
@@ -256,8 +282,17 @@ class MainViewModel(
 
     fun refresh() {
         viewModelScope.launch(Dispatchers.IO) {
-            isLoading.postValue(true)
+            startupCoroutine(this@MainViewModel)
         }
+    }
+
+    /** Shows the progress for a logged-in user while the hub has sent nothing yet. */
+    fun handleProgressCheck() {
+        ProgressCheckCoroutine(this, null).invoke(null, null)
+    }
+
+    suspend fun handleSocketEvent(event: AuctionEvent) {
+        SocketEventHandler(this, event).handle()
     }
 
     fun toggleFavorite(auctionVehicle: AuctionVehiclePackage) {
@@ -273,17 +308,17 @@ class MainViewModel(
 
             favoriteRepository.serviceFlow(favoriteRequest)
                 .onStart {
-                    loading.value = true
+                    loading = true
                 }
                 .onEach {
                     // loading is cleared only when the flow emits.
-                    loading.value = false
+                    loading = false
                 }
                 .launchIn(viewModelScope)
         }
     }
 
-    private fun updateAuction(auction: AuctionBase) {
+    fun updateAuction(auction: AuctionBase) {
         auctionVehicles.value?.let { list ->
             val mutableList = list.toMutableList()
 
@@ -291,15 +326,17 @@ class MainViewModel(
             // are positional, so their order must match the copy parameters.
             mutableList.forEachIndexed { index, finalList ->
                 if (finalList.auction.vehicleId == auction.vehicleId && finalList.auction.auctionId == auction.auctionId) {
-                    mutableList[index] = finalList.copy(
-                        auction =
-                            finalList.auction.copy(
-                                auction.tokenId,
-                                auction.auctionId,
-                                auction.vehicleId,
-                                auction.endDate,
-                                auction.statuses
-                            )
+                    mutableList[index] = AuctionVehiclePackage.copy(
+                        finalList,
+                        null,
+                        finalList.auction.copy(
+                            auction.tokenId,
+                            auction.auctionId,
+                            auction.vehicleId,
+                            auction.endDate,
+                            auction.statuses as List<String>
+                        ),
+                        1
                     )
                 }
             }
