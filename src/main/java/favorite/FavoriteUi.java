@@ -17,13 +17,7 @@ public final class FavoriteUi {
     }
 
     public String toString() {
-<<<<<<< ours
         return HashCombiner.finish(new StringBuilder("FavoriteUI(auctionId=").append(this.auctionId).append(", vehicleId="), this.vehicleId, ")");
-||||||| base
-        return BundleUtils.appendStringAndBuild(new StringBuilder("FavoriteUI(auctionId=").append(this.auctionId).append(", vehicleId="), this.vehicleId, ")");
-=======
-        return BundleUtils.appendTwoStrings(new StringBuilder("FavoriteUI(auctionId=").append(this.auctionId).append(", vehicleId="), this.vehicleId, ")");
->>>>>>> theirs
     }
 
     public int hashCode() {

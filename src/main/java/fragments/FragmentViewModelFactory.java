@@ -11,14 +11,9 @@ import androidx.lifecycle.ViewModelLazy;
 import dagger.internal.Preconditions;
 
 import kotlin.jvm.functions.Function0;
-<<<<<<< ours
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
-||||||| base
-=======
-import kotlin.jvm.functions.Function1;
->>>>>>> theirs
 import kotlin.math.MathKt;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.json.Json;

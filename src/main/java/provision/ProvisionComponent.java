@@ -1,4 +1,3 @@
-<<<<<<< ours
 package provision;
 
 /**
@@ -8,15 +7,3 @@ package provision;
  */
 public interface ProvisionComponent {
 }
-||||||| base
-=======
-package provision;
-
-/**
- * The injector of HomeFragment, LoyaltyBottomSheet, PaymentUpdateLogisticFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and BaseHiltFragment casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface ProvisionComponent {
-}
->>>>>>> theirs

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.action2;
 
 /**
@@ -8,15 +7,3 @@ package app.action2;
  */
 public interface DetailHiltComponent {
 }
-||||||| base
-=======
-package app.action2;
-
-/**
- * The injector of PriletecAppointmentDetailFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and AppointmentDetailHiltFragment casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface DetailHiltComponent {
-}
->>>>>>> theirs

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.addcoupon;
 
 /**
@@ -8,15 +7,3 @@ package app.addcoupon;
  */
 public interface GeneratedInjector {
 }
-||||||| base
-=======
-package app.addcoupon;
-
-/**
- * The injector of add-coupon bottom sheet (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and HiltAddCouponBottomSheet casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface GeneratedInjector {
-}
->>>>>>> theirs

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.appointment;
 
 /**
@@ -8,15 +7,3 @@ package app.appointment;
  */
 public interface GeneratedFragmentEntryPoint {
 }
-||||||| base
-=======
-package app.appointment;
-
-/**
- * The injector of MyAppointmentFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and HiltAppointmentFragment casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface GeneratedFragmentEntryPoint {
-}
->>>>>>> theirs

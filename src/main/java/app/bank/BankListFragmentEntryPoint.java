@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.bank;
 
 /**
@@ -8,15 +7,3 @@ package app.bank;
  */
 public interface BankListFragmentEntryPoint {
 }
-||||||| base
-=======
-package app.bank;
-
-/**
- * The injector of BankListFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and HiltBankListFragment casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface BankListFragmentEntryPoint {
-}
->>>>>>> theirs

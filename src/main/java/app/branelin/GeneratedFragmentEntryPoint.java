@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.branelin;
 
 /**
@@ -8,15 +7,3 @@ package app.branelin;
  */
 public interface GeneratedFragmentEntryPoint {
 }
-||||||| base
-=======
-package app.branelin;
-
-/**
- * The injector of PriletecDamageFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and HiltDamageFragment casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface GeneratedFragmentEntryPoint {
-}
->>>>>>> theirs

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.common;
 
 /**
@@ -7,14 +6,3 @@ package app.common;
  */
 public abstract class PointsEvent {
 }
-||||||| base
-=======
-package app.common;
-
-/**
- * The one-off events of the loyalty opportunities tab after points were used: the new point totals,
- * or the error of the request.
- */
-public abstract class PointsEvent {
-}
->>>>>>> theirs

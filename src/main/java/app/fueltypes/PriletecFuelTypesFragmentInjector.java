@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.fueltypes;
 
 /**
@@ -8,15 +7,3 @@ package app.fueltypes;
  */
 public interface PriletecFuelTypesFragmentInjector {
 }
-||||||| base
-=======
-package app.fueltypes;
-
-/**
- * The injector of PriletecFuelTypesFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and HiltFuelTypesFragmentBase casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface PriletecFuelTypesFragmentInjector {
-}
->>>>>>> theirs

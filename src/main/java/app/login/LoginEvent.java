@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.login;
 
 /**
@@ -7,14 +6,3 @@ package app.login;
  */
 public abstract class LoginEvent {
 }
-||||||| base
-=======
-package app.login;
-
-/**
- * Common supertype of the login screen events (the button events and the step to the OTP screen).
- * It declares no members.
- */
-public abstract class LoginEvent {
-}
->>>>>>> theirs

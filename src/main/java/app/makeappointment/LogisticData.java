@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.makeappointment;
 
 /**
@@ -8,15 +7,3 @@ package app.makeappointment;
  */
 public interface LogisticData {
 }
-||||||| base
-=======
-package app.makeappointment;
-
-/**
- * The injector of PriletecMakeAppointmentFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and HiltInjectedFragment casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface LogisticData {
-}
->>>>>>> theirs

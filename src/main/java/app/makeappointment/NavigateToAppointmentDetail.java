@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.makeappointment;
 
 /**
@@ -10,17 +9,3 @@ public final class NavigateToAppointmentDetail extends MakeAppointmentEvent {
     private NavigateToAppointmentDetail() {
     }
 }
-||||||| base
-=======
-package app.makeappointment;
-
-/**
- * The appointment was created or updated and stored on the sell-car state: go on to its detail.
- */
-public final class NavigateToAppointmentDetail extends MakeAppointmentEvent {
-    public static final NavigateToAppointmentDetail INSTANCE = new NavigateToAppointmentDetail();
-
-    private NavigateToAppointmentDetail() {
-    }
-}
->>>>>>> theirs

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.order;
 
 /**
@@ -7,14 +6,3 @@ package app.order;
  */
 public abstract class ErrorEvent {
 }
-||||||| base
-=======
-package app.order;
-
-/**
- * The one-off events that the order screens share through the order view model: a rejected coupon
- * code, a form field's error.
- */
-public abstract class ErrorEvent {
-}
->>>>>>> theirs

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.order;
 
 /**
@@ -7,15 +6,3 @@ package app.order;
  */
 public abstract class UiEvent {
 }
-||||||| base
-=======
-package app.order;
-
-/**
- * The one-off events of the order view model that its activity acts on: open one of the order's
- * steps (SimpleOrderEvent), the personal-info form (NavigateToProfileEvent), or the popup of a
- * cancelled order (ShowCanceledPopupEvent).
- */
-public abstract class UiEvent {
-}
->>>>>>> theirs

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.registry;
 
 /**
@@ -8,15 +7,3 @@ package app.registry;
  */
 public interface RegistryFragmentInjector {
 }
-||||||| base
-=======
-package app.registry;
-
-/**
- * The injector of BuyNowDetailFilterFragment, CreditCardPaymentFragment, DealerRegisterFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and HiltBaseFragment casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface RegistryFragmentInjector {
-}
->>>>>>> theirs

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.sellcar;
 
 /**
@@ -7,14 +6,3 @@ package app.sellcar;
  */
 public abstract class HomepageSellCarEvent {
 }
-||||||| base
-=======
-package app.sellcar;
-
-/**
- * The one-off events of the home screen's sell-car sheet: go on to the sell-car flow with the
- * chosen car, or open a selection list (brand, model, year).
- */
-public abstract class HomepageSellCarEvent {
-}
->>>>>>> theirs

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.solberex;
 
 /**
@@ -8,15 +7,3 @@ package app.solberex;
  */
 public interface GeneratedFragmentEntryPoint {
 }
-||||||| base
-=======
-package app.solberex;
-
-/**
- * The injector of WelviRoStepTwoFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and GeneratedStepTwoFragment casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface GeneratedFragmentEntryPoint {
-}
->>>>>>> theirs

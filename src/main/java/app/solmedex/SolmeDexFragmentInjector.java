@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.solmedex;
 
 /**
@@ -8,15 +7,3 @@ package app.solmedex;
  */
 public interface SolmeDexFragmentInjector {
 }
-||||||| base
-=======
-package app.solmedex;
-
-/**
- * The injector of LoginFragment, PriletecSolmeDexFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and HiltFragmentBase casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface SolmeDexFragmentInjector {
-}
->>>>>>> theirs

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.valmelin;
 
 /**
@@ -8,15 +7,3 @@ package app.valmelin;
  */
 public interface ValmeLinComponent {
 }
-||||||| base
-=======
-package app.valmelin;
-
-/**
- * The injector of ValmeLinFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and ValmeLinFragmentBase casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface ValmeLinComponent {
-}
->>>>>>> theirs

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.welviro;
 
 /**
@@ -8,15 +7,3 @@ package app.welviro;
  */
 public interface ExpertiseData {
 }
-||||||| base
-=======
-package app.welviro;
-
-/**
- * The injector of BuyNowDetailFilterFragment, CreditCardPaymentFragment, DealerRegisterFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and HiltBaseFragment casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface ExpertiseData {
-}
->>>>>>> theirs

@@ -214,12 +214,6 @@ public final class AuctionUI {
         builder.append(", isLiveAuction=");
         // The last field and the closing parenthesis are appended through appendBooleanString instead of
         // directly.
-<<<<<<< ours
         return HashCombiner.finish(builder, isLiveAuction, ")");
-||||||| base
-        return BundleUtils.finishString(builder, isLiveAuction, ")");
-=======
-        return BundleUtils.appendBooleanString(builder, isLiveAuction, ")");
->>>>>>> theirs
     }
 }

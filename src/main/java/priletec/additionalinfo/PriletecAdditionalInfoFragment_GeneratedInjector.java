@@ -1,4 +1,3 @@
-<<<<<<< ours
 package priletec.additionalinfo;
 
 /**
@@ -8,15 +7,3 @@ package priletec.additionalinfo;
  */
 public interface PriletecAdditionalInfoFragment_GeneratedInjector {
 }
-||||||| base
-=======
-package priletec.additionalinfo;
-
-/**
- * The injector of PriletecAdditionalInfoFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and AuctionExtendedToast casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface PriletecAdditionalInfoFragment_GeneratedInjector {
-}
->>>>>>> theirs

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.brands.sync;
 
 /**
@@ -8,15 +7,3 @@ package app.brands.sync;
  */
 public interface PriletecBrandsFragmentComponent {
 }
-||||||| base
-=======
-package app.brands.sync;
-
-/**
- * The injector of PriletecBrandsFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and PriletecBrandsFragmentBase casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface PriletecBrandsFragmentComponent {
-}
->>>>>>> theirs

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.elmevia.sync;
 
 /**
@@ -8,15 +7,3 @@ package app.elmevia.sync;
  */
 public interface ElmeViaFragmentInjector {
 }
-||||||| base
-=======
-package app.elmevia.sync;
-
-/**
- * The injector of PriletecElmeViaFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and ElmeViaHiltFragment casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface ElmeViaFragmentInjector {
-}
->>>>>>> theirs

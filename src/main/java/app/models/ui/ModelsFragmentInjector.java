@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.models.ui;
 
 /**
@@ -8,15 +7,3 @@ package app.models.ui;
  */
 public interface ModelsFragmentInjector {
 }
-||||||| base
-=======
-package app.models.ui;
-
-/**
- * The injector of PriletecModelsFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and HiltModelsFragmentBase casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface ModelsFragmentInjector {
-}
->>>>>>> theirs

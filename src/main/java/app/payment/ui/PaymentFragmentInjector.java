@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.payment.ui;
 
 /**
@@ -8,15 +7,3 @@ package app.payment.ui;
  */
 public interface PaymentFragmentInjector {
 }
-||||||| base
-=======
-package app.payment.ui;
-
-/**
- * The injector of PaymentFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and PaymentBaseFragment casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface PaymentFragmentInjector {
-}
->>>>>>> theirs

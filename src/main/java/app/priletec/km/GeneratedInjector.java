@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.priletec.km;
 
 /**
@@ -8,15 +7,3 @@ package app.priletec.km;
  */
 public interface GeneratedInjector {
 }
-||||||| base
-=======
-package app.priletec.km;
-
-/**
- * The injector of PriletecKmFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and BaseHiltFragment casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface GeneratedInjector {
-}
->>>>>>> theirs

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.ui.support;
 
 /**
@@ -8,15 +7,3 @@ package app.ui.support;
  */
 public interface NotaryFragmentEntryPoint {
 }
-||||||| base
-=======
-package app.ui.support;
-
-/**
- * The injector of NotaryFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and HiltNotaryBaseFragment casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface NotaryFragmentEntryPoint {
-}
->>>>>>> theirs

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.welviro.stepone;
 
 /**
@@ -8,15 +7,3 @@ package app.welviro.stepone;
  */
 public interface WelviRoStepOneFragment_GeneratedInjector {
 }
-||||||| base
-=======
-package app.welviro.stepone;
-
-/**
- * The injector of WelviRoStepOneFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and BaseHiltFragment casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface WelviRoStepOneFragment_GeneratedInjector {
-}
->>>>>>> theirs

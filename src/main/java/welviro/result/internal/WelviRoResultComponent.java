@@ -1,4 +1,3 @@
-<<<<<<< ours
 package welviro.result.internal;
 
 /**
@@ -8,15 +7,3 @@ package welviro.result.internal;
  */
 public interface WelviRoResultComponent {
 }
-||||||| base
-=======
-package welviro.result.internal;
-
-/**
- * The injector of WelviRoResultFragment (Hilt's generated fragment injector): the fragment component
- * (app.di.AppComponent) implements it, and WelviRoResultBaseFragment casts its component to it when first
- * attached. Nothing is injected, so it has no members.
- */
-public interface WelviRoResultComponent {
-}
->>>>>>> theirs

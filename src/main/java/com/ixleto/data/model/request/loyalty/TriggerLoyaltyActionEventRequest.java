@@ -34,12 +34,6 @@ public final class TriggerLoyaltyActionEventRequest {
 
     @Override
     public final String toString() {
-<<<<<<< ours
         return BundleUtils.concatIntStrings(this.actionType, "TriggerLoyaltyActionEventRequest(actionType=", ")");
-||||||| base
-        return g9.c_2.h(this.actionType, "TriggerLoyaltyActionEventRequest(actionType=", ")");
-=======
-        return app.di.BundleUtils.concatIntStrings(this.actionType, "TriggerLoyaltyActionEventRequest(actionType=", ")");
->>>>>>> theirs
     }
 }

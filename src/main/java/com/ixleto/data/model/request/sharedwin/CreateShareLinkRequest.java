@@ -58,13 +58,7 @@ public final class CreateShareLinkRequest {
         String auctionId = this.auctionId;
         String vehicleId = this.vehicleId;
         Boolean isAgreement = this.isAgreement;
-<<<<<<< ours
         StringBuilder builder = BundleUtils.newBuilderWithFive("CreateShareLinkRequest(auctionId=", auctionId, ", vehicleId=", vehicleId, ", isAgreement=");
-||||||| base
-        StringBuilder builder = g9.c_2.s("CreateShareLinkRequest(auctionId=", auctionId, ", vehicleId=", vehicleId, ", isAgreement=");
-=======
-        StringBuilder builder = app.di.BundleUtils.newBuilderWithFive("CreateShareLinkRequest(auctionId=", auctionId, ", vehicleId=", vehicleId, ", isAgreement=");
->>>>>>> theirs
         builder.append(isAgreement);
         builder.append(")");
         return builder.toString();

@@ -54,12 +54,6 @@ public final class GetShareLinkPointAndHistoryRequest {
         builder.append(", pageSize=");
         builder.append(pageSize);
         builder.append(", pageIndex=");
-<<<<<<< ours
         return BundleUtils.appendIntString(builder, pageIndex, ")");
-||||||| base
-        return g9.c_2.l(builder, pageIndex, ")");
-=======
-        return app.di.BundleUtils.appendIntString(builder, pageIndex, ")");
->>>>>>> theirs
     }
 }
