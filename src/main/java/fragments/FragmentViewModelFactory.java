@@ -119,11 +119,4 @@ public final class FragmentViewModelFactory {
     public static Object requireProvided(Object dependency) {
         return Preconditions.checkNotNullFromProvides(dependency);
     }
-
-    // ---- remote config
-
-    /** The Json made with the given settings (kotlinx.serialization's Json { } builder). */
-    public static Json decoderFor(Function1 settings) {
-        return JsonKt.Json(Json.Default, settings);
-    }
 }
