@@ -80,6 +80,9 @@ public class DataBindingLayoutsTest {
         RENAMED.put("layout_payment_step_two", "LayoutRalsaRioBindingImpl");
     }
 
+    // Layouts holding a Hilt view (@AndroidEntryPoint), which only a Hilt screen can inflate.
+    private static final List<String> HILT_HOSTED = List.of("view_logistic_day_price");
+
     private AppCompatActivity activity;
     private LayoutInflater inflater;
     private ViewGroup parent;
@@ -99,7 +102,7 @@ public class DataBindingLayoutsTest {
         for (Field layout : R.layout.class.getFields()) {
             String name = layout.getName();
             Class<?> impl = load(implName(name));
-            if (impl == null) {
+            if (impl == null || HILT_HOSTED.contains(name)) {
                 continue;
             }
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), parent, false);
