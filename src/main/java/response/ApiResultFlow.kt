@@ -15,7 +15,7 @@ suspend fun <T> FlowCollector<NetworkResult<T>>.apiResultFlow(block: suspend () 
     // A succeeded response with null data is still reported as an error.
     if (response.isSucceed && response.data != null) {
         emit(
-            Success(response.data)
+            Success(response.data as T)
         )
     } else {
         emit(
