@@ -1,11 +1,17 @@
 package app.collect
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import resource.Success
 
 /**
  * Always wraps the list in Success and suspends until the collector takes it.
  */
-suspend fun FlowCollector<Success<List<*>>>.emitItemsSuspend(
-    items: List<*>,
-) = emit(Success(items))
+class EmitItemsSuspend(
+    private val items: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Success<List<*>>>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Success<List<*>>>) =
+        collector.emit(Success(items))
+}

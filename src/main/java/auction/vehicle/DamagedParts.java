@@ -9,7 +9,7 @@ import app.di.BundleUtils;
 import app.documents.ParcelableCreator;
 import com.google.android.gms.auth.api.signin.internal.m_2;
 import com.ixleto.R;
-import q4.d_2;
+import app.vector.PartView;
 
 /**
  * Damage state of each body part, one int per part. Values 1, 2 and 3 get their own colors. Any
@@ -64,50 +64,50 @@ public final class DamagedParts implements Parcelable {
     public final void applyDamageColors(ImageView imageView) {
         qj.j.f(imageView, "view");
         m_2 schema = new m_2(imageView.getContext(), R.drawable.car_schema, imageView);
-        d_2 ceilingPart = schema.e("ceiling");
-        d_2 engineBonnetPart = schema.e("engine_bonnet");
-        d_2 leftFrontDoorPart = schema.e("left_front_door");
-        d_2 leftFrontFenderPart = schema.e("left_front_fender");
-        d_2 leftRearDoorPart = schema.e("left_rear_door");
-        d_2 leftRearFenderPart = schema.e("left_rear_fender");
-        d_2 rearHoodPart = schema.e("rear_hood");
-        d_2 rightFrontDoorPart = schema.e("right_front_door");
-        d_2 rightFrontFenderPart = schema.e("right_front_fender");
-        d_2 rightRearDoorPart = schema.e("right_rear_door");
-        d_2 rightRearFenderPart = schema.e("right_rear_fender");
+        PartView ceilingPart = schema.e("ceiling");
+        PartView engineBonnetPart = schema.e("engine_bonnet");
+        PartView leftFrontDoorPart = schema.e("left_front_door");
+        PartView leftFrontFenderPart = schema.e("left_front_fender");
+        PartView leftRearDoorPart = schema.e("left_rear_door");
+        PartView leftRearFenderPart = schema.e("left_rear_fender");
+        PartView rearHoodPart = schema.e("rear_hood");
+        PartView rightFrontDoorPart = schema.e("right_front_door");
+        PartView rightFrontFenderPart = schema.e("right_front_fender");
+        PartView rightRearDoorPart = schema.e("right_rear_door");
+        PartView rightRearFenderPart = schema.e("right_rear_fender");
         // A null lookup result skips only that part; the remaining parts are still colored.
         if (ceilingPart != null) {
-            ceilingPart.color = ViewVisibility.getColor(damageColorRes(this.ceiling), imageView);
+            ceilingPart.fillColor = ViewVisibility.getColor(damageColorRes(this.ceiling), imageView);
         }
         if (engineBonnetPart != null) {
-            engineBonnetPart.color = ViewVisibility.getColor(damageColorRes(this.engineBonnet), imageView);
+            engineBonnetPart.fillColor = ViewVisibility.getColor(damageColorRes(this.engineBonnet), imageView);
         }
         if (leftFrontDoorPart != null) {
-            leftFrontDoorPart.color = ViewVisibility.getColor(damageColorRes(this.leftFrontDoor), imageView);
+            leftFrontDoorPart.fillColor = ViewVisibility.getColor(damageColorRes(this.leftFrontDoor), imageView);
         }
         if (leftFrontFenderPart != null) {
-            leftFrontFenderPart.color = ViewVisibility.getColor(damageColorRes(this.leftFrontFender), imageView);
+            leftFrontFenderPart.fillColor = ViewVisibility.getColor(damageColorRes(this.leftFrontFender), imageView);
         }
         if (leftRearDoorPart != null) {
-            leftRearDoorPart.color = ViewVisibility.getColor(damageColorRes(this.leftRearDoor), imageView);
+            leftRearDoorPart.fillColor = ViewVisibility.getColor(damageColorRes(this.leftRearDoor), imageView);
         }
         if (leftRearFenderPart != null) {
-            leftRearFenderPart.color = ViewVisibility.getColor(damageColorRes(this.leftRearFender), imageView);
+            leftRearFenderPart.fillColor = ViewVisibility.getColor(damageColorRes(this.leftRearFender), imageView);
         }
         if (rearHoodPart != null) {
-            rearHoodPart.color = ViewVisibility.getColor(damageColorRes(this.rearHood), imageView);
+            rearHoodPart.fillColor = ViewVisibility.getColor(damageColorRes(this.rearHood), imageView);
         }
         if (rightFrontDoorPart != null) {
-            rightFrontDoorPart.color = ViewVisibility.getColor(damageColorRes(this.rightFrontDoor), imageView);
+            rightFrontDoorPart.fillColor = ViewVisibility.getColor(damageColorRes(this.rightFrontDoor), imageView);
         }
         if (rightFrontFenderPart != null) {
-            rightFrontFenderPart.color = ViewVisibility.getColor(damageColorRes(this.rightFrontFender), imageView);
+            rightFrontFenderPart.fillColor = ViewVisibility.getColor(damageColorRes(this.rightFrontFender), imageView);
         }
         if (rightRearDoorPart != null) {
-            rightRearDoorPart.color = ViewVisibility.getColor(damageColorRes(this.rightRearDoor), imageView);
+            rightRearDoorPart.fillColor = ViewVisibility.getColor(damageColorRes(this.rightRearDoor), imageView);
         }
         if (rightRearFenderPart != null) {
-            rightRearFenderPart.color = ViewVisibility.getColor(damageColorRes(this.rightRearFender), imageView);
+            rightRearFenderPart.fillColor = ViewVisibility.getColor(damageColorRes(this.rightRearFender), imageView);
         }
         // The part colors are set after the drawable is built, so the view must redraw to show
         // them.

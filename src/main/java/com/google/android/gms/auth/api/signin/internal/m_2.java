@@ -468,8 +468,8 @@ public final class m_2 implements a1.j, u_2, ResponseCallback, dl.f_2, x_2, t_2,
         }
     }
 
-    public q4.d_2 e(String name) {
-        return (q4.d_2) ((q4.i_2) this.b).c.b.n.get(name);
+    public app.vector.PartView e(String name) {
+        return (app.vector.PartView) ((q4.i_2) this.b).c.b.n.get(name);
     }
 
     public long f() {

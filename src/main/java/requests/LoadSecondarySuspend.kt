@@ -1,0 +1,19 @@
+package requests
+
+import app.api.CatalogApi
+import kotlin.coroutines.Continuation
+import service.ServiceWrapper
+
+/**
+ * The request block that loads the tax offices, the list cached as the secondary items: one getTaxOffices call on the wrapped
+ * CatalogApi, whose response is the block's value. Throws ClassCastException if the wrapper holds
+ * another API.
+ */
+class LoadSecondarySuspend(
+    private val service: ServiceWrapper,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? =
+        (service.service as CatalogApi).getTaxOffices()
+}
