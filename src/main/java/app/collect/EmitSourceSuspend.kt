@@ -1,12 +1,18 @@
 package app.collect
 
 import app.model.profile.CustomerProfilePackage
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import resource.Success
 
 /**
  * Always wraps the package in Success and suspends until the collector takes it.
  */
-suspend fun FlowCollector<Success<CustomerProfilePackage>>.emitSourceSuspend(
-    source: CustomerProfilePackage,
-) = emit(Success(source))
+class EmitSourceSuspend(
+    private val source: CustomerProfilePackage,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Success<CustomerProfilePackage>>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Success<CustomerProfilePackage>>) =
+        collector.emit(Success(source))
+}
