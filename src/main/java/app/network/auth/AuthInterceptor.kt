@@ -28,7 +28,7 @@ class AuthInterceptor(
     ): Response {
         // Built before the lock with the token current at call time; a refresh below may replace
         // it.
-        var request = buildRequest(chain, (sessionManager as SessionManager2).userToken)
+        var request = buildRequest(chain, (sessionManager as SessionManager2).getUserToken())
         // Every request through this instance runs inside this lock, so only one refresh can be in
         // flight at a time.
         synchronized(this) {
@@ -36,14 +36,14 @@ class AuthInterceptor(
             if (response.code == 401) {
                 // The 401 response is closed before the retry so its connection is released.
                 response.close()
-                val token = (sessionManager as SessionManager2).userToken
+                val token = (sessionManager as SessionManager2).getUserToken()
                 // Refresh is attempted only when a user token exists; otherwise the same request
                 // is retried unchanged.
                 if (!token.isBlank()) {
                     val refreshResponse = refreshToken(
                             chain,
-                            (sessionManager as SessionManager2).refreshToken,
-                    (sessionManager as SessionManager2).userToken
+                            (sessionManager as SessionManager2).getRefreshToken(),
+                    (sessionManager as SessionManager2).getUserToken()
                     )
                     // If the refresh fails, the session is cleared and the retry still carries the
                     // old token.
