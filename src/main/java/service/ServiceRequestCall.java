@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The request block that asks for the user's provisions: one getProvisions call on the wrapped
  * WalletApi, whose response is the block's value.
  */
-public final class ServiceRequestCall extends SuspendLambda implements Function1 {
+public final class ServiceRequestCall extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ServiceWrapper service;
 

@@ -15,7 +15,7 @@ import service.ServiceWrapper;
  * call on the wrapped ProfileApi (the holder is a ServiceWrapper), whose response is the block's
  * value.
  */
-public final class UserProfileCall extends SuspendLambda implements Function1 {
+public final class UserProfileCall extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final o0_2 service;
 

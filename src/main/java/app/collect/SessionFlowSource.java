@@ -57,7 +57,7 @@ public final class SessionFlowSource extends AppUtils {
     public final Flow createFlow(Object obj) {
         switch (kind) {
             case 0 -> {
-                List cachedPrimaryItems = ((SessionManager2) this.sessionManager).sessionState.primaryItems;
+                List cachedPrimaryItems = ((SessionManager2) this.sessionManager).sessionData.cities;
                 // A non-null list, even an empty one, counts as cached and skips the repository
                 // load.
                 return cachedPrimaryItems != null
@@ -65,13 +65,13 @@ public final class SessionFlowSource extends AppUtils {
                     : new SwitchedFlow(this.repository.execute(new LoadPrimarySuspend(this.repository, null)), this, 0);
             }
             case 1 -> {
-                List cachedSecondaryItems = ((SessionManager2) this.sessionManager).sessionState.secondaryItems;
+                List cachedSecondaryItems = ((SessionManager2) this.sessionManager).sessionData.taxOffices;
                 return cachedSecondaryItems != null
                     ? FlowKt.flow(new EmitItemsSuspend(cachedSecondaryItems, null))
                     : new SwitchedFlow(this.repository.execute(new LoadSecondarySuspend(this.repository, null)), this, 3);
             }
             default -> {
-                ContentUI cachedAlertContent = ((SessionManager2) this.sessionManager).sessionState.alertContent;
+                ContentUI cachedAlertContent = ((SessionManager2) this.sessionManager).sessionData.content;
                 return cachedAlertContent != null
                     ? FlowKt.flow(new ContentSuspend(cachedAlertContent, null))
                     : new SwitchedFlow(this.repository.execute(new LoadAlertSuspend(this.repository, null)), this, 7);

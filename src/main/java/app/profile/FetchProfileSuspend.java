@@ -13,7 +13,7 @@ import service.ServiceWrapper;
  * The request block that deletes the user's account: one deleteAccount call on the wrapped
  * ProfileApi, whose response is the block's value.
  */
-public final class FetchProfileSuspend extends SuspendLambda implements Function1 {
+public final class FetchProfileSuspend extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ServiceWrapper service;
 

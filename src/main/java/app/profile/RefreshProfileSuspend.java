@@ -13,7 +13,7 @@ import service.ServiceWrapper;
  * The request block that asks for the user's profile again: one getProfile call on the wrapped
  * ProfileApi, whose response is the block's value.
  */
-public final class RefreshProfileSuspend extends SuspendLambda implements Function1 {
+public final class RefreshProfileSuspend extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ServiceWrapper service;
 

@@ -14,7 +14,7 @@ import service.ServiceWrapper;
  * The request block that saves the user's communication permissions: one updateUserPermission call
  * on the wrapped ProfileApi with request, whose response is the block's value.
  */
-public final class UpdateUserPermissionSuspend extends SuspendLambda implements Function1 {
+public final class UpdateUserPermissionSuspend extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ServiceWrapper service;
     public final UpdateUserPermissionRequest request;

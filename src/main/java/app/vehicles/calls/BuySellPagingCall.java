@@ -16,7 +16,7 @@ import service.ServiceWrapper;
  * on the wrapped VehicleSalesApi (the holder is a ServiceWrapper), whose response is the block's
  * value.
  */
-public final class BuySellPagingCall extends SuspendLambda implements Function1 {
+public final class BuySellPagingCall extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final o0_2 service;
     public final BuySellPagingRequest request;

@@ -14,7 +14,7 @@ import service.ServiceWrapper;
  * The request block that asks for a page of the vehicles the user sold: one getVehiclesSell call
  * on the wrapped VehicleSalesApi, whose response is the block's value.
  */
-public final class BuySellPagingSecondaryCall extends SuspendLambda implements Function1 {
+public final class BuySellPagingSecondaryCall extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ServiceWrapper service;
     public final BuySellPagingRequest request;

@@ -13,7 +13,7 @@ import service.ServiceWrapper;
  * The request block that asks for the sales decision (TalveTro) of the vehicle vehicleId: one
  * getVehicleTalveTro call on the wrapped VehicleSalesApi, whose response is the block's value.
  */
-public final class KeyRequestCall extends SuspendLambda implements Function1 {
+public final class KeyRequestCall extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ServiceWrapper service;
     public final String vehicleId;

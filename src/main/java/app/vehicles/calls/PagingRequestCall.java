@@ -14,7 +14,7 @@ import service.ServiceWrapper;
  * The request block that asks for a page of the user's valuations: one getMyVehiclePricingRequests
  * call on the wrapped VehicleSalesApi, whose response is the block's value.
  */
-public final class PagingRequestCall extends SuspendLambda implements Function1 {
+public final class PagingRequestCall extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ServiceWrapper service;
     public final PagingRequest request;

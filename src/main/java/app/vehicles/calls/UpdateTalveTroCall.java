@@ -14,7 +14,7 @@ import service.ServiceWrapper;
  * The request block that saves the user's sales decision: one updateVehicleTalveTro call on the
  * wrapped VehicleSalesApi, whose response is the block's value.
  */
-public final class UpdateTalveTroCall extends SuspendLambda implements Function1 {
+public final class UpdateTalveTroCall extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ServiceWrapper service;
     public final UpdateVehicleTalveTroRequest request;

@@ -15,7 +15,7 @@ import service.ServiceWrapper;
  * reEvaluateVehiclePricing call on the wrapped VehicleSalesApi, whose response is the block's
  * value.
  */
-public final class ValuationUpdateKmCall extends SuspendLambda implements Function1 {
+public final class ValuationUpdateKmCall extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ServiceWrapper service;
     public final ValuationUpdateKmRequest request;

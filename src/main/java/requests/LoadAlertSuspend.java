@@ -1,0 +1,52 @@
+package requests;
+
+import app.api.CatalogApi;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import service.ServiceWrapper;
+
+/**
+ * The request block that loads the app content (texts, statuses, VAT rates, alerts): one
+ * getContent call on the wrapped CatalogApi, whose response is the block's value.
+ */
+public final class LoadAlertSuspend extends SuspendLambda implements Function1<Object, Object> {
+    public int label;
+    public final ServiceWrapper service;
+
+    public LoadAlertSuspend(ServiceWrapper service, Continuation completion) {
+        super(1, completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return new LoadAlertSuspend(this.service, completion);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((LoadAlertSuspend) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object response = ((CatalogApi) this.service.service).getContent(this);
+                return response == suspended ? suspended : response;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
