@@ -1,7 +1,5 @@
 package app.talvolix;
 
-import communication.CommunicationPrefEvent;
-
 import hashing.HashCombiner;
 
 /**

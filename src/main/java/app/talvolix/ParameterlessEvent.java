@@ -1,7 +1,5 @@
 package app.talvolix;
 
-import communication.CommunicationPrefEvent;
-
 public final class ParameterlessEvent extends CommunicationPrefEvent {
    /**
     * Shared instances with no equals override, so they compare by identity: instanceOne opens
