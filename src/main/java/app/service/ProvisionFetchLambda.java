@@ -1,0 +1,54 @@
+package app.service;
+
+import app.api.WalletApi;
+import provision.ProvisionRequestBody;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import service.ServiceWrapper;
+
+/**
+ * The request block that asks for a provision when the add-provision screen opens: one
+ * requestProvision call on the wrapped WalletApi with no count (the backend's default, one), whose
+ * response, the payment page's address, is the block's value.
+ */
+public final class ProvisionFetchLambda extends SuspendLambda implements Function1<Object, Object> {
+    public int label;
+    public final ServiceWrapper service;
+
+    public ProvisionFetchLambda(ServiceWrapper service, Continuation completion) {
+        super(1, completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return new ProvisionFetchLambda(this.service, completion);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((ProvisionFetchLambda) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object response = ((WalletApi) this.service.service).requestProvision(new ProvisionRequestBody(null), this);
+                return response == suspended ? suspended : response;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
