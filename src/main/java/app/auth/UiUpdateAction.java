@@ -94,7 +94,7 @@ public final class UiUpdateAction implements Function1 {
                     str = "";
                 }
                 // Turns "1.234,56" style input into "1234.56" before formatting.
-                observableField.set(LiveDataObserver.format(StringReplaceUtils.replace$default(StringReplaceUtils.replace$default(StringReplaceUtils.replace$default(StringReplaceUtils.replace$default(LiveDataObserver.sanitize(str), ",", ";"), ".", ","), ";", "."), ",", "")));
+                observableField.set(LiveDataObserver.format(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(LiveDataObserver.sanitize(str), ",", ";"), ".", ","), ";", "."), ",", "")));
                 return Unit.INSTANCE;
             case 2:
                 ItemKeyValueCopyBinding itemKeyValueCopyBinding = (ItemKeyValueCopyBinding) obj;
@@ -339,7 +339,7 @@ public final class UiUpdateAction implements Function1 {
                     str7 = "";
                 }
                 // Turns "1.234,56" style input into "1234.56" before formatting.
-                observableField2.set(LiveDataObserver.format(StringReplaceUtils.replace$default(StringReplaceUtils.replace$default(StringReplaceUtils.replace$default(StringReplaceUtils.replace$default(LiveDataObserver.sanitize(str7), ",", ";"), ".", ","), ";", "."), ",", "")));
+                observableField2.set(LiveDataObserver.format(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(StringReplaceUtils.replace(LiveDataObserver.sanitize(str7), ",", ";"), ".", ","), ";", "."), ",", "")));
                 return Unit.INSTANCE;
             default:
                 Long l = (Long) obj;
