@@ -940,7 +940,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                     // A missing sales price is formatted as 0.0, while the null check at 880 still
                     // drives visibility. The displayed text alone cannot tell "no price" from
                     // zero.
-                    talveTroSalesPriceText = FormUtils.formatPrice(salesPrice != null ? salesPrice.doubleValue() : 0.0);
+                    talveTroSalesPriceText = FormUtils.formatNumber(salesPrice != null ? salesPrice.doubleValue() : 0.0);
                     hasExpertiseReport = !StringChecks.isBlank(viewModelTalveTroGetValue.expertiseReport);
                     viewModelTalveTroGetValueOrderDocuments = viewModelTalveTroGetValue.orderDocuments;
                     // read (viewModel.talveTro.getValue().vehicleSubStatus.equals("waitingsalesdecision"))
@@ -955,7 +955,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                     // non-empty text.
                     hasStatusText = viewModelTalveTroGetValue.getStatusText(context).length() > 0;
                     Double averagePrice = viewModelTalveTroGetValue.averagePrice;
-                    talveTroAveragePriceText = FormUtils.formatPrice(averagePrice != null ? averagePrice.doubleValue() : 0.0);
+                    talveTroAveragePriceText = FormUtils.formatNumber(averagePrice != null ? averagePrice.doubleValue() : 0.0);
                 } else {
                     hasStatusText = false;
                     talveTroAveragePriceText = null;
@@ -1491,8 +1491,8 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 double minPriceValue;
                 double openingPriceValue;
                 if (auction) {
-                    minPriceValue = FormUtils.parsePrice(formStateMinPrice.get());
-                    openingPriceValue = FormUtils.parsePrice(formStateOpeningPrice.get());
+                    minPriceValue = FormUtils.parseNumber(formStateMinPrice.get());
+                    openingPriceValue = FormUtils.parseNumber(formStateOpeningPrice.get());
                 } else {
                     // Null text is treated as "". In the chain below, the grouping and decimal
                     // separators swap by way of a temporary ';', and then ',' is removed. If

@@ -175,10 +175,10 @@ public class ItemMyValuationBindingImpl extends ItemMyValuationBinding {
             // Year, formatted kilometer and gear fill the placeholders of car_info_small in that
             // order. The result becomes a Spanned, so the resource may contain markup.
             String carInfoText = context.getString(R.string.car_info_small, Integer.valueOf(item.year),
-                    FormUtils.formatNumber(String.valueOf(item.kilometer)), item.gearType);
+                    FormUtils.normalizeAmount(String.valueOf(item.kilometer)), item.gearType);
             j.e(carInfoText, "getString(...)");
             carInfo = LiveDataObserver.fromHtml(carInfoText);
-            itemLastValuation = FormUtils.formatAmount(item.lastValuation);
+            itemLastValuation = FormUtils.formatNumber(item.lastValuation);
             // An empty formatted amount shows as "-" instead of leaving the field blank.
             if (itemLastValuation.length() == 0) {
                 itemLastValuation = "-";
