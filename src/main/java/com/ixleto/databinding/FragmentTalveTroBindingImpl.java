@@ -1498,7 +1498,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                     // separators swap by way of a temporary ';', and then ',' is removed. If
                     // normalize leaves it unchanged, "1.250,50" becomes "1.250;50", then
                     // "1,250;50", then "1,250.50", and finally "1250.50", which parses to 1250.5.
-                    // Auction prices go through FormUtils.parsePrice instead.
+                    // Auction prices go through FormUtils.parseNumber instead.
                     String priceText = formStatePriceYouWantToSell.get();
                     // swap the decimal and grouping separators, then drop the grouping separator
                     salesPriceValue = LiveDataObserver.parseDouble(StringReplaceUtils.replace(StringReplaceUtils.replace(
