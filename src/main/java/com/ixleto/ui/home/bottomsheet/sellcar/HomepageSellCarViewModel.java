@@ -103,7 +103,7 @@ public final class HomepageSellCarViewModel extends BaseViewModel {
                 // The year code is parsed as an int; for example "2018" becomes
                 // BrandRequest(2018). A non-numeric code throws NumberFormatException before any
                 // request is made.
-                v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(prileTecRequestFunction.repository.requestFlow(new BrandsFetch(prileTecRequestFunction.repository, new BrandRequest(Integer.parseInt(code2)), null)), prileTecRequestFunction, 19), new SellCarStateRefreshLambda(this, null)), new BrandListLoadedLambda(this, null)), f1_2.i(this));
+                v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(prileTecRequestFunction.repository.execute(new BrandsFetch(prileTecRequestFunction.repository, new BrandRequest(Integer.parseInt(code2)), null)), prileTecRequestFunction, 19), new SellCarStateRefreshLambda(this, null)), new BrandListLoadedLambda(this, null)), f1_2.i(this));
             }
         }
     }
@@ -141,7 +141,7 @@ public final class HomepageSellCarViewModel extends BaseViewModel {
                     prileTecRequestFunction.getClass();
                     // ModelRequest takes the parsed year first, then the brand code as a string. A
                     // non-numeric year code throws before any request is made.
-                    v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(prileTecRequestFunction.repository.requestFlow(new ModelsFetch(prileTecRequestFunction.repository, new ModelRequest(Integer.parseInt(code3), code2), null)), prileTecRequestFunction, 26), new MakeListLoader(this, null)), new ShowSellCarResultCoroutine(this, null)), f1_2.i(this));
+                    v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(prileTecRequestFunction.repository.execute(new ModelsFetch(prileTecRequestFunction.repository, new ModelRequest(Integer.parseInt(code3), code2), null)), prileTecRequestFunction, 26), new ShowSellCarResultCoroutine(this, null)), new MakeListLoader(this, null)), f1_2.i(this));
                 }
             }
         }
