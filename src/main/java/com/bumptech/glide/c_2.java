@@ -38,6 +38,11 @@ public abstract class c_2 {
         layout.setError(errorMessage);
     }
 
+    /** The same for a message held as a string resource id (an Integer) or as text. */
+    public static void b(TextInputLayout layout, Object errorMessage) {
+        b(layout, errorMessage instanceof Integer ? layout.getContext().getString((Integer) errorMessage) : (String) errorMessage);
+    }
+
     /** Hilt's state check: throws IllegalStateException with the message unless the state holds. */
     public static void c(boolean state, String message) {
         Preconditions.checkState(state, message);
