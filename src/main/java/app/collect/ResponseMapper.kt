@@ -1,13 +1,17 @@
 package app.collect
 
-import account.AccountRepository
-import base.Repository
+import app.session.flow.SessionViewHolder as AccountRepository
+import app.ui.util.AppUtils as Repository
 import com.google.gson.Gson
 import com.ixleto.data.model.response.content.ContentResponse
 import com.ixleto.data.model.response.content.ProductResponse
 import com.ixleto.data.model.response.content.SellCarColorsResponse
 import com.ixleto.data.model.response.content.SellCarConfigResponse
 import com.ixleto.data.model.response.content.SellCarTramerResponse
+import com.ixleto.data.model.response.content.SliderWithTargetUrlsResponse
+import com.ixleto.data.model.response.content.VatRateResponse
+import com.ixleto.data.model.response.content.BankDetailInfoResponse
+import com.ixleto.data.model.response.content.PosSettingsResponse
 import com.ixleto.data.model.response.content.WebURLWithPathResponse
 import com.ixleto.data.model.response.myboughtsold.VehicleBuySellPackageResponse
 import com.ixleto.data.model.response.mypersonalinfo.CustomerProfilePackageResponse
@@ -40,11 +44,14 @@ import mapper.ContentMapper
 import app.util2.AppMappers
 import app.model.DocumentUi
 import app.model.ProvisionUi
+import app.collect.SessionFlowSource as ContentRepository
+import app.collect.SessionRepoSource as ProductRepository
 import resource.Failure
 import resource.Loading
 import resource.Resource
 import resource.Success
-import source.ProductSource
+import params.ImageParams as ProductSource
+import session.SessionManager2
 
 /**
  * Maps each resource coming from the upstream flow to its UI form and passes it on;
@@ -90,10 +97,10 @@ class ResponseMapper(
         val mapped = when (val resource = value as Resource<*>) {
             is Success -> {
                 val repository = holder as ContentRepository
-                val list = ContentMapper.mapContentList(resource.data as List<*>)
+                val list = mapper.ResponseMapper.toUiList(resource.data as List<*>)
                 // The cache is written before the downstream emit, so a collector reacting to this
                 // Success already sees the new list in the cache.
-                repository.cache.state.contentItems = list
+                (repository.sessionManager as SessionManager2).sessionData.cities = list
                 Success(list)
             }
             is Failure -> Failure(resource.error)
@@ -104,7 +111,7 @@ class ResponseMapper(
 
     private suspend fun emitFlag(value: Any?) {
         val mapped = when (val resource = value as Resource<*>) {
-            is Success -> Success(ContentMapper.mapProductList(resource.data as List<*>))
+            is Success -> Success(mapper.ResponseMapper.toUiItems(resource.data as List<*>))
             is Failure -> Failure(resource.error)
             is Loading -> Loading
         }
@@ -120,7 +127,7 @@ class ResponseMapper(
             is Success -> {
                 val repository = holder as AccountRepository
                 val profile = AppMappers.mapCustomerProfilePackage(resource.data as CustomerProfilePackageResponse)
-                repository.cache.setCustomerProfile(profile)
+                repository.sessionManager.setCustomerProfile(profile)
                 Success(profile)
             }
             is Failure -> Failure(resource.error)
@@ -139,9 +146,9 @@ class ResponseMapper(
                 // A null name becomes an empty label, but the second argument keeps the raw,
                 // possibly null name.
                 val taxOffices = (resource.data as List<TaxOfficesResponse>).map { taxOffice ->
-                    RadioButtonSelectionItemUI(taxOffice.name ?: "", taxOffice.name)
+                    RadioButtonSelectionItemUI(taxOffice.taxOffice ?: "", taxOffice.taxOffice)
                 }
-                repository.cache.state.taxOffices = taxOffices
+                (repository.sessionManager as SessionManager2).sessionData.taxOffices = taxOffices
                 Success(taxOffices)
             }
             is Failure -> Failure(resource.error)
@@ -167,203 +174,203 @@ class ResponseMapper(
             is Success -> {
                 val content = resource.data as ContentResponse
                 val repository = holder as ContentRepository
-                val alert = content.auctionAlert
+                val alert = content.auctionAlerts
                 // The arguments go in constructor order, which is not the numbering of the alert
                 // texts (fourth, fifth, third, second, first). Keep this order when editing.
                 val auctionAlert = AuctionAlertUI(
-                    alert?.fourthText.orEmpty(),
-                    alert?.fifthText.orEmpty(),
-                    alert?.thirdText.orEmpty(),
-                    alert?.secondText.orEmpty(),
-                    alert?.firstText.orEmpty()
+                    alert?.auctionWinner.orEmpty(),
+                    alert?.vehicleOnSale.orEmpty(),
+                    alert?.auctionStarting.orEmpty(),
+                    alert?.auctionStarted.orEmpty(),
+                    alert?.auctionExtended.orEmpty()
                 )
                 val bankDetails = content.bankDetails?.mapNotNull { ContentMapper.toBankDetail(it) } ?: emptyList()
                 val config = content.config
                 val configUi = ConfigUI(
-                    com.bumptech.glide.e_2.q(config?.firstRate?.replace(",", ".")?.toDoubleOrNull()),
-                    com.bumptech.glide.e_2.q(config?.secondRate?.toDoubleOrNull()),
-                    com.bumptech.glide.e_2.q(config?.amount),
-                    IntExtensions.orZero(config?.count)
+                    com.bumptech.glide.e_2.q(config?.creditCardCommission?.replace(",", ".")?.toDoubleOrNull()),
+                    com.bumptech.glide.e_2.q(config?.minCreditAmount?.toDoubleOrNull()),
+                    com.bumptech.glide.e_2.q(config?.provisionAmount),
+                    IntExtensions.orZero(config?.otpBlockForSeconds)
                 )
-                val primaryTexts = content.primaryTexts?.filterNotNull() ?: emptyList()
-                val secondaryTexts = content.secondaryTexts?.filterNotNull() ?: emptyList()
-                val fifthAgreement = ContentMapper.toAgreement(content.agreements?.fifthAgreement)
-                val sixthAgreement = ContentMapper.toAgreement(content.agreements?.sixthAgreement)
-                val tenthAgreement = ContentMapper.toAgreement(content.agreements?.tenthAgreement)
-                val secondAgreement = ContentMapper.toAgreement(content.agreements?.secondAgreement)
-                val eighthAgreement = ContentMapper.toAgreement(content.agreements?.eighthAgreement)
-                val fourthAgreement = ContentMapper.toAgreement(content.agreements?.fourthAgreement)
-                val firstFile = content.files?.firstFile.orEmpty()
-                val secondFile = content.files?.secondFile.orEmpty()
-                val thirdFile = content.files?.thirdFile.orEmpty()
-                val vatRates = content.vatRates?.mapNotNull { vatRate ->
+                val primaryTexts = content.financialInstitutions?.filterNotNull() ?: emptyList()
+                val secondaryTexts = content.creditInstitutions?.filterNotNull() ?: emptyList()
+                val fifthAgreement = ContentMapper.toAgreement(content.agreements?.membershipAgreement)
+                val sixthAgreement = ContentMapper.toAgreement(content.agreements?.personalDataProtection)
+                val tenthAgreement = ContentMapper.toAgreement(content.agreements?.preliminaryInformationFormLogisticEmpty)
+                val secondAgreement = ContentMapper.toAgreement(content.agreements?.distanceSellingAgreementExpertiseEmpty)
+                val eighthAgreement = ContentMapper.toAgreement(content.agreements?.preliminaryInformationFormExpertiseEmpty)
+                val fourthAgreement = ContentMapper.toAgreement(content.agreements?.distanceSellingAgreementLogisticEmpty)
+                val firstFile = content.files?.checkinAgreementCorporate.orEmpty()
+                val secondFile = content.files?.checkinAgreementIndividual.orEmpty()
+                val thirdFile = content.files?.powerOfAttorneyExample.orEmpty()
+                val vatRates = (content.vatRates as List<VatRateResponse?>?)?.mapNotNull { vatRate ->
                     if (vatRate == null) {
                         null
                     } else {
-                        RadioButtonSelectionItemUI(vatRate.rate.toString(), vatRate.name)
+                        RadioButtonSelectionItemUI(vatRate.vatValue.toString(), vatRate.vatRate)
                     }
                 } ?: emptyList()
                 val garageStatuses =
-                    content.garageStatuses?.mapNotNull { ContentMapper.toGarageStatus(it) } ?: emptyList()
+                    content.garageBuyStatuses?.mapNotNull { ContentMapper.toGarageStatus(it) } ?: emptyList()
                 val secondaryGarageStatuses =
-                    content.secondaryGarageStatuses?.mapNotNull { ContentMapper.toGarageStatus(it) } ?: emptyList()
-                val properties = content.properties ?: HashMap()
-                val errorMessage = content.errorMessages?.message.orEmpty()
-                val primaryMappings = ContentMapper.toLinkedHashMap(content.primaryMappings)
-                val secondaryMappings = ContentMapper.toLinkedHashMap(content.secondaryMappings)
-                val bankDetailInfos = content.bankDetailInfos?.mapNotNull { info ->
+                    content.garageSellStatuses?.mapNotNull { ContentMapper.toGarageStatus(it) } ?: emptyList()
+                val properties = content.genericMessages ?: HashMap<String, String>()
+                val errorMessage = content.errorMessages?.logisticsInfo.orEmpty()
+                val primaryMappings = ContentMapper.toLinkedHashMap(content.popups)
+                val secondaryMappings = ContentMapper.toLinkedHashMap(content.mobilePopups)
+                val bankDetailInfos = (content.bankDetailInfos as List<BankDetailInfoResponse?>?)?.mapNotNull { info ->
                     if (info == null) {
                         null
                     } else {
-                        BankDetailInfoUI(info.name.orEmpty(), IntExtensions.orZero(info.id))
+                        BankDetailInfoUI(info.bank.orEmpty(), IntExtensions.orZero(info.financialInstitution))
                     }
                 } ?: emptyList()
                 // A missing count defaults to 5, not 0.
-                val count = content.count ?: 5
-                val optionList = content.optionList ?: emptyList()
-                val settingsMap = content.settingsMap ?: emptyMap()
+                val count = content.toastMessageDuration ?: 5
+                val optionList = content.mobileSliders ?: emptyList<String>()
+                val settingsMap = content.texts ?: emptyMap<String, String>()
                 val additionalBankDetails =
-                    content.additionalBankDetails?.mapNotNull { ContentMapper.toBankDetail(it) } ?: emptyList()
-                val posSettings = content.posSettings?.map { pos ->
+                    content.expertiseBankDetails?.mapNotNull { ContentMapper.toBankDetail(it) } ?: emptyList()
+                val posSettings = (content.posSettings as List<PosSettingsResponse?>?)?.map { pos ->
                     PosSettingsUi(
-                        pos?.name.orEmpty(),
-                        IntExtensions.orZero(pos?.id),
-                        com.bumptech.glide.c_2.j(pos?.enabled),
-                        com.bumptech.glide.c_2.j(pos?.isActive)
+                        pos?.paymentSystem.orEmpty(),
+                        IntExtensions.orZero(pos?.productType),
+                        com.bumptech.glide.c_2.j(pos?.isSetInstallment),
+                        com.bumptech.glide.c_2.j(pos?.isCommission)
                     )
                 } ?: emptyList()
 
                 // Sorts sliders by ascending order. compareBy puts a null order before any number,
                 // and the stable sort keeps equal orders in map order. toMap and the LinkedHashMap
                 // below keep that sorted order.
-                val sortedSliders = content.sliders?.toList()?.sortedWith(compareBy { it.second.order })?.toMap()
+                val sortedSliders = (content.sliderWithTargetUrls as Map<String, SliderWithTargetUrlsResponse>?)?.toList()?.sortedWith(compareBy { it.second.sorting })?.toMap()
                 val sliders = LinkedHashMap<String, SliderWithTargetUrlsUi>()
                 if (sortedSliders != null) {
                     for ((key, slider) in sortedSliders) {
                         // Sliders without this text are left out.
-                        if (!slider.fourthText.isNullOrEmpty()) {
+                        if (!slider.mobileImageUrl.isNullOrEmpty()) {
                             sliders[key] = SliderWithTargetUrlsUi(
-                                slider.tenthText.orEmpty(),
-                                slider.eleventhText.orEmpty(),
-                                slider.fourthText.orEmpty(),
-                                slider.secondText.orEmpty(),
-                                slider.firstText.orEmpty(),
-                                slider.sixthText.orEmpty(),
-                                slider.fifthText.orEmpty(),
-                                slider.thirdText.orEmpty(),
-                                slider.seventhText.orEmpty(),
-                                IntExtensions.orZero(slider.order),
-                                slider.ninthText.orEmpty()
+                                slider.title.orEmpty(),
+                                slider.url.orEmpty(),
+                                slider.mobileImageUrl.orEmpty(),
+                                slider.contentFile.orEmpty(),
+                                slider.content.orEmpty(),
+                                slider.seoTitle.orEmpty(),
+                                slider.seoDescription.orEmpty(),
+                                slider.mobileDeepLink.orEmpty(),
+                                slider.slug.orEmpty(),
+                                IntExtensions.orZero(slider.sorting),
+                                slider.targetUrl.orEmpty()
                             )
                         }
                     }
                 }
                 // Yields an empty string when either the images map or this key is missing.
-                val registerImage = content.images?.get("register.image").orEmpty()
+                val registerImage = (content.images?.get("register.image") as String?).orEmpty()
 
                 // The entries below are JSON documents embedded in the content response.
-                val sellCarConfigJson = content.jsonSettings?.get("sell-car-config")
+                val sellCarConfigJson = content.jsons?.get("sell-car-config")
                 // Each JSON key is handled on its own. A missing key gives a default of zeros and
                 // empty strings instead of failing the whole content.
                 val sellCarConfig = if (sellCarConfigJson != null) {
-                    val response = Gson().c(SellCarConfigResponse::class.java, sellCarConfigJson)
-                    SellCarConfigUi(IntExtensions.orZero(response.count), response.text.orEmpty())
+                    val response = Gson().fromJson(sellCarConfigJson as String, SellCarConfigResponse::class.java)
+                    SellCarConfigUi(IntExtensions.orZero(response.minLimit), response.errorMessage.orEmpty())
                 } else {
                     SellCarConfigUi(0, "")
                 }
-                val sellCarColorsJson = content.jsonSettings?.get("sell-car-colors")
+                val sellCarColorsJson = content.jsons?.get("sell-car-colors")
                 // A missing key, a missing colors list and null entries all reduce to an empty or
                 // shorter list.
                 val sellCarColors = if (sellCarColorsJson != null) {
-                    Gson().c(SellCarColorsResponse::class.java, sellCarColorsJson).colors?.filterNotNull()
+                    Gson().fromJson(sellCarColorsJson as String, SellCarColorsResponse::class.java).colors?.filterNotNull()
                         ?: emptyList()
                 } else {
                     emptyList()
                 }
-                val sellCarTramerJson = content.jsonSettings?.get("sell-car-tramer")
+                val sellCarTramerJson = content.jsons?.get("sell-car-tramer")
                 val sellCarTramer = if (sellCarTramerJson != null) {
-                    val response = Gson().c(SellCarTramerResponse::class.java, sellCarTramerJson)
-                    SellCarTramerUi(response.secondText.orEmpty(), response.firstText.orEmpty())
+                    val response = Gson().fromJson(sellCarTramerJson as String, SellCarTramerResponse::class.java)
+                    SellCarTramerUi(response.text.orEmpty(), response.errorMessage.orEmpty())
                 } else {
                     SellCarTramerUi("", "")
                 }
-                val webUrlsJson = content.jsonSettings?.get("web-urls")
+                val webUrlsJson = content.jsons?.get("web-urls")
                 // Without the "web-urls" entry every URL group is built from empty strings, so the
                 // UI and FormUtils.DEFAULT_FILTERS always get a non-null value.
                 val webUrls = if (webUrlsJson != null) {
-                    val response = Gson().c(WebURLWithPathResponse::class.java, webUrlsJson)
-                    val agreementUrls = response.agreementUrls
+                    val response = Gson().fromJson(webUrlsJson as String, WebURLWithPathResponse::class.java)
+                    val agreementUrls = response.agreements
                     val agreementsUrlUi = AgreementsUI(
-                        agreementUrls?.firstUrl.orEmpty(),
-                        agreementUrls?.secondUrl.orEmpty(),
-                        agreementUrls?.thirdUrl.orEmpty(),
-                        agreementUrls?.fourthUrl.orEmpty(),
-                        agreementUrls?.fifthUrl.orEmpty(),
-                        agreementUrls?.sixthUrl.orEmpty(),
-                        agreementUrls?.seventhUrl.orEmpty(),
-                        agreementUrls?.eighthUrl.orEmpty(),
-                        agreementUrls?.ninthUrl.orEmpty(),
-                        agreementUrls?.tenthUrl.orEmpty(),
-                        agreementUrls?.eleventhUrl.orEmpty(),
-                        agreementUrls?.twelfthUrl.orEmpty()
+                        agreementUrls?.b2bAgreement.orEmpty(),
+                        agreementUrls?.b2bCommitment.orEmpty(),
+                        agreementUrls?.communication.orEmpty(),
+                        agreementUrls?.gdpr.orEmpty(),
+                        agreementUrls?.infoPolicy.orEmpty(),
+                        agreementUrls?.memberKvk.orEmpty(),
+                        agreementUrls?.membership.orEmpty(),
+                        agreementUrls?.privacy.orEmpty(),
+                        agreementUrls?.shareWinDetailsClick.orEmpty(),
+                        agreementUrls?.shareWinInfoPolicy.orEmpty(),
+                        agreementUrls?.shareWinTermsOfUse.orEmpty(),
+                        agreementUrls?.termsOfUse.orEmpty()
                     )
-                    val b2bRegister = response.b2bRegister
+                    val b2bRegister = response.b2BRegister
                     val b2bRegisterUi = B2BRegisterUI(
-                        b2bRegister?.firstUrl.orEmpty(),
-                        b2bRegister?.secondUrl.orEmpty()
+                        b2bRegister?.successURL.orEmpty(),
+                        b2bRegister?.url.orEmpty()
                     )
-                    val cookieUrls = response.cookieUrls
-                    val cookieUrlsUi = CookieUrlsUi(cookieUrls?.url.orEmpty())
+                    val cookieUrls = response.cookieURLS
+                    val cookieUrlsUi = CookieUrlsUi(cookieUrls?.partnershipApplication.orEmpty())
                     val creditApplication = response.creditApplication
                     val creditApplicationUi = CreditApplicationUi(
-                        creditApplication?.firstUrl.orEmpty(),
-                        creditApplication?.secondUrl.orEmpty()
+                        creditApplication?.success.orEmpty(),
+                        creditApplication?.url.orEmpty()
                     )
                     val dealerRegister = response.dealerRegister
                     val dealerRegisterUi = DealerRegisterUi(dealerRegister?.url.orEmpty())
                     val fleetUrl = response.fleetUrl
                     val fleetUrlUi = FleetUrlUi(
-                        fleetUrl?.firstUrl.orEmpty(),
-                        fleetUrl?.secondUrl.orEmpty()
+                        fleetUrl?.goToUrl.orEmpty(),
+                        fleetUrl?.successUrl.orEmpty()
                     )
                     val menu = response.menu
                     val menuUi = MenuUi(
-                        menu?.firstUrl.orEmpty(),
-                        menu?.secondUrl.orEmpty(),
-                        menu?.thirdUrl.orEmpty(),
-                        menu?.fourthUrl.orEmpty(),
-                        menu?.fifthUrl.orEmpty(),
-                        menu?.sixthUrl.orEmpty(),
-                        menu?.seventhUrl.orEmpty(),
-                        menu?.eighthUrl.orEmpty(),
-                        menu?.ninthUrl.orEmpty(),
-                        menu?.tenthUrl.orEmpty(),
-                        menu?.eleventhUrl.orEmpty(),
-                        menu?.twelfthUrl.orEmpty(),
-                        menu?.thirteenthUrl.orEmpty(),
-                        menu?.fourteenthUrl.orEmpty(),
-                        menu?.fifteenthUrl.orEmpty(),
-                        menu?.sixteenthUrl.orEmpty(),
-                        menu?.seventeenthUrl.orEmpty(),
-                        menu?.eighteenthUrl.orEmpty(),
-                        menu?.nineteenthUrl.orEmpty(),
-                        menu?.twentiethUrl.orEmpty(),
-                        menu?.twentyFirstUrl.orEmpty(),
-                        menu?.twentySecondUrl.orEmpty(),
-                        menu?.twentyThirdUrl.orEmpty(),
-                        menu?.twentyFourthUrl.orEmpty(),
-                        menu?.twentyFifthUrl.orEmpty(),
-                        menu?.twentySixthUrl.orEmpty()
+                        menu?.buyCarWithBuyNowMethodInfo.orEmpty(),
+                        menu?.campaingsAndCollabs.orEmpty(),
+                        menu?.easyPurchasingProcessInfo.orEmpty(),
+                        menu?.easySalesProcessInfo.orEmpty(),
+                        menu?.expertiseAndPricingSystem.orEmpty(),
+                        menu?.expertiseProcess.orEmpty(),
+                        menu?.faq.orEmpty(),
+                        menu?.logisticAndReceivingProcessInfo.orEmpty(),
+                        menu?.logisticList.orEmpty(),
+                        menu?.loyalty.orEmpty(),
+                        menu?.loyaltyInfo.orEmpty(),
+                        menu?.mobileAppRaffle.orEmpty(),
+                        menu?.mobileAppRaffleCampaign.orEmpty(),
+                        menu?.newLink.orEmpty(),
+                        menu?.premium.orEmpty(),
+                        menu?.purchaseWithCreditCardInfo.orEmpty(),
+                        menu?.returnConditionsProcess.orEmpty(),
+                        menu?.sellCarWhileDriving.orEmpty(),
+                        menu?.sellCarWithBuyNowMethodInfo.orEmpty(),
+                        menu?.sellCarWithCash.orEmpty(),
+                        menu?.sellerServiceFeeInfo.orEmpty(),
+                        menu?.serviceFee.orEmpty(),
+                        menu?.soldVehicleReturnProcessInfo.orEmpty(),
+                        menu?.sss.orEmpty(),
+                        menu?.useDiscountCouponInfo.orEmpty(),
+                        menu?.workingLogicForSeller.orEmpty()
                     )
                     val shareVehicle = response.shareVehicle
                     val shareVehicleUi = ShareVehicleUi(
-                        shareVehicle?.firstText.orEmpty(),
-                        shareVehicle?.secondText.orEmpty()
+                        shareVehicle?.auction.orEmpty(),
+                        shareVehicle?.buyNow.orEmpty()
                     )
                     val webMessage = response.webMessage
                     val webMessageUi = WebMessageUi(
-                        webMessage?.firstText.orEmpty(),
-                        webMessage?.secondText.orEmpty()
+                        webMessage?.failureURL.orEmpty(),
+                        webMessage?.successURL.orEmpty()
                     )
                     WebUrlWithPathUi(
                         agreementsUrlUi,
@@ -434,7 +441,7 @@ class ResponseMapper(
                 )
                 // emitVehicles reads secondaryGarageStatuses from this cached content. Until this
                 // stage has succeeded, it gets null.
-                repository.cache.state.content = contentUi
+                (repository.sessionManager as SessionManager2).sessionData.content = contentUi
                 // Also published globally, so code outside this flow sees the web URLs from the
                 // latest successful content load.
                 FormUtils.DEFAULT_FILTERS = webUrls
@@ -453,20 +460,20 @@ class ResponseMapper(
         val mapped = when (val resource = value as Resource<*>) {
             is Success -> {
                 // Only the first product whose type is 10 is used. Later matches are ignored.
-                val product = (resource.data as List<ProductResponse>).firstOrNull { it.type == 10 }
+                val product = (resource.data as List<ProductResponse>).firstOrNull { it.productType == 10 }
                 val productUi = if (product != null) {
                     ProductUi(
-                        com.bumptech.glide.e_2.q(product.firstAmount),
-                        com.bumptech.glide.e_2.q(product.secondAmount),
-                        product.thirdText ?: "",
-                        com.bumptech.glide.e_2.q(product.fourthAmount),
-                        com.bumptech.glide.e_2.q(product.fifthAmount),
-                        product.sixthText ?: "",
-                        com.bumptech.glide.c_2.j(product.flag),
-                        com.bumptech.glide.e_2.q(product.seventhAmount),
-                        com.bumptech.glide.e_2.q(product.eighthAmount),
-                        IntExtensions.orZero(product.type),
-                        product.tenthText ?: ""
+                        com.bumptech.glide.e_2.q(product.altAmount),
+                        com.bumptech.glide.e_2.q(product.amount),
+                        product.description ?: "",
+                        com.bumptech.glide.e_2.q(product.flAltAmount),
+                        com.bumptech.glide.e_2.q(product.flAmount),
+                        product.id ?: "",
+                        com.bumptech.glide.c_2.j(product.isNonPayment),
+                        com.bumptech.glide.e_2.q(product.maxValue),
+                        com.bumptech.glide.e_2.q(product.minValue),
+                        IntExtensions.orZero(product.productType),
+                        product.searchingArea ?: ""
                     )
                 } else {
                     // When no product has type 10, the result is Success with null data, not a
@@ -547,10 +554,10 @@ class ResponseMapper(
                 // Success arrives. Statuses loaded later are not applied to vehicles already
                 // emitted.
                 val repository = holder as AccountRepository
-                val content = repository.cache.state.content
+                val content = (repository.sessionManager as SessionManager2).sessionData.content
                 val vehicles = com.google.gson.internal.e_2.q(
                     resource.data as VehicleBuySellPackageResponse,
-                    content?.secondaryGarageStatuses
+                    content?.garageSellStatuses as List<*>?
                 )
                 Success(vehicles)
             }
