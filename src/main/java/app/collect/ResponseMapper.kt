@@ -175,8 +175,8 @@ class ResponseMapper(
                 val content = resource.data as ContentResponse
                 val repository = holder as ContentRepository
                 val alert = content.auctionAlerts
-                // The arguments go in constructor order, which is not the numbering of the alert
-                // texts (fourth, fifth, third, second, first). Keep this order when editing.
+                // The arguments go in constructor order, which is not the order of the response's
+                // alert texts. Keep this order when editing.
                 val auctionAlert = AuctionAlertUI(
                     alert?.auctionWinner.orEmpty(),
                     alert?.vehicleOnSale.orEmpty(),
@@ -402,7 +402,7 @@ class ResponseMapper(
                     )
                 }
 
-                // Arguments are positional. Secondary garage statuses come before the primary ones
+                // Arguments are positional. Sell garage statuses come before the buy ones
                 // here, so keep the order in step with ContentUI.
                 val contentUi = ContentUI(
                     auctionAlert,
