@@ -14,9 +14,9 @@ public final class BuyNowViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
 
     public BuyNowViewModel(SavedStateHandle savedStateHandle) {
+        super();
         // savedStateHandle must be non-null.
         ParameterChecks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super();
         this.savedStateHandle = savedStateHandle;
     }
 }
