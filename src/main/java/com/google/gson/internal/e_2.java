@@ -4,10 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 
+import app.data.DocumentUI;
 import app.ui.model.GarageStatusUi;
 
 import com.ixleto.data.model.response.myboughtsold.VehicleBuySellPackageResponse;
 import com.ixleto.data.model.response.myboughtsold.VehicleBuySellResponse;
+import com.ixleto.data.model.response.order.DocumentResponse;
+import com.ixleto.data.model.response.talvetro.TalveTroResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,13 +18,16 @@ import java.util.List;
 import vehicle.buysell.VehicleBuySellPackageUI;
 import vehicle.buysell.VehicleBuySellUI;
 
+import sales.TalveTroUI;
+
 import session.SessionManager;
 
 /**
  * A converter that the use cases and data sources of several screens hold (kind tells them apart;
  * one kind pairs an inner converter with the session manager), together with the static helpers
  * the files reach under this name: the intent that opens the sell-car wizard (PriletecActivity)
- * and the mapping of a page of bought or sold vehicles.
+ * and the mapping of a page of bought or sold vehicles. A converter also maps a sold vehicle's
+ * sales decision (toTalveTro).
  */
 public final class e_2 {
 
@@ -101,7 +107,35 @@ public final class e_2 {
         return new VehicleBuySellPackageUI(response.getTotal() == null ? 0 : response.getTotal(), items);
     }
 
+    /**
+     * The sales decision of a vehicle the user sells, as its screen shows it (talveTro): missing
+     * texts become "", missing flags false and counts 0; the prices stay as sent (null when absent).
+     * Null documents are left out.
+     */
+    public TalveTroUI toTalveTro(TalveTroResponse response) {
+        List<DocumentUI> documents = new ArrayList<>();
+        if (response.getOrderDocuments() != null) {
+            for (DocumentResponse it : response.getOrderDocuments()) {
+                if (it != null) {
+                    documents.add(new DocumentUI(orEmpty(it.getCreatedOn()), orZero(it.getDocumentType()), orEmpty(it.getFileExtension()),
+                            orZero(it.getFileType()), orEmpty(it.getFileUrl()), orEmpty(it.getId()), orEmpty(it.getName()),
+                            orEmpty(it.getReferenceId()), orEmpty(it.getSearchingArea())));
+                }
+            }
+        }
+        return new TalveTroUI(response.getAveragePrice(), orEmpty(response.getExpertiseReportUrl()),
+                Boolean.TRUE.equals(response.isEditable()), Boolean.TRUE.equals(response.isProfileUpdateRequired()),
+                response.getListingPrice(), response.getMinimumPrice(), documents, orEmpty(response.getOrderStatus()),
+                orZero(response.getSalesDays()), response.getSalesPrice(), orZero(response.getSalesType()),
+                response.getStartingPrice(), orZero(response.getVat()), orEmpty(response.getVehicleId()),
+                orEmpty(response.getVehicleStatus()), orEmpty(response.getVehicleSubStatus()));
+    }
+
     private static String orEmpty(String value) {
         return value == null ? "" : value;
+    }
+
+    private static int orZero(Integer value) {
+        return value == null ? 0 : value;
     }
 }
