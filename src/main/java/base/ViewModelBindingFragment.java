@@ -38,13 +38,13 @@ public abstract class ViewModelBindingFragment<VM extends ViewModel, DB extends 
         return getBinding().getRoot();
     }
 
-    public final ViewDataBinding getBinding() {
+    public final DB getBinding() {
         // Before L has run there is no binding, so this calls j.l or throws and never returns
         // null.
         if (binding == null) {
             j.l("viewBinding");
             throw null;
         }
-        return binding;
+        return (DB) binding;
     }
 }

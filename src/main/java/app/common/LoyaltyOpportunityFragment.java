@@ -13,7 +13,7 @@ import com.ixleto.databinding.ViewLoyaltyDialogBinding;
 import com.ixleto.ui.profile.loyalty.opportunity.LoyaltyOpportunityViewModel;
 
 import app.buynow.EventDispatcher;
-import app.mapping.FlowWrapper;
+import app.mapping.FlowOperator;
 import observers.LiveDataObserver;
 import loyalty.action.LoyaltyDataSource;
 import app.runtime.ViewUtils;
@@ -101,7 +101,7 @@ public final class LoyaltyOpportunityFragment extends HiltBaseFragment<LoyaltyOp
         repository.getClass();
         ServiceWrapper service = repository.service;
         kotlinx.coroutines.flow.Flow flow = service.execute(new LoyaltyInfoCall(service, true, null));
-        v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowWrapper(flow, repository, 20),
+        v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow, repository, 20),
                 new LoyaltyStateCollector(model, null)), new LoyaltyEventCollector(model, null)), f1_2.i(model));
     }
 }

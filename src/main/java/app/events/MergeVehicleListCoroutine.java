@@ -70,7 +70,7 @@ public final class MergeVehicleListCoroutine extends SuspendLambda implements Fu
                   break;
                }
                candidate = iterator.next();
-            } while (!((VehicleUI)candidate).id.equals(item.auction.getVehicleId()));
+            } while (!((VehicleUI)candidate).vehicleId.equals(item.auction.getVehicleId()));
             VehicleUI matchingVehicle = (VehicleUI)candidate;
             if (matchingVehicle != null) {
                mergedItems.add(AuctionVehiclePackage.copy(item, matchingVehicle, null, 2));

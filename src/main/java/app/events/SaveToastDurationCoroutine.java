@@ -55,7 +55,7 @@ public final class SaveToastDurationCoroutine extends SuspendLambda implements F
       MainViewModel model = this.viewModel;
       PreferenceStore store = model.preferences;
       int duration = contentUi.toastMessageDuration;
-      SharedPreferences prefs = store.prefs;
+      SharedPreferences prefs = store.getPrefs();
       // Throws if the store holds no SharedPreferences instance.
       Intrinsics.checkNotNullExpressionValue(prefs, "<get-prefs>(...)");
       Integer boxedDuration = duration;

@@ -88,8 +88,8 @@ public final class ZalvaLorViewModel extends BaseViewModel {
         ServiceWrapper serviceWrapper = shareLinkCreator.repository;
         Flow requestFlow = serviceWrapper.execute(new GetShareLinkHistoryRoutine(serviceWrapper, getShareLinkPointAndHistoryRequest, null));
         // Each page's data goes to ZalvaLorResponseHandler, which also gets the refresh flag, and
-        // each status to ZalvaLorResponseHandler.
+        // each status to ZalvaLorRefreshAction.
         CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.h(android.support.v4.media.session.a_2.i(new CollectOperator(requestFlow, shareLinkCreator, 11),
-                new ZalvaLorRefreshAction(this, refresh, null)), new ZalvaLorResponseHandler(this, null)), f1_2.i(this));
+                new ZalvaLorResponseHandler(this, refresh, null)), new ZalvaLorRefreshAction(this, null)), f1_2.i(this));
     }
 }
