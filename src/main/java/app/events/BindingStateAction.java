@@ -14,7 +14,7 @@ import com.ixleto.view.toast.IYToastView;
 
 import app.galralor.ui.DelayedActionTimer;
 import app.talvolix.UiEventHandler;
-import app.platform.PlatformHelper;
+import app.platform.BidLayoutBinder;
 import app.register.ui.RegisterActionInvoker;
 import auction.vehicle.SmallCardImageDimension;
 import auction.vehicle.VehicleUI;
@@ -69,7 +69,7 @@ public final class BindingStateAction implements kotlin.jvm.functions.Function1
                 // For this kind, holder must be a Function2. The same function is passed for all four
                 // bid layout callbacks.
                 final kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2)this.holder;
-                PlatformHelper.bindBidLayout(bidLayout, null, item, true, function, function, function, function, true);
+                BidLayoutBinder.bind(bidLayout, null, item, true, function, function, function, function, true);
                 itemBuyNowVehicleBinding.favButton.setOnClickListener(new VehicleClickListener(this.secondaryAction, item, 3));
                 return kotlin.Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class MainNavigationHandler implements k1_2, NavigationBarView.OnIt
         if (itemId != R.id.buy_vehicle_nav_graph) {
             // The sell tab starts a separate activity and never becomes the selected tab.
             if (itemId == R.id.sell_vehicle_nav_graph) {
-                final int priletecFlag = PriletecActivity.defaultFlag;
+                final int priletecFlag = PriletecActivity.DEFAULT_FLAG;
                 activity.startActivity(com.google.gson.internal.e_2.k(activity, "solmeDex", null, null, null, 28));
                 return false;
             }
