@@ -99,7 +99,9 @@ public class DataBindingLayoutsTest {
         for (Field layout : R.layout.class.getFields()) {
             String name = layout.getName();
             Class<?> impl = load(implName(name));
-            if (impl == null) {
+            // A Hilt view (DiscountedLogisticFeeView) inflates only inside an @AndroidEntryPoint
+            // fragment or activity, which this plain activity is not.
+            if (impl == null || name.equals("view_logistic_day_price")) {
                 continue;
             }
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), parent, false);
