@@ -38,6 +38,15 @@ public abstract class c_2 {
         layout.setError(errorMessage);
     }
 
+    /**
+     * The same adapter for an error held as the validators give it: a string resource id (an
+     * Integer, as FormUtils' validators return) or a text.
+     */
+    public static void b(TextInputLayout layout, Object errorMessage) {
+        b(layout, errorMessage instanceof Integer ? layout.getContext().getString((Integer) errorMessage)
+                : errorMessage != null ? errorMessage.toString() : null);
+    }
+
     /** Hilt's state check: throws IllegalStateException with the message unless the state holds. */
     public static void c(boolean state, String message) {
         Preconditions.checkState(state, message);
