@@ -14,7 +14,7 @@ import service.ServiceWrapper;
  * Asks the catalog for its products (the mobile expertise product among them).
  * The service wrapper runs it (execute) and turns its response into a flow.
  */
-public final class ServiceCallContinuation extends SuspendLambda implements Function1 {
+public final class ServiceCallContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final ServiceWrapper service;
     public int label;
 
