@@ -1,6 +1,6 @@
 package app.order;
 
-import app.error.ErrorResult;
+import network.ErrorResult;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.error.ErrorResult;
+import network.ErrorResult;
 import state.ViewEvent;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.order.OrderViewModel;
