@@ -6,7 +6,15 @@
 package v4;
 
 public final class b_2 {
+    public final android.widget.EditText a;
+
     private b_2() {
+        this.a = null;
+    }
+
+    /** The helper held for an EditText (kept in a). */
+    public b_2(android.widget.EditText editText) {
+        this.a = editText;
     }
 
     public static void o() {

@@ -32,4 +32,14 @@ public final class f1_2 {
     public static int o(Integer value) {
         return value != null ? value : 0;
     }
+
+    /** The JSON format given, to decode with. */
+    public static th.a_2 a(th.a_2 json) {
+        return json;
+    }
+
+    /** The nullable form of a serializer. */
+    public static kotlinx.serialization.KSerializer i(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

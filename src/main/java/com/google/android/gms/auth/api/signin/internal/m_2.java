@@ -18,10 +18,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.y3_2;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import y.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.appbar.AppBarLayout;
+import y.AppBarLayout;
 import com.google.firebase.ktx.Firebase;
 import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 import com.obsalio.ObsalioActivityAddTestDevice;
@@ -29,7 +29,10 @@ import com.obsalio.ObsalioError;
 import com.obsalio.ResponseBase;
 import com.obsalio.ResponseCallback;
 
-import dl.t0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 import i.a0_2;
 
@@ -71,7 +74,7 @@ import z4.f1_2;
  * depends on that kind. Each method casts b to the type it expects, so calling it on an instance
  * of another kind throws ClassCastException.
  */
-public final class m_2 implements a1.j, u_2, ResponseCallback, dl.f_2, x_2, t_2, w5.b_2, i0_2, n4.b_2, z3.k_2 {
+public final class m_2 implements a1.j, u_2, ResponseCallback, Callback, x_2, t_2, w5.b_2, i0_2, n4.b_2, z3.k_2 {
 
     public final int a;
     public static m_2 c = null;
@@ -109,8 +112,8 @@ public final class m_2 implements a1.j, u_2, ResponseCallback, dl.f_2, x_2, t_2,
         // either way.
         int currentItem = ((ViewPager2) view).getCurrentItem() + 1;
         ViewPager2 viewPager = (ViewPager2) ((s2.h_2) this.b).d;
-        if (viewPager.K) {
-            viewPager.c(currentItem, true);
+        if (viewPager.isUserInputEnabled()) {
+            viewPager.setCurrentItem(currentItem, true);
         }
         return true;
     }
@@ -515,10 +518,10 @@ public final class m_2 implements a1.j, u_2, ResponseCallback, dl.f_2, x_2, t_2,
     }
 
     @Override
-    public void onFailure(dl.c_2 call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         switch (this.a) {
             case 6: {
-                a1.a0_2.v(((dl.g_2) this.b), t);
+                a1.a0_2.v(((kotlinx.coroutines.CancellableContinuation) this.b), t);
                 return;
             }
             default: {
@@ -533,16 +536,16 @@ public final class m_2 implements a1.j, u_2, ResponseCallback, dl.f_2, x_2, t_2,
     }
 
     @Override
-    public void onResponse(dl.c_2 call, t0_2 response) {
+    public void onResponse(Call call, Response response) {
         switch (this.a) {
             case 6: {
                 // Unsuccessful HTTP responses are passed on as a failure wrapping the response.
-                if (response.a.isSuccessful()) {
-                    Object bodyObject = response.b;
-                    a1.a0_2.u(((dl.g_2) this.b), bodyObject);
+                if (response.isSuccessful()) {
+                    Object bodyObject = response.body();
+                    a1.a0_2.t(((kotlinx.coroutines.CancellableContinuation) this.b), bodyObject);
                     return;
                 }
-                a1.a0_2.s(((dl.g_2) this.b), new dl.m_2(response));
+                a1.a0_2.v(((kotlinx.coroutines.CancellableContinuation) this.b), new HttpException(response));
                 return;
             }
             default: {

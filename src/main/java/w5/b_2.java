@@ -1,0 +1,7 @@
+package w5;
+
+/** Gives a value on request. */
+public interface b_2 {
+
+    Object h();
+}
