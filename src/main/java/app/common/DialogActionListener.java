@@ -25,11 +25,10 @@ import app.activityresult.ViewVisibility;
 import app.appointment.AppointmentEventEmitter;
 import app.appointment.AppointmentStateCollector;
 import app.appointment2.AppointmentUI;
-import app.auctiondetail.account.AccountNameErrorCollector;
-import app.auctiondetail.account.AccountNameResultCollector;
+import app.auctiondetail.nav.CalculatedAmountCollector;
+import app.auctiondetail.nav.DetailStateCollector;
 import app.base.ui.BaseActivity;
 import app.base.ui.BaseViewFragment;
-import app.mapping.AccountRepository;
 import app.mapping.FlowWrapper;
 import app.model.ProvisionUi;
 import app.remoteconfig.ForceUpdateModel;
@@ -37,7 +36,7 @@ import app.remoteconfig.OptionalUpdateModel;
 import appointment.PrileTecSource;
 import loyalty.action.LoyaltyDataSource;
 import app.request.SendData;
-import app.requests.NameFetchContinuation;
+import app.requests.CalculatePriceContinuation;
 import app.runtime.ViewUtils;
 import app.state.StateViewModel;
 import auction.vehicle.AuctionVehiclePackage;
@@ -132,12 +131,12 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 }
                 String digitsOnly = digits.toString();
                 qj.j.e(digitsOnly, "toString(...)");
-                AccountRepository repository = vm.accountRepository;
+                FlowWrapper repository = vm.auctionRepository;
                 repository.getClass();
-                ServiceWrapper service = (ServiceWrapper) repository.service;
-                kotlinx.coroutines.flow.Flow flow = service.execute(new NameFetchContinuation(service, digitsOnly, null));
+                ServiceWrapper service = (ServiceWrapper) repository.serviceWrapper;
+                kotlinx.coroutines.flow.Flow flow = service.execute(new CalculatePriceContinuation(service, digitsOnly, null));
                 v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(flow,
-                        repository, 3), new AccountNameResultCollector(vm, null)), new AccountNameErrorCollector(vm, null)), f1_2.i(vm));
+                        repository, 3), new DetailStateCollector(vm, null)), new CalculatedAmountCollector(vm, null)), f1_2.i(vm));
                 return;
             }
             case 3: {
