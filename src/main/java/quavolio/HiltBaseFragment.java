@@ -19,7 +19,7 @@ import fi.h_2;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dagger.components.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 // Supplies a component-wrapped context and injects BuyNowDetailFilterFragment on first attach.
 public abstract class HiltBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentManager {

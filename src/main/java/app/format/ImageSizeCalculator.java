@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 import com.ixleto.R;
 
 import android.content.ContextWrapper;
-import dagger.managers.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import auction.vehicle.SmallCardImageDimension;
 
