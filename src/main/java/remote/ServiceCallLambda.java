@@ -13,7 +13,7 @@ import service.ServiceWrapper;
  * The request block that fetches the auctions: one getAuctions call on the wrapped AuctionApi,
  * whose response is the block's value.
  */
-public final class ServiceCallLambda extends SuspendLambda implements Function1 {
+public final class ServiceCallLambda extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ServiceWrapper service;
 

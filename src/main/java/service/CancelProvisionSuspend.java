@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The request block that cancels a provision: one cancelProvision call on the wrapped WalletApi, whose response is the block's value.
  */
-public final class CancelProvisionSuspend extends SuspendLambda implements Function1 {
+public final class CancelProvisionSuspend extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ServiceWrapper service;
     public final CancelProvisionRequest request;

@@ -12,7 +12,7 @@ import service.ServiceWrapper;
 /**
  * The request block that cancels an appointment: one deleteAppointment call on the wrapped AppointmentApi, whose response is the block's value.
  */
-public final class CancelAppointmentSuspend extends SuspendLambda implements Function1 {
+public final class CancelAppointmentSuspend extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ServiceWrapper service;
     public final String appointmentId;

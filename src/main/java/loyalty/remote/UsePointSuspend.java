@@ -12,7 +12,7 @@ import service.ServiceWrapper;
 /**
  * The request block that uses the user's points on a loyalty opportunity: one requestOpportunity call on the wrapped LoyaltyApi, whose response is the block's value.
  */
-public final class UsePointSuspend extends SuspendLambda implements Function1 {
+public final class UsePointSuspend extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ServiceWrapper service;
     public final String opportunityId;
