@@ -13,16 +13,16 @@ import app.model.auction.AuctionOffer
 import app.galralor.ui.ItemLoadingViewHolder
 import app.obsalio.ObsalioNotificationUi
 
-import auctiondetail.AuctionImageViewHolder
-import auctiondetail.AuctionTagViewHolder
-import auctiondetail.BidRowViewHolder
+import adapter.BaseViewHolder as AuctionImageViewHolder
+import adapter.BaseViewHolder as AuctionTagViewHolder
+import adapter.BaseViewHolder as BidRowViewHolder
 
 import cydelio.BindingAction
 import cydelio.ItemViewHolder
 
 import binding.BindingUtils
 
-import priletec.PriletecViewHolder
+import adapter.BaseViewHolder as PriletecViewHolder
 
 import com.bumptech.glide.d_2
 import com.ixleto.databinding.ItemCydeLioBinding
@@ -35,19 +35,19 @@ import com.ixleto.databinding.ItemExpertiseImageBinding
 import com.ixleto.databinding.ItemMyExpertiseBinding
 import com.ixleto.databinding.ItemNotificationBinding
 import com.ixleto.domain.auctionvehicle.model.GalleryImageUI
-import com.ixleto.domain.welviro.model.WelviRoUI
+import expertise.model.WelviRoUI
 
-import expertiselist.MyExpertiseClickListener
+import app.talvolix.UiEventHandler as MyExpertiseClickListener
 
-import filter.AuctionFilterItem
+import auction.model.AuctionUI as AuctionFilterItem
 
-import gallery.ImageClickHandler
+import app.action.CallbackDispatcher as ImageClickHandler
 
-import listener.ItemActionListener
+import app.navigation.EventHandlerAdapter as ItemActionListener
 
-import myexpertise.MyExpertiseViewHolder
+import adapter.BaseViewHolder as MyExpertiseViewHolder
 
-import notificationlist.NotificationClickListener
+import app.ui.navigation.FragmentEventHandler as NotificationClickListener
 
 import notifications.NotificationItemViewHolder
 
