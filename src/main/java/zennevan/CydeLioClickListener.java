@@ -61,7 +61,7 @@ public final class CydeLioClickListener implements View.OnClickListener {
                 // Options are built from filterList(auctionList), not the full auction list. The
                 // sheet therefore reflects the filters already in place.
                 ArrayList<GalmeLorSelectionItem> brandList = auctionVehicleFilterPackage.getBrandList(auctionVehicleFilterPackage.filterList(list));
-                optionsState2.setValue(new ViewEvent(new ShowBrandSheet(new GalmeLorSelectionModel(brandList, "socketFilterBrand", null, Integer.valueOf(R.string.filter_brand), null, Integer.valueOf(R.string.filter), false, false, 212, null))));
+                optionsState2.setValue(new ViewEvent(new ShowBrandSheet(new GalmeLorSelectionModel(brandList, "socketFilterBrand", null, Integer.valueOf(R.string.filter_brand), null, Integer.valueOf(R.string.filter), true, true))));
                 return;
             case 2:
                 ZenneVanViewModel zenneVanViewModel3 = (ZenneVanViewModel) zenneVanFragment.getViewModel();
@@ -71,7 +71,7 @@ public final class CydeLioClickListener implements View.OnClickListener {
                 // Same pattern for locations. The string key travels with the model to identify
                 // this sheet.
                 ArrayList<CheckboxSelectionItem> locationList = auctionVehicleFilterPackage2.getLocationList(auctionVehicleFilterPackage2.filterList(list2));
-                optionsState3.setValue(new ViewEvent(new ShowCheckboxSheet(new CheckboxSelectionModel(locationList, "socketFilterLocation", null, Integer.valueOf(R.string.location), null, Integer.valueOf(R.string.apply), false, false, 212, null))));
+                optionsState3.setValue(new ViewEvent(new ShowCheckboxSheet(new CheckboxSelectionModel(locationList, "socketFilterLocation", null, Integer.valueOf(R.string.location), null, Integer.valueOf(R.string.apply), true, true))));
                 return;
             case 3:
                 ZenneVanViewModel zenneVanViewModel4 = (ZenneVanViewModel) zenneVanFragment.getViewModel();
@@ -80,7 +80,7 @@ public final class CydeLioClickListener implements View.OnClickListener {
                 AuctionVehicleFilterPackage auctionVehicleFilterPackage3 = zenneVanViewModel4.filterPackage;
                 // Same pattern for VAT rates, with its own key.
                 ArrayList<CheckboxSelectionItem> vatList = auctionVehicleFilterPackage3.getVatList(auctionVehicleFilterPackage3.filterList(list3));
-                optionsState4.setValue(new ViewEvent(new ShowCheckboxSheet(new CheckboxSelectionModel(vatList, "socketFilterVat", null, Integer.valueOf(R.string.vat_rate), null, Integer.valueOf(R.string.apply), false, false, 212, null))));
+                optionsState4.setValue(new ViewEvent(new ShowCheckboxSheet(new CheckboxSelectionModel(vatList, "socketFilterVat", null, Integer.valueOf(R.string.vat_rate), null, Integer.valueOf(R.string.apply), true, true))));
                 return;
             default:
                 ZenneVanFragment zenneVanFragment2 = zenneVanFragment;

@@ -30,6 +30,6 @@ public final class OnAddCoupon {
 
     @Override
     public final String toString() {
-        return BundleUtils.appendAndClose(new StringBuilder("OnAddCoupon(couponCode="), this.couponCode, ")");
+        return BundleUtils.appendTwoStrings(new StringBuilder("OnAddCoupon(couponCode="), this.couponCode, ")");
     }
 }

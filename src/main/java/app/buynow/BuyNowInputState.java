@@ -60,7 +60,7 @@ public final class BuyNowInputState {
 				// Example: with three stored brands and "all" on, the result has four entries, and
 				// picker index 1 names the first stored brand.
 				list2.add(0, new RadioButtonSelectionItemUI("all", null, Integer.valueOf(R.string.show_all_caps), qj.j.a(this.selectedBrand != null ? this.selectedBrand.getCode() : null,
-						"all"), 2, null));
+						"all")));
 			}
 		}
 		return list2;
@@ -70,7 +70,7 @@ public final class BuyNowInputState {
 		List list;
 		// With "all" brands chosen only the "all" model is offered.
 		if (qj.j.a(this.selectedBrand != null ? this.selectedBrand.getCode() : null, "all") && qj.j.a(this.showAllOption.get(), Boolean.TRUE)) {
-			return kotlin.collections.CollectionsKt.listOf(new RadioButtonSelectionItemUI("all", null, Integer.valueOf(R.string.show_all_caps), true, 2, null));
+			return kotlin.collections.CollectionsKt.listOf(new RadioButtonSelectionItemUI("all", null, Integer.valueOf(R.string.show_all_caps), true));
 		}
 		ArrayList items = this.modelItems;
 		if (items != null) {
@@ -92,7 +92,7 @@ public final class BuyNowInputState {
 		if (qj.j.a(this.showAllOption.get(), Boolean.TRUE)) {
 			if (list != null) {
 				list.add(0, new RadioButtonSelectionItemUI("all", null, Integer.valueOf(R.string.show_all_caps), qj.j.a(this.selectedModel != null ? this.selectedModel.getCode() : null,
-						"all"), 2, null));
+						"all")));
 			}
 		}
 		return list;

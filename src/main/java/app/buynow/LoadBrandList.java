@@ -60,7 +60,7 @@ public final class LoadBrandList extends SuspendLambda implements Function2<Obje
       for (PriletecItemUI item : (Iterable<PriletecItemUI>)iterable) {
          // Only code and name come from each item. The mask leaves the other row fields to their
          // defaults.
-         items.add(new RadioButtonSelectionItemUI(item.itemId, item.name, null, false, 12, null));
+         items.add(new RadioButtonSelectionItemUI(item.itemId, item.name, null, false));
       }
       // The list is replaced whole, and an empty input clears the rows. It is set before
       // loadBrands so that call sees the new rows.

@@ -69,7 +69,7 @@ public final class BrandListLoadedLambda extends SuspendLambda implements Functi
             boolean selected = false;
             // Each brand becomes an unselected option keyed by its itemId and labelled with its
             // name.
-            arrayList.add(new RadioButtonSelectionItemUI(itemId, name, null, selected, 12, null));
+            arrayList.add(new RadioButtonSelectionItemUI(itemId, name, null, selected));
         }
         // The old options are replaced, not merged. An empty brand list leaves an empty option
         // list.

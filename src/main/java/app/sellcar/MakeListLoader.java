@@ -66,7 +66,7 @@ public final class MakeListLoader extends SuspendLambda implements Function2<Obj
         // empty options, not null.
         for (PriletecItemUI item : (Iterable<PriletecItemUI>) iterable) {
             // Only id and name come from the item. The other arguments are the same for every row.
-            options.add(new RadioButtonSelectionItemUI(item.itemId, item.name, null, false, 12, null));
+            options.add(new RadioButtonSelectionItemUI(item.itemId, item.name, null, false));
         }
         // The new options replace the old ones before loadModels is called, so that call sees
         // them.

@@ -74,7 +74,7 @@ public final class ListResultListener implements Function2 {
             default: {
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
                 ((FragmentAuctionVehicleListBinding) this.fragment.getBinding()).auctionRecyclerView.c0(0);
-                Map map = (Map) (Parcelable) BundleUtils.getParcelable(bundle,
+                Map map = (Map) (Parcelable) app.binding.ViewListenerBinder.getParcelable(bundle,
                     "galmeLorSelectedList", SelectionItemMap.class);
 
                 // A missing map clears the brand filter.

@@ -93,7 +93,7 @@ public final class BuyNowInputState {
             SelvaVioUI selectedCity = this.selectedReceiverCity;
             // An item is selected only when its id equals the selected city's id. With no city
             // selected, no option with a non-null id is selected.
-            arrayList.add(new RadioButtonSelectionItemUI(selvaVioUI.getId(), selvaVioUI.getDestinationLocationCityName(), null, Intrinsics.areEqual(selvaVioUI.getId(), selectedCity != null ? selectedCity.getId() : null), 4, null));
+            arrayList.add(new RadioButtonSelectionItemUI(selvaVioUI.getId(), selvaVioUI.getDestinationLocationCityName(), null, Intrinsics.areEqual(selvaVioUI.getId(), selectedCity != null ? selectedCity.getId() : null)));
         }
         return arrayList;
     }

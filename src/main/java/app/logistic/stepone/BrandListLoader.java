@@ -49,7 +49,7 @@ public final class BrandListLoader extends SuspendLambda implements Function2<Ob
         ArrayList brands = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(brandList, 10));
         for (PriletecItemUI item : (Iterable<PriletecItemUI>) brandList) {
             // Only id and name are carried over; null, false and 12 are passed unchanged.
-            brands.add(new RadioButtonSelectionItemUI(item.itemId, item.name, null, false, 12, null));
+            brands.add(new RadioButtonSelectionItemUI(item.itemId, item.name, null, false));
         }
         // The list is assigned before loadBrands is called, so that call runs after state.brands
         // holds the new items.

@@ -49,7 +49,7 @@ public final class ModelListLoader extends SuspendLambda implements Function2<Ob
         ArrayList models = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(modelList, 10));
         for (PriletecItemUI item : (Iterable<PriletecItemUI>) modelList) {
             // Only id and name are carried over; null, false and 12 are passed unchanged.
-            models.add(new RadioButtonSelectionItemUI(item.itemId, item.name, null, false, 12, null));
+            models.add(new RadioButtonSelectionItemUI(item.itemId, item.name, null, false));
         }
         // The list is assigned before loadModels is called, so that call runs after state.models
         // holds the new items.

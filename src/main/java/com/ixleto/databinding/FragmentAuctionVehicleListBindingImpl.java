@@ -729,7 +729,7 @@ public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicl
                     ArrayList<RadioButtonSelectionItemUI> sortList = viewModel.filterPackage.getSortList();
                     Integer titleRes = R.string.filter_order;
                     RadioButtonSelectionPackage sortPackage = new RadioButtonSelectionPackage(sortList, "socketFilterSort",
-                            null, titleRes, 4, null);
+                            null, titleRes);
                     ShowSortSheet showSortSheet = new ShowSortSheet(sortPackage);
                     navigationEvent.setValue(new ViewEvent(showSortSheet));
                 }
@@ -818,7 +818,7 @@ public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicl
                     Integer titleRes = R.string.filter_brand;
                     Integer buttonTextRes = R.string.filter;
                     GalmeLorSelectionModel brandModel = new GalmeLorSelectionModel(brandList, "socketFilterBrand",
-                            null, titleRes, null, buttonTextRes, false, false, 212, null);
+                            null, titleRes, null, buttonTextRes, true, true);
                     ShowBrandSheet showBrandSheet = new ShowBrandSheet(brandModel);
                     navigationEvent.setValue(new ViewEvent(showBrandSheet));
                 }

@@ -252,29 +252,19 @@ public class FragmentBuyNowBindingImpl extends FragmentBuyNowBinding implements 
                     sharedViewModelDefaultFilterFilterSortList = sharedViewModelDefaultFilter.filterSortList = CollectionOverflowHelper.arrayListOf(new RadioButtonSelectionItemUI[]{
                         new RadioButtonSelectionItemUI("0", null ,
                             R.string.sort_last_added,
-                            sharedViewModelDefaultFilterSelectedSort0,
-                            2,
-                            null),
+                            sharedViewModelDefaultFilterSelectedSort0),
                         new RadioButtonSelectionItemUI("1", null ,
                             R.string.sort_price_asc,
-                            sharedViewModelDefaultFilterSelectedSort10,
-                            2,
-                            null),
+                            sharedViewModelDefaultFilterSelectedSort10),
                         new RadioButtonSelectionItemUI("2", null ,
                             R.string.sort_price_desc,
-                            sharedViewModelDefaultFilterSelectedSort20,
-                            2,
-                            null),
+                            sharedViewModelDefaultFilterSelectedSort20),
                         new RadioButtonSelectionItemUI("3", null ,
                             R.string.sort_km_asc,
-                            sharedViewModelDefaultFilterSelectedSort30,
-                            2,
-                            null),
+                            sharedViewModelDefaultFilterSelectedSort30),
                         new RadioButtonSelectionItemUI("4", null ,
                             R.string.sort_year_desc,
-                            sharedViewModelDefaultFilterSelectedSort40,
-                            2,
-                            null)});
+                            sharedViewModelDefaultFilterSelectedSort40)});
                     // The list passed to the sheet is the same instance just stored in
                     // defaultFilter.filterSortList. Changes made through the sheet's package
                     // therefore show up on the filter.
@@ -283,9 +273,7 @@ public class FragmentBuyNowBindingImpl extends FragmentBuyNowBinding implements 
                     sharedViewModelDefaultFilterFilterSortList,
                     "filterSort",
                     null,
-                    R.string.filter_order,
-                    4,
-                    null));
+                    R.string.filter_order));
                     // The sheet request reaches observers only as a ViewEvent posted through
                     // filterEvent.
                     sharedViewModelFilterEvent.j(

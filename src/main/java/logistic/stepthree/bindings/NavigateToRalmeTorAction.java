@@ -75,7 +75,7 @@ public final class NavigateToRalmeTorAction implements NavDirections {
     public final int hashCode() {
         // 1231 and 1237 are the Boolean hash values for true and false. For isSender true,
         // isUpdate false: (1231 * 31 + 1237) * 31 = 1221338 before requestKey is combined.
-        int hash = BundleUtils.combineHash(((this.isSender ? 1231 : 1237) * 31 + (this.isUpdate ? 1231 : 1237)) * 31, this.requestKey, 31);
+        int hash = BundleUtils.hashCombineString(((this.isSender ? 1231 : 1237) * 31 + (this.isUpdate ? 1231 : 1237)) * 31, this.requestKey, 31);
         // delivery is added last, and a null delivery counts as 0.
         return hash + (this.delivery == null ? 0 : this.delivery.hashCode());
     }

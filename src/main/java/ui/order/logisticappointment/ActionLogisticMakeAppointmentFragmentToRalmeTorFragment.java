@@ -86,7 +86,7 @@ public final class ActionLogisticMakeAppointmentFragmentToRalmeTorFragment imple
     @Override
     public final int hashCode() {
         // 38347 is 1237 * 31, the hash step of the fixed isSender=false.
-        int hash = BundleUtils.hashString((38347 + (this.isUpdate ? 1231 : 1237)) * 31, this.requestKey, 31);
+        int hash = BundleUtils.hashCombineString((38347 + (this.isUpdate ? 1231 : 1237)) * 31, this.requestKey, 31);
         DeliveryUI delivery = this.delivery;
         // A null delivery adds 0, in line with areEqual treating two nulls as equal.
         return hash + (delivery == null ? 0 : delivery.hashCode());

@@ -130,7 +130,7 @@ public final class ShowFileFragment extends BindingFragment<FragmentShowFileBind
         request.listener = new FileDownloadCallback(29, this, str);
 
         // The download id is the hash of the MD5 hex of url, directory and file name
-        StringBuilder sb = BundleUtils.builderOf(request.url);
+        StringBuilder sb = BundleUtils.newBuilderWith(request.url);
         String separator = File.separator;
         String concat = StringBuilders.appendAll(sb, separator, storageDirPath, separator, str);
         byte[] bArr = null;

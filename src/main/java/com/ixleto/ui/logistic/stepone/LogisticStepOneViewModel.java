@@ -110,7 +110,7 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
             CoroutineLauncher.launch(a_2.i(a_2.h(this.brandRepository.dispatch(unitResult), new BrandStateUpdate(this, null)), new BrandListLoader(this, null)), f1_2.i(this));
             return;
         }
-        this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(arrayList, "logisticBrand", null, Integer.valueOf(R.string.brand), 4, null))));
+        this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(arrayList, "logisticBrand", null, Integer.valueOf(R.string.brand)))));
     }
 
     /**
@@ -119,7 +119,7 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
     public final void loadModels() {
         List list = this.state.getModelItems();
         if (list != null) {
-            this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(list, "logisticModel", null, Integer.valueOf(R.string.model), 4, null))));
+            this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(list, "logisticModel", null, Integer.valueOf(R.string.model)))));
             return;
         }
         loadModelsByBrandCode();
@@ -152,14 +152,14 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
             for (SelvaVioUI item : iterable) {
                 SelvaVioUI selected = logisticStepOneInputState.selectedSenderCity;
                 // Each row carries the item id and the sender city name.
-                RadioButtonSelectionItemUI selectionItem = new RadioButtonSelectionItemUI(item.getId(), item.getSourceLocationCityName(), null, j.a(item.getId(), selected != null ? selected.getId() : null), 4, null);
+                RadioButtonSelectionItemUI selectionItem = new RadioButtonSelectionItemUI(item.getId(), item.getSourceLocationCityName(), null, j.a(item.getId(), selected != null ? selected.getId() : null));
                 arrayList.add(selectionItem);
             }
         } else {
             arrayList = null;
         }
         if (arrayList != null) {
-            this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(arrayList, "senderCity", null, Integer.valueOf(R.string.sender_city), 4, null))));
+            this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(arrayList, "senderCity", null, Integer.valueOf(R.string.sender_city)))));
             return;
         }
         // Sender cities need both a brand and a model. If either is missing, no request is made
@@ -195,14 +195,14 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
                 SelvaVioUI selected = logisticStepOneInputState.selectedSenderLocation;
                 // The row carries the source location id and description, while the selected flag
                 // is built from getId on both sides.
-                RadioButtonSelectionItemUI selectionItem = new RadioButtonSelectionItemUI(item.getSourceLocationId(), item.getSourceLocationDescription(), null, j.a(item.getId(), selected != null ? selected.getId() : null), 4, null);
+                RadioButtonSelectionItemUI selectionItem = new RadioButtonSelectionItemUI(item.getSourceLocationId(), item.getSourceLocationDescription(), null, j.a(item.getId(), selected != null ? selected.getId() : null));
                 arrayList.add(selectionItem);
             }
         } else {
             arrayList = null;
         }
         if (arrayList != null) {
-            this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(arrayList, "senderLocation", null, Integer.valueOf(R.string.sender_location), 4, null))));
+            this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(arrayList, "senderLocation", null, Integer.valueOf(R.string.sender_location)))));
             return;
         }
         Integer sourceLocationCity = null;
@@ -236,14 +236,14 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
             arrayList = new ArrayList(CollectionSizeUtils.sizeOrDefault(iterable, 10));
             for (SelvaVioUI item : iterable) {
                 SelvaVioUI selected = logisticStepOneInputState.selectedReceiverCity;
-                RadioButtonSelectionItemUI selectionItem = new RadioButtonSelectionItemUI(item.getId(), item.getDestinationLocationCityName(), null, j.a(item.getId(), selected != null ? selected.getId() : null), 4, null);
+                RadioButtonSelectionItemUI selectionItem = new RadioButtonSelectionItemUI(item.getId(), item.getDestinationLocationCityName(), null, j.a(item.getId(), selected != null ? selected.getId() : null));
                 arrayList.add(selectionItem);
             }
         } else {
             arrayList = null;
         }
         if (arrayList != null) {
-            this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(arrayList, "receiverCity", null, Integer.valueOf(R.string.delivery_city), 4, null))));
+            this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(arrayList, "receiverCity", null, Integer.valueOf(R.string.delivery_city)))));
             return;
         }
         SelvaVioUI selvaVioUI = logisticStepOneInputState.selectedSenderLocation;
@@ -281,14 +281,14 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
                 SelvaVioUI selected = logisticStepOneInputState.selectedReceiverLocation;
                 // Rows carry the destination location id, but the selected flag is still built
                 // from getId.
-                RadioButtonSelectionItemUI selectionItem = new RadioButtonSelectionItemUI(item.getDestinationLocationId(), item.getDestinationLocationDescription(), null, j.a(item.getId(), selected != null ? selected.getId() : null), 4, null);
+                RadioButtonSelectionItemUI selectionItem = new RadioButtonSelectionItemUI(item.getDestinationLocationId(), item.getDestinationLocationDescription(), null, j.a(item.getId(), selected != null ? selected.getId() : null));
                 arrayList.add(selectionItem);
             }
         } else {
             arrayList = null;
         }
         if (arrayList != null) {
-            this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(arrayList, "receiverLocation", null, Integer.valueOf(R.string.delivery_location), 4, null))));
+            this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(arrayList, "receiverLocation", null, Integer.valueOf(R.string.delivery_location)))));
             return;
         }
         SelvaVioUI selvaVioUI = logisticStepOneInputState.selectedReceiverCity;

@@ -401,7 +401,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
         // true instead.
         ArrayList items = this.paymentState.buildRadioItems();
         if(items != null) {
-            this.viewEvents.setValue(new ViewEvent(new ShowList(new RadioButtonSelectionPackage((List)items, "socketReceiverCity", null, Integer.valueOf(R.string.delivery_city), 4, null))));
+            this.viewEvents.setValue(new ViewEvent(new ShowList(new RadioButtonSelectionPackage((List)items, "socketReceiverCity", null, Integer.valueOf(R.string.delivery_city)))));
         } else {
             this.loadLogistic(true);
         }
@@ -426,7 +426,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
                 SelvaVioUI selectedLocation = state.selectedReceiverLocation;
                 // An option is marked as selected when its id equals the selected receiver
                 // location's id. If no location is selected, nothing is marked.
-                destination.add(new RadioButtonSelectionItemUI(destinationId, destinationDescription, null, Intrinsics.areEqual(option.getId(), selectedLocation != null ? selectedLocation.getId() : null), 4, null));
+                destination.add(new RadioButtonSelectionItemUI(destinationId, destinationDescription, null, Intrinsics.areEqual(option.getId(), selectedLocation != null ? selectedLocation.getId() : null)));
             }
 
             items = destination;
@@ -435,7 +435,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
         }
 
         if (items != null) {
-            this.viewEvents.setValue(new ViewEvent(new ShowList(new RadioButtonSelectionPackage((List)items, "socketReceiverLocation", null, Integer.valueOf(R.string.delivery_location), 4, null))));
+            this.viewEvents.setValue(new ViewEvent(new ShowList(new RadioButtonSelectionPackage((List)items, "socketReceiverLocation", null, Integer.valueOf(R.string.delivery_location)))));
         } else {
             // With no location options loaded, they are requested for the selected receiver city.
             Integer senderCity = null;

@@ -120,11 +120,11 @@ public final class PaymentUpdateLogisticViewModel extends BaseViewModel {
                 SelvaVioUI city = (SelvaVioUI) item;
                 // The city id serves as the item id, and the city name as the label. An item is
                 // checked when its destination id equals the currently selected city's id.
-                items.add(new RadioButtonSelectionItemUI(city.getDestinationLocationId(), city.getDestinationLocationCityName(), null, Intrinsics.areEqual(city.getDestinationLocationId(), selectedCity != null ? selectedCity.getDestinationLocationId() : null), 4, null));
+                items.add(new RadioButtonSelectionItemUI(city.getDestinationLocationId(), city.getDestinationLocationCityName(), null, Intrinsics.areEqual(city.getDestinationLocationId(), selectedCity != null ? selectedCity.getDestinationLocationId() : null)));
             }
             // The "receiverCity" key is how the fragment's result listener recognises the city
             // choice.
-            radioModel = new RadioButtonSelectionPackage((List<RadioButtonSelectionItemUI>) items, "receiverCity", null, Integer.valueOf(R.string.delivery_city), 4, null);
+            radioModel = new RadioButtonSelectionPackage((List<RadioButtonSelectionItemUI>) items, "receiverCity", null, Integer.valueOf(R.string.delivery_city));
         } else {
             radioModel = null;
         }
@@ -178,9 +178,9 @@ public final class PaymentUpdateLogisticViewModel extends BaseViewModel {
             ArrayList items = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(locations, 10));
             for (Object item : locations) {
                 SelvaVioUI location = (SelvaVioUI) item;
-                items.add(new RadioButtonSelectionItemUI(location.getDestinationLocationId(), location.getDestinationLocationDescription(), null, Intrinsics.areEqual(location.getDestinationLocationId(), selectedLocation != null ? selectedLocation.getDestinationLocationId() : null), 4, null));
+                items.add(new RadioButtonSelectionItemUI(location.getDestinationLocationId(), location.getDestinationLocationDescription(), null, Intrinsics.areEqual(location.getDestinationLocationId(), selectedLocation != null ? selectedLocation.getDestinationLocationId() : null)));
             }
-            radioModel = new RadioButtonSelectionPackage((List<RadioButtonSelectionItemUI>) items, "receiverLocation", null, Integer.valueOf(R.string.delivery_location), 4, null);
+            radioModel = new RadioButtonSelectionPackage((List<RadioButtonSelectionItemUI>) items, "receiverLocation", null, Integer.valueOf(R.string.delivery_location));
         } else {
             radioModel = null;
         }

@@ -101,13 +101,13 @@ public final class LogisticMakeAppointmentViewModel extends BaseViewModel {
                 String slot = (String) item;
                 // The slot string serves as both id and label. Equal strings are all checked when
                 // they match selectedSlot, and with no selected slot none is checked.
-                items.add(new RadioButtonSelectionItemUI(slot, slot, null, Intrinsics.areEqual(slot, state.selectedSlot), 4, null));
+                items.add(new RadioButtonSelectionItemUI(slot, slot, null, Intrinsics.areEqual(slot, state.selectedSlot)));
             }
             slotItems = items;
         } else {
             slotItems = null;
         }
         List selectionItems = slotItems == null ? EmptyList.INSTANCE : slotItems;
-        this.viewEvents.j(new ViewEvent(new ShowAvailableSlots(new RadioButtonSelectionPackage(selectionItems, "logisticAvailableSlots", null, Integer.valueOf(R.string.time), 4, null))));
+        this.viewEvents.j(new ViewEvent(new ShowAvailableSlots(new RadioButtonSelectionPackage(selectionItems, "logisticAvailableSlots", null, Integer.valueOf(R.string.time)))));
     }
 }

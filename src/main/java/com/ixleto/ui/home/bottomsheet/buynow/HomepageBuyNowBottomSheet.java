@@ -68,9 +68,9 @@ public final class HomepageBuyNowBottomSheet extends BaseInjectFragment<BottomSh
         String string = context.getString(R.string.show_all_caps);
         // Brand and model get separate item instances, so later changes to one item do not affect
         // the other.
-        RadioButtonSelectionItemUI radioButtonSelectionItemUI = new RadioButtonSelectionItemUI("all", null, Integer.valueOf(R.string.show_all_caps), true, 2, null);
+        RadioButtonSelectionItemUI radioButtonSelectionItemUI = new RadioButtonSelectionItemUI("all", null, Integer.valueOf(R.string.show_all_caps), true);
         state.selectedBrand = radioButtonSelectionItemUI;
-        RadioButtonSelectionItemUI radioButtonSelectionItemUI2 = new RadioButtonSelectionItemUI("all", null, Integer.valueOf(R.string.show_all_caps), true, 2, null);
+        RadioButtonSelectionItemUI radioButtonSelectionItemUI2 = new RadioButtonSelectionItemUI("all", null, Integer.valueOf(R.string.show_all_caps), true);
         state.selectedModel = radioButtonSelectionItemUI2;
         state.brand.set(string);
         state.model.set(string);

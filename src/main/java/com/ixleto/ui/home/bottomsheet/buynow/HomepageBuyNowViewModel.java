@@ -67,7 +67,7 @@ public final class HomepageBuyNowViewModel extends BaseViewModel {
     public final void loadBrands() {
         List<RadioButtonSelectionItemUI> brandOptions = this.state.getBrandOptions();
         if (brandOptions != null) {
-            this.viewEvents.j(new ViewEvent(new ShowRadioSelection(new RadioButtonSelectionPackage(brandOptions, "logisticBrand", null, Integer.valueOf(R.string.brand), 4, null))));
+            this.viewEvents.j(new ViewEvent(new ShowRadioSelection(new RadioButtonSelectionPackage(brandOptions, "logisticBrand", null, Integer.valueOf(R.string.brand)))));
             return;
         }
         v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.brandRepository.dispatch(Unit.INSTANCE), new BuyNowEventHandler(this, null)), new LoadBrandList(this, null)), f1_2.i(this));
@@ -81,7 +81,7 @@ public final class HomepageBuyNowViewModel extends BaseViewModel {
         BuyNowInputState buyNowInputState = this.state;
         List<RadioButtonSelectionItemUI> modelOptions = buyNowInputState.getModelOptions();
         if (modelOptions != null) {
-            this.viewEvents.j(new ViewEvent(new ShowRadioSelection(new RadioButtonSelectionPackage(modelOptions, "logisticModel", null, Integer.valueOf(R.string.model), 4, null))));
+            this.viewEvents.j(new ViewEvent(new ShowRadioSelection(new RadioButtonSelectionPackage(modelOptions, "logisticModel", null, Integer.valueOf(R.string.model)))));
             return;
         }
         RadioButtonSelectionItemUI selectedBrand = buyNowInputState.selectedBrand;

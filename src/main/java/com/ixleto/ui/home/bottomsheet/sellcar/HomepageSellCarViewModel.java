@@ -88,7 +88,7 @@ public final class HomepageSellCarViewModel extends BaseViewModel {
             }
         }
         if (brandOptions != null) {
-            this.viewEvents.j(new ViewEvent(new ShowRadioSelection(new RadioButtonSelectionPackage(brandOptions, "logisticBrand", null, Integer.valueOf(R.string.brand), 4, null))));
+            this.viewEvents.j(new ViewEvent(new ShowRadioSelection(new RadioButtonSelectionPackage(brandOptions, "logisticBrand", null, Integer.valueOf(R.string.brand)))));
             return;
         }
         HomepageSellCarInputState homepageSellCarInputState = this.state;
@@ -127,7 +127,7 @@ public final class HomepageSellCarViewModel extends BaseViewModel {
             }
         }
         if (modelOptions != null) {
-            this.viewEvents.j(new ViewEvent(new ShowRadioSelection(new RadioButtonSelectionPackage(modelOptions, "logisticModel", null, Integer.valueOf(R.string.model), 4, null))));
+            this.viewEvents.j(new ViewEvent(new ShowRadioSelection(new RadioButtonSelectionPackage(modelOptions, "logisticModel", null, Integer.valueOf(R.string.model)))));
             return;
         }
         RadioButtonSelectionItemUI selectedBrand2 = homepageSellCarInputState.selectedBrand;
@@ -166,7 +166,7 @@ public final class HomepageSellCarViewModel extends BaseViewModel {
         }
         if (modelYearOptions != null) {
             // Uses key "logisticModelYear", the same key the sheet listens on for year picks.
-            this.viewEvents.j(new ViewEvent(new ShowRadioSelection(new RadioButtonSelectionPackage(modelYearOptions, "logisticModelYear", null, Integer.valueOf(R.string.model_year), 4, null))));
+            this.viewEvents.j(new ViewEvent(new ShowRadioSelection(new RadioButtonSelectionPackage(modelYearOptions, "logisticModelYear", null, Integer.valueOf(R.string.model_year)))));
         } else {
             // The year request takes no input, so the unit value is passed as its argument.
             v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.modelYearRepository.dispatch(unit), new SellCarStateRefreshAltLambda(this, null)), new ModelYearListLoader(this, null)), f1_2.i(this));

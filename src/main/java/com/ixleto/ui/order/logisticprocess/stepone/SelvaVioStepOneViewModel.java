@@ -94,14 +94,14 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
                 SelvaVioUI selvaVioUI2 = selvaVioStepOneInputState.selectedReceiverCity;
                 // An option is marked selected when its id equals the selected city's id. With no
                 // city selected, it is compared against null.
-                collectionArrayList.add(new RadioButtonSelectionItemUI(id, destinationLocationCityName, null, Intrinsics.areEqual(selvaVioUI.getId(), selvaVioUI2 != null ? selvaVioUI2.getId() : null), 4, null));
+                collectionArrayList.add(new RadioButtonSelectionItemUI(id, destinationLocationCityName, null, Intrinsics.areEqual(selvaVioUI.getId(), selvaVioUI2 != null ? selvaVioUI2.getId() : null)));
             }
             arrayList = (ArrayList) collectionArrayList;
         } else {
             arrayList = null;
         }
         if (arrayList != null) {
-            this.cityResult.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(arrayList, "receiverCity", null, Integer.valueOf(R.string.delivery_city), 4, null))));
+            this.cityResult.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(arrayList, "receiverCity", null, Integer.valueOf(R.string.delivery_city)))));
             return;
         }
         // pendingRequest is read once per field. A missing order or missing logisticData leaves
@@ -159,14 +159,14 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
                 SelvaVioUI selvaVioUI2 = selvaVioStepOneInputState.selectedReceiverLocation;
                 // Items are keyed by destinationLocationId and labelled with the location
                 // description, while selection is decided by comparing getId() values.
-                collectionArrayList.add(new RadioButtonSelectionItemUI(destinationLocationId, destinationLocationDescription, null, Intrinsics.areEqual(selvaVioUI.getId(), selvaVioUI2 != null ? selvaVioUI2.getId() : null), 4, null));
+                collectionArrayList.add(new RadioButtonSelectionItemUI(destinationLocationId, destinationLocationDescription, null, Intrinsics.areEqual(selvaVioUI.getId(), selvaVioUI2 != null ? selvaVioUI2.getId() : null)));
             }
             arrayList = (ArrayList) collectionArrayList;
         } else {
             arrayList = null;
         }
         if (arrayList != null) {
-            this.cityResult.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(arrayList, "receiverLocation", null, Integer.valueOf(R.string.delivery_location), 4, null))));
+            this.cityResult.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(arrayList, "receiverLocation", null, Integer.valueOf(R.string.delivery_location)))));
             return;
         }
         // The receiver city id comes from the city picked in the first list.

@@ -181,7 +181,7 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
             city.setSelected(Intrinsics.areEqual(code, selectedCity != null ? selectedCity.getCode() : null));
         }
         // "cityList" is the result key that ShareWinProfileFragment listens on.
-        this.personalInfoEvents.j(new ViewEvent(new ShowCitiesEvent(new RadioButtonSelectionPackage(this.cities, "cityList", null, Integer.valueOf(R.string.city), 4, null))));
+        this.personalInfoEvents.j(new ViewEvent(new ShowCitiesEvent(new RadioButtonSelectionPackage(this.cities, "cityList", null, Integer.valueOf(R.string.city)))));
     }
 
     public final void showCounties() {
@@ -191,7 +191,7 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
             county.setSelected(Intrinsics.areEqual(code, selectedCounty != null ? selectedCounty.getCode() : null));
         }
         // "countyList" is the result key that ShareWinProfileFragment listens on.
-        this.personalInfoEvents.j(new ViewEvent(new ShowCountiesEvent(new RadioButtonSelectionPackage(this.counties, "countyList", null, Integer.valueOf(R.string.county), 4, null))));
+        this.personalInfoEvents.j(new ViewEvent(new ShowCountiesEvent(new RadioButtonSelectionPackage(this.counties, "countyList", null, Integer.valueOf(R.string.county)))));
     }
 
     // A new city clears the county selection and the cached counties.
