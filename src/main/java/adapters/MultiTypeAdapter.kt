@@ -79,10 +79,10 @@ class MultiTypeAdapter : ItemDiffCallback {
                          val item = getItem(position) as ShareLinkDtoUI
                          // A new mode-2 child adapter is made on every bind, so a recycled holder
                          // never keeps the previous parent's child rows.
-                         holder.sharedWinChildAdapter = MultiTypeAdapter(2)
+                         holder.adapter = MultiTypeAdapter(2)
                          holder.binding.bindWith { BindingAction(4, holder, item).invoke(it) }
                          // The child rows are the parent item's shareLinkDetails.
-                         holder.sharedWinChildAdapter.submitList(item.shareLinkDetails)
+                         holder.adapter.submitList(item.shareLinkDetails)
                     }
                 }
             }

@@ -10,8 +10,8 @@ suspend fun BuyNowSharedViewModel.applyBuyNowFilters(filter: ListedVehicleUi, de
     filterOptions = filter
     // Vehicles are combined with false and the fallback list with true; keep the flags paired with
     // their lists.
-    filter.vehiclesList = filter.vehiclesList.combineList(false)
-    filterOptions?.fallBackList = filter.fallBackList.combineList(true)
+    filter.vehiclesList = BuyNowSharedViewModel.combineList(this, filter.vehiclesList as List<*>, false)
+    filterOptions?.fallBackList = BuyNowSharedViewModel.combineList(this, filter.fallBackList as List<*>, true)
     // Runs only after both lists are replaced, so it sees the combined results.
     updateFilterLists()
     // With the default constructor, options are reloaded and no Obsalio event is sent.
@@ -26,46 +26,46 @@ suspend fun BuyNowSharedViewModel.applyBuyNowFilters(filter: ListedVehicleUi, de
                 val brands = mutableListOf<String>()
                 val models = mutableListOf<String>()
                 selectedBrandList.forEach { brand ->
-                    brands.add(brand.key)
-                    brand.value.forEach { model ->
+                    brands.add(brand.key as String)
+                    (brand.value as Iterable<String>).forEach { model ->
                         models.add(model)
                     }
                 }
-                it.brand = if(brands.isNotEmpty()) brands else null
-                it.model = if (models.isNotEmpty()) models else null
+                it.setBrand(if(brands.isNotEmpty()) brands else null)
+                it.setModel(if (models.isNotEmpty()) models else null)
 
                 // A null gear type set is treated as empty and sent as null.
                 val gearTypes = mutableListOf<String>()
-                (selectedGearTypeList ?: HashSet()).forEach { type ->
-                    gearTypes.add(type)
+                (selectedGearTypeList ?: HashSet<String>()).forEach { type ->
+                    gearTypes.add(type as String)
                 }
-                it.gearTypes = if(gearTypes.isNotEmpty()) gearTypes else null
+                it.setGearTypes(if(gearTypes.isNotEmpty()) gearTypes else null)
 
                 val fuelTypes = mutableListOf<String>()
-                (selectedFuelTypeList ?: HashSet()).forEach { type ->
-                    fuelTypes.add(type)
+                (selectedFuelTypeList ?: HashSet<String>()).forEach { type ->
+                    fuelTypes.add(type as String)
                 }
-                it.fuelTypes = if(fuelTypes.isNotEmpty()) fuelTypes else null
+                it.setFuelTypes(if(fuelTypes.isNotEmpty()) fuelTypes else null)
 
                 val colors = mutableListOf<String>()
                 selectedColorList.forEach { color ->
-                    colors.add(color)
+                    colors.add(color as String)
                 }
-                it.colors = if(colors.isNotEmpty()) colors else null
+                it.setColors(if(colors.isNotEmpty()) colors else null)
 
                 val locations = mutableListOf<String>()
                 selectedLocationList.forEach { location ->
-                    locations.add(location)
+                    locations.add(location as String)
                 }
-                it.locations = if(locations.isNotEmpty()) locations else null
+                it.setLocations(if(locations.isNotEmpty()) locations else null)
 
                 // A zero bound means the bound is not set
-                it.minPrice = minPrice.takeIf { it != 0 }
-                it.maxPrice = maxPrice.takeIf { it != 0 }
-                it.minKm = minKm.takeIf { it != 0 }
-                it.maxKm = maxKm.takeIf { it != 0 }
-                it.minYear = minYear.takeIf { it != 0 }
-                it.maxYear = maxYear.takeIf { it != 0 }
+                it.setMinPrice(minPrice.takeIf { it != 0 })
+                it.setMaxPrice(maxPrice.takeIf { it != 0 })
+                it.setMinKm(minKm.takeIf { it != 0 })
+                it.setMaxKm(maxKm.takeIf { it != 0 })
+                it.setMinYear(minYear.takeIf { it != 0 })
+                it.setMaxYear(maxYear.takeIf { it != 0 })
 
                 Obsalio.sendEvent(it)
             }

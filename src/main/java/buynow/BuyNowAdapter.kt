@@ -22,7 +22,7 @@ import app.runtime.ViewUtils.Companion.bindWith
  * View types are 0 for a full card, 1 for a compact card, 2 for loading and 3 for empty. Any other
  * item type throws.
  */
-class BuyNowAdapter : ItemDiffCallback<Any> {
+class BuyNowAdapter : ItemDiffCallback {
 
     val onVehicleClick: (VehicleUI) -> Unit
     val onCompareClick: (VehicleUI) -> Unit
@@ -58,7 +58,7 @@ class BuyNowAdapter : ItemDiffCallback<Any> {
             else -> throw IllegalStateException("View Error")
         }
 
-    override fun createViewHolder(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             0 -> {
                 BuyNowSectionHolder(
@@ -76,7 +76,7 @@ class BuyNowAdapter : ItemDiffCallback<Any> {
                     LayoutEmptyBinding.inflate(inflater, parent, false)
                 )
 
-                val binding = holder.binding
+                val binding = holder.binding as LayoutEmptyBinding
                 val context = binding.emptyExpertiseLayout.context
                 // The margin_16 margin is set on all four sides once, when the holder is created,
                 // not on each bind.

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.buynow.EventDispatcher
 import app.galralor.ui.ItemLoadingViewHolder
-import app.runtime.ViewUtils
+import app.runtime.ViewUtils.Companion.bindWith
 import app.ui.navigation.FragmentEventHandler
 import app.ui.navigation.MyValuationViewHolder
 import auction.vehicle.SmallCardImageDimension
@@ -20,7 +20,7 @@ import vehicle.buysell.Loading
  * One adapter serves two lists. Which constructor is used fixes adapterType and the real types of
  * both handlers.
  */
-class MixedItemAdapter : ItemDiffCallback<Any> {
+class MixedItemAdapter : ItemDiffCallback {
 
     // 0: loyalty opportunities, 1: valuations followed by a loading row
     val adapterType: Int
@@ -65,20 +65,20 @@ class MixedItemAdapter : ItemDiffCallback<Any> {
             0 -> {
                 if (holder is LoyaltyOpportunityViewHolder) {
                     val data = getItem(position) as LoyaltyOpportunity
-                    ViewUtils.bindWith(holder.binding, ItemBinder(data, firstHandler as EventDispatcher, secondHandler as EventDispatcher, 0))
+                    holder.binding.bindWith(ItemBinder(data, firstHandler as EventDispatcher, secondHandler as EventDispatcher, 0))
                 }
             }
             else -> {
                 // Loading rows fall through here and get no binding.
                 if (holder is MyValuationViewHolder) {
                     val data = getItem(position) as ValuationUI
-                    ViewUtils.bindWith(holder.binding, ItemBinder(data, firstHandler as SmallCardImageDimension, secondHandler as FragmentEventHandler, 1))
+                    holder.binding.bindWith(ItemBinder(data, firstHandler as SmallCardImageDimension, secondHandler as FragmentEventHandler, 1))
                 }
             }
         }
     }
 
-    override fun createViewHolder(
+    override fun onCreateViewHolder(
         parent: ViewGroup,
         inflater: LayoutInflater,
         viewType: Int

@@ -14,7 +14,7 @@ class DorroZaFilterJob(
         val soldListValue = model.soldList.value
         // Appends the new page to the current list; a null list starts from empty.
         val mutableList: MutableList<Any> = if (soldListValue != null) {
-            soldListValue.toMutableList()
+            (soldListValue as List<Any>).toMutableList()
         } else {
             ArrayList()
         }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.talvolix.UiEventHandler
-import app.runtime.ViewUtils
+import app.runtime.ViewUtils.Companion.bindWith
 import com.ixleto.databinding.ItemToastBinding
 import adapter.BaseViewHolder
 import ui.recycler.ItemDiffCallback
@@ -30,7 +30,7 @@ class ToastAdapter(
             // ClassCastException here.
             val item = getItem(i) as ToastUI
             val baseHolder = holder as BaseViewHolder
-            ViewUtils.bindWith(baseHolder.binding, BindingStateAction(item, baseHolder, onItemDismiss, onItemClick, 0))
+            baseHolder.binding.bindWith(BindingStateAction(item, baseHolder, onItemDismiss, onItemClick, 0))
         }
     }
 }

@@ -183,7 +183,7 @@ abstract class ViewUtils {
     }
 
     @JvmStatic
-    inline fun ViewDataBinding.bindWith(binder: (ViewDataBinding) -> Unit) {
+    inline fun ViewDataBinding.bindWith(binder: (ViewDataBinding) -> Any?) {
         binder(this)
         // Applies the binder's changes now instead of on the next frame.
         executePendingBindings()

@@ -10,7 +10,7 @@ import vehicle.buysell.VehicleBuySellPackageUI
 // Appends the new page, drops loading placeholders, then checks whether more pages remain.
 internal suspend fun GalraLorViewModel.galraLorListUpdate(item: VehicleBuySellPackageUI) {
     boughtList.run {
-        ArrayList(value ?: ArrayList()).apply {
+        ArrayList(value as List<Any>? ?: ArrayList()).apply {
             addAll(item.data)
             value = filter { it !is Loading }
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.ixleto.databinding.ItemGalraLorSoldBinding
 
-import app.runtime.ViewUtils
+import app.runtime.ViewUtils.Companion.bindWith
 
 import auction.vehicle.SmallCardImageDimension
 
@@ -39,7 +39,7 @@ class GalraLorSoldAdapter(
         when (holder) {
             is GalraLorSoldViewHolder -> {
                 // The cast holds because view type 0 is given only to VehicleBuySellUI items.
-                ViewUtils.bindWith(holder.binding, GalraLorSoldItemBinder(
+                holder.binding.bindWith(GalraLorSoldItemBinder(
                     getItem(position) as VehicleBuySellUI,
                     showActions,
                     navigator,

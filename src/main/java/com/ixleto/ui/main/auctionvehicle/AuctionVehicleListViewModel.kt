@@ -89,7 +89,8 @@ class AuctionVehicleListViewModel(
                 isSelectionMode,
                 filterPackage.isAllAuctionSelected,
                 filterPackage.selectedAuctionSize,
-                scrollToTop
+                scrollToTop,
+                0
             )
         )
     }
