@@ -20,7 +20,7 @@ public abstract class ViewModelBindingFragment<VM extends ViewModel, DB extends 
     /**
      * Đối tượng binding, để truy cập vào view của layout
      */
-    public ViewDataBinding binding;
+    public DB binding;
 
     /**
      * @see androidx.fragment.app.Fragment#onCreateView(LayoutInflater, ViewGroup, Bundle)
@@ -45,6 +45,6 @@ public abstract class ViewModelBindingFragment<VM extends ViewModel, DB extends 
             j.l("viewBinding");
             throw null;
         }
-        return (DB) binding;
+        return binding;
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class ViewModelFragment<VM extends ViewModel> extends LayoutFragment {
 
-    public ViewModel viewModel;
+    public VM viewModel;
 
     /**
      * @see Fragment#onViewCreated
@@ -25,7 +25,7 @@ public abstract class ViewModelFragment<VM extends ViewModel> extends LayoutFrag
         // rather than with its activity.
         final ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         final Class viewModelClass = getViewModelClass();
-        viewModel = (ViewModel) viewModelProvider.get(viewModelClass);
+        viewModel = (VM) viewModelProvider.get(viewModelClass);
     }
 
     /**
@@ -38,7 +38,7 @@ public abstract class ViewModelFragment<VM extends ViewModel> extends LayoutFrag
      * Lấy [ViewModel] của Fragment
      *
      */
-    public final ViewModel getViewModel() {
+    public final VM getViewModel() {
         // Before X has run there is no ViewModel, so this calls j.l or throws.
         if (viewModel == null) {
             j.l("viewModel");

@@ -12,23 +12,20 @@ import com.bumptech.glide.c_2
 import com.ixleto.R
 import com.ixleto.data.model.request.loyalty.TriggerLoyaltyActionEventRequest
 import com.ixleto.databinding.FragmentMyGarageBinding
-import com.ixleto.domain.mygarage.model.MenuDivider
-import com.ixleto.domain.mygarage.model.MenuItem
+import garage.MenuDivider
+import garage.ExpertiseDetail as MenuItem
 import com.ixleto.ui.main.ObsalioPushViewModel
-import com.ixleto.ui.main.b2b.B2BViewEvent
+import app.webview2.B2BEvent as B2BViewEvent
 import com.ixleto.view.toolbar.IYToolbar
 import com.ixleto.view.toolbar.ToolbarProperties
 import state.ViewEvent
 import app.activityresult.ViewVisibility
-import extensions.addMenu
 import app.format.FormUtils
 import ui.callbacks.HiltMyGarageFragment
 import garage.MyGarageMenuAdapter
 import garage.ShareAppEvent
 import kotlinx.coroutines.flow.launchIn
 import observers.LiveDataObserver
-import observers.observe
-import observers.observeEvent
 import app.ui.util.AppUtils
 import z4.s0_2
 
@@ -39,20 +36,20 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
     override fun getViewModelClass(): Class<MyGarageViewModel> = MyGarageViewModel::class.java
 
     override fun createToolbarConfig() = ToolbarProperties(
-        toolbarNavigationIconType = IYToolbar.NavigationIconType.NONE,
-        toolbarTitle = getString(R.string.my_garage)
+        IYToolbar.NavigationIconType.NONE,
+        getString(R.string.my_garage), null, null, null, null, null, 124
     )
 
-    private val menuAdapter = MyGarageMenuAdapter(::onItemClicked)
+    val menuAdapter = MyGarageMenuAdapter(::onItemClicked)
     private val miniMenuAdapter = MyGarageMenuAdapter(::onItemClicked)
 
     private val obsalioPushViewModel by activityViewModels<ObsalioPushViewModel>()
-    private var menu: Menu? = null
+    var menu: Menu? = null
 
     override fun setupObservers() {
 
-        observe(viewModel.loadingState, ::onMenuListChanged)
-        observe(viewModel.menuItems, ::onMiniMenuListChanged)
+        LiveDataObserver.observe(this, viewModel.loadingState, ::onMenuListChanged)
+        LiveDataObserver.observe(this, viewModel.menuItems, ::onMiniMenuListChanged)
 
         with(binding) {
             menuRecyclerView.adapter = menuAdapter
@@ -63,19 +60,20 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
             miniMenuRecyclerView.adapter = miniMenuAdapter
         }
 
-        addMenu(
+        ViewVisibility.addMenu(
+            this,
             R.menu.menu_logout,
-            onMenuItemSelected = ::onMenuItemSelected,
-            onCreateMenuItem = ::onCreateMenu
+            ::onMenuItemSelected,
+            ::onCreateMenu
         )
 
-        observe(viewModel.isLoading, ::onUserLogin)
+        LiveDataObserver.observe(this, viewModel.isLoading, ::onUserLogin)
 
-        observeEvent(viewModel.navigationEvents, ::onB2BEvent)
+        LiveDataObserver.observeEvent(this, viewModel.navigationEvents, ::onB2BEvent)
 
-        observeEvent(viewModel.dialogEvents, ::onMyGarageEvent)
+        LiveDataObserver.observeEvent(this, viewModel.dialogEvents, ::onMyGarageEvent)
 
-        observe(obsalioPushViewModel.loginState, ::onBadgeCount)
+        LiveDataObserver.observe(this, obsalioPushViewModel.loginState, ::onBadgeCount)
     }
 
     /**
@@ -138,28 +136,28 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
             // after returning to this screen. Dividers separate the account items from the info
             // items.
             val list = ArrayList<Any>()
-            list.add(MenuItem("loyalty", R.string.loyalty_menu, isNew = true))
-            list.add(MenuItem("myValuations", R.string.my_valuations))
-            list.add(MenuItem("galraLor", R.string.my_bought))
-            list.add(MenuItem("dorroZa", R.string.my_sold))
-            list.add(MenuItem("myLogistics", R.string.my_logistics))
-            list.add(MenuItem("myWelviRo", R.string.my_expertise))
-            list.add(MenuItem("myAppointment", R.string.my_appointment))
-            list.add(MenuItem("myProvisionInfo", R.string.my_provision_info))
-            list.add(MenuItem("myNotifications", R.string.my_notifications, badgeCount = model.notificationCount))
-            list.add(MenuItem("myPersonalInfo", R.string.my_personal_info))
-            list.add(MenuItem("talvoLix", R.string.my_communication_pref))
+            list.add(MenuItem("loyalty", R.string.loyalty_menu, null, true, null, 20))
+            list.add(MenuItem("myValuations", R.string.my_valuations, null, false, null, 28))
+            list.add(MenuItem("galraLor", R.string.my_bought, null, false, null, 28))
+            list.add(MenuItem("dorroZa", R.string.my_sold, null, false, null, 28))
+            list.add(MenuItem("myLogistics", R.string.my_logistics, null, false, null, 28))
+            list.add(MenuItem("myWelviRo", R.string.my_expertise, null, false, null, 28))
+            list.add(MenuItem("myAppointment", R.string.my_appointment, null, false, null, 28))
+            list.add(MenuItem("myProvisionInfo", R.string.my_provision_info, null, false, null, 28))
+            list.add(MenuItem("myNotifications", R.string.my_notifications, null, false, model.notificationCount, 12))
+            list.add(MenuItem("myPersonalInfo", R.string.my_personal_info, null, false, null, 28))
+            list.add(MenuItem("talvoLix", R.string.my_communication_pref, null, false, null, 28))
             list.add(MenuDivider())
-            list.addAll(MyGarageViewModel.infoMenuItems())
+            list.addAll(MyGarageViewModel.createMenuItems())
             list.add(MenuDivider())
             // Both inserts go to index 1, so the later one lands in front. For a non-B2B,
             // non-dealer user the list starts with loyalty, b2bApplication, sharedWin, then
             // myValuations.
             if (!isB2B && !isDealer) {
                 if (!c_2.j(sessionManager.userCache.hideSharedWin)) {
-                    list.add(1, MenuItem("sharedWin", R.string.newLink, isNew = true))
+                    list.add(1, MenuItem("sharedWin", R.string.newLink, null, true, null, 20))
                 }
-                list.addAll(1, listOf(MenuItem("b2bApplication", R.string.become_corporate_member)))
+                list.addAll(1, listOf(MenuItem("b2bApplication", R.string.become_corporate_member, null, false, null, 28)))
             }
             // loadingState feeds the main list adapter and menuItems feeds the mini list, as wired
             // in setupObservers.
@@ -193,7 +191,7 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
 
     private fun onItemClicked(expertiseDetail: MenuItem) {
 
-        when (expertiseDetail.userId) {
+        when (expertiseDetail.key) {
             "buyWelviRo" ->
                 startActivity(
                     AppUtils.createOrderIntent(
@@ -249,15 +247,15 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
             "talvoLix",
             "sharedWin",
             "myNotifications" ->
-                startActivity(s0_2.o(requireContext(), expertiseDetail.userId))
+                startActivity(s0_2.o(requireContext(), expertiseDetail.key))
 
             "campaignsAndCollaborations" ->
                 startActivity(
                     s0_2.p(
                         requireContext(),
-                        expertiseDetail.userId,
-                        getString(expertiseDetail.text),
-                        FormUtils.DEFAULT_FILTERS.pages.campaigns
+                        expertiseDetail.key,
+                        getString(expertiseDetail.titleRes),
+                        FormUtils.DEFAULT_FILTERS.menu.campaingsAndCollabs
                     )
                 )
 
@@ -265,9 +263,9 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
                 startActivity(
                     s0_2.p(
                         requireContext(),
-                        expertiseDetail.userId,
-                        getString(expertiseDetail.text),
-                        FormUtils.DEFAULT_FILTERS.pages.faq
+                        expertiseDetail.key,
+                        getString(expertiseDetail.titleRes),
+                        FormUtils.DEFAULT_FILTERS.menu.faq
                     )
                 )
 
@@ -298,8 +296,8 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
                 startActivity(
                     s0_2.p(
                         requireContext(),
-                        expertiseDetail.userId,
-                        getString(expertiseDetail.text),
+                        expertiseDetail.key,
+                        getString(expertiseDetail.titleRes),
                         FormUtils.DEFAULT_FILTERS.contracts.illuminationText
                     )
                 )
