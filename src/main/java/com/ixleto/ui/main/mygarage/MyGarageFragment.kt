@@ -121,7 +121,7 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
 
             // The user type is compared without regard to case, so "b2b" and "B2B" both count as
             // B2B.
-            val isB2B = sessionManager.getUserType().equals("B2B", ignoreCase = true)
+            val isB2B = sessionManager.getAccountType().equals("B2B", ignoreCase = true)
             model.isB2B.value = isB2B
 
             // Falls back to the stored dealer flag when the cached user has none
