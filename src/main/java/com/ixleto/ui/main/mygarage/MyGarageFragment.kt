@@ -116,8 +116,8 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
         val sessionManager = model.sessionManager
         if (sessionManager.isLoggedIn()) {
             a_2.i(
-                a_2.h(model.getUserProfileUseCase(Unit)) { model.userProfile.value = it }
-            ) { model.userProfile.value = null }.launchIn(model.viewModelScope)
+                a_2.h(model.getUserProfileUseCase(Unit)) { it, _ -> model.userProfile.value = it }
+            ) { _, _ -> model.userProfile.value = null }.launchIn(model.viewModelScope)
 
             // The user type is compared without regard to case, so "b2b" and "B2B" both count as
             // B2B.
@@ -214,7 +214,7 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
                 // request, so it waits for that flow. Logged-out users get it right away.
                 if (model.sessionManager.isLoggedIn()) {
                     val request = TriggerLoyaltyActionEventRequest(15)
-                    a_2.h(model.triggerLoyaltyActionEventUseCase(request)) {
+                    a_2.h(model.sessionStore.execute(request)) { _, _ ->
                         model.dialogEvents.value = ViewEvent(ShareAppEvent)
                     }.launchIn(model.viewModelScope)
                 } else {
@@ -288,8 +288,8 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
                 // The second a_2.i callback is empty, so this path shows nothing to the user when
                 // that flow does not deliver.
                 a_2.i(
-                    a_2.h(model.checkB2BApplicationUseCase()) { model.navigationEvents.value = ViewEvent(it) }
-                ) { }.launchIn(model.viewModelScope)
+                    a_2.h(model.checkB2BApplicationUseCase()) { it, _ -> model.navigationEvents.value = ViewEvent(it) }
+                ) { _, _ -> }.launchIn(model.viewModelScope)
             }
 
             "illuminationText" ->
