@@ -13,14 +13,13 @@ import app.model.auction.AuctionOffer
 import app.galralor.ui.ItemLoadingViewHolder
 import app.obsalio.ObsalioNotificationUi
 
-import auctiondetail.AuctionImageViewHolder
-import auctiondetail.AuctionTagViewHolder
-import auctiondetail.BidRowViewHolder
+import app.auctiondetail.nav.AuctionDetailThumbViewHolder as AuctionImageViewHolder
+import app.auctiondetail.nav.AuctionDetailImageViewHolder as AuctionTagViewHolder
 
 import cydelio.BindingAction
 import cydelio.ItemViewHolder
 
-import binding.BindingUtils
+import app.runtime.ViewUtils.Companion.bindWith
 
 import priletec.PriletecViewHolder
 
@@ -35,19 +34,18 @@ import com.ixleto.databinding.ItemExpertiseImageBinding
 import com.ixleto.databinding.ItemMyExpertiseBinding
 import com.ixleto.databinding.ItemNotificationBinding
 import com.ixleto.domain.auctionvehicle.model.GalleryImageUI
-import com.ixleto.domain.welviro.model.WelviRoUI
+import expertise.model.WelviRoUI
 
-import expertiselist.MyExpertiseClickListener
+import app.talvolix.UiEventHandler as MyExpertiseClickListener
 
-import filter.AuctionFilterItem
+import auction.model.AuctionUI as AuctionFilterItem
 
-import gallery.ImageClickHandler
+import app.action.CallbackDispatcher as ImageClickHandler
 
-import listener.ItemActionListener
+import app.navigation.EventHandlerAdapter as ItemActionListener
 
-import myexpertise.MyExpertiseViewHolder
 
-import notificationlist.NotificationClickListener
+import app.ui.navigation.FragmentEventHandler as NotificationClickListener
 
 import notifications.NotificationItemViewHolder
 
@@ -105,41 +103,41 @@ class MultiTypeAdapter : ItemDiffCallback {
         payload = listener
     }
 
-    override fun a(): Int {
+    override fun getItemCount(): Int {
         return when (adapterType) {
             // Type 2 counts the payload list rather than the items held by the superclass.
             2 -> (payload as List<*>).size
-            else -> super.a()
+            else -> super.getItemCount()
         }
     }
 
-    override fun c(position: Int): Int {
+    override fun getItemViewType(position: Int): Int {
         return when (adapterType) {
             // Type 5 mixes expertise rows with a loading row. These view types 0 and 1 must match
             // the ones handled in onCreateItemViewHolder, and any other item throws.
-            5 -> when (l(position)) {
+            5 -> when (getItem(position)) {
                 is WelviRoUI -> 0
                 is Loading -> 1
                 else -> throw IllegalStateException("View Error")
             }
-            else -> super.c(position)
+            else -> super.getItemViewType(position)
         }
     }
 
-    override fun f(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (adapterType) {
             // When the holder is not of the expected class, the row is left unbound without any
             // error.
             0 -> if (holder is CarGalleryImageViewHolder) {
-                val url = l(position) as String
+                val url = getItem(position) as String
                 val binding = holder.binding
                 val image = (binding as ItemCarGalleryImageBinding).image
                 d_2.C(image, url)
-                image.setOnClickListener(ImageClickListener(payload as ImageClickHandler, url, 0, holder))
+                image.setOnClickListener(CarGalleryClickListener(payload as ImageClickHandler, url, 0, holder))
                 binding.executePendingBindings()
             }
             1 -> if (holder is PriletecViewHolder) {
-                val item = l(position) as PriletecItemUI
+                val item = getItem(position) as PriletecItemUI
                 val binding = holder.binding as ItemPriletecBinding
                 binding.setItem(item)
                 binding.root.setOnClickListener(ClickDispatcher(9, payload as ItemActionListener, item))
@@ -148,60 +146,60 @@ class MultiTypeAdapter : ItemDiffCallback {
             2 -> if (holder is BidRowViewHolder) {
                 val row = (payload as List<*>)[position] as AuctionOffer
                 val binding = holder.binding as ItemBidRowBinding
-                // The odd flag is true when holder.c() is odd, e.g. 3 % 2 == 1.
-                binding.setIsOdd(holder.c() % 2 == 1)
+                // The odd flag is true when the holder's adapter position is odd, e.g. 3 % 2 == 1.
+                binding.setIsOdd(holder.adapterPosition % 2 == 1)
                 binding.setItem(row)
                 binding.executePendingBindings()
             }
             3 -> if (holder is AuctionTagViewHolder) {
                 // The url and the handler may both be null here, since type 3 starts with no
                 // handler.
-                val url = l(position) as String?
+                val url = getItem(position) as String?
                 val binding = holder.binding as ItemAuctionTagBinding
                 d_2.B(binding.imageView, url)
-                binding.imageView.setOnClickListener(ImageClickListener(payload as p_2<*, *, *>?, url, 2, holder))
+                binding.imageView.setOnClickListener(CarGalleryClickListener(payload as p_2<*, *, *>?, url, 2, holder))
                 binding.executePendingBindings()
             }
             4 -> if (holder is AuctionImageViewHolder) {
-                val url = l(position) as String
+                val url = getItem(position) as String
                 val binding = holder.binding as ItemAuctionVehicleImageBinding
                 d_2.B(binding.imageView, url)
                 // Unlike the other image types, type 4 passes no code to ImageClickListener.
-                binding.imageView.setOnClickListener(ImageClickListener(payload as p_2<*, *, *>, url, holder))
+                binding.imageView.setOnClickListener(CarGalleryClickListener(payload as Function2<*, *, *>, url, holder))
                 binding.executePendingBindings()
             }
             5 -> if (holder is MyExpertiseViewHolder) {
-                val item = l(position) as WelviRoUI
+                val item = getItem(position) as WelviRoUI
                 val binding = holder.binding as ItemMyExpertiseBinding
                 binding.setItem(item)
                 binding.root.setOnClickListener(ClickDispatcher(12, item, payload as MyExpertiseClickListener))
                 binding.executePendingBindings()
             }
             6 -> if (holder is ItemViewHolder) {
-                val item = l(position) as AuctionFilterItem
+                val item = getItem(position) as AuctionFilterItem
                 val action = BindingAction(0, item, payload as ItemActionListener)
-                BindingUtils.bindWith(holder.binding, action)
+                holder.binding.bindWith(action)
             }
             7 -> if (holder is NotificationItemViewHolder) {
-                val item = l(position) as ObsalioNotificationUi
+                val item = getItem(position) as ObsalioNotificationUi
                 val action = BindingAction(3, item, payload as NotificationClickListener)
-                BindingUtils.bindWith(holder.binding, action)
+                holder.binding.bindWith(action)
             }
             else -> if (holder is ExpertiseViewHolder) {
-                val image = l(position) as GalleryImageUI
+                val image = getItem(position) as GalleryImageUI
                 val binding = holder.binding as ItemExpertiseImageBinding
                 binding.setItem(image)
-                binding.root.setOnClickListener(ImageClickListener(payload as ImageClickHandler, image, 4, holder))
+                binding.root.setOnClickListener(CarGalleryClickListener(payload as ImageClickHandler, image, 4, holder))
                 binding.executePendingBindings()
             }
         }
     }
 
     /**
-     * The holder created for each type must be the class that f checks for. Otherwise that type's
+     * The holder created for each type must be the class that onBindViewHolder checks for. Otherwise that type's
      * rows stay unbound.
      */
-    override fun onCreateItemViewHolder(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
         return when (adapterType) {
             0 -> CarGalleryImageViewHolder(ItemCarGalleryImageBinding.inflate(inflater, parent, false))
             1 -> PriletecViewHolder(ItemPriletecBinding.inflate(inflater, parent, false))
