@@ -82,7 +82,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends View
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapped around this fragment instead of the plain host
         // context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -107,7 +107,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel, DB extends View
         // The wrapper is built once, from the first attached context, and every later getContext
         // call reuses it.
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = com.bumptech.glide.f_2.f(super.getContext());
         }
     }

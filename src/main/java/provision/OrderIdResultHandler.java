@@ -3,6 +3,7 @@ package provision;
 import android.os.Bundle;
 
 import com.ixleto.ui.order.provision.UseProvisionFragment;
+import com.ixleto.ui.order.provision.UseProvisionViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class OrderIdResultHandler implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(requestKey, "<unused var>");
                 Intrinsics.checkNotNullParameter(bundle, "<unused var>");
-                this.fragment.getViewModel().loadLogisticPrices();
+                ((UseProvisionViewModel) this.fragment.getViewModel()).loadLogisticPrices();
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(requestKey, "<unused var>");
@@ -44,7 +45,7 @@ public final class OrderIdResultHandler implements Function2 {
                 if (string == null) {
                     string = "";
                 }
-                this.fragment.getViewModel().viewEvent.j(new ViewEvent(new PrePaymentCompleted(string)));
+                ((UseProvisionViewModel) this.fragment.getViewModel()).viewEvent.j(new ViewEvent(new PrePaymentCompleted(string)));
                 return Unit.INSTANCE;
         }
     }

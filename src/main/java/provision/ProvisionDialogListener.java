@@ -3,6 +3,7 @@ package provision;
 import android.content.DialogInterface;
 
 import com.ixleto.ui.order.provision.UseProvisionFragment;
+import com.ixleto.ui.order.provision.UseProvisionViewModel;
 
 import fragmentresult.FragmentResultListener;
 
@@ -26,7 +27,7 @@ public final class ProvisionDialogListener implements DialogInterface.OnClickLis
                 this.fragment.w0(FragmentResultListener.getResult(this.fragment.q0()));
                 return;
             case 1:
-                this.fragment.getViewModel().createOrder();
+                ((UseProvisionViewModel) this.fragment.getViewModel()).createOrder();
                 return;
             default:
                 this.fragment.w0(FragmentResultListener.getResult(this.fragment.q0()));

@@ -45,7 +45,7 @@ public final class ProvisionStatusCollector extends SuspendLambda implements Fun
         // This passes 252 where the other status collectors pass 254.
         BaseViewModel.handleStatus(useProvisionViewModel, uiState, false, null, 252);
         // selectedTab is set after the status is handled and is derived from the same UiState.
-        useProvisionViewModel.selectedTab.set(new Integer(BaseViewModel.statusToFlag(uiState)));
+        useProvisionViewModel.selectedTab.set(new Integer(BaseViewModel.loadingState(uiState)));
         return Unit.INSTANCE;
     }
 }

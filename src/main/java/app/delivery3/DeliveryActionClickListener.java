@@ -35,7 +35,7 @@ public final class DeliveryActionClickListener implements View.OnClickListener {
             return;
          }
          default:
-            ((OrderViewModel)this.fragment.orderViewModel$delegate.getValue()).showEmptyState();
+            ((OrderViewModel)this.fragment.orderViewModel.getValue()).showEmptyState();
             return;
       }
    }

@@ -33,7 +33,7 @@ public abstract class HiltDeliveryFragmentBase<VM extends BaseViewModel, DB exte
    public final void ensureInjected() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.componentContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
          this.contextInjected = com.bumptech.glide.f_2.f(super.getContext());
       }
    }
@@ -82,7 +82,7 @@ public abstract class HiltDeliveryFragmentBase<VM extends BaseViewModel, DB exte
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a context wrapper tied to this fragment instead of the bare activity
       // context.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

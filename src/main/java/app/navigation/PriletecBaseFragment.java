@@ -40,8 +40,8 @@ public abstract class PriletecBaseFragment<VM extends PriletecViewModel2>
     public final void setupObservers() {
         // Each handler names its target method and JVM signature as strings. Keep them in step
         // with the method if it is renamed or its parameters change.
-        LiveDataObserver.observe(this, getViewModel().itemList, new UiEventHandler(1, this, PriletecBaseFragment.class, "onPriletecItemListChanged", "onPriletecItemListChanged(Lkotlin/Pair;)V", 0, 29));
-        LiveDataObserver.observeEvents(this, getViewModel().viewEvents, new EventHandlerAdapter(1, this, PriletecBaseFragment.class, "onPriletecViewEvent", "onPriletecViewEvent(Lcom/ixleto/ui/priletec/base/PriletecViewEvent;)V", 0, 0));
+        LiveDataObserver.observe(this, ((VM) getViewModel()).itemList, new UiEventHandler(1, this, PriletecBaseFragment.class, "onPriletecItemListChanged", "onPriletecItemListChanged(Lkotlin/Pair;)V", 0, 29));
+        LiveDataObserver.observeEvents(this, ((VM) getViewModel()).viewEvents, new EventHandlerAdapter(1, this, PriletecBaseFragment.class, "onPriletecViewEvent", "onPriletecViewEvent(Lcom/ixleto/ui/priletec/base/PriletecViewEvent;)V", 0, 0));
         // The adapter is created here, so it exists only after setupObservers has run. On this
         // path the null check below can never fire.
         priletecItemAdapter = new MultiTypeAdapter(new EventHandlerAdapter(1, this, PriletecBaseFragment.class, "onItemClicked", "onItemClicked(Lcom/ixleto/domain/priletec/model/PriletecItemUI;)V", 0, 1));

@@ -46,9 +46,9 @@ public final class HandleOrderErrorCoroutine extends SuspendLambda implements Fu
         f_2.q(obj);
         Throwable throwable = (Throwable) this.error;
         OrderViewModel orderViewModel = this.viewModel;
-        // handleException runs on both paths, so whatever it does happens before the routing
+        // handleErrorQuietly runs on both paths, so whatever it does happens before the routing
         // below.
-        Object message = BaseViewModel.handleException(orderViewModel, throwable).message;
+        Object message = BaseViewModel.handleErrorQuietly(orderViewModel, throwable).message;
         if (this.emitErrorEvent) {
             // With the flag set, the message is turned into text and sent as a UserNotFoundEvent
             // through stateEvents. showMessage is not called on this path.

@@ -36,7 +36,7 @@ public final class RegistryFragmentLambda implements Function1 {
             case 0:
                 AddedFile file = (AddedFile) object;
                 Intrinsics.checkNotNullParameter(file, "it");
-                fragment.getActivityViewModel().addFile(file, 9);
+                fragment.getOrderViewModel().uploadDocument(file, 9);
                 return Unit.INSTANCE;
             default:
                 // The argument must be a Long. A null argument fails while unboxing.

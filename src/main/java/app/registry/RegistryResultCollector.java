@@ -40,7 +40,7 @@ public final class RegistryResultCollector extends SuspendLambda implements Func
       // The content is read without a null check, so a null emission throws before any event is
       // posted.
       ContentUI content = (ContentUI)this.result;
-      this.viewModel.navigationEvents.j(new ViewEvent(new AuctionWinToast(content.powerOfAttorneyExample)));
+      this.viewModel.navigationEvents.j(new ViewEvent(new ShowPowerOfAttorneyFormExample(content.powerOfAttorneyExample)));
       return Unit.INSTANCE;
    }
 }

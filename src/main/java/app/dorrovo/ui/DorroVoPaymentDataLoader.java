@@ -83,7 +83,7 @@ public final class DorroVoPaymentDataLoader extends SuspendLambda implements Fun
         if (bankDetailUI != null) {
             // Four label and value rows in a fixed order: firm name, account number, e-mail and
             // tax number.
-            AuctionExtendedToast[] elements = {new AuctionExtendedToast(R.string.firm_name_with_colon, bankDetailUI.accountName), new AuctionExtendedToast(R.string.account_no_with_colon, bankDetailUI.account), new AuctionExtendedToast(R.string.e_mail_with_colon, bankDetailUI.email), new AuctionExtendedToast(R.string.tax_number_with_colon, bankDetailUI.taxNumber)};
+            KeyValueCopyUI[] elements = {new KeyValueCopyUI(R.string.firm_name_with_colon, bankDetailUI.accountName), new KeyValueCopyUI(R.string.account_no_with_colon, bankDetailUI.account), new KeyValueCopyUI(R.string.e_mail_with_colon, bankDetailUI.email), new KeyValueCopyUI(R.string.tax_number_with_colon, bankDetailUI.taxNumber)};
             dorroVoPaymentViewModel.vinovInfoList.j(CollectionOverflowHelper.listOf(elements));
         }
         n0_2 agreementCheck = dorroVoPaymentViewModel.agreementCheck;

@@ -35,7 +35,7 @@ public final class PriletecOfferAction implements Function0 {
                 // When the args allow returning to valuations, no event is sent and onBackClicked
                 // is not called.
                 if (((PriletecOfferFragmentArgs) this.fragment.activityViewModel.getValue()).priletecCanBackValuations) {
-                    xc.f_2.M(this.fragment);
+                    app.activityresult.ViewVisibility.popBackStack(this.fragment);
                 } else {
                     OfferParams offerParams = ((PriletecOfferViewModel) this.fragment.getViewModel()).offerParams;
                     // With no offer params the event is skipped, but onBackClicked still runs.

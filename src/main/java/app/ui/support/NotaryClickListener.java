@@ -26,7 +26,7 @@ public final class NotaryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                NotaryViewModel viewModel = this.fragment.getViewModel();
+                NotaryViewModel viewModel = (NotaryViewModel) this.fragment.getViewModel();
                 OrderDetailUI orderDetailUI = (OrderDetailUI) viewModel.receiverLines.d();
                 String str = orderDetailUI != null ? orderDetailUI.vehicleData.expertiseReportUrl : null;
                 // Without loaded order details or a report URL, the event still fires, with an

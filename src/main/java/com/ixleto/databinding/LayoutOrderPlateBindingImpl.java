@@ -198,7 +198,7 @@ public class LayoutOrderPlateBindingImpl extends LayoutOrderPlateBinding {
             // Title text and banner visibility share mask 0x28, so they always update together.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
             // shown only when a title is present
-            util.BindingAdaptersKt.setVisible(this.waitingAccountingApprove, titleJavaLangObjectNull);
+            app.activityresult.ViewVisibility.setVisible(this.waitingAccountingApprove, titleJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             // plate is shown in mboundView5 (slot 5).

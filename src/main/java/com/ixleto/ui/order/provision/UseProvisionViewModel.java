@@ -17,7 +17,7 @@ import app.buynow.state.PaymentInfoState;
 import app.collect.SessionFlowSource;
 import app.flow2.CollectOperator;
 import app.payment.order.CreateOrderUseCase;
-import app.requests.NameFetchContinuation;
+import app.requests.CalculatePriceContinuation;
 import service.ServiceWrapper;
 
 import kotlin.Unit;
@@ -124,7 +124,7 @@ public final class UseProvisionViewModel extends BaseViewModel {
             FlowWrapper $this$listingFetch$iv = this.orderRepository;
             $this$listingFetch$iv.getClass();
             ServiceWrapper service = (ServiceWrapper) $this$listingFetch$iv.serviceWrapper;
-            Flow summaryResponse = service.execute(new NameFetchContinuation(service, priceDigitsStr, null));
+            Flow summaryResponse = service.execute(new CalculatePriceContinuation(service, priceDigitsStr, null));
             CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(summaryResponse, $this$listingFetch$iv, 3), new ProvisionEventCollectorA(this, null)), new PriceSummaryCollector(this, null)), ViewModelKt.getViewModelScope(this));
         }
     }
@@ -143,6 +143,6 @@ public final class UseProvisionViewModel extends BaseViewModel {
      */
     public final void createOrder() {
         CreateOrderRequestUseCase.CreateOrderRequestParams params = new CreateOrderRequestUseCase.CreateOrderRequestParams(this.vehicleId, this.auctionId);
-        CoroutineLauncher.launchIn(a_2.i(a_2.h(this.createOrderUseCase.createOrder(params), new ProvisionStatusCollector(this, null)), new SubmitOrderCollector(this, null)), ViewModelKt.getViewModelScope(this));
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(this.createOrderUseCase.createFlow(params), new ProvisionStatusCollector(this, null)), new SubmitOrderCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 }

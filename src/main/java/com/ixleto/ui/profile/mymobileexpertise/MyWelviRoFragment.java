@@ -53,7 +53,7 @@ public final class MyWelviRoFragment extends HiltBaseFragment<MyWelviRoViewModel
     public final void setupObservers() {
         // The name and signature strings must keep matching onWelviRoListChanged if that
         // method is renamed or its parameter type changes.
-        LiveDataObserver.observe(this, getViewModel().welviRoList, new UiEventHandler(1,this, MyWelviRoFragment.class,
+        LiveDataObserver.observe(this, ((MyWelviRoViewModel) getViewModel()).welviRoList, new UiEventHandler(1,this, MyWelviRoFragment.class,
                         "onWelviRoListChanged", "onWelviRoListChanged(Ljava/util/List;)V", 0, 27));
 
         // A new adapter is built on every call and attached to the recycler just below. Item
@@ -81,7 +81,7 @@ public final class MyWelviRoFragment extends HiltBaseFragment<MyWelviRoViewModel
     public final void T() {
         super.T();
         // Start over from the first page each time the screen comes back
-        MyWelviRoViewModel model = getViewModel();
+        MyWelviRoViewModel model = (MyWelviRoViewModel) getViewModel();
         // loadNextPage increments before it builds the request, so resetting to 0 makes the next
         // request ask for page 1.
         model.page = 0;
