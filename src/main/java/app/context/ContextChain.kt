@@ -1,6 +1,11 @@
 package app.context
 
 import java.io.Serializable
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext as Context2
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 
 /**
  * Non-empty chain with the newest element in head. The innermost tail must be a single Element,

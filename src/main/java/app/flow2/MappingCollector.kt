@@ -46,6 +46,7 @@ import result.ResultState
 import result.Success
 import app.flow.ServiceConfigHolder as TalveTroRepository
 import session.SessionManager
+import session.SessionManager2
 import app.sharelink.CreateShareLinkUI
 import app.sharelink2.ShareLinkCreator as ShareLinkRepository
 import app.flow.collect.SessionFlowHolder
@@ -58,7 +59,7 @@ import flow.emit2.FlowSource as WalletRepository
 private inline fun <reified I, O> ResultState<*>.mapState(transform: (I) -> O): ResultState<*> =
     when (this) {
         is Success<*> -> Success(transform(data as I))
-        is ErrorState -> ErrorState(error)
+        is ErrorState -> ErrorState<Any>(error)
         is Loading -> Loading
     }
 
@@ -110,10 +111,10 @@ class MappingCollector(
                 val mapped = value.mapState<CalculateTotalPriceResponse, Any> { dto ->
                     val mapper = (source as FlowWrapper).argument
                     CalculateTotalPriceUI(
-                        commission = e_2.q(dto.commission),
-                        notary = e_2.q(dto.notary),
-                        offer = e_2.q(dto.offer),
-                        total = e_2.q(dto.total),
+                        e_2.q(dto.commission),
+                        e_2.q(dto.notary),
+                        e_2.q(dto.offer),
+                        e_2.q(dto.total),
                     )
                 }
                 downstream.emit(mapped)
@@ -178,7 +179,7 @@ class MappingCollector(
                     // tags that are null or have no icon are dropped.
                     VehicleDetailUI(
                         auctionId = dto.auctionId ?: "",
-                        auctionTagIcons = dto.auctionTags?.mapNotNull { it?.auctionVehicleTagIcon } ?: emptyList(),
+                        auctionTags = dto.auctionTags?.mapNotNull { it?.auctionVehicleTagIcon } ?: emptyList(),
                         auctionType = NumberUtils.orZero(dto.auctionType),
                         autoOfferValue = dto.autoOfferValue,
                         brand = dto.brand ?: "",
@@ -186,23 +187,23 @@ class MappingCollector(
                         description = dto.description ?: "",
                         expertiseImageUrl = dto.expertiseImageUrl ?: "",
                         expertiseModel = ExpertiseModel(
-                            changedPartCount = NumberUtils.orZero(expertise?.changedPartCount),
-                            damageStatement = expertise?.damageStatement ?: "",
-                            damageStatementDate = expertise?.damageStatementDate ?: "",
-                            damagedParts = mapper.toDamagedParts(expertise?.damagedParts),
-                            equipmentInfo = expertise?.equipmentInfo?.filterNotNull() ?: emptyList(),
-                            expertiseNote = ExpertiseNote(
-                                detailedDescription = note?.detailedDescription ?: "",
-                                shortDescription = note?.shortDescription ?: "",
+                            NumberUtils.orZero(expertise?.changedPartCount),
+                            expertise?.damageStatement ?: "",
+                            expertise?.damageStatementDate ?: "",
+                            mapper.toDamagedParts(expertise?.damagedParts),
+                            expertise?.equipmentInfo?.filterNotNull() ?: emptyList<Any>(),
+                            ExpertiseNote(
+                                note?.detailedDescription ?: "",
+                                note?.shortDescription ?: "",
                             ),
-                            expertiseReportUrl = expertise?.expertiseReportUrl ?: "",
-                            exteriorImages = expertise?.exteriorImages?.mapNotNull { mapper.toGalleryImage(it) } ?: emptyList(),
-                            galleryImages = expertise?.galleryImages?.mapNotNull { mapper.toGalleryImage(it) } ?: emptyList(),
-                            id = expertise?.id ?: "",
-                            interiorImages = expertise?.interiorImages?.mapNotNull { mapper.toGalleryImage(it) } ?: emptyList(),
-                            mainImage = expertise?.mainImage?.url ?: "",
-                            paintedPartCount = expertise?.paintedPartCount ?: 0f,
-                            vehicleInfo = expertise?.vehicleInfo?.map { KeyValue(it.key, it.value) } ?: emptyList(),
+                            expertise?.expertiseReportUrl ?: "",
+                            expertise?.exteriorImages?.mapNotNull { mapper.toGalleryImage(it) } ?: emptyList<Any>(),
+                            expertise?.galleryImages?.mapNotNull { mapper.toGalleryImage(it) } ?: emptyList<Any>(),
+                            expertise?.id ?: "",
+                            expertise?.interiorImages?.mapNotNull { mapper.toGalleryImage(it) } ?: emptyList<Any>(),
+                            expertise?.mainImage?.url ?: "",
+                            expertise?.paintedPartCount ?: 0f,
+                            expertise?.vehicleInfo?.map { KeyValue(it.key, it.value) } ?: emptyList<Any>(),
                         ),
                         fuelType = dto.fuelType ?: "",
                         gearType = dto.gearType ?: "",
@@ -227,7 +228,7 @@ class MappingCollector(
                         vat = dto.vat,
                         vatValue = NumberUtils.orZero(dto.vatValue),
                         vehicleId = dto.vehicleId ?: "",
-                        vehicleImages = buildList {
+                        allImages = buildList {
                             // Images keep this order: main image first, then gallery, exterior and
                             // interior. A missing main image adds "" here, and the filter after
                             // the list removes it. A URL that appears in more than one group is
@@ -238,9 +239,9 @@ class MappingCollector(
                             addAll(dto.expertiseModel?.interiorImages?.mapNotNull { it?.url } ?: emptyList())
                         }.filter { it.isNotEmpty() },
                         // Remaining time span is turned into an absolute end time.
-                        endTimeSpan = Calendar.getInstance().timeInMillis + (dto.endTimeSpan?.toLong() ?: 0L),
+                        endDate = Calendar.getInstance().timeInMillis + (dto.endTimeSpan?.toLong() ?: 0L),
                         vehicleWarranty = VehicleWarrantyUI(
-                            isWarrantyActive = c_2.j(dto.vehicleWarranty?.isWarrantyActive),
+                            c_2.j(dto.vehicleWarranty?.isWarrantyActive),
                         ),
                     )
                 }
@@ -261,9 +262,9 @@ class MappingCollector(
                 val mapped = value.mapState<VehicleBuySellPackageResponse, Any> { dto ->
                     val repository = source as SessionViewHolder
                     val mapper = repository.userHolder
-                    // With no user in the session, null is passed in place of the user's products.
-                    val user = (repository.sessionManager as SessionManager).state.user
-                    com.google.gson.internal.e_2.q(dto, user?.garageBuySellProducts)
+                    // With no content cached in the session, null is passed in place of the statuses.
+                    val content = (repository.sessionManager as SessionManager2).sessionData.content
+                    com.google.gson.internal.e_2.q(dto, content?.garageBuyStatuses as List<*>?)
                 }
                 downstream.emit(mapped)
             }
@@ -271,8 +272,8 @@ class MappingCollector(
                 val mapped = value.mapState<MailConfirmationResponse, Any> { dto ->
                     val store = (source as AuthRepository).store
                     MailConfirmationUI(
-                        email = dto.email ?: "",
-                        confirmed = c_2.j(dto.confirmed),
+                        dto.email ?: "",
+                        c_2.j(dto.confirmed),
                     )
                 }
                 downstream.emit(mapped)
@@ -287,7 +288,7 @@ class MappingCollector(
                 val mapped = value.mapState<CreateShareLinkDataResponse, Any> { dto ->
                     val mapper = (source as ShareLinkRepository).dataSource
                     CreateShareLinkUI(
-                        link = dto.link ?: "",
+                        dto.link ?: "",
                     )
                 }
                 downstream.emit(mapped)
@@ -344,36 +345,36 @@ class MappingCollector(
                     // Missing strings become "" and missing numbers become zero, so an absent
                     // field cannot be told apart from an empty or zero one.
                     AppointmentDetailUI(
-                        address = dto.address ?: "",
-                        appointmentDate = dto.appointmentDate ?: "",
-                        appointmentDateString = dto.appointmentDateString ?: "",
-                        appointmentEnd = ValueUtils.toMillis(dto.appointmentEnd),
-                        appointmentEndTime = dto.appointmentEndTime ?: "",
-                        appointmentFullDateString = dto.appointmentFullDateString ?: "",
-                        appointmentStart = ValueUtils.toMillis(dto.appointmentStart),
-                        appointmentStatus = dto.appointmentStatus ?: "",
-                        appointmentTime = dto.appointmentTime ?: "",
-                        brand = dto.brand ?: "",
-                        carCase = dto.carCase ?: "",
-                        carModel = dto.carModel ?: "",
-                        description = dto.description ?: "",
-                        enginePower = NumberUtils.orZero(dto.enginePower),
-                        featureLocationId = dto.featureLocationId ?: "",
-                        fuelType = dto.fuelType ?: "",
-                        gearType = dto.gearType ?: "",
-                        id = dto.id ?: "",
-                        latitude = dto.latitude ?: "",
-                        location = dto.location ?: "",
-                        longitude = dto.longitude ?: "",
-                        modelYear = NumberUtils.orZero(dto.modelYear),
-                        plate = dto.plate ?: "",
-                        price = NumberUtils.orZero(dto.price),
-                        referenceVehicleId = dto.referenceVehicleId ?: "",
-                        salesType = NumberUtils.orZero(dto.salesType),
-                        title = dto.title ?: "",
-                        vat = NumberUtils.orZero(dto.vat),
-                        vehicleKm = NumberUtils.orZero(dto.vehicleKm),
-                        version = dto.version ?: "",
+                        dto.address ?: "",
+                        dto.appointmentDate ?: "",
+                        dto.appointmentDateString ?: "",
+                        ValueUtils.toMillis(dto.appointmentEnd),
+                        dto.appointmentEndTime ?: "",
+                        dto.appointmentFullDateString ?: "",
+                        ValueUtils.toMillis(dto.appointmentStart),
+                        dto.appointmentStatus ?: "",
+                        dto.appointmentTime ?: "",
+                        dto.brand ?: "",
+                        dto.carCase ?: "",
+                        dto.carModel ?: "",
+                        dto.description ?: "",
+                        NumberUtils.orZero(dto.enginePower),
+                        dto.featureLocationId ?: "",
+                        dto.fuelType ?: "",
+                        dto.gearType ?: "",
+                        dto.id ?: "",
+                        dto.latitude ?: "",
+                        dto.location ?: "",
+                        dto.longitude ?: "",
+                        NumberUtils.orZero(dto.modelYear),
+                        dto.plate ?: "",
+                        NumberUtils.orZero(dto.price),
+                        dto.referenceVehicleId ?: "",
+                        NumberUtils.orZero(dto.salesType),
+                        dto.title ?: "",
+                        NumberUtils.orZero(dto.vat),
+                        NumberUtils.orZero(dto.vehicleKm),
+                        dto.version ?: "",
                     )
                 }
                 downstream.emit(mapped)
@@ -424,20 +425,20 @@ class MappingCollector(
                     val mapper = (source as PrileTecSource).api
                     dto.map {
                         ExpertiseLocationUI(
-                            address = it.address ?: "",
-                            avaliableSlots = it.availableSlots ?: emptyList(),
-                            city = it.city ?: "",
-                            cityId = NumberUtils.orZero(it.cityId),
-                            customerId = it.customerId ?: "",
-                            customerName = it.customerName ?: "",
-                            description = it.description ?: "",
-                            featureTypes = it.featureTypes ?: emptyList(),
-                            id = it.id ?: "",
-                            latitude = it.latitude ?: "",
-                            longitude = it.longitude ?: "",
-                            score = it.score ?: "",
-                            searchingArea = it.searchingArea ?: "",
-                            title = it.title ?: "",
+                            it.address ?: "",
+                            it.availableSlots ?: emptyList<Any>(),
+                            it.city ?: "",
+                            NumberUtils.orZero(it.cityId),
+                            it.customerId ?: "",
+                            it.customerName ?: "",
+                            it.description ?: "",
+                            it.featureTypes ?: emptyList<Any>(),
+                            it.id ?: "",
+                            it.latitude ?: "",
+                            it.longitude ?: "",
+                            it.score ?: "",
+                            it.searchingArea ?: "",
+                            it.title ?: "",
                         )
                     }
                 }
@@ -466,8 +467,8 @@ class MappingCollector(
                     val mapper = (source as PriletecRepository).api
                     // price is passed on as received, with no default, unlike referenceId.
                     PriletecPriceUI(
-                        price = dto.price,
-                        referenceId = dto.referenceId ?: "",
+                        dto.price,
+                        dto.referenceId ?: "",
                     )
                 }
                 downstream.emit(mapped)

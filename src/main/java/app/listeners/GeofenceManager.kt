@@ -89,7 +89,7 @@ class GeofenceManager(val context: Context) {
             // A null task means no listener is attached, and locationOperationResult is never
             // called back.
             if (task != null) {
-                val onLocationListener = GeofenceSuccessListener(this, locationOperationResult, geofenceList, logger)
+                val onLocationListener = GeofenceRegistrar(this, locationOperationResult, geofenceList, logger)
                 val executor = com.google.android.gms.tasks.j.a
                 task.e(executor, onLocationListener)
                 task.d(executor, LastLocationFailureListener(locationOperationResult, 0))
@@ -149,7 +149,7 @@ class GeofenceManager(val context: Context) {
         // Nothing is sent when geofencing was never enabled, and no callback fires in that case.
         if (!geofenceEnabled) return
 
-        val onRemoveGeofenceListener = GeofenceSuccessListener(geofenceList, this, logger, locationOperationResult)
+        val onRemoveGeofenceListener = GeofenceRegistrar(geofenceList, this, logger, locationOperationResult)
 
         try {
             val client = n_2(

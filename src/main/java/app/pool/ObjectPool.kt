@@ -1,12 +1,12 @@
 package app.pool
 
-import pooling.PooledObject
+import androidx.core.util.Pools
 
 /**
  * Fixed-capacity stack: slots 0 until size hold the instances, and acquire returns the most
  * recently added one.
  */
-open class ObjectPool : ExpertiseData {
+open class ObjectPool : Pools.Pool<Any> {
     val pool: Array<Any?>
 
     var size = 0
@@ -26,7 +26,7 @@ open class ObjectPool : ExpertiseData {
      * When full, the instance is dropped silently, and the duplicate check that release does is
      * skipped.
      */
-    fun addToPool(instance: PooledObject?) {
+    fun addToPool(instance: Any?) {
         if (size < pool.size) {
             pool[size] = instance
             size++

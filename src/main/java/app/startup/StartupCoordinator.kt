@@ -63,7 +63,7 @@ class StartupCoordinator(val appContext: Context) {
         val maintenanceResult: e_2 =
             try {
                 val isMaintenance = Firebase.remoteConfig.getValue("NX_IS_MAINTENANCE").asBoolean()
-                if (!isMaintenance) NoneState else {
+                if (!isMaintenance) NoneState.instance else {
                     val json = m_2.n("NX_MAINTENANCE_TEXTS")
                     val texts = json?.let {
                         // Malformed or missing texts JSON leaves texts null, so each field passes
@@ -71,10 +71,10 @@ class StartupCoordinator(val appContext: Context) {
                         runCatching {
                             Json { ignoreUnknownKeys = true }
                                 .decodeFromString(LocalizedTexts.Companion.serializer<Any>(MaintenanceTexts.Companion.serializer()), it)
-                        }.getOrNull()?.let { a_2.r(it) }
+                        }.getOrNull()?.let { a_2.r(it as LocalizedTexts<*>) as MaintenanceTexts? }
                     }
                     // Not dismissable unless the texts say so.
-                    val dismissable = texts?.isDismissable ?: false
+                    val dismissable = texts?.isDismissible ?: false
                     val title = a_2.v(R.string.nx_splash_maintenance_title, texts?.title)
                     val detail = a_2.v(R.string.nx_splash_maintenance_detail, texts?.detail)
                     val btn = a_2.v(R.string.nx_splash_maintenance_button_title, texts?.buttonTitle)
@@ -83,7 +83,7 @@ class StartupCoordinator(val appContext: Context) {
                     )
                     Maintenance(model)
                 }
-            } catch (e: Exception) { NoneState }
+            } catch (e: Exception) { NoneState.instance }
 
         when (maintenanceResult) {
             is NoneState -> {
@@ -103,7 +103,7 @@ class StartupCoordinator(val appContext: Context) {
                 postState(if (compromised) ProceedEvent.INSTANCE else AutoLoginEvent.INSTANCE)
             }
             is Maintenance -> {
-                postState(MaintenanceEvent(maintenanceResult.model))
+                postState(MaintenanceEvent(maintenanceResult.maintenance))
             }
         }
     }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.provider.Settings
 import app.base.ui.BaseActivity
-import app.util.PermissionRequester
+import androidx.core.app.ActivityCompat as PermissionRequester
 
 class ObsalioActivityPushNotificationPermission : BaseActivity() {
 
@@ -31,7 +31,7 @@ class ObsalioActivityPushNotificationPermission : BaseActivity() {
             // This flag is the only way onResume knows the settings route was taken.
             isSettingsVisited = true
         } else {
-            PermissionRequester.request(
+            PermissionRequester.requestPermissions(
                 this,
                 permissions.toTypedArray(),
                 PERMISSION_REQUEST_CODE

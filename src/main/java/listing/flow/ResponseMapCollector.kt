@@ -95,7 +95,7 @@ internal class ResponseMapCollector private constructor(
                 // Loading passes through unchanged.
                 val mapped: ResultState<*> = when (result) {
                             is Success -> {
-                                val response = result.value as ListedVehicleResponse
+                                val response = result.data as ListedVehicleResponse
                                 val holder = state as SessionFlowHolder
                                 val detailData = transform as VehicleDetailParams
                                 // Null brand and model entries are dropped, a null list becomes
@@ -105,15 +105,15 @@ internal class ResponseMapCollector private constructor(
                                         null
                                     } else {
                                         BrandUi(
-                                            name = dto.name.orEmpty(),
-                                            count = dto.count.toIntValue(),
-                                            models = dto.models?.mapNotNull { modelDto ->
+                                            dto.name.orEmpty(),
+                                            dto.count.toIntValue(),
+                                            dto.models?.mapNotNull { modelDto ->
                                                 if (modelDto == null) {
                                                     null
                                                 } else {
                                                     ModelUi(
-                                                        count = modelDto.count.toIntValue(),
-                                                        name = modelDto.name.orEmpty(),
+                                                        modelDto.count.toIntValue(),
+                                                        modelDto.name.orEmpty(),
                                                     )
                                                 }
                                             }.orEmpty(),
@@ -143,32 +143,32 @@ internal class ResponseMapCollector private constructor(
                                 // year from the device calendar. The other numeric fields go
                                 // through toIntValue.
                                 Success(
-                                    value = ListedVehicleUi(
-                                        auctionId = response.auctionId.orEmpty(),
-                                        brands = brands,
-                                        colors = colors,
-                                        currentPage = response.currentPage.toIntValue(),
-                                        endedVehiclesCount = response.endedVehiclesCount.toIntValue(),
-                                        fuelTypes = fuelTypes,
-                                        gearTypes = gearTypes,
-                                        locations = locations,
-                                        maxKm = response.maxKm ?: 1000000,
-                                        maxPrice = response.maxPrice ?: 1000000000,
-                                        maxYear = response.maxYear ?: Calendar.getInstance().get(Calendar.YEAR),
-                                        minKm = response.minKm.toIntValue(),
-                                        minPrice = response.minPrice.toIntValue(),
-                                        minYear = response.minYear ?: 1970,
-                                        pageSize = response.pageSize.toIntValue(),
-                                        totalCount = response.totalCount.toIntValue(),
-                                        totalPageCount = response.totalPageCount.toIntValue(),
-                                        vehiclesList = vehiclesList,
-                                        fallBackList = fallBackList,
-                                        type = response.auctionType ?: 1,
+                                    data = ListedVehicleUi(
+                                        response.auctionId.orEmpty(),
+                                        brands,
+                                        colors,
+                                        response.currentPage.toIntValue(),
+                                        response.endedVehiclesCount.toIntValue(),
+                                        fuelTypes,
+                                        gearTypes,
+                                        locations,
+                                        response.maxKm ?: 1000000,
+                                        response.maxPrice ?: 1000000000,
+                                        response.maxYear ?: Calendar.getInstance().get(Calendar.YEAR),
+                                        response.minKm.toIntValue(),
+                                        response.minPrice.toIntValue(),
+                                        response.minYear ?: 1970,
+                                        response.pageSize.toIntValue(),
+                                        response.totalCount.toIntValue(),
+                                        response.totalPageCount.toIntValue(),
+                                        vehiclesList,
+                                        fallBackList,
+                                        response.auctionType ?: 1,
                                     ),
                                 )
                             }
 
-                            is ErrorState -> ErrorState(result.error)
+                            is ErrorState -> ErrorState<Any>(result.error)
                             is Loading -> Loading
                 }
                 (downstream as FlowCollector<Any?>).emit(mapped)

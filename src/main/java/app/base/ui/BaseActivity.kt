@@ -102,7 +102,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
 
         // The view model class must extend BaseViewModel, or this cast throws.
-        observe((viewModel as BaseViewModel).events, ::onBaseViewEvent)
+        observe(this, (viewModel as BaseViewModel).events, ::onBaseViewEvent)
     }
 
     override fun onResume() {
@@ -336,21 +336,21 @@ abstract class BaseActivity : AppCompatActivity() {
 
         when (viewEvent) {
             is ShowMembershipAgreement -> {
-                binding.webView.loadUrl(FormUtils.MEMBERSHIP_AGREEMENT_URL)
+                binding.webView.loadUrl(FormUtils.DEFAULT_FILTERS.agreements.membership)
                 title = getString(Strings.user_agreement_key)
                 positiveButtonText = getString(Strings.approve)
                 isMandatory = viewEvent.mandatory
             }
 
             is B2B -> {
-                binding.webView.loadUrl(FormUtils.B2B_AGREEMENT_URL)
+                binding.webView.loadUrl(FormUtils.DEFAULT_FILTERS.agreements.b2bAgreement)
                 title = getString(Strings.b2b_agreement_key)
                 positiveButtonText = getString(Strings.approve)
                 isMandatory = viewEvent.mandatory
             }
 
             is B2BCommitment -> {
-                binding.webView.loadUrl(FormUtils.B2B_COMMITMENT_URL)
+                binding.webView.loadUrl(FormUtils.DEFAULT_FILTERS.agreements.b2bCommitment)
                 title = getString(Strings.b2b_commitment_key)
                 positiveButtonText = getString(Strings.approve)
                 isMandatory = viewEvent.mandatory
@@ -359,21 +359,21 @@ abstract class BaseActivity : AppCompatActivity() {
             // The KVKK and communication texts always get a cancel button, and clarification never
             // does.
             AgreementEvents.kvkk -> {
-                binding.webView.loadUrl(FormUtils.KVKK_POLICY_URL)
+                binding.webView.loadUrl(FormUtils.DEFAULT_FILTERS.agreements.memberKvk)
                 title = getString(Strings.kvkk_key)
                 positiveButtonText = getString(Strings.approve)
                 isMandatory = false
             }
 
             AgreementEvents.clarification -> {
-                binding.webView.loadUrl(FormUtils.CLARIFICATION_POLICY_URL)
+                binding.webView.loadUrl(FormUtils.DEFAULT_FILTERS.agreements.infoPolicy)
                 title = getString(Strings.clarification_key)
                 positiveButtonText = getString(Strings.ok)
                 isMandatory = true
             }
 
             AgreementEvents.communication -> {
-                binding.webView.loadUrl(FormUtils.COMMUNICATION_POLICY_URL)
+                binding.webView.loadUrl(FormUtils.DEFAULT_FILTERS.agreements.communication)
                 title = getString(Strings.communication_key)
                 positiveButtonText = getString(Strings.approve)
                 isMandatory = false

@@ -11,7 +11,7 @@ import com.ixleto.R.id as ViewIds
  * Makes full-height bottom sheets fill the screen once their dialog is shown.
  */
 class BottomSheetShowListener(
-    val fragment: BaseBottomSheetFragment
+    val fragment: BaseBottomSheetFragment<*>
 ) : DialogInterface.OnShowListener {
 
     override fun onShow(dialogInterface: DialogInterface?) {

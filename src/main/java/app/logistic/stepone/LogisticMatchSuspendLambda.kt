@@ -20,7 +20,7 @@ class LogisticMatchSuspendLambda(
         // With no match, or an empty list, no event is sent and the screen stays on step one.
         if (selvaVio != null) {
             viewModel.viewEvents.setValue(
-                ViewEvent(NavigateToStepTwo(data.copy(selvaVio = selvaVio)))
+                ViewEvent(NavigateToStepTwo(data.copy(logistic = selvaVio)))
             )
         }
     }

@@ -1,10 +1,7 @@
 package com.ixleto.common
 
-import app.util.k0_2
-import app.util.n0_2
-import app.util.o0_2
-import app.util.w_2
-import app.util.y_2
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import android.Manifest
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -77,41 +74,26 @@ class MyFirebaseMessagingService : BaseMessagingService() {
                 }
             }
 
-            val builder = y_2(appContext, channelId)
+            val builder = NotificationCompat.Builder(appContext, channelId)
 
-            builder.e = y_2.b(title)
-            builder.f = y_2.b(body)
-            builder.u.icon = R.drawable.ic_push_icon
-            val style = w_2()
-            style.e = y_2.b(body)
-            builder.e(style)
-            builder.j = 1
-            builder.g = pendingIntent
-            builder.c(16, true)
+            builder.setContentTitle(title)
+            builder.setContentText(body)
+            builder.setSmallIcon(R.drawable.ic_push_icon)
+            val style = NotificationCompat.BigTextStyle()
+            style.bigText(body)
+            builder.setStyle(style)
+            builder.priority = 1
+            builder.setContentIntent(pendingIntent)
+            builder.setAutoCancel(true)
 
-            val notification = builder.a()
+            val notification = builder.build()
 
-            val notificationManager = o0_2(appContext)
+            val notificationManager = NotificationManagerCompat.from(appContext)
             // Without the POST_NOTIFICATIONS permission, the notification is silently dropped.
             if (f_2.a(appContext, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
-                if (notification.extras != null && notification.extras.getBoolean("android.support.useSideChannel")) {
-                    val sideChannelNotificationTask = k0_2(appContext.getPackageName(),
-                        notification
-                    )
-                    synchronized(o0_2.f) {
-                        if (o0_2.g == null) {
-                            o0_2.g = n0_2(
-                                appContext.getApplicationContext()
-                            );
-                        }
-                        o0_2.g.b.obtainMessage(0, sideChannelNotificationTask).sendToTarget();
-                    }
-                    notificationManager.b.cancel(null, 0)
-                } else {
-                    // The fixed null tag and id 0 mean each new push replaces the previous
-                    // notification.
-                    notificationManager.b.notify(null, 0, notification);
-                }
+                // The fixed null tag and id 0 mean each new push replaces the previous
+                // notification. A side-channel notification is handed to the side channel.
+                notificationManager.notify(null, 0, notification)
             }
         }
     }
@@ -124,7 +106,7 @@ class MyFirebaseMessagingService : BaseMessagingService() {
         super.onNewToken(token)
         Obsalio.onObsalioNewToken(token)
         val manager = sessionManager as SessionManager2
-        manager.preferences.saveDeviceToken(token)
-        manager.session.deviceToken = token
+        manager.preferenceStore.setPushToken(token)
+        manager.sessionData.pushToken = token
     }
 }

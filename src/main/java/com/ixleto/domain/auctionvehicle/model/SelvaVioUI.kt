@@ -48,7 +48,7 @@ data class SelvaVioUI(
          * that exact name.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<SelvaVioUI> = LogisticData(20)
+        val CREATOR: Parcelable.Creator<SelvaVioUI> = LogisticData(20) as Parcelable.Creator<SelvaVioUI>
     }
 
     /**

@@ -83,7 +83,7 @@ data class VehicleDetailUI(
     /**
      * A note that is empty or only whitespace counts as no note.
      */
-    fun hasExpertiseNote(): Boolean = !expertiseModel.expertiseNote.text.isBlank()
+    fun hasExpertiseNote(): Boolean = !expertiseModel.expertiseNote.shortDescription.isBlank()
 
     /**
      * 0 means the parcel holds no file descriptors.

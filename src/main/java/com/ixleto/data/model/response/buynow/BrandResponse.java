@@ -32,7 +32,7 @@ public final class BrandResponse {
      * Returns the held list itself, with no copy in this class. Changing the list through it
      * changes this object's equals and hashCode.
      */
-    public final List getModels() {
+    public final List<ModelResponse> getModels() {
         return this.models;
     }
 

@@ -101,11 +101,11 @@ public final class ListedVehicleResponse {
      * List getters return the held list itself, with no copy in this class. Changing a list
      * through a getter alters this object's equals and hashCode.
      */
-    public final List getBrands() {
+    public final List<BrandResponse> getBrands() {
         return this.brands;
     }
 
-    public final List getColors() {
+    public final List<String> getColors() {
         return this.colors;
     }
 
@@ -117,19 +117,19 @@ public final class ListedVehicleResponse {
         return this.endedVehiclesCount;
     }
 
-    public final List getFallBackList() {
+    public final List<VehicleResponse> getFallBackList() {
         return this.fallBackList;
     }
 
-    public final List getFuelTypes() {
+    public final List<String> getFuelTypes() {
         return this.fuelTypes;
     }
 
-    public final List getGearTypes() {
+    public final List<String> getGearTypes() {
         return this.gearTypes;
     }
 
-    public final List getLocations() {
+    public final List<String> getLocations() {
         return this.locations;
     }
 
@@ -169,7 +169,7 @@ public final class ListedVehicleResponse {
         return this.totalPageCount;
     }
 
-    public final List getVehiclesList() {
+    public final List<VehicleResponse> getVehiclesList() {
         return this.vehiclesList;
     }
 
