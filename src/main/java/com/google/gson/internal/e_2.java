@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import app.data.DocumentUI;
 import app.ui.model.GarageStatusUi;
 
+import com.ixleto.data.model.response.loyalty.LoyaltyPointAndOpportunityResponse;
 import com.ixleto.data.model.response.myboughtsold.VehicleBuySellPackageResponse;
 import com.ixleto.data.model.response.myboughtsold.VehicleBuySellResponse;
 import com.ixleto.data.model.response.order.DocumentResponse;
@@ -19,6 +20,8 @@ import vehicle.buysell.VehicleBuySellPackageUI;
 import vehicle.buysell.VehicleBuySellUI;
 
 import sales.TalveTroUI;
+
+import loyalty.LoyaltyEvent;
 
 import session.SessionManager;
 
@@ -129,6 +132,18 @@ public final class e_2 {
                 orZero(response.getSalesDays()), response.getSalesPrice(), orZero(response.getSalesType()),
                 response.getStartingPrice(), orZero(response.getVat()), orEmpty(response.getVehicleId()),
                 orEmpty(response.getVehicleStatus()), orEmpty(response.getVehicleSubStatus()));
+    }
+
+    /**
+     * The loyalty points and opportunities for the screens: a missing point count is 0 and a
+     * missing opportunity list an empty one.
+     */
+    public static LoyaltyEvent n(LoyaltyPointAndOpportunityResponse response) {
+        Double allPoint = response.getAllPoint();
+        Double expendablePoint = response.getExpendablePoint();
+        List opportunities = response.getLoyaltyOpportunity();
+        return new LoyaltyEvent(allPoint == null ? 0.0d : allPoint, expendablePoint == null ? 0.0d : expendablePoint,
+                opportunities == null ? new ArrayList() : opportunities);
     }
 
     private static String orEmpty(String value) {
