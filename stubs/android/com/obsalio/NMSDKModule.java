@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Obsalio SDK's module holder (no registry serves the SDK): the one logger and
- * the activity lifecycle callbacks, which keep the resumed activity.
+ * the activity lifecycle callbacks, which keep the resumed activity, and the request sender.
  */
 package com.obsalio;
 
@@ -13,12 +13,17 @@ import java.lang.ref.WeakReference;
 public final class NMSDKModule {
     private static final ObsalioLogger LOGGER = new ObsalioLogger();
     private static final LifeCycleManager LIFE_CYCLE_MANAGER = new LifeCycleManager();
+    private static final RequestSender REQUEST_SENDER = new RequestSender();
 
     private NMSDKModule() {
     }
 
     public static ObsalioLogger getLogger() {
         return LOGGER;
+    }
+
+    public static RequestSender getRequestSender() {
+        return REQUEST_SENDER;
     }
 
     public static LifeCycleManager getLifeCycleManager() {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.provider.Settings
-import app.base.ui.BaseActivity
+import androidx.appcompat.app.AppCompatActivity as BaseActivity
 import androidx.core.app.ActivityCompat as PermissionRequester
 
 class ObsalioActivityPushNotificationPermission : BaseActivity() {
