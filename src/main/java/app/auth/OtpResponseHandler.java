@@ -40,7 +40,7 @@ public final class OtpResponseHandler extends SuspendLambda implements Function2
     public final Object invokeSuspend(final Object result) {
         f_2.q(result);
         final ContentUI contentUI = (ContentUI)this.value;
-        final int otpDuration = contentUI.config.otpDuration;
+        final int otpDuration = contentUI.config.otpBlockForSeconds;
         final OTPViewModel viewModel = this.viewModel;
         // An otpDuration of 0 keeps the existing countdownMillis. Otherwise seconds become
         // milliseconds, for example 120 gives 120000. The math is done in int, so values above

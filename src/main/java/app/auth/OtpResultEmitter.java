@@ -42,7 +42,7 @@ public final class OtpResultEmitter extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(final Object result) {
             f_2.q(result);
-            this.viewModel.viewEvent.j(new ViewEvent(new OrderSuccess(((OrderDetailUI)this.value).orderId)));
+            this.viewModel.viewEvent.j(new ViewEvent(new OrderSuccess(((OrderDetailUI)this.value).id)));
             return Unit.INSTANCE;
     }
 }

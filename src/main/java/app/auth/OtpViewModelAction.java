@@ -25,11 +25,11 @@ public final class OtpViewModelAction implements Function0 {
         Unit unitResult;
         switch (this.kind) {
             case 0:
-                ((OTPViewModel) this.fragment.getViewModel()).handleTarget(this.payload);
+                ((OTPViewModel) this.fragment.getViewModel()).handleViewEvent(this.payload);
                 unitResult = Unit.INSTANCE;
                 break;
             default:
-                ((OTPViewModel) this.fragment.getViewModel()).rejectTarget(this.payload);
+                ((OTPViewModel) this.fragment.getViewModel()).handleRejection(this.payload);
                 unitResult = Unit.INSTANCE;
                 break;
         }

@@ -1,5 +1,6 @@
 package app.di;
 
+import agreement.AgreementViewModel;
 import app.account.AccountActionHandler;
 import app.api.AuctionApi;
 import app.api.LogisticsApi;
@@ -372,17 +373,17 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
       case 71:
         return new NotificationViewModel();
       case 72: {
-        // The five holder fields set below are reached through StateViewModel. This view model is
+        // The five holder fields set below are reached through AgreementViewModel. This view model is
         // returned only after all of them are assigned, so no caller sees them unset. Each holder
         // is a separate ServiceHolder with its own createBackoffPolicy() call, and none of them is
         // the ServiceHolder passed to the constructor.
-        StateViewModel viewModel = new OTPViewModel((SessionManager) component.sessionManager.get(), new SessionSource(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), AppComponent2.createBackoffPolicy(), 2), new SessionSource(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy(), (SessionManager) dependencies.appComponent.sessionManager.get()), new AccountActionHandler(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), 0), new AccountActionHandler(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), 1), new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy()), new AccountActionHandler(dependencies.createCityRepository(), 3), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new CreateOrderUseCase(dependencies.createSocketRepository()), ViewModelComponent2.provideCarInterceptor(dependencies), dependencies.viewModelStore);
+        AgreementViewModel viewModel = new OTPViewModel((SessionManager) component.sessionManager.get(), new SessionSource(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), AppComponent2.createBackoffPolicy(), 2), new SessionSource(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy(), (SessionManager) dependencies.appComponent.sessionManager.get()), new AccountActionHandler(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), 0), new AccountActionHandler(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), 1), new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy()), new AccountActionHandler(dependencies.createCityRepository(), 3), new DeliveryRequestMapper(dependencies.createSocketRepository(), new com.google.gson.internal.e_2(17)), new CreateOrderUseCase(dependencies.createSocketRepository()), ViewModelComponent2.provideCarInterceptor(dependencies), dependencies.viewModelStore);
         // Members of the base view model are injected after construction.
-        viewModel.accountServiceHolder = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
-        viewModel.tokenServiceHolder = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
-        viewModel.sessionServiceHolder = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
-        viewModel.profileServiceHolder = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
-        viewModel.logoutServiceHolder = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
+        viewModel.updateUserAgreementUseCase = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
+        viewModel.updateUserB2BAgreementUseCase = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
+        viewModel.updateUserB2BCommitmentUseCase = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
+        viewModel.updateUserCommunicationUseCase = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
+        viewModel.updateUserKvkkUseCase = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
         return viewModel;
       }
       case 73:
@@ -399,14 +400,14 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
       case 77:
         return new PaymentViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), ViewModelComponent2.provideHttpClientFactory(dependencies));
       case 78: {
-        // This follows case 72: the view model is not returned until all five StateViewModel
+        // This follows case 72: the view model is not returned until all five AgreementViewModel
         // holders below are assigned.
-        StateViewModel viewModel = new RegisterViewModel(new AccountActionHandler(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), 1), ViewModelComponent2.provideCarInterceptor(dependencies));
-        viewModel.accountServiceHolder = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
-        viewModel.tokenServiceHolder = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
-        viewModel.sessionServiceHolder = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
-        viewModel.profileServiceHolder = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
-        viewModel.logoutServiceHolder = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
+        AgreementViewModel viewModel = new RegisterViewModel(new AccountActionHandler(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), 1), ViewModelComponent2.provideCarInterceptor(dependencies));
+        viewModel.updateUserAgreementUseCase = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
+        viewModel.updateUserB2BAgreementUseCase = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
+        viewModel.updateUserB2BCommitmentUseCase = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
+        viewModel.updateUserCommunicationUseCase = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
+        viewModel.updateUserKvkkUseCase = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
         return viewModel;
       }
       case 79:
@@ -424,14 +425,14 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
       case 85:
         return new SharedWinBottomSheetViewModel();
       case 86: {
-        // Cases 72, 78 and 86 are the only ones here that assign StateViewModel holders, and the
+        // Cases 72, 78 and 86 are the only ones here that assign AgreementViewModel holders, and the
         // same five assignments appear in all three.
-        StateViewModel viewModel = new SplashViewModel((SessionManager) component.sessionManager.get(), new SessionSource(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), AppComponent2.createBackoffPolicy(), 1), ViewModelComponent2.provideCarInterceptor(dependencies));
-        viewModel.accountServiceHolder = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
-        viewModel.tokenServiceHolder = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
-        viewModel.sessionServiceHolder = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
-        viewModel.profileServiceHolder = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
-        viewModel.logoutServiceHolder = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
+        AgreementViewModel viewModel = new SplashViewModel((SessionManager) component.sessionManager.get(), new SessionSource(dependencies.createCityRepository(), (SessionManager) dependencies.appComponent.sessionManager.get(), AppComponent2.createBackoffPolicy(), 1), ViewModelComponent2.provideCarInterceptor(dependencies));
+        viewModel.updateUserAgreementUseCase = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
+        viewModel.updateUserB2BAgreementUseCase = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
+        viewModel.updateUserB2BCommitmentUseCase = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
+        viewModel.updateUserCommunicationUseCase = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
+        viewModel.updateUserKvkkUseCase = new ServiceHolder(dependencies.createCityRepository(), AppComponent2.createBackoffPolicy());
         return viewModel;
       }
       case 87:

@@ -38,7 +38,7 @@ public abstract class BaseMessagingService extends FirebaseMessagingService impl
             // cast below.
             OrderItem component = (OrderItem) generatedComponent();
             ModuleComponent moduleComponent = (ModuleComponent) component;
-            ((MyFirebaseMessagingService) this).sessionManager = (SessionManager) moduleComponent.singletonComponent.sessionManagerProvider.get();
+            ((MyFirebaseMessagingService) this).sessionManager = (SessionManager) moduleComponent.singletonComponent.sessionManager.get();
         }
         // Injection happens before super.onCreate, so sessionManager is set before the base
         // service starts.

@@ -59,8 +59,8 @@ public final class LoginStateCoroutine extends SuspendLambda implements Function
         // Status is handled before buttonState changes, so the button ends up matching the UiState
         // just processed.
         BaseViewModel.handleStatus$default(loginViewModel, uiState, false, DialogType.INVISIBLE_DIALOG, 242);
-        ObservableField buttonState = loginViewModel.inputState.buttonState;
-        int flag = BaseViewModel.statusToFlag(uiState);
+        ObservableField buttonState = loginViewModel.uiState.buttonState;
+        int flag = BaseViewModel.loadingState(uiState);
         buttonState.set(new Integer(flag));
         return Unit.INSTANCE;
     }

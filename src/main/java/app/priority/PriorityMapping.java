@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import app.di.BundleUtils;
 
-import app.job.Priority;
+import com.google.android.datatransport.Priority;
 
 import java.util.HashMap;
 import java.util.Set;

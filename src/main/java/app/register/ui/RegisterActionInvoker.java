@@ -1,14 +1,13 @@
 package app.register.ui;
 
-import actions.ItemAction;
+import app.talvolix.UiEventHandler;
 
 import agreement.AgreementEvents;
-import agreement.ApprovedAgreement;
+import agreement.NavigationTarget;
 import agreement.ShowMembershipAgreement;
 
 import android.os.Bundle;
 
-import binding.BindingFragment;
 
 import app.appointment2.PriletecItemUI;
 
@@ -24,10 +23,10 @@ import com.ixleto.ui.welviro.payment.WelviRoPaymentFragment;
 import com.ixleto.ui.order.logisticprocess.payment.LogisticPaymentFragment;
 import com.ixleto.ui.order.payment.PaymentFragment;
 
-import descriptors.SerialDescriptor;
-import descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
-import expertise.OpenExpertiseCreditCardPayment;
+import app.welsalin.NavigateToCreditCardPayment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,21 +34,21 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import json.JsonFormat;
-import json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 import jsonsupport.JsonNamesHelper;
 
 import kotlin.Unit;
 
-import listing.ListingItem;
+import app.events.ToastUI;
 
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 
-import routing.FragmentNavigation;
+import app.activityresult.ViewVisibility;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,47 +74,47 @@ public final class RegisterActionInvoker implements Function0 {
             case 0:
                 {
                     // Checks the checkbox of the agreement the user has just approved
-                    ApprovedAgreement communication = ApprovedAgreement.COMMUNICATION;
-                    AgreementEvents event = (AgreementEvents) this.receiver;
+                    AgreementEvents communication = AgreementEvents.communication;
+                    NavigationTarget event = (NavigationTarget) this.receiver;
                     // COMMUNICATION and KVKK are matched by equality and the membership event by
                     // type. Any other event leaves every checkbox unchanged.
                     boolean isCommunication = Intrinsics.areEqual(event, communication);
-                    BindingFragment fragment = (RegisterFragment) this.argument;
+                    RegisterFragment fragment = (RegisterFragment) this.argument;
                     if (isCommunication) {
                         ((FragmentRegisterBinding) fragment.getBinding()).communicationCheckbox.setChecked(true);
                     } else if (event instanceof ShowMembershipAgreement) {
                         ((FragmentRegisterBinding) fragment.getBinding()).agreementCheckbox.setChecked(true);
-                    } else if (Intrinsics.areEqual(event, ApprovedAgreement.KVKK)) {
+                    } else if (Intrinsics.areEqual(event, AgreementEvents.kvkk)) {
                         ((FragmentRegisterBinding) fragment.getBinding()).kvkkCheckbox.setChecked(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ItemAction action = (ItemAction) this.receiver;
+                    UiEventHandler action = (UiEventHandler) this.receiver;
                     // A null action makes this a no-op, and the argument is then never cast.
                     if (action != null) {
-                        action.invoke((ListingItem) this.argument);
+                        action.invoke((ToastUI) this.argument);
                     }
                     return Unit.INSTANCE;
                 }
             // Same body as case 1, kept as a separate type.
             case 2:
                 {
-                    ItemAction action = (ItemAction) this.receiver;
+                    UiEventHandler action = (UiEventHandler) this.receiver;
                     if (action != null) {
-                        action.invoke((ListingItem) this.argument);
+                        action.invoke((ToastUI) this.argument);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
-                ((PriletecBrandsViewModel) this.receiver).selectItem((PriletecItemUI) this.argument);
+                ((PriletecBrandsViewModel) this.receiver).toggleItemSelection((PriletecItemUI) this.argument);
                 return Unit.INSTANCE;
             case 4:
                 {
                     String url = ((app.logistics.payment.NavigateToCreditCardPayment) this.argument).sessionToken;
                     LogisticPaymentFragment fragment = (LogisticPaymentFragment) this.receiver;
-                    NavController navController = FragmentNavigation.findNavController(fragment);
+                    NavController navController = ViewVisibility.findNavController(fragment);
                     NavDestination destination = navController.getCurrentDestination();
                     // Does nothing when there is no current destination or it lacks this action. A
                     // second click after the screen has moved on is then dropped.
@@ -131,11 +130,11 @@ public final class RegisterActionInvoker implements Function0 {
                 {
                     // Maps every accepted JSON name of the descriptor's elements to the element index
                     SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
-                    JsonFormat json = (JsonFormat) this.argument;
+                    Json json = (Json) this.argument;
                     LinkedHashMap namesMap = new LinkedHashMap<>();
                     // Lowercasing applies only to enum descriptors when caseInsensitiveEnums is
                     // set. An enum element named "Active" is then also registered as "active".
-                    boolean lowercase = json.configuration.caseInsensitiveEnums && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM);
+                    boolean lowercase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                     JsonNamesHelper.resolveNamingStrategy(descriptor, json);
                     int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
@@ -178,13 +177,13 @@ public final class RegisterActionInvoker implements Function0 {
                     return namesMap.isEmpty() ? EmptyMap.INSTANCE : namesMap;
                 }
             case 6:
-                ((PriletecModelsViewModel) this.receiver).selectItem((PriletecItemUI) this.argument);
+                ((PriletecModelsViewModel) this.receiver).toggleItemSelection((PriletecItemUI) this.argument);
                 return Unit.INSTANCE;
             case 7:
                 {
                     String url = ((app.payment.ui.NavigateToCreditCardPayment) this.argument).sessionToken;
                     PaymentFragment fragment = (PaymentFragment) this.receiver;
-                    NavController navController = FragmentNavigation.findNavController(fragment);
+                    NavController navController = ViewVisibility.findNavController(fragment);
                     NavDestination destination = navController.getCurrentDestination();
                     if (destination != null && destination.getAction(R.id.actionPaymentFragmentToCreditCardPaymentFragment) != null) {
                         Bundle bundle = new Bundle();
@@ -194,15 +193,15 @@ public final class RegisterActionInvoker implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 8:
-                ((PriletecSolmeDexViewModel) this.receiver).selectItem((PriletecItemUI) this.argument);
+                ((PriletecSolmeDexViewModel) this.receiver).toggleItemSelection((PriletecItemUI) this.argument);
                 return Unit.INSTANCE;
             // Any type outside 0 to 8 lands here and expects a WelviRoPaymentFragment
             // receiver.
             default:
                 {
-                    String url = ((OpenExpertiseCreditCardPayment) this.argument).url;
+                    String url = ((NavigateToCreditCardPayment) this.argument).sessionToken;
                     WelviRoPaymentFragment fragment = (WelviRoPaymentFragment) this.receiver;
-                    NavController navController = FragmentNavigation.findNavController(fragment);
+                    NavController navController = ViewVisibility.findNavController(fragment);
                     NavDestination destination = navController.getCurrentDestination();
                     if (destination != null
                             && destination.getAction(R.id.actionWelviRoPaymentFragmentToCreditCardPaymentFragment) != null) {

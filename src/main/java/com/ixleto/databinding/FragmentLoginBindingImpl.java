@@ -18,7 +18,7 @@ import app.auth2.AuthenticationHolder;
 import app.auth2.OtpCall;
 import app.click.ClickCallback;
 import app.click.ClickListener;
-import app.format.FormUtils;
+import observers.LiveDataObserver;
 import listing.flow.CoroutineLauncher;
 import state.ViewEvent;
 
@@ -62,19 +62,19 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         // is null, the edit is dropped silently.
         @Override
         public void onChange() {
-            // Inverse of viewModel.loginInputState.phoneNumber
-            //         is viewModel.loginInputState.phoneNumber.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.uiState.phoneNumber
+            //         is viewModel.uiState.phoneNumber.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneNumber);
             // localize variables for thread safety
-            // viewModel.loginInputState
+            // viewModel.uiState
             LoginInputState viewModelUiState = null;
             // viewModel
             com.ixleto.ui.auth.login.LoginViewModel viewModel = mViewModel;
-            // viewModel.loginInputState.phoneNumber
+            // viewModel.uiState.phoneNumber
             androidx.databinding.ObservableField<java.lang.String> viewModelUiStatePhoneNumber = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.loginInputState != null
+            // viewModel.uiState != null
             boolean viewModelUiStateJavaLangObjectNull = false;
 
 
@@ -83,7 +83,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelUiState = viewModel.loginInputState;
+                viewModelUiState = viewModel.uiState;
 
                 viewModelUiStateJavaLangObjectNull = (viewModelUiState) != (null);
                 if (viewModelUiStateJavaLangObjectNull) {
@@ -93,7 +93,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
 
                     viewModelUiStatePhoneNumber = viewModelUiState.phoneNumber;
                     if (viewModelUiStatePhoneNumber != null) {
-                        // read viewModel.loginInputState.phoneNumber.set(callbackArg_0)
+                        // read viewModel.uiState.phoneNumber.set(callbackArg_0)
                         viewModelUiStatePhoneNumber.set(((java.lang.String) (callbackArg_0)));
                     }
                 }
@@ -242,15 +242,15 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
                 // With no view model, every read below stays null or 0. The registrations are then
                 // updated with null, so old fields stop being observed.
                 if (viewModel != null) {
-                    // read viewModel.loginInputState
-                    viewModelUiState = viewModel.loginInputState;
+                    // read viewModel.uiState
+                    viewModelUiState = viewModel.uiState;
                 }
 
             if ((dirtyFlags & 0x19L) != 0) {
 
 
                     if (viewModelUiState != null) {
-                        // read viewModel.loginInputState.phoneNumber
+                        // read viewModel.uiState.phoneNumber
                         viewModelUiStatePhoneNumber = viewModelUiState.phoneNumber;
                     }
                     // Called even with null, so the listener always follows the current
@@ -259,7 +259,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
 
 
                     if (viewModelUiStatePhoneNumber != null) {
-                        // read viewModel.loginInputState.phoneNumber.get()
+                        // read viewModel.uiState.phoneNumber.get()
                         viewModelUiStatePhoneNumberGet = viewModelUiStatePhoneNumber.get();
                     }
             }
@@ -267,27 +267,27 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
 
 
                     if (viewModelUiState != null) {
-                        // read viewModel.loginInputState.buttonState
+                        // read viewModel.uiState.buttonState
                         viewModelButtonStateMIsDirty = viewModelUiState.buttonState;
                     }
                     updateRegistration(1, viewModelButtonStateMIsDirty);
 
 
-                    // read viewModel.loginInputState.buttonState.get(), a missing value becomes 0
+                    // read viewModel.uiState.buttonState.get(), a missing value becomes 0
                     viewModelButtonStateMIsDirtyGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelButtonStateMIsDirty != null ? viewModelButtonStateMIsDirty.get() : null);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
 
                     if (viewModelUiState != null) {
-                        // read viewModel.loginInputState.phoneNumberErrorMessage
+                        // read viewModel.uiState.phoneNumberErrorMessage
                         viewModelPhoneNumberErrorMessageMIsDirty = viewModelUiState.phoneNumberErrorMessage;
                     }
                     updateRegistration(2, viewModelPhoneNumberErrorMessageMIsDirty);
 
 
                     if (viewModelPhoneNumberErrorMessageMIsDirty != null) {
-                        // read viewModel.loginInputState.phoneNumberErrorMessage.get()
+                        // read viewModel.uiState.phoneNumberErrorMessage.get()
                         viewModelPhoneNumberErrorMessageMIsDirtyGet = viewModelPhoneNumberErrorMessageMIsDirty.get();
                     }
             }
@@ -338,29 +338,29 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
 
             // The PRIMARY event is posted on every click, before the number is validated.
             viewModel.events.setValue(new ViewEvent(ButtonEvent.PRIMARY));
-            // read viewModel.loginInputState
-            LoginInputState viewModelUiState = viewModel.loginInputState;
-            // read viewModel.loginInputState.phoneNumber.get()
-            java.lang.String viewModelUiStatePhoneNumberGet = viewModelUiState.phoneNumber.get();
-            // read viewModel.loginInputState.phoneNumberErrorMessage
+            // read viewModel.uiState
+            LoginInputState viewModelUiState = viewModel.uiState;
+            // read viewModel.uiState.phoneNumber.get()
+            java.lang.String viewModelUiStatePhoneNumberGet = (java.lang.String) viewModelUiState.phoneNumber.get();
+            // read viewModel.uiState.phoneNumberErrorMessage
             ObservableField<Object> viewModelUiStatePhoneNumberErrorMessageMIsDirty = viewModelUiState.phoneNumberErrorMessage;
 
             // A null number gets the same error as a number of the wrong length.
             if (viewModelUiStatePhoneNumberGet != null) {
                 // The length check runs on the normalized form, and that same form is used for the
                 // request.
-                java.lang.String normalizedPhoneNumber = FormUtils.normalizePhoneNumber(viewModelUiStatePhoneNumberGet);
+                java.lang.String normalizedPhoneNumber = LiveDataObserver.normalizePhoneNumber(viewModelUiStatePhoneNumberGet);
                 // only a normalized number of exactly 10 characters is accepted
                 if (normalizedPhoneNumber.length() == 10) {
                     // Clearing the error sets flag 0x4, so the next binding pass passes null on to
                     // loginEditText.
                     viewModelUiStatePhoneNumberErrorMessageMIsDirty.set(null);
-                    AccountActionHandler accountActionHandler = viewModel.accountActionHandler;
+                    AccountActionHandler accountActionHandler = viewModel.loginUseCase;
                     // The normalized number goes into the OTP request and to
                     // NavigateToOtpCoroutine. Collection runs in viewModelScope, so it is
                     // cancelled when the view model is cleared.
                     OTPRequest request = new OTPRequest(normalizedPhoneNumber);
-                    AuthenticationHolder authenticationHolder = accountActionHandler.authenticationHolder;
+                    AuthenticationHolder authenticationHolder = accountActionHandler.useCase;
                     // request an OTP for the number and collect the result in the view model's scope
                     CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(
                             android.support.v4.media.session.a_2.h(authenticationHolder.execute(new OtpCall(authenticationHolder,
@@ -380,9 +380,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.loginInputState.phoneNumber
-        flag 1 (0x2L): viewModel.loginInputState.buttonState
-        flag 2 (0x4L): viewModel.loginInputState.phoneNumberErrorMessage
+        flag 0 (0x1L): viewModel.uiState.phoneNumber
+        flag 1 (0x2L): viewModel.uiState.buttonState
+        flag 2 (0x4L): viewModel.uiState.phoneNumberErrorMessage
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/

@@ -95,12 +95,12 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
             @Override
             public void onChange() {
                 // Reverse half of the two-way otp binding: copies the field's current text into
-                // viewModel.otp, and does nothing while either the view model or its otp field is
+                // viewModel.otpField, and does nothing while either the view model or its otp field is
                 // null.
                 final String callbackArg_0 = TextViewBindingAdapter.getTextString(FragmentOtpBindingImpl.this.otp);
                 final OTPViewModel viewModel = FragmentOtpBindingImpl.this.mViewModel;
                 if ((viewModel != null)) {
-                    final ObservableField<String> otp = viewModel.otp;
+                    final ObservableField<String> otp = viewModel.otpField;
                     if ((otp != null)) {
                         otp.set(callbackArg_0);
                     }
@@ -218,7 +218,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
                     // screen type then matches no branch and no request is sent.
                     viewModel.resetState();
                     viewModel.isOtpThreeFaulty.j(Boolean.FALSE);
-                    viewModel.otpErrorMessage.set(null);
+                    viewModel.errorMessage.set(null);
                     final String type = viewModel.screenType;
                     // screenType must be non-null or hashCode throws. A case constant only narrows
                     // the match and the equals check beneath it decides, so each constant must
@@ -251,7 +251,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
                         case -587650523:
                             if (type.equals("updatePhone")) {
                                 if ((registerParams != null)) {
-                                    final AccountActionHandler userActionHandler = viewModel.userActionHandler;
+                                    final AccountActionHandler userActionHandler = viewModel.userRepository;
                                     final UpdateUserPhoneRequest request = new UpdateUserPhoneRequest(null, userPhone);
                                     final AuthenticationHolder apiCallExecutor = userActionHandler.useCase;
                                     CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(apiCallExecutor.execute(new UpdateUserPhoneCall(apiCallExecutor, request, null)), new OtpStateCollector2(viewModel, null)), new EmptyOtpLambda2(2, null)), f1_2.i(viewModel));
@@ -261,7 +261,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
                             break;
                         case 103149417:
                             if (type.equals("login")) {
-                                final AccountActionHandler otpActionHandler = viewModel.otpActionHandler;
+                                final AccountActionHandler otpActionHandler = viewModel.otpRepository;
                                 final OTPRequest request = new OTPRequest(userPhone);
                                 final AuthenticationHolder apiCallExecutor = otpActionHandler.useCase;
                                 CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(apiCallExecutor.execute(new OtpCall(apiCallExecutor, request, null)), new OtpResultCollector(viewModel, null)), new NoopCoroutineTask(2, null)), f1_2.i(viewModel));
@@ -341,7 +341,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
             if ((dirtyFlags & 392L) != 0) {
                 ObservableField<Object> errorMessageField = null;
                 if ((viewModel != null)) {
-                    errorMessageField = viewModel.otpErrorMessage;
+                    errorMessageField = viewModel.errorMessage;
                 }
                 this.updateRegistration(3, errorMessageField);
                 errorMessage = errorMessageField != null ? errorMessageField.get() : null;
@@ -363,7 +363,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
             if ((dirtyFlags & 416L) != 0) {
                 ObservableField<String> otpField = null;
                 if ((viewModel != null)) {
-                    otpField = viewModel.otp;
+                    otpField = viewModel.otpField;
                 }
                 this.updateRegistration(5, otpField);
                 otpString = otpField != null ? otpField.get() : null;

@@ -65,30 +65,30 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     private androidx.databinding.InverseBindingListener agreementCheckboxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.registerInputState.agreement
-            //         is viewModel.registerInputState.agreement.set((boolean) callbackArg_0)
+            // Inverse of viewModel.formData.agreement
+            //         is viewModel.formData.agreement.set((boolean) callbackArg_0)
             boolean callbackArg_0 = agreementCheckbox.isChecked();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.registerInputState.agreement
+            // viewModel.formData.agreement
             androidx.databinding.ObservableField<Boolean> viewModelInputStateAgreement = null;
             // viewModel
             com.ixleto.ui.auth.register.RegisterViewModel viewModel = mViewModel;
-            // viewModel.registerInputState
+            // viewModel.formData
             RegisterInputState viewModelInputState = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelInputState = viewModel.registerInputState;
+                viewModelInputState = viewModel.formData;
 
                 if ((viewModelInputState) != (null)) {
-                    // read viewModel.registerInputState.agreement
+                    // read viewModel.formData.agreement
                     viewModelInputStateAgreement = viewModelInputState.agreement;
 
                     if ((viewModelInputStateAgreement) != (null)) {
-                        // read viewModel.registerInputState.agreement.set(callbackArg_0)
+                        // read viewModel.formData.agreement.set(callbackArg_0)
 
                         viewModelInputStateAgreement.set(((boolean) (callbackArg_0)));
                     }
@@ -99,30 +99,30 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     private androidx.databinding.InverseBindingListener communicationCheckboxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.registerInputState.communication
-            //         is viewModel.registerInputState.communication.set((boolean) callbackArg_0)
+            // Inverse of viewModel.formData.communication
+            //         is viewModel.formData.communication.set((boolean) callbackArg_0)
             boolean callbackArg_0 = communicationCheckbox.isChecked();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.registerInputState.communication
+            // viewModel.formData.communication
             androidx.databinding.ObservableField<Boolean> viewModelInputStateCommunication = null;
             // viewModel
             com.ixleto.ui.auth.register.RegisterViewModel viewModel = mViewModel;
-            // viewModel.registerInputState
+            // viewModel.formData
             RegisterInputState viewModelInputState = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelInputState = viewModel.registerInputState;
+                viewModelInputState = viewModel.formData;
 
                 if ((viewModelInputState) != (null)) {
-                    // read viewModel.registerInputState.communication
+                    // read viewModel.formData.communication
                     viewModelInputStateCommunication = viewModelInputState.communication;
 
                     if ((viewModelInputStateCommunication) != (null)) {
-                        // read viewModel.registerInputState.communication.set(callbackArg_0)
+                        // read viewModel.formData.communication.set(callbackArg_0)
 
                         viewModelInputStateCommunication.set(((boolean) (callbackArg_0)));
                     }
@@ -133,13 +133,13 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     private androidx.databinding.InverseBindingListener emailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.registerInputState.email
-            //         is viewModel.registerInputState.email.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.formData.email
+            //         is viewModel.formData.email.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(email);
             // localize variables for thread safety
-            // viewModel.registerInputState
+            // viewModel.formData
             RegisterInputState viewModelInputState = null;
-            // viewModel.registerInputState.email
+            // viewModel.formData.email
             androidx.databinding.ObservableField<java.lang.String> viewModelInputStateEmail = null;
             // viewModel
             com.ixleto.ui.auth.register.RegisterViewModel viewModel = mViewModel;
@@ -149,12 +149,12 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelInputState = viewModel.registerInputState;
+                viewModelInputState = viewModel.formData;
                 if ((viewModelInputState) != (null)) {
                     viewModelInputStateEmail = viewModelInputState.email;
 
                     if ((viewModelInputStateEmail) != (null)) {
-                        // read viewModel.registerInputState.email.set(callbackArg_0)
+                        // read viewModel.formData.email.set(callbackArg_0)
                         viewModelInputStateEmail.set(((java.lang.String) (callbackArg_0)));
                     }
                 }
@@ -164,15 +164,15 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     private androidx.databinding.InverseBindingListener firstNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.registerInputState.firstName
-            //         is viewModel.registerInputState.firstName.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.formData.firstName
+            //         is viewModel.formData.firstName.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstName);
             // localize variables for thread safety
-            // viewModel.registerInputState
+            // viewModel.formData
             RegisterInputState viewModelInputState = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.registerInputState.firstName
+            // viewModel.formData.firstName
             androidx.databinding.ObservableField<java.lang.String> viewModelInputStateFirstName = null;
             // viewModel
             com.ixleto.ui.auth.register.RegisterViewModel viewModel = mViewModel;
@@ -180,12 +180,12 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelInputState = viewModel.registerInputState;
+                viewModelInputState = viewModel.formData;
                 if ((viewModelInputState) != (null)) {
                     viewModelInputStateFirstName = viewModelInputState.firstName;
 
                     if ((viewModelInputStateFirstName) != (null)) {
-                        // read viewModel.registerInputState.firstName.set(callbackArg_0)
+                        // read viewModel.formData.firstName.set(callbackArg_0)
                         viewModelInputStateFirstName.set(((java.lang.String) (callbackArg_0)));
                     }
                 }
@@ -195,13 +195,13 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     private androidx.databinding.InverseBindingListener kvkkCheckboxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.registerInputState.kvkk
-            //         is viewModel.registerInputState.kvkk.set((boolean) callbackArg_0)
+            // Inverse of viewModel.formData.kvkk
+            //         is viewModel.formData.kvkk.set((boolean) callbackArg_0)
             boolean callbackArg_0 = kvkkCheckbox.isChecked();
             // localize variables for thread safety
-            // viewModel.registerInputState.kvkk
+            // viewModel.formData.kvkk
             androidx.databinding.ObservableField<Boolean> viewModelInputStateKvkk = null;
-            // viewModel.registerInputState
+            // viewModel.formData
             RegisterInputState viewModelInputState = null;
             // viewModel
             com.ixleto.ui.auth.register.RegisterViewModel viewModel = mViewModel;
@@ -211,14 +211,14 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelInputState = viewModel.registerInputState;
+                viewModelInputState = viewModel.formData;
 
                 if ((viewModelInputState) != (null)) {
-                    // read viewModel.registerInputState.kvkk
+                    // read viewModel.formData.kvkk
                     viewModelInputStateKvkk = viewModelInputState.kvkk;
 
                     if ((viewModelInputStateKvkk) != (null)) {
-                        // read viewModel.registerInputState.kvkk.set(callbackArg_0)
+                        // read viewModel.formData.kvkk.set(callbackArg_0)
 
                         viewModelInputStateKvkk.set(((boolean) (callbackArg_0)));
                     }
@@ -229,28 +229,28 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     private androidx.databinding.InverseBindingListener lastNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.registerInputState.lastName
-            //         is viewModel.registerInputState.lastName.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.formData.lastName
+            //         is viewModel.formData.lastName.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastName);
             // localize variables for thread safety
-            // viewModel.registerInputState
+            // viewModel.formData
             RegisterInputState viewModelInputState = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.ixleto.ui.auth.register.RegisterViewModel viewModel = mViewModel;
-            // viewModel.registerInputState.lastName
+            // viewModel.formData.lastName
             androidx.databinding.ObservableField<java.lang.String> viewModelInputStateLastName = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelInputState = viewModel.registerInputState;
+                viewModelInputState = viewModel.formData;
                 if ((viewModelInputState) != (null)) {
                     viewModelInputStateLastName = viewModelInputState.lastName;
 
                     if ((viewModelInputStateLastName) != (null)) {
-                        // read viewModel.registerInputState.lastName.set(callbackArg_0)
+                        // read viewModel.formData.lastName.set(callbackArg_0)
                         viewModelInputStateLastName.set(((java.lang.String) (callbackArg_0)));
                     }
                 }
@@ -260,30 +260,30 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     private androidx.databinding.InverseBindingListener phoneNumberandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.registerInputState.phoneNumber
-            //         is viewModel.registerInputState.phoneNumber.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.formData.phoneNumber
+            //         is viewModel.formData.phoneNumber.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneNumber);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.registerInputState
+            // viewModel.formData
             RegisterInputState viewModelInputState = null;
             // viewModel
             com.ixleto.ui.auth.register.RegisterViewModel viewModel = mViewModel;
-            // viewModel.registerInputState.phoneNumber
+            // viewModel.formData.phoneNumber
             androidx.databinding.ObservableField<java.lang.String> viewModelInputStatePhoneNumber = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelInputState = viewModel.registerInputState;
+                viewModelInputState = viewModel.formData;
 
                 if ((viewModelInputState) != (null)) {
-                    // read viewModel.registerInputState.phoneNumber
+                    // read viewModel.formData.phoneNumber
                     viewModelInputStatePhoneNumber = viewModelInputState.phoneNumber;
 
                     if ((viewModelInputStatePhoneNumber) != (null)) {
-                        // read viewModel.registerInputState.phoneNumber.set(callbackArg_0)
+                        // read viewModel.formData.phoneNumber.set(callbackArg_0)
 
                         viewModelInputStatePhoneNumber.set(((java.lang.String) (callbackArg_0)));
                     }
@@ -645,10 +645,10 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             // 0xefff is every bit except 0x1000, so registerInputState is re-read for any change
             // other than one touching only the banner.
             if ((dirtyFlags & 0xefffL) != 0L) {
-                // viewModel.registerInputState
+                // viewModel.formData
                 RegisterInputState viewModelInputState;
                 if (viewModel != null) {
-                    viewModelInputState = viewModel.registerInputState;
+                    viewModelInputState = viewModel.formData;
                 } else {
                     viewModelInputState = null;
                 }
@@ -984,7 +984,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
                     // The register event is posted before validation, so it fires even when the
                     // form then fails.
                     viewModelRegisterEvents.j(new ViewEvent(clickedEvent));
-                    RegisterInputState viewModelInputState = viewModel.registerInputState;
+                    RegisterInputState viewModelInputState = viewModel.formData;
                     // All five checks run and store their results before any of them is tested.
                     // Every failing field therefore shows its error on the same tap instead of one
                     // at a time, and each set fires onFieldChange so the messages redraw.
@@ -1059,20 +1059,20 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.registerInputState.buttonState
-        flag 1 (0x2L): viewModel.registerInputState.lastNameErrorMessage
-        flag 2 (0x4L): viewModel.registerInputState.emailErrorMessage
-        flag 3 (0x8L): viewModel.registerInputState.email
-        flag 4 (0x10L): viewModel.registerInputState.agreementErrorMessage
-        flag 5 (0x20L): viewModel.registerInputState.firstName
-        flag 6 (0x40L): viewModel.registerInputState.communication
-        flag 7 (0x80L): viewModel.registerInputState.kvkk
-        flag 8 (0x100L): viewModel.registerInputState.firstNameErrorMessage
-        flag 9 (0x200L): viewModel.registerInputState.lastName
-        flag 10 (0x400L): viewModel.registerInputState.phoneNumberErrorMessage
-        flag 11 (0x800L): viewModel.registerInputState.phoneNumber
+        flag 0 (0x1L): viewModel.formData.buttonState
+        flag 1 (0x2L): viewModel.formData.lastNameErrorMessage
+        flag 2 (0x4L): viewModel.formData.emailErrorMessage
+        flag 3 (0x8L): viewModel.formData.email
+        flag 4 (0x10L): viewModel.formData.agreementErrorMessage
+        flag 5 (0x20L): viewModel.formData.firstName
+        flag 6 (0x40L): viewModel.formData.communication
+        flag 7 (0x80L): viewModel.formData.kvkk
+        flag 8 (0x100L): viewModel.formData.firstNameErrorMessage
+        flag 9 (0x200L): viewModel.formData.lastName
+        flag 10 (0x400L): viewModel.formData.phoneNumberErrorMessage
+        flag 11 (0x800L): viewModel.formData.phoneNumber
         flag 12 (0x1000L): viewModel.registerBannerImage
-        flag 13 (0x2000L): viewModel.registerInputState.agreement
+        flag 13 (0x2000L): viewModel.formData.agreement
         flag 14 (0x4000L): viewModel
         flag 15 (0x8000L): invalidateAll
     flag mapping end*/

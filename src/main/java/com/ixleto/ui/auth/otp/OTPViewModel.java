@@ -310,6 +310,6 @@ public final class OTPViewModel extends AgreementViewModel {
     public final void resetState() {
         this.loading.j(Boolean.FALSE);
         this.countdownSeconds.set(0);
-        this.viewEvent.j(new ViewEvent(OtpFlowIdle.instance));
+        this.viewEvent.j(new ViewEvent(OtpFlowIdle.INSTANCE));
     }
 }

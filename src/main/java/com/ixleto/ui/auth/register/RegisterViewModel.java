@@ -33,22 +33,22 @@ public final class RegisterViewModel extends AgreementViewModel {
         this.repository = accountActionHandler;
         this.registerEvents = new n0_2();
         this.uiEvents = new n0_2();
-        // Text fields start empty, all three consents false and selectedIndex 0. The error fields
+        // Text fields start empty, all three consents false and buttonState 0. The error fields
         // start with no value.
         RegisterInputState inputState = new RegisterInputState();
-        inputState.name = new ObservableField("");
-        inputState.surname = new ObservableField("");
+        inputState.firstName = new ObservableField("");
+        inputState.lastName = new ObservableField("");
         inputState.email = new ObservableField("");
-        inputState.phone = new ObservableField("");
-        inputState.userAgreementAccepted = new ObservableField(false);
-        inputState.kvkkAccepted = new ObservableField(false);
-        inputState.communicationAccepted = new ObservableField(false);
-        inputState.selectedIndex = new ObservableField(0);
-        inputState.nameError = new ObservableField();
-        inputState.surnameError = new ObservableField();
-        inputState.emailError = new ObservableField();
-        inputState.phoneError = new ObservableField();
-        inputState.agreementError = new ObservableField();
+        inputState.phoneNumber = new ObservableField("");
+        inputState.agreement = new ObservableField(false);
+        inputState.kvkk = new ObservableField(false);
+        inputState.communication = new ObservableField(false);
+        inputState.buttonState = new ObservableField(0);
+        inputState.firstNameErrorMessage = new ObservableField();
+        inputState.lastNameErrorMessage = new ObservableField();
+        inputState.emailErrorMessage = new ObservableField();
+        inputState.phoneNumberErrorMessage = new ObservableField();
+        inputState.agreementErrorMessage = new ObservableField();
         this.formData = inputState;
         // Started from the constructor, so it runs once per ViewModel instance. Both handlers keep
         // a reference to this ViewModel.
