@@ -50,10 +50,10 @@ public final class SplashConfigCollector extends SuspendLambda implements Functi
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         ConfigResult configresult = (ConfigResult) this.payload;
-        // The user fields reach the analytics tracker before handleConfig runs, so tracking is
-        // updated even if handling the config later throws.
+        // The user fields reach the analytics tracker before routeByLogin runs, so tracking is
+        // updated even if routing by the config later throws.
         AnalyticsTracker.updateObsalioUser(configresult.userId, configresult.customerProfile, configresult.email, configresult.phone);
-        this.model.handleConfig(configresult);
+        this.model.routeByLogin(configresult);
         return Unit.INSTANCE;
     }
 }
