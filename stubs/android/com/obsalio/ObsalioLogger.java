@@ -24,6 +24,10 @@ public final class ObsalioLogger {
         Log.e(TAG, format(message, args));
     }
 
+    public void e(Throwable error, String message, Object... args) {
+        Log.e(TAG, format(message, args), error);
+    }
+
     private static String format(String message, Object... args) {
         StringBuilder sb = new StringBuilder(String.valueOf(message));
         for (Object a : args) {

@@ -17,15 +17,15 @@ import app.content.SimpleContentBuilder
 import app.content.ViewContent
 import app.executor.TaggedHolder
 import app.firebase.MultiTypeHandler
-import app.guard.GuardedSection
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection as GuardedSection
 import app.inputcontent.InputContentSource
 import app.metrics.MetricsReport
 import androidx.navigation.NavController as NavigationController
-import app.platform.MenuNavigation
+import androidx.navigation.ui.NavigationUI as MenuNavigation
 import app.report.ReportBuilder
-import app.tabs.TabConfigurator
-import app.tabs.TabEntry
-import app.transform.ValueTransformer
+import com.google.android.material.tabs.TabLayout.Tab as TabEntry
+import com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy as TabConfigurator
+import com.google.android.datatransport.Transformer as ValueTransformer
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.n_2
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.p_2
@@ -33,7 +33,10 @@ import com.google.android.datatransport.runtime.scheduling.persistence.m_2
 import com.google.android.datatransport.runtime.y_2
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
-import com.google.android.gms.tasks.x_2
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
 import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
 import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener
 import com.google.firebase.crashlytics.internal.RemoteConfigDeferredProxy
@@ -75,7 +78,6 @@ import java.util.concurrent.CountDownLatch
 
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
 
 /**
  * Each override casts target to the type it expects, and mode picks the branch where one interface
@@ -83,9 +85,9 @@ import okhttp3.internal.Util
  * callback fires.
  */
 class ListenerAdapter(val target: Any?, val mode: Int) :
-    OnFailureListener, ValueTransformer, com.google.android.gms.tasks.a_2, com.google.android.gms.tasks.g_2, GuardedSection, TabConfigurator, TokenResult, WebActionListener, ResponseCallback,
-    OnSuccessListener<Any?>, Deferred.DeferredHandler<Any?>, com.google.android.material.navigation.k_2,
-    EventListener.Factory, p3_2, com.google.android.gms.tasks.c_2 {
+    OnFailureListener, ValueTransformer<Any?, Any>, OnCompleteListener<Any?>, Continuation<Any?, Any?>, GuardedSection<Any?>, TabConfigurator, TokenResult, WebActionListener, ResponseCallback,
+    OnSuccessListener<Any?>, Deferred.DeferredHandler<Any?>, com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener,
+    EventListener.Factory, p3_2, SuccessContinuation<Any?, Any?> {
 
     /**
      * Modes 11 and 12 go to the widget and full-screen activities; any other mode is treated as
@@ -113,7 +115,7 @@ class ListenerAdapter(val target: Any?, val mode: Int) :
     }
 
     override fun create(call: Call): EventListener {
-        return Util.a(target as EventListener, call)
+        return target as EventListener
     }
 
     /**
@@ -127,8 +129,8 @@ class ListenerAdapter(val target: Any?, val mode: Int) :
         }
     }
 
-    override fun onComplete(task: x_2) {
-        val data = task.m()
+    override fun onComplete(task: Task<Any?>) {
+        val data = task.result
         (target as UiUpdateAction).invoke(data)
     }
 
@@ -232,7 +234,7 @@ class ListenerAdapter(val target: Any?, val mode: Int) :
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val h = target as NavigationController
-        return MenuNavigation.navigate(item, h)
+        return MenuNavigation.onNavDestinationSelected(item, h)
     }
 
     /**
@@ -279,7 +281,7 @@ class ListenerAdapter(val target: Any?, val mode: Int) :
         return ViewContent.receiveContent((target as androidx.appcompat.widget.d0_2), content) == null
     }
 
-    override fun bindGalleryItem(holder: TabEntry, position: Int) {
+    override fun onConfigureTab(holder: TabEntry, position: Int) {
         val f: d0_2 = target as CarGalleryFragment
         // Positions 0 to 2 map to tab titles; any other position gets an empty name.
         var name = when (position) {
@@ -296,8 +298,7 @@ class ListenerAdapter(val target: Any?, val mode: Int) :
         if (TextUtils.isEmpty(null) && !TextUtils.isEmpty(name)) {
             holder.view.setContentDescription(name)
         }
-        holder.text = name
-        holder.view?.update()
+        holder.setText(name)
     }
 
     /**
@@ -326,17 +327,17 @@ class ListenerAdapter(val target: Any?, val mode: Int) :
 
 
 
-    override fun then(value: Any?): com.google.android.gms.tasks.h_2 {
+    override fun then(value: Any?): Task<Any?> {
         return ConfigFetchHandler.b(target as ConfigFetchHandler.FetchResponse, value as ConfigContainer?)
     }
 
     /**
      * Mode 5 expects a SessionReportingCoordinator target; any other mode a CountDownLatch.
      */
-    override fun then(task: com.google.android.gms.tasks.h_2): Any? {
+    override fun then(task: Task<Any?>): Any? {
         when(mode) {
-            5 -> return SessionReportingCoordinator.b(target as SessionReportingCoordinator, task as x_2)
-            else -> return Utils.b(target as CountDownLatch, task as x_2)
+            5 -> return SessionReportingCoordinator.b(target as SessionReportingCoordinator, task)
+            else -> return Utils.b(target as CountDownLatch, task)
         }
 
     }
