@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * A button of the agreement dialog opened from the code check screen. Kind 0 (approve) hands the
  * agreement to the view model as accepted; any other kind as rejected.
  */
-public final class AgreementResultCallback implements Function0 {
+public final class AgreementResultCallback implements Function0<Unit> {
     public final OTPFragment fragment;
     public final NavigationTarget target;
     public final int kind;
@@ -24,7 +24,7 @@ public final class AgreementResultCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         AgreementViewModel viewModel = (AgreementViewModel) this.fragment.getViewModel();
         if (this.kind == 0) {
             viewModel.handleViewEvent(this.target);

@@ -82,10 +82,10 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 return new DeliveryReceiverAdapter();
             }
             case 21: {
-                return new AmountAdapter();
+                return new OfferSellMessageAdapter();
             }
             case 22: {
-                return new OfferSellMessageAdapter();
+                return new AmountAdapter();
             }
             case 23: {
                 return new PaymentInfoAdapter();
@@ -102,13 +102,13 @@ public final class ComponentFactory2 implements kotlin.jvm.functions.Function0 {
                 return new DeliveryReceiverAdapter();
             }
             case 27: {
-                return new AmountAdapter();
+                return new OfferSellMessageAdapter();
             }
             case 28: {
                 return new DeliveryReceiverAdapter();
             }
             default: {
-                return new OfferSellMessageAdapter();
+                return new AmountAdapter();
             }
         }
     }

@@ -40,7 +40,7 @@ import app.logistic.stepone.LogisticStepOneNavigation
 import app.logistic.stepone.LogisticStepOneToTwoAction
 import app.logistic.stepone.NavigateToStepTwo
 import app.logistic.stepone.ShowList
-import app.runtime.ViewUtils.navigateToDestination
+import app.runtime.ViewUtils.Companion.navigateToDestination
 import app.order.ApplyOrderResultCoroutine
 import app.order.ApplyOrderWithRefreshTwoCoroutine
 import app.order.CouponCodeError
@@ -57,6 +57,9 @@ import app.person.DiscardPerson
 import ralmetor.DialogClickHandler as PersonDialogClickListener
 import ralmetor.SavePerson
 import ralmetor.UpdatePerson
+import app.bank.BankListAdapter
+import app.appointment.AppointmentAdapter
+import ralmetor.RalmeTorFragmentArgs
 import app.ui.util.AppUtils
 import fragmentresult.FragmentResultListener.setResult as deliverResult
 import app.sellcar.HomepageSellCarEvent
@@ -183,7 +186,7 @@ class EventDispatcher(
                         activity.intent.extras
                     )
 
-                } else if (event == SimpleOrderEvent.Refresh) {
+                } else if (event == SimpleOrderEvent.StartLogistic) {
                     activity.navigateToDestination(
                         R.navigation.order_nav_graph,
                         R.id.logisticStepOneFragment,
@@ -318,7 +321,7 @@ class EventDispatcher(
 
             3 -> {
                 val navAction = p1 as BaseViewEvent
-                (receiver as OrderActivity).onViewEvent(navAction)
+                (receiver as OrderActivity).onBaseViewEvent(navAction)
             }
 
             4 -> {
@@ -599,12 +602,12 @@ class EventDispatcher(
                 // sends only "newDelivery", while UpdatePerson also sends the previous value under
                 // "delivery".
                 if (action is SavePerson) {
-                    val requestKey = fragment.args.requestKey
+                    val requestKey = (fragment.navArgs.value as RalmeTorFragmentArgs).requestKey
                     val result = bundleOf("newDelivery" to action.delivery)
                     deliverResult(result, fragment, requestKey)
                     fragment.navigateBack()
                 } else if (action is UpdatePerson) {
-                    val requestKey = fragment.args.requestKey
+                    val requestKey = (fragment.navArgs.value as RalmeTorFragmentArgs).requestKey
                     val result = bundleOf(
                         "newDelivery" to action.newDelivery,
                         "delivery" to action.delivery
@@ -634,25 +637,25 @@ class EventDispatcher(
                 val fragment = receiver as RalmeTorFragment
                 // Kinds 16 to 19 all route to the same handler, and its result is returned as is
                 // instead of Unit.
-                return RalmeTorFragment.onMenuItemSelected(fragment, menuItem)
+                return RalmeTorFragment.onMenuItemSelected2(fragment, menuItem)
             }
 
             17 -> {
                 val menuItem = p1 as MenuItem
                 val fragment = receiver as RalmeTorFragment
-                return RalmeTorFragment.onMenuItemSelected(fragment, menuItem)
+                return RalmeTorFragment.onMenuItemSelected2(fragment, menuItem)
             }
 
             18 -> {
                 val menuItem = p1 as MenuItem
                 val fragment = receiver as RalmeTorFragment
-                return RalmeTorFragment.onMenuItemSelected(fragment, menuItem)
+                return RalmeTorFragment.onMenuItemSelected2(fragment, menuItem)
             }
 
             19 -> {
                 val menuItem = p1 as MenuItem
                 val fragment = receiver as RalmeTorFragment
-                return RalmeTorFragment.onMenuItemSelected(fragment, menuItem)
+                return RalmeTorFragment.onMenuItemSelected2(fragment, menuItem)
             }
 
             20 -> {
@@ -709,7 +712,7 @@ class EventDispatcher(
                 } else if (otpFlowState == OtpFlowStateObject.RestartTimer) {
                     // A restart uses the view model's countdownMillis instead of the fixed 120000
                     // ms.
-                    val millis: Long = fragment.viewModel.countdownMillis
+                    val millis: Long = fragment.viewModel.countdownMillis.toLong()
                     fragment.countDownTimer?.cancel()
                     fragment.countDownTimer = ScreenCountDownTimer(millis, fragment)
                     fragment.countDownTimer?.start()
@@ -777,7 +780,7 @@ class EventDispatcher(
                 val fragment = receiver as BankListFragment
 
                 val bankAdapter = fragment.bankAdapter
-                val bankListAdapter = bankAdapter.value
+                val bankListAdapter = bankAdapter.value as BankListAdapter
 
                 bankListAdapter.submitList(banks)
 
@@ -834,7 +837,7 @@ class EventDispatcher(
                 val fragment = receiver as MyAppointmentFragment
 
                 val appointmentAdapter = fragment.appointmentAdapter
-                val appointmentAdapterValue = appointmentAdapter.value
+                val appointmentAdapterValue = appointmentAdapter.value as AppointmentAdapter
 
                 appointmentAdapterValue.submitList(appointmentUIS)
             }

@@ -29,6 +29,7 @@ import app.format.FormUtils.formatCurrency as formatPriceWithSymbol
 import app.format.FormUtils.parseNumber as parsePrice
 import app.register.ui.RegisterActionInvoker as PaymentEventTask
 import app.payment.order.UpdateOrderParams
+import app.payment.ui.UpdateOrderParams as UpdateOrder
 import app.registry.AmountAdapter
 import app.registry.AmountAdapter as OrderItemAdapter
 import app.registry.PaymentInputState
@@ -92,13 +93,13 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
             0 -> {
                 val integer = p1 as Int?
                 val fragment = this.receiver as PaymentFragment
-                val binding = (fragment.requireBinding() as FragmentPaymentBinding)
+                val binding = (fragment.getBinding() as FragmentPaymentBinding)
                 // A null or unknown integer falls to the else branch, which clears the title and
                 // the description list. Here 1 is EFT, 0 is credit card and 4 is credit loan.
                 when (integer) {
                     1 -> {
                         binding.infoTitle.text = fragment.getString(R.string.remittance_eft_title)
-                        (fragment.descriptionAdapter.value as OfferSellMessageAdapter).setItems(ArrayList(
+                        (fragment.`offerSellAdapter$delegate`.value as OfferSellMessageAdapter).setItems(ArrayList(
                             fragment.resources.getStringArray(R.array.remittance_eft_descriptions)!!.asList()
                         ))
                     }
@@ -107,7 +108,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                         val list = ArrayList<String?>()
                         val s1: String = fragment.getString(R.string.credit_card_description_base)
                         list.add(s1)
-                        val installmentDaton = (fragment.requireViewModel() as PaymentViewModel).paymentState.posSettings
+                        val installmentDaton = (fragment.getViewModel() as PaymentViewModel).paymentState.posSettings
                         // first() throws NoSuchElementException when posSettings exists but no
                         // payment method has type 0. When posSettings is null, any is null and the
                         // commission line is skipped.
@@ -128,18 +129,18 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                         // This flushes pending binding changes now, so the visibility change is
                         // applied before the list is replaced.
                         binding.executePendingBindings()
-                        (fragment.descriptionAdapter.value as OfferSellMessageAdapter).setItems(
+                        (fragment.`offerSellAdapter$delegate`.value as OfferSellMessageAdapter).setItems(
                             list)
                     }
                     4 -> {
                         binding.infoTitle.text = fragment.getString(R.string.credit_loan_title)
-                        (fragment.descriptionAdapter.value as OfferSellMessageAdapter).setItems(ArrayList(
+                        (fragment.`offerSellAdapter$delegate`.value as OfferSellMessageAdapter).setItems(ArrayList(
                             fragment.resources.getStringArray(R.array.credit_loan_descriptions)!!.asList()
                         ))
                     }
                     else -> {
                         binding.infoTitle.text = ""
-                        (fragment.descriptionAdapter.value as OfferSellMessageAdapter).setItems(ArrayList())
+                        (fragment.`offerSellAdapter$delegate`.value as OfferSellMessageAdapter).setItems(ArrayList())
                     }
                 }
 
@@ -148,7 +149,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
 
             1 -> {
                 val node = p1 as List<String?>
-                (((this.receiver as PaymentFragment).paymentInfoAdapter.value) as PaymentInfoAdapter).setItems(node)
+                (((this.receiver as PaymentFragment).`paymentInfoAdapter$delegate`.value) as PaymentInfoAdapter).setItems(node)
                 return Unit
             }
 
@@ -202,15 +203,15 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                             navController.navigate(R.id.action_paymentFragment_to_addCouponBottomSheet, bundle, null)
                         }
                     }
-                    paymentOption == PaymentSingletonEvents.BACK_TO_ORDER -> {
+                    paymentOption == BackToOrderEvent.INSTANCE -> {
                         fragment.getOrderViewModel().backToOrder(false)
                     }
 
                     paymentOption is UpdateOrder -> {
-                        fragment.getOrderViewModel().updateOrder(paymentOption.orderParams, false, false)
+                        fragment.getOrderViewModel().updateOrder(paymentOption.params, false, false)
                     }
 
-                    paymentOption == PaymentSingletonEvents.CLOSE_SCREEN -> {
+                    paymentOption == CloseScreenEvent.INSTANCE -> {
                         fragment.getOrderViewModel().closeScreen(false)
                     }
 
@@ -242,7 +243,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
             4 -> {
                 val s = p1 as String?
                 val useProvisionFragment = this.receiver as UseProvisionFragment
-                val binding = useProvisionFragment.requireBinding() as FragmentUseProvisionBinding
+                val binding = useProvisionFragment.getBinding() as FragmentUseProvisionBinding
 
                 // The same formatted value fills both the regular price and the original fee of
                 // the discounted view.
@@ -255,7 +256,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
             5 -> {
                 val s = p1 as String?
                 val useProvisionFragment = this.receiver as UseProvisionFragment
-                val binding = useProvisionFragment.requireBinding() as FragmentUseProvisionBinding
+                val binding = useProvisionFragment.getBinding() as FragmentUseProvisionBinding
 
                 binding.discountedLogisticServicePrice.discountedFee.text = formatCurrency(s, "TL")
 
@@ -304,7 +305,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                     }
                     provisionEvent is ProvisionPriceEvent -> {
                         val provisionPrice = formatPriceWithSymbol(provisionEvent.provisionPrice, "TL")
-                        val binding = useProvisionFragment.requireBinding() as FragmentUseProvisionBinding
+                        val binding = useProvisionFragment.getBinding() as FragmentUseProvisionBinding
                         val provisionInfoOneText = useProvisionFragment.getString(R.string.provision_info_1, provisionPrice)
                         val colorPrimary = colorOf(R.color.primary_color, useProvisionFragment)
                         binding.provisionInfoOne.text = a_2.p(
@@ -327,7 +328,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 // toInt.
                 val intValue = (p1 as Number).toInt()
                 val radioButtonSelectionBottomSheet = this.receiver as RadioButtonSelectionBottomSheet
-                RadioButtonSelectionBottomSheet.selectItem(radioButtonSelectionBottomSheet, intValue)
+                RadioButtonSelectionBottomSheet.onRadioItemSelected(radioButtonSelectionBottomSheet, intValue)
                 return Unit
             }
 
@@ -371,7 +372,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
             9 -> {
                 val booleanValue = p1 as Boolean
                 val fragment = this.receiver as PriletecOfferFragment
-                val binding = fragment.requireBinding() as FragmentPriletecOfferBinding
+                val binding = fragment.getBinding() as FragmentPriletecOfferBinding
 
                 // The task runs only when neither radio is checked. It is posted with a 100 ms
                 // delay, so it runs after the selection states and texts below have been applied.
@@ -385,11 +386,11 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 binding.sellInSiteLayout.isSelected = !booleanValue
                 binding.sellInSiteImage.isSelected = !booleanValue
 
-                ((fragment.messageAdapter.value as OfferSellMessageAdapter).setItems(
+                ((fragment.offerAdapter.value as OfferSellMessageAdapter).setItems(
                     if (booleanValue) ArrayList(fragment.resources.getStringArray(R.array.sell_cash_descriptions)!!.asList())
                     else ArrayList(fragment.resources.getStringArray(R.array.sell_in_site_descriptions)!!.asList())))
 
-                fragment.requireBinding().let { (it as FragmentPriletecOfferBinding).sellInfo.text =
+                fragment.getBinding().let { (it as FragmentPriletecOfferBinding).sellInfo.text =
                     if (booleanValue) fragment.getString(R.string.sell_cash_title) else fragment.getString(R.string.sell_in_site_title)
                 }
 
@@ -399,7 +400,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
             10 -> {
                 val map = p1 as Map<String, String>
                 val priletecOfferFragment = this.receiver as PriletecOfferFragment
-                val binding = priletecOfferFragment.requireBinding() as FragmentPriletecOfferBinding
+                val binding = priletecOfferFragment.getBinding() as FragmentPriletecOfferBinding
 
                 val text = map["offer-notification-text"]
                 // A missing key loads an empty page instead of failing. With no base URL, relative
@@ -515,7 +516,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
             18 -> {
                 val ouiData = p1 as LogisticDataUI
                 val registryFragment = this.receiver as RegistryFragment
-                val registryDaton = registryFragment.requireViewModel() as RegistryViewModel
+                val registryDaton = registryFragment.getViewModel() as RegistryViewModel
                 // The new value is posted to the view model before the logistic and registration
                 // state below is rebuilt from it.
                 registryDaton.logisticData.value = ouiData
@@ -580,9 +581,9 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 // rows and empties the adapter.
                 val listOfReceiverItemUI = orderDetail?.receivers ?: emptyList()
 
-                (registryFragment.requireBinding() as FragmentRegistryBinding).ralsaRio.iWantLogistic.receiverName.visibility =
+                (registryFragment.getBinding() as FragmentRegistryBinding).ralsaRio.iWantLogistic.receiverName.visibility =
                     if (listOfReceiverItemUI.isNotEmpty()) View.VISIBLE else View.GONE
-                (registryFragment.requireBinding() as FragmentRegistryBinding).ralsaRio.iWantLogistic.receiverPhone.visibility =
+                (registryFragment.getBinding() as FragmentRegistryBinding).ralsaRio.iWantLogistic.receiverPhone.visibility =
                     if (listOfReceiverItemUI.isNotEmpty()) View.VISIBLE else View.GONE
                 (registryFragment.receiverLineAdapter.value as DeliveryReceiverAdapter).setItems(listOfReceiverItemUI)
                 (registryFragment.amountAdapter.value as OrderItemAdapter).setItems(listOfOrderItemUI)
@@ -596,7 +597,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
 
                 // Form events other than ShowFieldError are ignored without error.
                 if (winEvent is ShowFieldError) {
-                    val registryDaton = registryFragment.requireViewModel() as RegistryViewModel
+                    val registryDaton = registryFragment.getViewModel() as RegistryViewModel
                     val message = winEvent.message
                     val paymentDaton = registryDaton.logisticState
                     paymentDaton.isErrorVisible.set(true)
@@ -677,7 +678,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 val menuNode = p1 as List<Nothing>
 
                 val myGarageFragment = receiver as MyGarageFragment
-                val recyclerView = (myGarageFragment.requireBinding() as FragmentMyGarageBinding).menuRecyclerView
+                val recyclerView = (myGarageFragment.getBinding() as FragmentMyGarageBinding).menuRecyclerView
 
                 val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
                 val item_pos = linearLayoutManager.l1()
@@ -727,7 +728,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 // 27 does nothing.
                 myGarageFragment.menu = menu
                 val logout = menu.findItem(R.id.logout)
-                logout.setVisible(c_2.j((myGarageFragment.requireViewModel() as MyGarageViewModel).isLoggedIn.value))
+                logout.setVisible(c_2.j((myGarageFragment.getViewModel() as MyGarageViewModel).isLoggedIn.value))
                 return Unit
             }
 
