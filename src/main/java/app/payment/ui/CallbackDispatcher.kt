@@ -63,6 +63,7 @@ import com.ixleto.databinding.FragmentRegistryBinding
 import com.ixleto.databinding.FragmentUseProvisionBinding
 import com.ixleto.ui.priletec.offer.PriletecOfferFragment
 import com.ixleto.ui.file.FileActivity
+import observers.LiveDataObserver
 import com.ixleto.ui.main.mygarage.MyGarageFragment
 import com.ixleto.ui.main.mygarage.MyGarageViewModel
 import com.ixleto.ui.order.payment.PaymentFragment
@@ -140,7 +141,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                     }
                     else -> {
                         binding.infoTitle.text = ""
-                        (fragment.`offerSellAdapter$delegate`.value as OfferSellMessageAdapter).setItems(ArrayList())
+                        (fragment.`offerSellAdapter$delegate`.value as OfferSellMessageAdapter).setItems(ArrayList<String>())
                     }
                 }
 
@@ -218,7 +219,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                     paymentOption is ShowExpertiseReport -> {
                         val context = fragment.requireContext()
                         val title = fragment.getString(R.string.expertise_report)
-                        fragment.startActivity(FileActivity.createIntent(context, title, paymentOption.fileUrl))
+                        fragment.startActivity(LiveDataObserver.newIntent(context, title, paymentOption.url))
                     }
 
                     else -> throw NoWhenBranchMatchedException()
@@ -287,7 +288,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                             setTitle(useProvisionFragment.getString(R.string.pre_payment_completed))
                             setMessage(useProvisionFragment.getString(R.string.pre_payment_completed_info))
                             setNegativeButton(useProvisionFragment.getString(R.string.home), ProvisionDialogListener(useProvisionFragment, 2))
-                            setPositiveButton(useProvisionFragment.getString(R.string.continue_process), DialogActionListener(8, useProvisionFragment, provisionEvent.orderParams))
+                            setPositiveButton(useProvisionFragment.getString(R.string.continue_process), DialogActionListener(8, useProvisionFragment, provisionEvent.orderId))
                             show()
                         }
                     }
@@ -301,7 +302,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                         }
                     }
                     provisionEvent is NavigateToOtpEvent -> {
-                        navigateSafe(useProvisionFragment, ActionUseProvisionToOtp(provisionEvent.params))
+                        navigateSafe(useProvisionFragment, ActionUseProvisionToOtp(provisionEvent.createOrderParams))
                     }
                     provisionEvent is ProvisionPriceEvent -> {
                         val provisionPrice = formatPriceWithSymbol(provisionEvent.provisionPrice, "TL")
@@ -621,7 +622,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                         spv is ShowPowerOfAttorneyFormExample -> {
                             val context = registryFragmentRef.requireContext()
                             val title = registryFragmentRef.getString(R.string.power_of_attorney)
-                            registryFragmentRef.startActivity(FileActivity.createIntent(context, title, spv.fileUrl))
+                            registryFragmentRef.startActivity(LiveDataObserver.newIntent(context, title, spv.url))
                         }
                         spv == RegistryNoDataEvent.primary -> {
                             val bundle = Bundle()
