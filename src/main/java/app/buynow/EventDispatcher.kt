@@ -428,7 +428,7 @@ class EventDispatcher(
                     // error.
                     couponForm.buttonEnabled.set(true)
 
-                    val errorCode = couponError.code
+                    val errorCode = couponError.message
 
                     val userFriendlyMessageResId = R.string.coupon_error
 
