@@ -38,12 +38,12 @@ public abstract class ViewModelFragment<VM extends ViewModel> extends LayoutFrag
      * Lấy [ViewModel] của Fragment
      *
      */
-    public final ViewModel getViewModel() {
+    public final VM getViewModel() {
         // Before X has run there is no ViewModel, so this calls j.l or throws.
         if (viewModel == null) {
             j.l("viewModel");
             throw null;
         }
-        return viewModel;
+        return (VM) viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 
 import auction.model.AuctionUI;
 
@@ -77,7 +78,7 @@ public final class CydeLioClickListener implements View.OnClickListener {
             default: {
                 CydeLioViewModel viewModel = (CydeLioViewModel) fragment.getViewModel();
                 ArrayList updatedList = new ArrayList();
-                MutableLiveData auctionList = viewModel.auctionList;
+                n0_2 auctionList = viewModel.auctionList;
                 List selected = (List) auctionList.getValue();
                 Integer selectedCount = null;
                 if (selected != null) {

@@ -61,7 +61,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 }
                 // The "filterColor" tag tells this sheet apart from the location sheet, which uses
                 // "filterLocation".
-                sharedViewModel2.filterEvent.j(new ViewEvent(new ShowCheckboxSheet(new CheckboxSelectionModel(arrayList, "filterColor", null, Integer.valueOf(R.string.color), null, Integer.valueOf(R.string.apply), false, false, 212, null))));
+                sharedViewModel2.filterEvent.j(new ViewEvent(new ShowCheckboxSheet(new CheckboxSelectionModel(arrayList, "filterColor", null, Integer.valueOf(R.string.color), null, Integer.valueOf(R.string.apply), true, true))));
                 return;
             default:
                 BuyNowDetailFilterFragment buyNowDetailFilterFragment3 = this.fragment;
@@ -75,7 +75,7 @@ public final class FilterClickListener implements View.OnClickListener {
                         arrayList2.add(new CheckboxSelectionItem(str2, str2, null, !sharedViewModel3.selectedFilter.selectedLocationList.isEmpty() ? ListUtils.contains(sharedViewModel3.selectedFilter.selectedLocationList, str2) : true));
                     }
                 }
-                sharedViewModel3.filterEvent.j(new ViewEvent(new ShowCheckboxSheet(new CheckboxSelectionModel(arrayList2, "filterLocation", null, Integer.valueOf(R.string.location), null, Integer.valueOf(R.string.apply), false, false, 212, null))));
+                sharedViewModel3.filterEvent.j(new ViewEvent(new ShowCheckboxSheet(new CheckboxSelectionModel(arrayList2, "filterLocation", null, Integer.valueOf(R.string.location), null, Integer.valueOf(R.string.apply), true, true))));
                 return;
         }
     }

@@ -28,23 +28,23 @@ public final class CydeLioCheckedListener implements CompoundButton.OnCheckedCha
                 ZenneVanViewModel zenneVanViewModel = (ZenneVanViewModel) zenneVanFragment.getViewModel();
                 // Each change is written to the filter package at once and the filter state is
                 // recomputed. The apply button is not needed for toggles to reach the package.
-                zenneVanViewModel.filterPackage.setOnlyFavorites(z);
-                ZenneVanViewModel.updateFilterState$default(zenneVanViewModel, false, false, 3);
+                zenneVanViewModel.getFilterPackage().setOnlyFavorites(z);
+                ZenneVanViewModel.Companion.updateFilterState(zenneVanViewModel, false, false);
                 return;
             case 1:
                 ZenneVanViewModel zenneVanViewModel2 = (ZenneVanViewModel) zenneVanFragment.getViewModel();
-                zenneVanViewModel2.filterPackage.setShowEnded(z);
-                ZenneVanViewModel.updateFilterState$default(zenneVanViewModel2, false, false, 3);
+                zenneVanViewModel2.getFilterPackage().setShowEnded(z);
+                ZenneVanViewModel.Companion.updateFilterState(zenneVanViewModel2, false, false);
                 return;
             case 2:
                 ZenneVanViewModel zenneVanViewModel3 = (ZenneVanViewModel) zenneVanFragment.getViewModel();
-                zenneVanViewModel3.filterPackage.setCertainSale(z);
-                ZenneVanViewModel.updateFilterState$default(zenneVanViewModel3, false, false, 3);
+                zenneVanViewModel3.getFilterPackage().setCertainSale(z);
+                ZenneVanViewModel.Companion.updateFilterState(zenneVanViewModel3, false, false);
                 return;
             default:
                 ZenneVanViewModel zenneVanViewModel4 = (ZenneVanViewModel) zenneVanFragment.getViewModel();
-                zenneVanViewModel4.filterPackage.setBuyNow(z);
-                ZenneVanViewModel.updateFilterState$default(zenneVanViewModel4, false, false, 3);
+                zenneVanViewModel4.getFilterPackage().setBuyNow(z);
+                ZenneVanViewModel.Companion.updateFilterState(zenneVanViewModel4, false, false);
                 return;
         }
     }

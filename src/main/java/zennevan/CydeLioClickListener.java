@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentZenneVanBinding;
@@ -48,39 +48,39 @@ public final class CydeLioClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 ZenneVanViewModel zenneVanViewModel = (ZenneVanViewModel) zenneVanFragment.getViewModel();
-                MutableLiveData optionsState = zenneVanViewModel.optionsState;
-                List<String> selectedAuctionList = zenneVanViewModel.filterPackage.getSelectedAuctionList();
+                n0_2 optionsState = zenneVanViewModel.getOptionsState();
+                List<String> selectedAuctionList = zenneVanViewModel.getFilterPackage().getSelectedAuctionList();
                 // Opens the auction picker seeded with the auctions currently selected.
                 optionsState.setValue(new ViewEvent(new NavigateToCydeLio(selectedAuctionList)));
                 return;
             case 1:
                 ZenneVanViewModel zenneVanViewModel2 = (ZenneVanViewModel) zenneVanFragment.getViewModel();
-                MutableLiveData optionsState2 = zenneVanViewModel2.optionsState;
-                List list = zenneVanViewModel2.auctionList;
-                AuctionVehicleFilterPackage auctionVehicleFilterPackage = zenneVanViewModel2.filterPackage;
+                n0_2 optionsState2 = zenneVanViewModel2.getOptionsState();
+                List list = zenneVanViewModel2.getAuctionList();
+                AuctionVehicleFilterPackage auctionVehicleFilterPackage = zenneVanViewModel2.getFilterPackage();
                 // Options are built from filterList(auctionList), not the full auction list. The
                 // sheet therefore reflects the filters already in place.
                 ArrayList<GalmeLorSelectionItem> brandList = auctionVehicleFilterPackage.getBrandList(auctionVehicleFilterPackage.filterList(list));
-                optionsState2.setValue(new ViewEvent(new ShowBrandSheet(new GalmeLorSelectionModel(brandList, "socketFilterBrand", null, Integer.valueOf(R.string.filter_brand), null, Integer.valueOf(R.string.filter), false, false, 212, null))));
+                optionsState2.setValue(new ViewEvent(new ShowBrandSheet(new GalmeLorSelectionModel(brandList, "socketFilterBrand", null, Integer.valueOf(R.string.filter_brand), null, Integer.valueOf(R.string.filter), true, true))));
                 return;
             case 2:
                 ZenneVanViewModel zenneVanViewModel3 = (ZenneVanViewModel) zenneVanFragment.getViewModel();
-                MutableLiveData optionsState3 = zenneVanViewModel3.optionsState;
-                List list2 = zenneVanViewModel3.auctionList;
-                AuctionVehicleFilterPackage auctionVehicleFilterPackage2 = zenneVanViewModel3.filterPackage;
+                n0_2 optionsState3 = zenneVanViewModel3.getOptionsState();
+                List list2 = zenneVanViewModel3.getAuctionList();
+                AuctionVehicleFilterPackage auctionVehicleFilterPackage2 = zenneVanViewModel3.getFilterPackage();
                 // Same pattern for locations. The string key travels with the model to identify
                 // this sheet.
                 ArrayList<CheckboxSelectionItem> locationList = auctionVehicleFilterPackage2.getLocationList(auctionVehicleFilterPackage2.filterList(list2));
-                optionsState3.setValue(new ViewEvent(new ShowCheckboxSheet(new CheckboxSelectionModel(locationList, "socketFilterLocation", null, Integer.valueOf(R.string.location), null, Integer.valueOf(R.string.apply), false, false, 212, null))));
+                optionsState3.setValue(new ViewEvent(new ShowCheckboxSheet(new CheckboxSelectionModel(locationList, "socketFilterLocation", null, Integer.valueOf(R.string.location), null, Integer.valueOf(R.string.apply), true, true))));
                 return;
             case 3:
                 ZenneVanViewModel zenneVanViewModel4 = (ZenneVanViewModel) zenneVanFragment.getViewModel();
-                MutableLiveData optionsState4 = zenneVanViewModel4.optionsState;
-                List list3 = zenneVanViewModel4.auctionList;
-                AuctionVehicleFilterPackage auctionVehicleFilterPackage3 = zenneVanViewModel4.filterPackage;
+                n0_2 optionsState4 = zenneVanViewModel4.getOptionsState();
+                List list3 = zenneVanViewModel4.getAuctionList();
+                AuctionVehicleFilterPackage auctionVehicleFilterPackage3 = zenneVanViewModel4.getFilterPackage();
                 // Same pattern for VAT rates, with its own key.
                 ArrayList<CheckboxSelectionItem> vatList = auctionVehicleFilterPackage3.getVatList(auctionVehicleFilterPackage3.filterList(list3));
-                optionsState4.setValue(new ViewEvent(new ShowCheckboxSheet(new CheckboxSelectionModel(vatList, "socketFilterVat", null, Integer.valueOf(R.string.vat_rate), null, Integer.valueOf(R.string.apply), false, false, 212, null))));
+                optionsState4.setValue(new ViewEvent(new ShowCheckboxSheet(new CheckboxSelectionModel(vatList, "socketFilterVat", null, Integer.valueOf(R.string.vat_rate), null, Integer.valueOf(R.string.apply), true, true))));
                 return;
             default:
                 ZenneVanFragment zenneVanFragment2 = zenneVanFragment;
@@ -95,14 +95,14 @@ public final class CydeLioClickListener implements View.OnClickListener {
                 boolean isChecked2 = ((FragmentZenneVanBinding) zenneVanFragment2.getBinding()).isShowOnlyFavorites.isChecked();
                 boolean isChecked3 = ((FragmentZenneVanBinding) zenneVanFragment2.getBinding()).isCertainSale.isChecked();
                 boolean isChecked4 = ((FragmentZenneVanBinding) zenneVanFragment2.getBinding()).isBuyNow.isChecked();
-                LiveData filterState = zenneVanViewModel5.filterState;
+                LiveData filterState = zenneVanViewModel5.getFilterState();
                 CydeLioState cydeLioState = (CydeLioState) filterState.getValue();
                 if (cydeLioState != null) {
                     // Text fields are converted with toIntOrNull. updateFilters runs only when a
                     // filter state exists; otherwise the values read above are not stored.
-                    zenneVanViewModel5.filterPackage.updateFilters(ViewListenerBinder.toIntOrNull(text), ViewListenerBinder.toIntOrNull(text2), ViewListenerBinder.toIntOrNull(text3), ViewListenerBinder.toIntOrNull(text4), isChecked, isChecked2, isChecked3, isChecked4, cydeLioState);
+                    zenneVanViewModel5.getFilterPackage().updateFilters(ViewListenerBinder.toIntOrNull(text), ViewListenerBinder.toIntOrNull(text2), ViewListenerBinder.toIntOrNull(text3), ViewListenerBinder.toIntOrNull(text4), isChecked, isChecked2, isChecked3, isChecked4, cydeLioState);
                 }
-                AuctionVehicleFilterPackage auctionVehicleFilterPackage4 = zenneVanViewModel5.filterPackage;
+                AuctionVehicleFilterPackage auctionVehicleFilterPackage4 = zenneVanViewModel5.getFilterPackage();
                 Intrinsics.checkNotNullParameter(auctionVehicleFilterPackage4, "cydeLioPackage");
                 ObsalioCydeLioEvent obsalioCydeLioEvent = new ObsalioCydeLioEvent();
                 // The pair holds brands in first and models in second.
@@ -126,9 +126,9 @@ public final class CydeLioClickListener implements View.OnClickListener {
                 // auctionManager and an UpdateFilter event is posted; if not, the screen is only
                 // closed.
                 CydeLioState cydeLioState2 = (CydeLioState) filterState.getValue();
-                MutableLiveData optionsState5 = zenneVanViewModel5.optionsState;
+                n0_2 optionsState5 = zenneVanViewModel5.getOptionsState();
                 if (cydeLioState2 != null) {
-                    zenneVanViewModel5.auctionManager.filterPackage = auctionVehicleFilterPackage4;
+                    zenneVanViewModel5.getAuctionManager().filterPackage = auctionVehicleFilterPackage4;
                     optionsState5.setValue(new ViewEvent(new UpdateFilter(auctionVehicleFilterPackage4)));
                     return;
                 } else {

@@ -49,10 +49,10 @@ public final class CydeLioResultHandler implements Function2 {
                     stringArrayList = EmptyList.INSTANCE;
                 }
                 ZenneVanViewModel zenneVanViewModel = (ZenneVanViewModel) zenneVanFragment.getViewModel();
-                zenneVanViewModel.filterPackage.setAuctionList(stringArrayList);
+                zenneVanViewModel.getFilterPackage().setAuctionList(stringArrayList);
                 // Every branch re-evaluates the filter state right after storing the new
                 // selection.
-                ZenneVanViewModel.updateFilterState$default(zenneVanViewModel, false, false, 3);
+                ZenneVanViewModel.Companion.updateFilterState(zenneVanViewModel, false, false);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "<unused var>");
@@ -64,8 +64,8 @@ public final class CydeLioResultHandler implements Function2 {
                     stringArrayList2 = EmptyList.INSTANCE;
                 }
                 ZenneVanViewModel zenneVanViewModel2 = (ZenneVanViewModel) zenneVanFragment.getViewModel();
-                zenneVanViewModel2.filterPackage.setLocationList(stringArrayList2);
-                ZenneVanViewModel.updateFilterState$default(zenneVanViewModel2, false, false, 3);
+                zenneVanViewModel2.getFilterPackage().setLocationList(stringArrayList2);
+                ZenneVanViewModel.Companion.updateFilterState(zenneVanViewModel2, false, false);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(str, "<unused var>");
@@ -75,8 +75,8 @@ public final class CydeLioResultHandler implements Function2 {
                     stringArrayList3 = EmptyList.INSTANCE;
                 }
                 ZenneVanViewModel zenneVanViewModel3 = (ZenneVanViewModel) zenneVanFragment.getViewModel();
-                zenneVanViewModel3.filterPackage.setVatList(stringArrayList3);
-                ZenneVanViewModel.updateFilterState$default(zenneVanViewModel3, false, false, 3);
+                zenneVanViewModel3.getFilterPackage().setVatList(stringArrayList3);
+                ZenneVanViewModel.Companion.updateFilterState(zenneVanViewModel3, false, false);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "<unused var>");
@@ -88,8 +88,8 @@ public final class CydeLioResultHandler implements Function2 {
                     map = EmptyMap.INSTANCE;
                 }
                 ZenneVanViewModel zenneVanViewModel4 = (ZenneVanViewModel) zenneVanFragment.getViewModel();
-                zenneVanViewModel4.filterPackage.setBrandList(map);
-                ZenneVanViewModel.updateFilterState$default(zenneVanViewModel4, false, false, 3);
+                zenneVanViewModel4.getFilterPackage().setBrandList(map);
+                ZenneVanViewModel.Companion.updateFilterState(zenneVanViewModel4, false, false);
                 return Unit.INSTANCE;
         }
     }

@@ -50,10 +50,10 @@ abstract class ViewUtils {
     var drawableCompatEnabled: Boolean = true
 
     @JvmField
-    var primaryText: String = ""
+    var defaultTextA: String = ""
 
     @JvmField
-    var secondaryText: String = ""
+    var defaultTextB: String = ""
 
     @JvmStatic
     inline fun ViewDataBinding.getRootDimensionPixels(id: Int): Int =

@@ -34,7 +34,7 @@ import state.ViewEvent;
  * clicks that load lists or post a navigation event. Bits in mDirtyFlags: 0x1 brandError, 0x2
  * model, 0x4 modelError, 0x8 brand, 0x10 viewModel, 0x20 full rebind.
  */
-public class BottomSheetHomepageBuyNowBindingImpl extends BottomSheetHomepageBuyNowBinding implements CustomViewClickCallback, ClickListener {
+public class BottomSheetHomepageBuyNowBindingImpl extends BottomSheetHomepageBuyNowBinding implements CustomViewClickCallback, ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -128,7 +128,7 @@ public class BottomSheetHomepageBuyNowBindingImpl extends BottomSheetHomepageBuy
         mCallback43 = new CallbackListener(this, 4);
         mCallback42 = new CallbackListener(this, 3);
         mCallback40 = new CallbackListener(this, 1);
-        mCallback44 = new ClickCallback(this, 5);
+        mCallback44 = new ClickListener(this, 5);
         mCallback41 = new CallbackListener(this, 2);
         invalidateAll();
     }

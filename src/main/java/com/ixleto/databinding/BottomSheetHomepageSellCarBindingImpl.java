@@ -30,7 +30,7 @@ import app.sellcar.NavigateToPriletec;
  * HomepageSellCarViewModel. The three text fields are two-way, and each observed value has its own
  * dirty bit, as listed in the flag mapping at the end.
  */
-public class BottomSheetHomepageSellCarBindingImpl extends BottomSheetHomepageSellCarBinding implements CustomViewClickCallback, ClickListener {
+public class BottomSheetHomepageSellCarBindingImpl extends BottomSheetHomepageSellCarBinding implements CustomViewClickCallback, ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -159,7 +159,7 @@ public class BottomSheetHomepageSellCarBindingImpl extends BottomSheetHomepageSe
         setRootTag(root);
         // listeners
         yearClickCallback = new CallbackListener(this, 2);
-        actionButtonClickListener = new ClickCallback(this, 7);
+        actionButtonClickListener = new ClickListener(this, 7);
         modelEndIconClickCallback = new CallbackListener(this, 5);
         brandEndIconClickCallback = new CallbackListener(this, 3);
         yearEndIconClickCallback = new CallbackListener(this, 1);

@@ -26,6 +26,7 @@ import auction.vehicle.FilterState;
 import auction.vehicle.VehiclePackage;
 
 import app.click.ClickCallback;
+import app.click.ClickListener;
 
 import app.model.selection.GalmeLorSelectionItem;
 
@@ -146,10 +147,10 @@ public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicl
         // Links the root view to this binding so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback196 = new ClickCallback(this, 2);
-        mCallback197 = new ClickCallback(this, 3);
-        mCallback198 = new ClickCallback(this, 4);
-        mCallback195 = new ClickCallback(this, 1);
+        mCallback196 = new ClickListener(this, 2);
+        mCallback197 = new ClickListener(this, 3);
+        mCallback198 = new ClickListener(this, 4);
+        mCallback195 = new ClickListener(this, 1);
         // Replaces the all-ones initial flags with the full-invalidate bit and schedules the first
         // pass.
         invalidateAll();
@@ -818,7 +819,7 @@ public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicl
                     Integer titleRes = R.string.filter_brand;
                     Integer buttonTextRes = R.string.filter;
                     GalmeLorSelectionModel brandModel = new GalmeLorSelectionModel(brandList, "socketFilterBrand",
-                            null, titleRes, null, buttonTextRes, false, false, 212, null);
+                            null, titleRes, null, buttonTextRes, true, true);
                     ShowBrandSheet showBrandSheet = new ShowBrandSheet(brandModel);
                     navigationEvent.setValue(new ViewEvent(showBrandSheet));
                 }

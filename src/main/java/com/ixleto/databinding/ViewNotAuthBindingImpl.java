@@ -23,7 +23,7 @@ import app.activityresult.ViewVisibility;
  * The layout is visible only while viewModel.isUserLogin is not true. The three buttons call
  * viewModel.navigateTo with fixed route names.
  */
-public class ViewNotAuthBindingImpl extends ViewNotAuthBinding implements ClickListener  {
+public class ViewNotAuthBindingImpl extends ViewNotAuthBinding implements ClickCallback  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -62,9 +62,9 @@ public class ViewNotAuthBindingImpl extends ViewNotAuthBinding implements ClickL
         this.registerButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback12 = new ClickCallback(this, 2);
-        mCallback13 = new ClickCallback(this, 3);
-        mCallback11 = new ClickCallback(this, 1);
+        mCallback12 = new ClickListener(this, 2);
+        mCallback13 = new ClickListener(this, 3);
+        mCallback11 = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -174,7 +174,7 @@ public final class GalmeLorSelectionBottomSheet extends BaseBottomSheetFragment<
                         }
                     }
                     // This request key must match the one registered at the end of onViewCreated.
-                    ViewVisibility.navigate(galmeLorSelectionBottomSheet, new ActionToCheckboxBottomSheet(new CheckboxSelectionModel(k0, HashCombiner.combine(galmeLorSelectionBottomSheet.requestKey, "filterModel"), galmeLorSelectionBottomSheet.itemList.get(i).name, null, null, Integer.valueOf(R.string.filter), false, false, 216, null)));
+                    ViewVisibility.navigate(galmeLorSelectionBottomSheet, new ActionToCheckboxBottomSheet(new CheckboxSelectionModel(k0, HashCombiner.combine(galmeLorSelectionBottomSheet.requestKey, "filterModel"), galmeLorSelectionBottomSheet.itemList.get(i).name, null, null, Integer.valueOf(R.string.filter), true, true)));
                 }
             }
         }

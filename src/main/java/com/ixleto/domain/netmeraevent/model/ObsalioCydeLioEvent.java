@@ -42,7 +42,7 @@ public final class ObsalioCydeLioEvent extends ObsalioEvent {
     @SerializedName("fg")
     private Boolean isCertainSale;
     @SerializedName("ff")
-    private List<Integer> tax;
+    private List<String> tax;
     
     public ObsalioCydeLioEvent() {
         super();
@@ -133,7 +133,7 @@ public final class ObsalioCydeLioEvent extends ObsalioEvent {
     /**
      * {@link #tax}
      */
-    public final void setTax(List<Integer> tax) {
+    public final void setTax(List<String> tax) {
         this.tax = tax;
     }
 }

@@ -238,7 +238,7 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
                 arrayList.add(new GalmeLorSelectionItem(brandLabel, brandTitle, isBrandSelected, modelItems, 4));
             }
         }
-        filterEvent.j(new ViewEvent(new ShowGalmeLorSheet(new GalmeLorSelectionModel(arrayList, "filterBrand", null, Integer.valueOf(R.string.filter_brand), null, Integer.valueOf(R.string.filter), false, false, 212, null))));
+        filterEvent.j(new ViewEvent(new ShowGalmeLorSheet(new GalmeLorSelectionModel(arrayList, "filterBrand", null, Integer.valueOf(R.string.filter_brand), null, Integer.valueOf(R.string.filter), true, true))));
     }
 
     /**

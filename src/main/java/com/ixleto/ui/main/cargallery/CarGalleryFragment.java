@@ -56,10 +56,10 @@ public final class CarGalleryFragment extends CarGalleryBaseFragment<CarGalleryV
         // reordering them changes which tab shows which set.
         CarGalleryPagerAdapter adapter = new CarGalleryPagerAdapter(
                 requireActivity(),
-                ej.g_2.D(((CarGalleryFragmentArgs) navArgs$delegate.getValue()).galleryImages),
-                ej.g_2.D(((CarGalleryFragmentArgs) navArgs$delegate.getValue()).interiorImages),
-                ej.g_2.D(((CarGalleryFragmentArgs) navArgs$delegate.getValue()).exteriorImages),
-                ((CarGalleryFragmentArgs) navArgs$delegate.getValue()).title);
+                ej.g_2.D(((CarGalleryFragmentArgs) navArgs$delegate.getValue()).getGalleryImages()),
+                ej.g_2.D(((CarGalleryFragmentArgs) navArgs$delegate.getValue()).getInteriorImages()),
+                ej.g_2.D(((CarGalleryFragmentArgs) navArgs$delegate.getValue()).getExteriorImages()),
+                ((CarGalleryFragmentArgs) navArgs$delegate.getValue()).getTitle());
         binding.viewPager.setAdapter(adapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, new ListenerAdapter(this, 9)).attach();
         // Custom view for the inside-expertise tab

@@ -133,20 +133,20 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
         if (((SessionManager2) getViewModel().sessionManager).isLoggedIn()) {
             NavController navController = ViewVisibility.findNavController(this);
             NavDestination destination = navController.getCurrentDestination();
-            if (destination != null && destination.getAction(R.id_2.actionToAuctionVehicleListFragment) != null) {
+            if (destination != null && destination.getAction(R.id.actionToAuctionVehicleListFragment) != null) {
                 Bundle bundle = new Bundle();
                 bundle.putStringArray("auctionList", auctionIds);
-                navController.navigate(R.id_2.actionToAuctionVehicleListFragment, bundle, null);
+                navController.navigate(R.id.actionToAuctionVehicleListFragment, bundle, null);
             }
             // This return keeps the logged-in path from falling through to the buy-now navigation.
             return;
         }
         NavController navController2 = ViewVisibility.findNavController(this);
         NavDestination destination2 = navController2.getCurrentDestination();
-        if (destination2 != null && destination2.getAction(R.id_2.actionToBuyNowFragment) != null) {
+        if (destination2 != null && destination2.getAction(R.id.actionToBuyNowFragment) != null) {
             Bundle bundle2 = new Bundle();
             bundle2.putStringArray("auctionList", auctionIds);
-            navController2.navigate(R.id_2.actionToBuyNowFragment, bundle2, null);
+            navController2.navigate(R.id.actionToBuyNowFragment, bundle2, null);
         }
     }
 

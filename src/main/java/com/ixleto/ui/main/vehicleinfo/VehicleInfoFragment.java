@@ -91,12 +91,12 @@ public final class VehicleInfoFragment extends VehicleInfoFragmentBase<VehicleIn
 		viewDamage.setOnClickListener(new ClickHandler(this, 13));
 		
 		// The warranty flag goes straight from the arguments into the binding.
-		binding.setIsWarrantyActive(((VehicleInfoFragmentArgs) viewModelArgs.getValue()).isWarrantyActive);
+		binding.setIsWarrantyActive(((VehicleInfoFragmentArgs) viewModelArgs.getValue()).isWarrantyActive());
 		
 		SharedWinChildAdapter adapter2 = this.keyValueAdapter;
 		if (adapter2 != null) {
 			// The list shown comes from the navigation arguments, not from the view model.
-			adapter2.submitList(ArrayHelpers.toList(((VehicleInfoFragmentArgs) viewModelArgs.getValue()).vehicleInfo));
+			adapter2.submitList(ArrayHelpers.toList(((VehicleInfoFragmentArgs) viewModelArgs.getValue()).getVehicleInfo()));
 		} else {
 			NullChecks.throwUninitialized("keyValueAdapter");
 			throw null;

@@ -96,12 +96,12 @@ public class ZenneVanFragment extends HiltBaseFragment<ZenneVanViewModel, Fragme
         );
         LiveDataObserver.observe(
                 this,
-                ((ZenneVanViewModel) getViewModel()).filterState,
+                ((ZenneVanViewModel) getViewModel()).getFilterState(),
                 new EventHandlerAdapter(1, this, ZenneVanFragment.class, "onViewState", "onViewState(Lcom/ixleto/ui/main/zennevan/ZenneVanViewState;)V", 0, 4)
         );
         LiveDataObserver.observeEvents(
                 this,
-                ((ZenneVanViewModel) getViewModel()).optionsState,
+                ((ZenneVanViewModel) getViewModel()).getOptionsState(),
                 new EventHandlerAdapter(1, this, ZenneVanFragment.class, "onAuctionEvent", "onAuctionEvent(Lcom/ixleto/ui/main/zennevan/ZenneVanViewEvent;)V", 0, 5)
         );
         FragmentZenneVanBinding binding = (FragmentZenneVanBinding) getBinding();
