@@ -24,8 +24,8 @@ public final class ShareLinkCreator extends AppUtils {
     public Flow createShareLink(Object obj) {
         CreateShareLinkRequest createShareLinkRequest = (CreateShareLinkRequest) obj;
         ServiceWrapper serviceWrapper = this.repository;
-        CreateShareLinkRoutine createShareLinkRoutine = new CreateShareLinkRoutine(serviceWrapper, createShareLinkRequest, null);
-        Flow result = serviceWrapper.executeRequest(createShareLinkRoutine);
+        CreateShareLinkRoutine createShareLinkRoutine = new CreateShareLinkRoutine(serviceWrapper, createShareLinkRequest);
+        Flow result = serviceWrapper.execute((kotlin.jvm.functions.Function1) completion -> createShareLinkRoutine.invoke((kotlin.coroutines.Continuation) completion));
 
         // Callers get the wrapped flow bound to this instance, never the raw request flow.
         return new CollectOperator(result, this, 10);

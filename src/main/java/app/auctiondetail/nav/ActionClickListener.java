@@ -28,7 +28,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                n0_2 isExpanded = ((AuctionVehicleDetailViewModel) this.fragment.getViewModel()).isExpanded;
+                n0_2 isExpanded = ((AuctionVehicleDetailViewModel) this.fragment.getViewModel()).isMoreInfoExpanded;
                 Object value = isExpanded.d();
                 // Expects isExpanded to already hold a Boolean, because the negation unboxes it.
                 isExpanded.j(!(Boolean) value);

@@ -69,7 +69,7 @@ public final class LoadDetailSuspend extends SuspendLambda implements Function2<
         // null or empty refId also decides how VehicleDetailSuspend treats the result.
         AuctionVehicleDetailRequest request = new AuctionVehicleDetailRequest(vehicleId, auctionVehicleDetailViewModel.auctionId, auctionVehicleDetailViewModel.refId);
         ServiceWrapper serviceWrapper = repository.sessionRepository;
-        Flow flow = serviceWrapper.execute(new AuctionDetailContinuation(serviceWrapper, request, null));
+        Flow flow = serviceWrapper.execute((kotlin.jvm.functions.Function1) completion -> AuctionDetailContinuation.INSTANCE.fetchAuctionDetail(serviceWrapper, request, (kotlin.coroutines.Continuation) completion));
         // load the detail, then route state, result and failure to the view model
         FlowKt.launchIn(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(
                 new CollectOperator(flow, repository, 5), new ShowErrorStateSuspend(auctionVehicleDetailViewModel, null)),

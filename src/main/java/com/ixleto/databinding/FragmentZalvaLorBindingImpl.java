@@ -325,7 +325,7 @@ public class FragmentZalvaLorBindingImpl extends FragmentZalvaLorBinding impleme
                             true, nextPage);
                     ShareLinkCreator shareLinkCreator = viewModel.shareLinkCreator;
                     ServiceWrapper serviceWrapper = shareLinkCreator.serviceWrapper;
-                    Flow requestFlow = serviceWrapper.execute(new GetShareLinkPointsRoutine(serviceWrapper, request, null));
+                    Flow requestFlow = serviceWrapper.execute((kotlin.jvm.functions.Function1) completion -> new GetShareLinkPointsRoutine(serviceWrapper, request).invoke((kotlin.coroutines.Continuation) completion));
                     // The request is launched with f1_2.i(viewModel). Its results pass through
                     // ZalvaLorRefreshFlow and ZalvaLorResponseUpdate for the same view
                     // model.

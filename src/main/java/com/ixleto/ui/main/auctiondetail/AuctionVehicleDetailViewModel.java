@@ -2,7 +2,7 @@ package com.ixleto.ui.main.auctiondetail;
 
 import android.support.v4.media.session.a_2;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f1_2;
 
@@ -48,10 +48,10 @@ public final class AuctionVehicleDetailViewModel extends BaseViewModel {
     public final SessionFlowSource auctionSubscriber;
     public final TriggerLoyaltyActionUseCase calculatorUseCase;
     public final ShareLinkCreator analyticsTracker;
-    public final MutableLiveData<AuctionVehiclePackage> auctionState;
-    public final MutableLiveData vehicleDetailState;
-    public final MutableLiveData viewEvents;
-    public final MutableLiveData<Boolean> isMoreInfoExpanded;
+    public final n0_2<AuctionVehiclePackage> auctionState;
+    public final n0_2 vehicleDetailState;
+    public final n0_2 viewEvents;
+    public final n0_2<Boolean> isMoreInfoExpanded;
     public double selectedPrice;
     public final String vehicleId;
     public final String auctionId;
@@ -78,10 +78,10 @@ public final class AuctionVehicleDetailViewModel extends BaseViewModel {
         this.vehicleId = vehicleId;
         this.auctionId = (String) savedStateHandle.get("auctionId");
         this.refId = (String) savedStateHandle.get("refId");
-        this.auctionState = new MutableLiveData();
-        this.vehicleDetailState = new MutableLiveData();
-        this.viewEvents = new MutableLiveData();
-        this.isMoreInfoExpanded = new MutableLiveData(Boolean.FALSE);
+        this.auctionState = new n0_2();
+        this.vehicleDetailState = new n0_2();
+        this.viewEvents = new n0_2();
+        this.isMoreInfoExpanded = new n0_2(Boolean.FALSE);
         final CommonData sessionData = ((SessionManager2) sessionManager).sessionData;
         String expiredLinkDescription = null;
         resolveToken: {
@@ -110,7 +110,7 @@ public final class AuctionVehicleDetailViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onDispose() {
+    public final void onCleared() {
         this.unsubscribeAuction();
     }
 

@@ -91,7 +91,7 @@ public final class MaxCreditWebViewFragment extends HiltMaxCreditFragment<WebVie
         u_2.q(headerMap, headers);
         ((FragmentWebViewBinding) getBinding()).webView.loadUrl(((WebViewArgs) this.args.getValue()).url, headerMap);
         this.title = ((WebViewArgs) this.args.getValue()).title;
-        this.updateToolbar();
+        this.applyToolbar();
     }
 
     @Override

@@ -194,7 +194,7 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
         // for 10 vehicles per page.
         ListedVehicleRequest listedVehicleRequest = new ListedVehicleRequest(onlyEndedVehicles, new FilterRequest(brandRequests, list, list3, list4, list2, maxKm, maxPrice, maxYear, minKm, minPrice, minYear, isAuction, isListing, list5), onlyFavorite, nextPage, 10, sort);
         ServiceWrapper serviceWrapper = sessionFlowHolder.sessionRepository;
-        Flow dataFlow = serviceWrapper.execute(new ListedVehicleContinuation(serviceWrapper, listedVehicleRequest, null));
+        Flow dataFlow = serviceWrapper.execute((kotlin.jvm.functions.Function1) completion -> ListedVehicleContinuation.INSTANCE.fetchListedVehicles(serviceWrapper, listedVehicleRequest, (kotlin.coroutines.Continuation) completion));
         // The result flow passes through BuyNowRefreshCoroutine and then QuavoLioCoroutine,
         // and is launched in this view model's scope.
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new MappingFlow(dataFlow, sessionFlowHolder, vehicleDetailParams, 0),

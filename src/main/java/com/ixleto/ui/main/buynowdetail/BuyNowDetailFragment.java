@@ -120,7 +120,7 @@ public class BuyNowDetailFragment extends BaseBuyNowDetailFragment<BuyNowDetailV
 
             // These two streams come from the shared view model, so events raised from other
             // screens that use BuyNowSharedViewModel also reach this fragment.
-            LiveDataObserver.observeEvent(this,((BuyNowSharedViewModel) sharedViewModelDelegate.getValue()).baseViewEvents,new FragmentActionHandler(1, this, BuyNowDetailFragment.class, "onBaseViewEvent", "onBaseViewEvent(Lcom/ixleto/core/BaseViewEvent;)V", 0, 4));
+            LiveDataObserver.observeEvent(this,((BuyNowSharedViewModel) sharedViewModelDelegate.getValue()).events,new FragmentActionHandler(1, this, BuyNowDetailFragment.class, "onBaseViewEvent", "onBaseViewEvent(Lcom/ixleto/core/BaseViewEvent;)V", 0, 4));
             LiveDataObserver.observeEvent(this,((BuyNowSharedViewModel) sharedViewModelDelegate.getValue()).filterEvent,new FragmentActionHandler(1, this, BuyNowDetailFragment.class, "onBuyNowViewEvent","onBuyNowViewEvent(Lcom/ixleto/ui/main/buynow/BuyNowViewEvent;)V",0,5));
 
 

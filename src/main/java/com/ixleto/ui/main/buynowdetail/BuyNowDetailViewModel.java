@@ -1,7 +1,7 @@
 package com.ixleto.ui.main.buynowdetail;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -73,7 +73,7 @@ import app.mapping.FlowWrapper;
 
 import service.ServiceWrapper;
 
-import requests.LogisticRequestContinuation;
+import requests.LogisticRequestContinuationKt;
 
 import app.requests.AuctionDetailContinuation;
 
@@ -93,13 +93,13 @@ import app.format.FormUtils;
  */
 public final class BuyNowDetailViewModel extends BaseViewModel {
     // LiveData to hold vehicle detail
-    public final MutableLiveData vehicleDetail;
+    public final n0_2 vehicleDetail;
 
     // LiveData to hold view event
-    public final MutableLiveData viewEvents;
+    public final n0_2 viewEvents;
 
     // LiveData to handle additional information
-    public final MutableLiveData isMoreInfoExpanded;
+    public final n0_2 isMoreInfoExpanded;
 
     // Variables for creating and managing auctions
     public final SessionFlowSource auctionRepository;
@@ -107,7 +107,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
     public CustomerProfilePackage repository;
     public final ShareLinkCreator shareLinkRepository;
 
-    public final MutableLiveData bottomSheetState;
+    public final n0_2 bottomSheetState;
     public String auctionId;
     public String sessionUserId;
     public String sessionToken;
@@ -131,12 +131,12 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
                                  ShareLinkCreator shareLinkRepository,
                                  SessionManager sessionManager,
                                  SavedStateHandle savedStateHandle) {
+        super(sessionManager);
 
         // Only sessionManager and savedStateHandle are null-checked. The repositories are stored
         // as given.
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super(sessionManager);
 
         // Injecting repositories via constructor
         this.auctionVehicleRepository = auctionVehicleRepository;
@@ -157,11 +157,11 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
         this.vehicleId = vehicleIdArgument;
         this.auctionId = (String)savedStateHandle.get("auctionId");
         this.refId = (String)savedStateHandle.get("refId");
-        this.vehicleDetail = new MutableLiveData();
-        this.viewEvents = new MutableLiveData();
-        this.isMoreInfoExpanded = new MutableLiveData(false);
-        new MutableLiveData(false);
-        this.bottomSheetState = new MutableLiveData();
+        this.vehicleDetail = new n0_2();
+        this.viewEvents = new n0_2();
+        this.isMoreInfoExpanded = new n0_2(false);
+        new n0_2(false);
+        this.bottomSheetState = new n0_2();
 
         // Fetch and assign user data from the session.
         ContentUI content = ((SessionManager2)sessionManager).sessionData.content;
@@ -229,7 +229,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
                 ShareLinkCreator creator = this.shareLinkRepository;
                 FlowKt.launchIn(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(creator.createShareLink(request), new ShowBuyNowStatusCoroutine(this, null)), new BuyNowLoginCheckCoroutine(this, null)), new BuyNowErrorCoroutine(this, null)), ViewModelKt.getViewModelScope(this));
             } else {
-               this.sendEvent("LOGIN");
+               this.navigateTo("LOGIN");
 
         }
     }
@@ -252,7 +252,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
             FlowWrapper wrapper = this.logisticRepository;
             GetLogisticRequest request = new GetLogisticRequest(null, null, null, locationId_, null, vehicleId_, null, null);
             ServiceWrapper service = (ServiceWrapper)wrapper.service;
-            FlowKt.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h((new CollectOperator(service.execute(new LogisticRequestContinuation(service, request, null)), wrapper, 4)), new RefreshVehicleCollector(this, null)), new ReceiverLocationCollector(this, openPicker, null)), ViewModelKt.getViewModelScope(this));
+            FlowKt.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h((new CollectOperator(service.execute((kotlin.jvm.functions.Function1) completion -> LogisticRequestContinuationKt.logisticRequestContinuation(service, request, (kotlin.coroutines.Continuation) completion)), wrapper, 4)), new RefreshVehicleCollector(this, null)), new ReceiverLocationCollector(this, openPicker, null)), ViewModelKt.getViewModelScope(this));
 
         }
     }
@@ -271,7 +271,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
         // auctionId and refId may be null here.
         AuctionVehicleDetailRequest request = new AuctionVehicleDetailRequest(vehicleID, auctionId, this.refId);
         ServiceWrapper service = holder.sessionRepository;
-        Flow detailFlow = service.execute(new AuctionDetailContinuation(service, request, null));
+        Flow detailFlow = service.execute((kotlin.jvm.functions.Function1) completion -> AuctionDetailContinuation.INSTANCE.fetchAuctionDetail(service, request, (kotlin.coroutines.Continuation) completion));
         FlowKt.launchIn(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(detailFlow, holder, 5), new LoadVehicleCollector(this, null)), new VehicleDetailCollector(this, null)), new BuyNowErrorHandler(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
@@ -461,7 +461,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
                 FlowWrapper wrapper = this.logisticRepository;
                 GetLogisticRequest request = new GetLogisticRequest(destinationCity, null, null, senderCity_, null, vehicleId, null, null);
                 ServiceWrapper service = (ServiceWrapper)wrapper.service;
-                FlowKt.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h((new CollectOperator(service.execute(new LogisticRequestContinuation(service, request, null)), wrapper, 4)), new SyncVehicleCollector(this, null)), new ReceiverLocationUpdater(this, null)), ViewModelKt.getViewModelScope(this));
+                FlowKt.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h((new CollectOperator(service.execute((kotlin.jvm.functions.Function1) completion -> LogisticRequestContinuationKt.logisticRequestContinuation(service, request, (kotlin.coroutines.Continuation) completion)), wrapper, 4)), new SyncVehicleCollector(this, null)), new ReceiverLocationUpdater(this, null)), ViewModelKt.getViewModelScope(this));
             }
         }
     }

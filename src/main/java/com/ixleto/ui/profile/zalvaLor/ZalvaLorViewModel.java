@@ -86,7 +86,7 @@ public final class ZalvaLorViewModel extends BaseViewModel {
         GetShareLinkPointAndHistoryRequest getShareLinkPointAndHistoryRequest = new GetShareLinkPointAndHistoryRequest(this.pageSize, refresh, nextPage);
         ShareLinkCreator shareLinkCreator = this.pointsHistoryRepository;
         ServiceWrapper serviceWrapper = shareLinkCreator.repository;
-        Flow requestFlow = serviceWrapper.execute(new GetShareLinkHistoryRoutine(serviceWrapper, getShareLinkPointAndHistoryRequest, null));
+        Flow requestFlow = serviceWrapper.execute((kotlin.jvm.functions.Function1) completion -> new GetShareLinkHistoryRoutine(serviceWrapper, getShareLinkPointAndHistoryRequest).invoke((kotlin.coroutines.Continuation) completion));
         // Each page's data goes to ZalvaLorResponseHandler, which also gets the refresh flag, and
         // each status to ZalvaLorRefreshAction.
         CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.h(android.support.v4.media.session.a_2.i(new CollectOperator(requestFlow, shareLinkCreator, 11),
