@@ -58,7 +58,7 @@ public final class EventCollector implements kotlinx.coroutines.flow.FlowCollect
                 final AuctionEvent auctionEvent = (AuctionEvent)o;
                 final kotlinx.coroutines.CoroutineDispatcher dispatcher = ak.h0.a;
                 Object r4;
-                if ((r4 = ak.a0_2.r(fk.o_2.a, new SocketEventHandler(mainViewModel, auctionEvent, null), continuation)) != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if ((r4 = ak.a0_2.r(fk.o_2.a, (kotlin.jvm.functions.Function2) (scope, c) -> new SocketEventHandler(mainViewModel, auctionEvent).handle((kotlin.coroutines.Continuation) c), continuation)) != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     r4 = instance;
                 }
                 return r4;

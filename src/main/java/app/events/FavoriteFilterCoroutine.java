@@ -61,7 +61,7 @@ implements Function2<Object, Object, Object> {
                 VehicleUI vehicle = packageCopy.vehicle;
                 VehicleUI vehicleCopy;
                 if (vehicle != null) {
-                    vehicleCopy = VehicleUI.copyOf(vehicle);
+                    vehicleCopy = VehicleUI.copy(vehicle);
                 } else {
                     vehicleCopy = null;
                 }

@@ -44,7 +44,7 @@ implements Function2<Object, Object, Object> {
         com.bumptech.glide.f_2.q(result);
         MainViewModel mainViewModel = this.model;
         Unit unit = Unit.INSTANCE;
-        AuctionHubManager hubManager = mainViewModel.auctionSocketUseCase.repository.hubManager;
+        AuctionHubManager hubManager = mainViewModel.auctionSocketUseCase.getRepository().hubManager;
         // The session is dropped before stop runs, so stop sees no session attached.
         hubManager.session = null;
         hubManager.stop(null);

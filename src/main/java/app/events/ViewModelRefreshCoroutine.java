@@ -34,7 +34,7 @@ public final class ViewModelRefreshCoroutine extends kotlin.coroutines.jvm.inter
         final MainViewModel viewModel = this.viewModel;
         // The refresh runs before the offer update is applied.
         viewModel.refresh();
-        MainViewModel.applyOfferUpdate(this.viewModel, this.event);
+        this.viewModel.applyOfferUpdate(this.event);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ViewModelRestartCoroutine extends kotlin.coroutines.jvm.inter
         // update is still applied after the refresh.
         viewModel.loading = true;
         viewModel.refresh();
-        MainViewModel.applyOfferUpdate(this.viewModel, this.event);
+        this.viewModel.applyOfferUpdate(this.event);
         return kotlin.Unit.INSTANCE;
     }
 }

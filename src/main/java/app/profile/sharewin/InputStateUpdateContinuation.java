@@ -46,7 +46,7 @@ public final class InputStateUpdateContinuation extends SuspendLambda implements
         // Passes 252, unlike the 254 used by the validate collectors.
         BaseViewModel.handleStatus(shareWinProfileViewModel, state, false, null, 252);
         // Set after handleStatus runs, using a flag derived from the same state.
-        shareWinProfileViewModel.selectionState.buttonState.set(new Integer(BaseViewModel.statusToFlag(state)));
+        shareWinProfileViewModel.selectionState.buttonState.set(new Integer(BaseViewModel.loadingState(state)));
         return Unit.INSTANCE;
     }
 }

@@ -265,7 +265,7 @@ public class FragmentMyGarageBindingImpl extends FragmentMyGarageBinding impleme
                 // above total goes negative: total 5, used 7 gives "-2/5".
                 if (viewModelWalletGetValue != null) {
                     // read viewModel.wallet.getValue().amount
-                    viewModelWalletAmountText = FormUtils.formatAmount(viewModelWalletGetValue.amount);
+                    viewModelWalletAmountText = FormUtils.formatNumber(viewModelWalletGetValue.amount);
                     // read viewModel.wallet.getValue().name
                     viewModelWalletName = viewModelWalletGetValue.name;
                     // read viewModel.wallet.getValue().usedCount

@@ -477,10 +477,10 @@ public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding imp
         androidx.databinding.ObservableField<java.lang.String> viewModelInputStateDiscountedLogisticAmount1 = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelInputStateLogisticPriceVisibility1 = null;
         java.lang.Boolean viewModelInputStateLogisticPriceVisibility = null;
-        androidx.databinding.ObservableField<java.lang.Object> viewModelInputStateReceiverCityErrorMessage1 = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelInputStateReceiverCityErrorMessage1 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelInputStateStrikedLogisticAmount1 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelInputStateReceiverCity1 = null;
-        androidx.databinding.ObservableField<java.lang.Object> viewModelInputStateReceiverLocationErrorMessage1 = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelInputStateReceiverLocationErrorMessage1 = null;
         java.lang.Object viewModelInputStateReceiverLocationErrorMessage = null;
         java.lang.String viewModelInputStateDiscountedLogisticAmount2 = null;
         java.lang.Boolean viewModelInputStateIWantLogisticGet = null;

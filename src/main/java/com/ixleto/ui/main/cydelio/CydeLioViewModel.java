@@ -108,9 +108,9 @@ public final class CydeLioViewModel extends BaseViewModel {
             for(AuctionUI itemAuction : oldList){
                 if(itemAuction.id.equals(item.id)){
                     boolean selected = !item.selected;
-                    newItems.add(AuctionUI.copy(itemAuction,selected,260095));
+                    newItems.add(AuctionUI.copy$default(itemAuction,selected,260095));
                 }else{
-                    newItems.add(AuctionUI.copy(itemAuction,false,262143));
+                    newItems.add(AuctionUI.copy$default(itemAuction,false,262143));
                 }
             }
         }

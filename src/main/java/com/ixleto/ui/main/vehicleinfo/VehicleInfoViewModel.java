@@ -2,7 +2,7 @@ package com.ixleto.ui.main.vehicleinfo;
 
 import android.support.v4.media.session.a_2;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.base.ui.BaseViewModel;
@@ -21,13 +21,13 @@ import app.vehicleinfo.VehicleWarrantyTextCollector;
  */
 public final class VehicleInfoViewModel extends BaseViewModel {
 	
-	public final MutableLiveData vehicleInfo;
-	public final MutableLiveData damageStatement;
+	public final n0_2 vehicleInfo;
+	public final n0_2 damageStatement;
 	
 	public VehicleInfoViewModel(SessionFlowSource sessionFlowSource) {
 		super();
-		this.vehicleInfo = new MutableLiveData();
-		this.damageStatement = new MutableLiveData();
+		this.vehicleInfo = new n0_2();
+		this.damageStatement = new n0_2();
 		
 		// The flow is started once per instance inside viewModelScope, so it is cancelled when
 		// this view model is cleared.
