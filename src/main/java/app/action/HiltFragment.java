@@ -18,6 +18,7 @@ import observers.LiveDataObserver;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 import com.ixleto.ui.profile.loyalty.info.LoyaltyInfoFragment;
+import norvelix.GeneratedFragmentEntryPoint;
 
 /**
  * Base fragment that wraps its context for Hilt and injects itself once, whichever attach callback

@@ -119,7 +119,7 @@ public final class SubmitInputClickListener implements DialogInterface.OnClickLi
                         final String string2 = mainActivity.getString(R.string.auto_bid_approve_info, new Object[] { string });
                         qj.j.e(string2, "getString(...)");
                         // Ask for confirmation before sending the automatic bid.
-                        final SpannableString message = android.support.v4.media.session.a_2.p(string2, string, d0.o_2.b(mainActivity, R.font.notosansdisplay_bold), b0.b_2.a(mainActivity, R.color.primary_color), com.bumptech.glide.d_2.j(mainActivity, R.dimen.text_size_14), 16);
+                        final SpannableString message = android.support.v4.media.session.a_2.p(string2, string, androidx.core.content.res.ResourcesCompat.getFont(mainActivity, R.font.notosansdisplay_bold), b0.b_2.a(mainActivity, R.color.primary_color), com.bumptech.glide.d_2.j(mainActivity, R.dimen.text_size_14), 16);
                         final AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(mainActivity);
                         alertDialogBuilder.setTitle(mainActivity.getString(R.string.automatic_bid));
                         alertDialogBuilder.setMessage(message);

@@ -229,7 +229,7 @@ public class FragmentValroNexBindingImpl extends FragmentValroNexBinding impleme
         // list change.
         if ((dirtyFlags & 0x8L) != 0) {
             this.btnShowAll.setOnClickListener(mShowAllCallback);
-            this.emptyLayout.setEmptyIcon(a.a_2.e(getRoot().getContext(), 2131231187));
+            this.emptyLayout.setEmptyIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131231187));
             this.emptyLayout.setEmptyTitle(getRoot().getResources().getString(com.ixleto.R.string.empty_auction_selection_title));
         }
         if ((dirtyFlags & 0xdL) != 0) {

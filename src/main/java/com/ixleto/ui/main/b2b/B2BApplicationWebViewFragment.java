@@ -61,7 +61,7 @@ public final class B2BApplicationWebViewFragment extends DataBindingHiltFragment
     @Override
     public void setupObservers() {
         WebView webView = ((FragmentWebViewBinding) getBinding()).webView;
-        ContextDrawables.setupWebViewClient(webView, new PageStartedHandler(3, this, B2BApplicationWebViewFragment.class, "onPageStarted", "onPageStarted(Landroid/webkit/WebView;Ljava/lang/String;Landroid/graphics/Bitmap;)V", 0, 7), new CallbackDispatcher(2, this, B2BApplicationWebViewFragment.class, "onPageFinished", "onPageFinished(Landroid/webkit/WebView;Ljava/lang/String;)V", 0, 17), new PageStartedHandler(3, this, B2BApplicationWebViewFragment.class, "doUpdateVisitedHistory", "doUpdateVisitedHistory(Landroid/webkit/WebView;Ljava/lang/String;Z)V", 0, 8));
+        ContextDrawables.setWebViewCallbacks(webView, new PageStartedHandler(3, this, B2BApplicationWebViewFragment.class, "onPageStarted", "onPageStarted(Landroid/webkit/WebView;Ljava/lang/String;Landroid/graphics/Bitmap;)V", 0, 7), new CallbackDispatcher(2, this, B2BApplicationWebViewFragment.class, "onPageFinished", "onPageFinished(Landroid/webkit/WebView;Ljava/lang/String;)V", 0, 17), new PageStartedHandler(3, this, B2BApplicationWebViewFragment.class, "doUpdateVisitedHistory", "doUpdateVisitedHistory(Landroid/webkit/WebView;Ljava/lang/String;Z)V", 0, 8));
         ((FragmentWebViewBinding) getBinding()).webView.setWebChromeClient(new FileChooserClient(this, 1));
         // Cookies are set on the endpoint URL before loadUrl so the first request already carries
         // them. sessionManager must be set by now and both tokens non-null, since concat throws on
