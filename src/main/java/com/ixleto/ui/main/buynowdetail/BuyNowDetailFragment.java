@@ -230,8 +230,8 @@ public class BuyNowDetailFragment extends BaseBuyNowDetailFragment<BuyNowDetailV
     }
 
     @Override
-    public final void onViewCreated() {
-        super.onViewCreated();
+    public final void onViewCreated(android.view.View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         final BuyNowDetailViewModel model = (BuyNowDetailViewModel)getViewModel();
 
         final Unit unit = Unit.INSTANCE;
