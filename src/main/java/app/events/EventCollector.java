@@ -49,7 +49,7 @@ public final class EventCollector implements kotlinx.coroutines.flow.FlowCollect
                 final SessionState sessionState = (SessionState)o;
                 final kotlinx.coroutines.CoroutineDispatcher dispatcher = ak.h0.a;
                 Object r3;
-                if ((r3 = ak.a0_2.r(fk.o_2.a, new ConnectionStateCoroutine(mainViewModel, sessionState, null), continuation)) != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if ((r3 = ak.a0_2.r(fk.o_2.a, (kotlin.jvm.functions.Function2) (scope, c) -> ConnectionStateCoroutineKt.connectionStateCoroutine(mainViewModel, sessionState, (kotlin.coroutines.Continuation) c), continuation)) != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     r3 = instance;
                 }
                 return r3;
