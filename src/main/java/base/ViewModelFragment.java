@@ -44,6 +44,6 @@ public abstract class ViewModelFragment<VM extends ViewModel> extends LayoutFrag
             j.l("viewModel");
             throw null;
         }
-        return viewModel;
+        return (VM) viewModel;
     }
 }

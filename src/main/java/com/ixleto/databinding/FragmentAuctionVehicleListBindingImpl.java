@@ -26,6 +26,7 @@ import auction.vehicle.FilterState;
 import auction.vehicle.VehiclePackage;
 
 import app.click.ClickCallback;
+import app.click.ClickListener;
 
 import app.model.selection.GalmeLorSelectionItem;
 
@@ -146,10 +147,10 @@ public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicl
         // Links the root view to this binding so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback196 = new ClickCallback(this, 2);
-        mCallback197 = new ClickCallback(this, 3);
-        mCallback198 = new ClickCallback(this, 4);
-        mCallback195 = new ClickCallback(this, 1);
+        mCallback196 = new ClickListener(this, 2);
+        mCallback197 = new ClickListener(this, 3);
+        mCallback198 = new ClickListener(this, 4);
+        mCallback195 = new ClickListener(this, 1);
         // Replaces the all-ones initial flags with the full-invalidate bit and schedules the first
         // pass.
         invalidateAll();
