@@ -690,7 +690,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
         }
         AuctionVehiclePackage activeAuction = (AuctionVehiclePackage) match;
         if (activeAuction != null) {
-            MutableLiveData auctionState = viewModel.auctionState;
+            androidx.lifecycle.n0_2 auctionState = viewModel.auctionState;
             auctionState.setValue(activeAuction);
             // The socket subscription is requested only once per view model. The flag is set
             // before sending, so a failed send is not retried by later list updates.
