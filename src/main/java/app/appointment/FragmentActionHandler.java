@@ -483,17 +483,18 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                     // z is always false at this point, so the callback is built with index 0.
                     DorroVoPaymentFunction dateCallback = new DorroVoPaymentFunction(dorroVoPaymentFragment4, z ? 1 : 0);
                     // Date range limited to the last year up to now
-                    com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
+                    com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
                     Calendar calendar = Calendar.getInstance();
                     long now = calendar.getTimeInMillis();
                     // The range runs one calendar year back to now: for now at time T, start is T
                     // minus one year, 365 or 366 days earlier. The bounds and the validator get
                     // the same start and now.
                     calendar.add(Calendar.YEAR, -1);
-                    long start = constraintsBuilder.a = calendar.getTimeInMillis();
-                    constraintsBuilder.b = now;
-                    constraintsBuilder.e = new DateRangeValidator(start, now);
-                    ViewVisibility.showDatePicker(dorroVoPaymentFragment4, string, dateCallback, constraintsBuilder.a());
+                    long start = calendar.getTimeInMillis();
+                    constraintsBuilder.setStart(start);
+                    constraintsBuilder.setEnd(now);
+                    constraintsBuilder.setValidator(new DateRangeValidator(start, now));
+                    ViewVisibility.showDatePicker(dorroVoPaymentFragment4, string, dateCallback, constraintsBuilder.build());
                 }
                 return unitResult;
             case 21:

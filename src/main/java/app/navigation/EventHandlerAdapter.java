@@ -162,21 +162,21 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 // Each action subtype maps to exactly one navigation action. An unlisted subtype
                 // throws.
                 if (action instanceof BrandAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecBrandsFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecBrandsFragment));
                 } else if (action instanceof ModelAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecModelsFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecModelsFragment));
                 } else if (action instanceof GearTypeAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecGearTypesFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecGearTypesFragment));
                 } else if (action instanceof FuelTypeAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecFuelTypesFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecFuelTypesFragment));
                 } else if (action instanceof CarCaseAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecElmeViaFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecElmeViaFragment));
                 } else if (action instanceof VersionAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecVersionsFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecVersionsFragment));
                 } else if (action instanceof EngineAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecEnginesFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecEnginesFragment));
                 } else if (action instanceof KmAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecKmFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecKmFragment));
                 } else {
                     throw new q_2(7);
                 }
@@ -319,7 +319,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 OrderDetailUI orderDetail = (OrderDetailUI) obj;
                 j.f(orderDetail, "p0");
                 LogisticMakeAppointmentViewModel logisticMakeAppointmentViewModel = (LogisticMakeAppointmentViewModel) ((LogisticMakeAppointmentFragment) this.receiver).getViewModel();
-                n0_2 orderDetailData = logisticMakeAppointmentViewModel.orderDetail;
+                n0_2 orderDetailData = logisticMakeAppointmentViewModel.order;
                 // The whole re-seed below runs only when this check passes. Otherwise the call
                 // returns without touching the input state.
                 if (!j.a(orderDetailData.d(), orderDetail)) {

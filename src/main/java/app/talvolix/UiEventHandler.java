@@ -446,7 +446,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
     private final Object onFileClicked(AddedFile p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         DeliveryFragment this$0 = (DeliveryFragment) receiver;
-        int mode = FileActivity.DEFAULT_MODE;
+        int mode = FileActivity.DEFAULT_FLAG;
         Context context = this$0.requireContext();
         String str = p0.fileUrl;
         // A null URL is replaced before it is passed on, because the factory takes a non-null
@@ -547,19 +547,19 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
             AppointmentDataUI appointmentData = ((OpenMap) p0).appointmentData;
             ViewVisibility.openMap(this$0, appointmentData.latitude, appointmentData.longitude);
         } else if (p0 instanceof ShowExpertiseReport) {
-            int mode = FileActivity.DEFAULT_MODE;
+            int mode = FileActivity.DEFAULT_FLAG;
             Context context = this$0.requireContext();
             String string = this$0.getString(R.string.expertise_report);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Intent create = LiveDataObserver.create(context, string, ((ShowExpertiseReport) p0).url);
             this$0.startActivity(create);
         } else if (p0 instanceof DownloadPreliminaryAgreement) {
-            int mode = FileActivity.DEFAULT_MODE;
+            int mode = FileActivity.DEFAULT_FLAG;
             Context context2 = this$0.requireContext();
             Intent it = LiveDataObserver.create(context2, ((DownloadPreliminaryAgreement) p0).title, ((DownloadPreliminaryAgreement) p0).pdfUrl);
             this$0.startActivity(it);
         } else if (p0 instanceof DownloadDistanceSellingAgreement) {
-            int mode = FileActivity.DEFAULT_MODE;
+            int mode = FileActivity.DEFAULT_FLAG;
             Context context3 = this$0.requireContext();
             Intent it2 = LiveDataObserver.create(context3, ((DownloadDistanceSellingAgreement) p0).title, ((DownloadDistanceSellingAgreement) p0).pdfUrl);
             this$0.startActivity(it2);
@@ -629,7 +629,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
             FragmentResultListener.setResult(ViewVisibility.bundleOf(new Pair("appointmentId", appointmentId)), this$0, "priletecAppointmentEdit");
             ViewVisibility.navigateUp(this$0);
         } else if (p0 instanceof DownloadFileAction) {
-            int mode = FileActivity.DEFAULT_MODE;
+            int mode = FileActivity.DEFAULT_FLAG;
             Context requireContext3 = this$0.requireContext();
             String str = ((DownloadFileAction) p0).addedFile.fileUrl;
             if (str == null) {
@@ -910,7 +910,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
             ActionToCarGalleryFragment action = new ActionToCarGalleryFragment(array2, array3, array4, str2);
             ViewVisibility.navigate(this$0, action);
         } else if (p0 instanceof DownloadExpertiseReport) {
-            int mode = FileActivity.DEFAULT_MODE;
+            int mode = FileActivity.DEFAULT_FLAG;
             Context requireContext = this$0.requireContext();
             Intent create = LiveDataObserver.create(requireContext, ((DownloadExpertiseReport) p0).title, ((DownloadExpertiseReport) p0).pdfUrl);
             this$0.startActivity(create);
@@ -1062,7 +1062,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
         Intrinsics.checkNotNullParameter(p0, "p0");
         PaymentUpdateLogisticFragment this$0 = (PaymentUpdateLogisticFragment) receiver;
         PaymentUpdateLogisticViewModel viewModel = (PaymentUpdateLogisticViewModel) this$0.getViewModel();
-        MutableLiveData mutableLiveData = viewModel.orderDetail;
+        MutableLiveData mutableLiveData = viewModel.order;
         // Equal order details are ignored, so a repeated emission does not reset the input fields
         // or send the logistic request again.
         if (!Intrinsics.areEqual(mutableLiveData.getValue(), p0)) {

@@ -1214,7 +1214,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         if (!(event instanceof NavigatePriletecWithNewPrice)) {
                             throw new IllegalStateError(7);
                         }
-                        int requestCode = PriletecActivity.REQUEST_CODE;
+                        int requestCode = PriletecActivity.DEFAULT_FLAG;
                         Context context = receiver.requireContext();
                         NavigatePriletecWithNewPrice navigation = (NavigatePriletecWithNewPrice) event;
                         PriletecWPriceResponse priceResponse = navigation.priceResponse;

@@ -297,7 +297,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                         String dateTitle = remittanceEFTPaymentFragment2.u().getString(R.string.date);
                         Intrinsics.checkNotNullExpressionValue(dateTitle, "getString(...)");
                         RemittanceCallback remittanceCallback = new RemittanceCallback(remittanceEFTPaymentFragment2, 1);
-                        com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
+                        com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
                         Calendar calendar = Calendar.getInstance();
                         long timeInMillis = calendar.getTimeInMillis();
                         // Selectable range: the last year up to now.
@@ -306,10 +306,11 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                         // bound was read before. The picker therefore allows exactly one calendar
                         // year back up to the current moment, and the same bounds are given to the
                         // validator.
-                        long timeInMillis2 = constraintsBuilder.a = calendar.getTimeInMillis();
-                        constraintsBuilder.b = timeInMillis;
-                        constraintsBuilder.e = new DateRangeValidator(timeInMillis2, timeInMillis);
-                        ViewVisibility.showDatePicker(remittanceEFTPaymentFragment2, dateTitle, remittanceCallback, constraintsBuilder.a());
+                        long timeInMillis2 = calendar.getTimeInMillis();
+                        constraintsBuilder.setStart(timeInMillis2);
+                        constraintsBuilder.setEnd(timeInMillis);
+                        constraintsBuilder.setValidator(new DateRangeValidator(timeInMillis2, timeInMillis));
+                        ViewVisibility.showDatePicker(remittanceEFTPaymentFragment2, dateTitle, remittanceCallback, constraintsBuilder.build());
                     }
                     return unitResult;
                 }

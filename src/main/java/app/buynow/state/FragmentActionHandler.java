@@ -393,13 +393,13 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                Intrinsics.checkNotNullParameter(title, "title");
                ViewVisibility.navigate(fragment, new ActionToCarGalleryFragment(galleryImages, interiorImages, exteriorImages, title));
             } else if (event instanceof DownloadExpertiseReport) {
-               int requestCode = FileActivity.REQUEST_CODE;
+               int requestCode = FileActivity.DEFAULT_FLAG;
                Context context = fragment.requireContext();
                DownloadExpertiseReport report = (DownloadExpertiseReport) event;
                String pdfUrl = report.pdfUrl;
                fragment.startActivity(LiveDataObserver.newIntent(context, report.title, pdfUrl));
             } else if (event instanceof NavigateToPayment) {
-               int requestCode = OrderActivity.REQUEST_CODE;
+               int requestCode = OrderActivity.DEFAULT_MODE2;
                Context context = fragment.requireContext();
                NavigateToPayment payment = (NavigateToPayment) event;
                Boolean discounted = payment.isLogisticDiscounted;
@@ -720,7 +720,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                String title = fragment.getResources().getString(R.string.date);
                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                UiUpdateAction onDateSelected = new UiUpdateAction(fragment, 7);
-               com.google.android.material.datepicker.a_2 constraints = new com.google.android.material.datepicker.a_2();
+               com.google.android.material.datepicker.CalendarConstraints.Builder constraints = new com.google.android.material.datepicker.CalendarConstraints.Builder();
                Calendar calendar = Calendar.getInstance();
                long start = calendar.getTimeInMillis();
                // Selectable range: today until two weeks and one day ahead.
@@ -730,10 +730,10 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                // 15 days after the start. Starting on the 1st, for example, the range ends on the
                // 16th at the same time of day.
                long end = calendar.getTimeInMillis();
-               constraints.a = start;
-               constraints.b = end;
-               constraints.e = new DateRangeValidator(start, end);
-               ViewVisibility.showDatePicker(fragment, title, onDateSelected, constraints.a());
+               constraints.setStart(start);
+               constraints.setEnd(end);
+               constraints.setValidator(new DateRangeValidator(start, end));
+               ViewVisibility.showDatePicker(fragment, title, onDateSelected, constraints.build());
             } else {
                // Every MakeAppointmentEvent subtype needs a branch here, or it throws.
                if (!(appointmentEvent instanceof NavigateToAppointmentDetail)) {
@@ -933,25 +933,25 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             NotaryFragment fragment = (NotaryFragment) this.receiver;
             fragment.getClass();
             if (notaryEvent instanceof ShowPowerOfAttorneyFormExample) {
-               int requestCode = FileActivity.REQUEST_CODE;
+               int requestCode = FileActivity.DEFAULT_FLAG;
                Context context = fragment.requireContext();
                String title = fragment.getString(R.string.power_of_attorney);
                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                fragment.startActivity(LiveDataObserver.newIntent(context, title, ((ShowPowerOfAttorneyFormExample) notaryEvent).url));
             } else if (notaryEvent.equals(NoneEvent.INSTANCE)) {
-               int requestCode = FileActivity.REQUEST_CODE;
+               int requestCode = FileActivity.DEFAULT_FLAG;
                // The picked file comes back through expertiseLauncher, not through
                // onActivityResult.
                Intent intent = LiveDataObserver.filePickerIntent(fragment.requireContext());
                fragment.expertiseLauncher.launch(intent);
             } else if (notaryEvent instanceof ShowExpertiseReport) {
-               int requestCode = FileActivity.REQUEST_CODE;
+               int requestCode = FileActivity.DEFAULT_FLAG;
                Context context = fragment.requireContext();
                String title = fragment.getString(R.string.expertise_report);
                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                fragment.startActivity(LiveDataObserver.newIntent(context, title, ((ShowExpertiseReport) notaryEvent).url));
             } else if (notaryEvent instanceof DownloadDistanceSellingAgreement) {
-               int requestCode = FileActivity.REQUEST_CODE;
+               int requestCode = FileActivity.DEFAULT_FLAG;
                Context context = fragment.requireContext();
                DownloadDistanceSellingAgreement agreement = (DownloadDistanceSellingAgreement) notaryEvent;
                String pdfUrl = agreement.pdfUrl;
@@ -961,7 +961,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                if (!(notaryEvent instanceof DownloadPreliminaryAgreement)) {
                   throw new ak.q_2(7);
                }
-               int requestCode = FileActivity.REQUEST_CODE;
+               int requestCode = FileActivity.DEFAULT_FLAG;
                Context context = fragment.requireContext();
                DownloadPreliminaryAgreement agreement = (DownloadPreliminaryAgreement) notaryEvent;
                String pdfUrl = agreement.pdfUrl;

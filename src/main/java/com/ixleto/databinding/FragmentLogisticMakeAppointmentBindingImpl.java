@@ -398,7 +398,7 @@ public class FragmentLogisticMakeAppointmentBindingImpl extends FragmentLogistic
 
                     if (viewModel != null) {
                         // read viewModel.orderDetail
-                        viewModelOrderDetail = viewModel.orderDetail;
+                        viewModelOrderDetail = viewModel.order;
                     }
                     // This runs even when viewModel is null, so the observer on a previous
                     // orderDetail is removed. Id 0 routes later changes to

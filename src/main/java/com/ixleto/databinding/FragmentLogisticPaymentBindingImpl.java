@@ -79,7 +79,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
             String inputStateCollectedAmountget = TextViewBindingAdapter.getTextString(FragmentLogisticPaymentBindingImpl.this.collectedAmount);
             LogisticPaymentViewModel viewModel = FragmentLogisticPaymentBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                LogisticPaymentInputState inputState = viewModel.inputState;
+                LogisticPaymentInputState inputState = viewModel.paymentInfoCache;
                 if (inputState != null) {
                     ObservableField collectedAmount = inputState.collectedAmount;
                     if (collectedAmount != null) {
@@ -97,7 +97,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
             String inputStatePaidAmountget = TextViewBindingAdapter.getTextString(FragmentLogisticPaymentBindingImpl.this.paidAmount);
             LogisticPaymentViewModel viewModel = FragmentLogisticPaymentBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                LogisticPaymentInputState inputState = viewModel.inputState;
+                LogisticPaymentInputState inputState = viewModel.paymentInfoCache;
                 if (inputState != null) {
                     n0_2 paidAmount = inputState.paidAmount;
                     if (paidAmount != null) {
@@ -589,7 +589,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
                 LogisticPaymentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.paymentType.j(1);
-                    LogisticPaymentInputState inputState = viewModel.inputState;
+                    LogisticPaymentInputState inputState = viewModel.paymentInfoCache;
                     inputState.isRemittanceEFT.set(Boolean.TRUE);
                     Boolean isCreditCard = Boolean.FALSE;
                     inputState.isCreditCard.set(isCreditCard);
@@ -601,7 +601,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
                 LogisticPaymentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.paymentType.j(0);
-                    LogisticPaymentInputState inputState = viewModel.inputState;
+                    LogisticPaymentInputState inputState = viewModel.paymentInfoCache;
                     inputState.isRemittanceEFT.set(Boolean.FALSE);
                     Boolean isCreditCard = Boolean.TRUE;
                     inputState.isCreditCard.set(isCreditCard);
@@ -619,7 +619,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
             case 5: {
                 LogisticPaymentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    LogisticPaymentInputState inputState = viewModel.inputState;
+                    LogisticPaymentInputState inputState = viewModel.paymentInfoCache;
                     m0_2 paidAmountData = inputState.paidAmount;
                     // The error message is stored on every click. The request below depends only
                     // on a positive amount and a known order id.
@@ -749,7 +749,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
             if ((dirtyFlags & 0x32712L) != 0L) {
                 LogisticPaymentInputState inputState;
                 if (viewModel != null) {
-                    inputState = viewModel.inputState;
+                    inputState = viewModel.paymentInfoCache;
                 } else {
                     inputState = null;
                 }

@@ -81,7 +81,7 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
             // If there is no view model, no input state or no field yet, the edit is dropped.
             // Nothing is stored until setViewModel has given a state to write into.
             if (viewModel != null) {
-                LogisticStepOneInputState inputState = viewModel.inputState;
+                LogisticStepOneInputState inputState = viewModel.state;
                 if (inputState != null) {
                     ObservableField<String> inputStateBrand = inputState.brand;
                     if (inputStateBrand != null) {
@@ -101,7 +101,7 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
             String countText = TextViewBindingAdapter.getTextString(FragmentLogisticStepOneBindingImpl.this.count);
             LogisticStepOneViewModel viewModel = FragmentLogisticStepOneBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                LogisticStepOneInputState inputState = viewModel.inputState;
+                LogisticStepOneInputState inputState = viewModel.state;
                 if (inputState != null) {
                     ObservableField<String> inputStateCount = inputState.count;
                     if (inputStateCount != null) {
@@ -120,7 +120,7 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
             String modelText = TextViewBindingAdapter.getTextString(FragmentLogisticStepOneBindingImpl.this.model);
             LogisticStepOneViewModel viewModel = FragmentLogisticStepOneBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                LogisticStepOneInputState inputState = viewModel.inputState;
+                LogisticStepOneInputState inputState = viewModel.state;
                 if (inputState != null) {
                     ObservableField<String> inputStateModel = inputState.model;
                     if (inputStateModel != null) {
@@ -139,7 +139,7 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
             String receiverCityText = TextViewBindingAdapter.getTextString(FragmentLogisticStepOneBindingImpl.this.receiverCity);
             LogisticStepOneViewModel viewModel = FragmentLogisticStepOneBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                LogisticStepOneInputState inputState = viewModel.inputState;
+                LogisticStepOneInputState inputState = viewModel.state;
                 if (inputState != null) {
                     ObservableField<String> inputStateReceiverCity = inputState.receiverCity;
                     if (inputStateReceiverCity != null) {
@@ -159,7 +159,7 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
             String receiverLocationText = TextViewBindingAdapter.getTextString(FragmentLogisticStepOneBindingImpl.this.receiverLocation);
             LogisticStepOneViewModel viewModel = FragmentLogisticStepOneBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                LogisticStepOneInputState inputState = viewModel.inputState;
+                LogisticStepOneInputState inputState = viewModel.state;
                 if (inputState != null) {
                     ObservableField<String> inputStateReceiverLocation = inputState.receiverLocation;
                     if (inputStateReceiverLocation != null) {
@@ -178,7 +178,7 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
             String senderCityText = TextViewBindingAdapter.getTextString(FragmentLogisticStepOneBindingImpl.this.senderCity);
             LogisticStepOneViewModel viewModel = FragmentLogisticStepOneBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                LogisticStepOneInputState inputState = viewModel.inputState;
+                LogisticStepOneInputState inputState = viewModel.state;
                 if (inputState != null) {
                     ObservableField<String> inputStateSenderCity = inputState.senderCity;
                     if (inputStateSenderCity != null) {
@@ -197,7 +197,7 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
             String senderLocationText = TextViewBindingAdapter.getTextString(FragmentLogisticStepOneBindingImpl.this.senderLocation);
             LogisticStepOneViewModel viewModel = FragmentLogisticStepOneBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                LogisticStepOneInputState inputState = viewModel.inputState;
+                LogisticStepOneInputState inputState = viewModel.state;
                 if (inputState != null) {
                     ObservableField<String> inputStateSenderLocation = inputState.senderLocation;
                     if (inputStateSenderLocation != null) {
@@ -663,7 +663,7 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
         if ((dirtyFlags & 0x3feffL) != 0) {
             LogisticStepOneInputState viewModelInputState = null;
             if (viewModel != null) {
-                viewModelInputState = viewModel.inputState;
+                viewModelInputState = viewModel.state;
             }
             // Each mask is the field's own bit plus 0x10000 and 0x20000. For receiver location's
             // error, 0x1 | 0x10000 | 0x20000 = 0x30001.
@@ -911,7 +911,7 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         LogisticStepOneViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            LogisticStepOneInputState inputState = viewModel.inputState;
+            LogisticStepOneInputState inputState = viewModel.state;
             // validate every required input and publish its error message
             ObservableField<String> inputStateBrand = inputState.brand;
             Integer brandValidation = FormUtils.validateRequired(inputStateBrand);

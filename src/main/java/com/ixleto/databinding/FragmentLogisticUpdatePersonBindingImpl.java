@@ -392,7 +392,7 @@ public class FragmentLogisticUpdatePersonBindingImpl extends FragmentLogisticUpd
 
                         if (viewModel != null) {
                             // read viewModel.inputState
-                            logisticPersonFields = viewModel.inputState;
+                            logisticPersonFields = viewModel.personFields;
                         }
 
 
@@ -609,7 +609,7 @@ public class FragmentLogisticUpdatePersonBindingImpl extends FragmentLogisticUpd
                     // the last executeBindings.
                     List receivers = (List) viewModel.receiverList.d();
                     List senders = (List) viewModel.senderList.d();
-                    LogisticUpdatePersonInputState inputState = viewModel.inputState;
+                    LogisticUpdatePersonInputState inputState = viewModel.personFields;
                     ArrayList receiverParams = LogisticUpdatePersonInputState.toPersonList(receivers);
                     ArrayList senderParams = LogisticUpdatePersonInputState.toPersonList(senders);
                     OrderDetailUI orderDetail;

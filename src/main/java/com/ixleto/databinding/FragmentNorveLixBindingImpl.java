@@ -496,7 +496,7 @@ public class FragmentNorveLixBindingImpl extends FragmentNorveLixBinding
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            viewModelOrderDetailOrderDetail = ((viewModel != null) ? viewModel.orderDetail : null);
+            viewModelOrderDetailOrderDetail = ((viewModel != null) ? viewModel.orderDetails : null);
 
             updateLiveDataRegistration(4, viewModelOrderDetailOrderDetail);
 

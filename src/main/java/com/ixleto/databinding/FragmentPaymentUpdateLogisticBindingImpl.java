@@ -60,7 +60,7 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
             String addressText = TextViewBindingAdapter.getTextString(FragmentPaymentUpdateLogisticBindingImpl.this.address);
             final PaymentUpdateLogisticViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PaymentUpdateLogisticInputState inputState = viewModel.inputState;
+                PaymentUpdateLogisticInputState inputState = viewModel.uiState;
                 if (inputState != null) {
                     ObservableField<String> address = inputState.address;
                     if (address != null) {
@@ -80,7 +80,7 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
             String city = TextViewBindingAdapter.getTextString(FragmentPaymentUpdateLogisticBindingImpl.this.city);
             final PaymentUpdateLogisticViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PaymentUpdateLogisticInputState inputState = viewModel.inputState;
+                PaymentUpdateLogisticInputState inputState = viewModel.uiState;
                 if (inputState != null) {
                     ObservableField<String> receiverCity = inputState.receiverCity;
                     if (receiverCity != null) {
@@ -100,7 +100,7 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
             String location = TextViewBindingAdapter.getTextString(FragmentPaymentUpdateLogisticBindingImpl.this.location);
             final PaymentUpdateLogisticViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                PaymentUpdateLogisticInputState inputState = viewModel.inputState;
+                PaymentUpdateLogisticInputState inputState = viewModel.uiState;
                 if (inputState != null) {
                     ObservableField<String> receiverLocation = inputState.receiverLocation;
                     if (receiverLocation != null) {
@@ -557,7 +557,7 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
 
                     if (viewModel != null) {
                         // read viewModel.inputState
-                        viewModelInputState = viewModel.inputState;
+                        viewModelInputState = viewModel.uiState;
                     }
                 // Each inner mask is one field bit plus 0x40000 (new view model) plus 0x80000
                 // (full rebind). For example 0xc0002 = 0x80000 + 0x40000 + 0x2, so
@@ -788,7 +788,7 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
 
                     if (viewModel != null) {
                         // read viewModel.orderDetail
-                        viewModelOrderDetail = viewModel.orderDetail;
+                        viewModelOrderDetail = viewModel.order;
                     }
                     updateLiveDataRegistration(13, viewModelOrderDetail);
 
@@ -931,7 +931,7 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
             case 6: {
                 if (viewModel != null) {
                     List viewModelReceiverListValue = (List) viewModel.receiverList.getValue();
-                    PaymentUpdateLogisticInputState viewModelInputState = viewModel.inputState;
+                    PaymentUpdateLogisticInputState viewModelInputState = viewModel.uiState;
                     ObservableField<String> address = viewModelInputState.address;
                     // All three fields are validated and their errors are set before anything else
                     // is checked, so every error shows on the screen even when the update is not

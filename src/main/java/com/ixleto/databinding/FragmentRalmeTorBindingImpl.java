@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Two-way binds name and phone text to viewModel.inputState and shows their error messages on the
+ * Two-way binds name and phone text to viewModel.formState and shows their error messages on the
  * input layouts. It also validates and emits a save or update event when the button is clicked.
  */
 public class FragmentRalmeTorBindingImpl extends FragmentRalmeTorBinding implements app.click.ClickCallback {
@@ -54,7 +54,7 @@ public class FragmentRalmeTorBindingImpl extends FragmentRalmeTorBinding impleme
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelInputState = viewModel.inputState;
+                viewModelInputState = viewModel.formState;
 
                 viewModelInputStateJavaLangObjectNull = (viewModelInputState) != (null);
                 if (viewModelInputStateJavaLangObjectNull) {
@@ -98,7 +98,7 @@ public class FragmentRalmeTorBindingImpl extends FragmentRalmeTorBinding impleme
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelInputState = viewModel.inputState;
+                viewModelInputState = viewModel.formState;
 
                 viewModelInputStateJavaLangObjectNull = (viewModelInputState) != (null);
                 if (viewModelInputStateJavaLangObjectNull) {
@@ -117,10 +117,10 @@ public class FragmentRalmeTorBindingImpl extends FragmentRalmeTorBinding impleme
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.inputState.name
-        flag 1 (0x2L): viewModel.inputState.nameErrorMessage
-        flag 2 (0x4L): viewModel.inputState.phoneNumberErrorMessage
-        flag 3 (0x8L): viewModel.inputState.phoneNumber
+        flag 0 (0x1L): viewModel.formState.name
+        flag 1 (0x2L): viewModel.formState.nameErrorMessage
+        flag 2 (0x4L): viewModel.formState.phoneNumberErrorMessage
+        flag 3 (0x8L): viewModel.formState.phoneNumber
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/
@@ -288,7 +288,7 @@ public class FragmentRalmeTorBindingImpl extends FragmentRalmeTorBinding impleme
                 // below stays null, and the views get null text and null errors.
                 if (viewModel != null) {
                     // read viewModel.inputState
-                    viewModelInputState = viewModel.inputState;
+                    viewModelInputState = viewModel.formState;
                 }
 
             // 0x31 means name (0x1), viewModel (0x10) or full rebind (0x20).
@@ -393,7 +393,7 @@ public class FragmentRalmeTorBindingImpl extends FragmentRalmeTorBinding impleme
         if (viewModel != null) {
             // Unlike the text listeners, this path does not null-check inputState or its fields.
             // They must be non-null whenever the button can be clicked.
-            ralmetor.RalmeTorInputState viewModelInputState = viewModel.inputState;
+            ralmetor.RalmeTorInputState viewModelInputState = viewModel.formState;
             androidx.databinding.ObservableField<java.lang.Object> viewModelInputStateNameErrorMessage = viewModelInputState.nameErrorMessage;
             com.ixleto.domain.payment.order.model.DeliveryUI person = null;
             // clear previous errors before validating again

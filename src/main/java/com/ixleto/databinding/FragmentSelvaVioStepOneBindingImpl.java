@@ -93,7 +93,7 @@ public class FragmentSelvaVioStepOneBindingImpl extends FragmentSelvaVioStepOneB
             // With no view model, input state or field, the edit is dropped without error.
             if (viewModel != null) {
                 // viewModel.inputState
-                SelvaVioStepOneInputState viewModelFormFields = viewModel.inputState;
+                SelvaVioStepOneInputState viewModelFormFields = viewModel.formFields;
                 if (viewModelFormFields != null) {
                     // viewModel.inputState.receiverCity
                     androidx.databinding.ObservableField<java.lang.String> viewModelFormFieldsReceiverCity = viewModelFormFields.receiverCity;
@@ -122,7 +122,7 @@ public class FragmentSelvaVioStepOneBindingImpl extends FragmentSelvaVioStepOneB
             com.ixleto.ui.order.logisticprocess.stepone.SelvaVioStepOneViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // viewModel.inputState
-                SelvaVioStepOneInputState viewModelFormFields = viewModel.inputState;
+                SelvaVioStepOneInputState viewModelFormFields = viewModel.formFields;
                 if (viewModelFormFields != null) {
                     // viewModel.inputState.receiverLocation
                     androidx.databinding.ObservableField<java.lang.String> viewModelFormFieldsReceiverLocation = viewModelFormFields.receiverLocation;
@@ -419,7 +419,7 @@ public class FragmentSelvaVioStepOneBindingImpl extends FragmentSelvaVioStepOneB
 
                 if (viewModel != null) {
                     // read viewModel.inputState
-                    viewModelInputState = viewModel.inputState;
+                    viewModelInputState = viewModel.formFields;
                 }
 
                 // Each sub-block tests one field's bit plus 0xc0, so only the changed field is
@@ -554,7 +554,7 @@ public class FragmentSelvaVioStepOneBindingImpl extends FragmentSelvaVioStepOneB
 
         // With no view model the tap does nothing.
         if (viewModel != null) {
-            SelvaVioStepOneInputState inputState = viewModel.inputState;
+            SelvaVioStepOneInputState inputState = viewModel.formFields;
             // validate both receiver fields and publish their error messages
             java.lang.Integer receiverCityError = FormUtils.validateRequired(inputState.receiverCity);
             androidx.databinding.ObservableField<java.lang.Object> receiverCityErrorMessage = inputState.receiverCityErrorMessage;

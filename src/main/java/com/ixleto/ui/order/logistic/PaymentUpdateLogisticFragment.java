@@ -90,7 +90,7 @@ public final class PaymentUpdateLogisticFragment extends BaseHiltFragment<Paymen
     public final void setupObservers() {
         // orderDetail is observed from OrderViewModel, not from this screen's view model, so
         // changes saved via updateOrder flow back in here.
-        LiveDataObserver.observe(this, ((OrderViewModel) this.orderViewModel.getValue()).orderDetail,
+        LiveDataObserver.observe(this, ((OrderViewModel) this.orderViewModel.getValue()).selectedOrder,
                 new UiEventHandler(1, this, PaymentUpdateLogisticFragment.class, "onOrderUpdated",
                 "onOrderUpdated(Lcom/ixleto/domain/payment/order/model/OrderDetailUI;)V", 0, 23));
         LiveDataObserver.observe(this, ((PaymentUpdateLogisticViewModel) getViewModel()).receiverList,

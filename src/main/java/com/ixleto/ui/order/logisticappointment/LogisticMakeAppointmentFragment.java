@@ -102,7 +102,7 @@ public final class LogisticMakeAppointmentFragment extends HiltLogisticMakeAppoi
 
     @Override
     public final void setupObservers() {
-        LiveDataObserver.observe(this, ((OrderViewModel) this.orderViewModel.getValue()).orderDetail,
+        LiveDataObserver.observe(this, ((OrderViewModel) this.orderViewModel.getValue()).selectedOrder,
                 new EventHandlerAdapter(1, this, LogisticMakeAppointmentFragment.class, "onOrderUpdated",
                 "onOrderUpdated(Lcom/ixleto/domain/payment/order/model/OrderDetailUI;)V", 0, 7));
         LiveDataObserver.observe(this, ((LogisticMakeAppointmentViewModel) getViewModel()).receiverList,
@@ -150,7 +150,7 @@ public final class LogisticMakeAppointmentFragment extends HiltLogisticMakeAppoi
             final UiUpdateAction listener = new UiUpdateAction(this, 4);
 
             // Selectable range: from today up to two weeks and one day ahead
-            com.google.android.material.datepicker.a_2 builder = new com.google.android.material.datepicker.a_2();
+            com.google.android.material.datepicker.CalendarConstraints.Builder builder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
             Calendar calendar = Calendar.getInstance();
             // This is the current instant, including time of day, not the start of today.
             long today = calendar.getTimeInMillis();
@@ -160,12 +160,12 @@ public final class LogisticMakeAppointmentFragment extends HiltLogisticMakeAppoi
             calendar.add(3, 2);
             calendar.add(5, 1);
             long maxDate = calendar.getTimeInMillis();
-            builder.a = today;
-            builder.b = maxDate;
+            builder.setStart(today);
+            builder.setEnd(maxDate);
             // The validator gets the same two bounds as the builder, so days outside the range
             // cannot be picked either.
-            builder.e = new DateRangeValidator(today, maxDate);
-            ViewVisibility.showDatePicker(this, titleText, listener, builder.a());
+            builder.setValidator(new DateRangeValidator(today, maxDate));
+            ViewVisibility.showDatePicker(this, titleText, listener, builder.build());
             return;
         }
         if (Intrinsics.areEqual(action, LogisticMakeAppointmentNoArgAction.secondInstance)) {
