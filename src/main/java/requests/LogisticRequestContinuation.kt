@@ -2,12 +2,18 @@ package requests
 
 import app.api.LogisticsApi
 import com.ixleto.data.model.request.GetLogisticRequest
+import kotlin.coroutines.Continuation
 import service.ServiceWrapper
 
 /**
- * This throws ClassCastException if the wrapper holds anything other than LogisticsApi.
+ * Asks for the logistics matching one request. This throws ClassCastException if the wrapper
+ * holds anything other than LogisticsApi.
  */
-suspend fun logisticRequestContinuation(
-    service: ServiceWrapper,
-    request: GetLogisticRequest
-) = (service.service as LogisticsApi).getLogistics(request)
+class LogisticRequestContinuation(
+    private val service: ServiceWrapper,
+    private val request: GetLogisticRequest,
+    completion: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        (service.service as LogisticsApi).getLogistics(request)
+}

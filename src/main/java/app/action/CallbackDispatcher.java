@@ -215,7 +215,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
 
                     FlowWrapper repository = viewModel.auctionRepository;
                     repository.getClass();
-                    ServiceWrapper serviceWrapper = (ServiceWrapper) repository.service;
+                    ServiceWrapper serviceWrapper = (ServiceWrapper) repository.serviceWrapper;
                     // The request carries only the digit string built above. vehicleUi has no
                     // effect on the purchase.
                     CalculatePriceContinuation serviceCall = new CalculatePriceContinuation(serviceWrapper, digitsOnly, null);

@@ -1137,8 +1137,8 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
                 FlowWrapper flowWrapper = viewModel.repository;
                 flowWrapper.getClass();
                 GetLogisticRequest request = new GetLogisticRequest(logisticData.destinationLocationCityId, null, logisticData.sourceLocationCityId, logisticData.sourceLocationId, null, vehicleId, null, null);
-                ServiceWrapper service = (ServiceWrapper) flowWrapper.service;
-                kotlinx.coroutines.flow.Flow requestFlow = service.call(new LogisticRequestContinuation(service, request, null));
+                ServiceWrapper service = (ServiceWrapper) flowWrapper.serviceWrapper;
+                kotlinx.coroutines.flow.Flow requestFlow = service.execute(new LogisticRequestContinuation(service, request, null));
                 // The request, the refresh step and the destination match are chained, then handed
                 // over together with viewModelScope.
                 dk.v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(requestFlow, flowWrapper, 4), new LogisticsRefresh(viewModel, null)), new DestinationMatch(logisticData, viewModel, null)), ViewModelKt.getViewModelScope(viewModel));

@@ -22,7 +22,7 @@ import app.activityresult.ViewVisibility;
  * Binds fragment_my_sold. The list or the empty state depends on vehicleSoldList, the filter chip
  * on selectedFilter, and the search bar on searchVisible.
  */
-public class FragmentDorroZaBindingImpl extends FragmentDorroZaBinding implements ClickListener {
+public class FragmentDorroZaBindingImpl extends FragmentDorroZaBinding implements ClickCallback {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -81,7 +81,7 @@ public class FragmentDorroZaBindingImpl extends FragmentDorroZaBinding implement
         this.sellButtonLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback45 = new ClickCallback(this, 1);
+        mCallback45 = new ClickListener(this, 1);
         invalidateAll();
     }
 

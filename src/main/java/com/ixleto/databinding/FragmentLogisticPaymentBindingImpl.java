@@ -61,7 +61,7 @@ import java.util.Calendar;
  * to 15, owns dirty bit 1 << n. 0x10000 means the view model was replaced and 0x20000 means a full
  * rebind. For example, collected amount is id 9, so its bit is 0x200.
  */
-public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentBinding implements ClickListener {
+public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentBinding implements ClickCallback {
 
     /**
      * There are 47 view slots: 0 is the root, 28 to 34 are included layouts and 35 to 46 are views
@@ -275,14 +275,14 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
         this.paidAmountLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback112 = new ClickCallback(this, 1);
-        mCallback113 = new ClickCallback(this, 2);
-        mCallback118 = new ClickCallback(this, 7);
-        mCallback119 = new ClickCallback(this, 8);
-        mCallback116 = new ClickCallback(this, 5);
-        mCallback117 = new ClickCallback(this, 6);
-        mCallback114 = new ClickCallback(this, 3);
-        mCallback115 = new ClickCallback(this, 4);
+        mCallback112 = new ClickListener(this, 1);
+        mCallback113 = new ClickListener(this, 2);
+        mCallback118 = new ClickListener(this, 7);
+        mCallback119 = new ClickListener(this, 8);
+        mCallback116 = new ClickListener(this, 5);
+        mCallback117 = new ClickListener(this, 6);
+        mCallback114 = new ClickListener(this, 3);
+        mCallback115 = new ClickListener(this, 4);
         // Starts with a full rebind so the first frame fills every view and attaches every
         // listener.
         invalidateAll();
@@ -567,7 +567,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
     }
 
     /**
-     * The source ids come from the ClickCallback objects built in the constructor. The numbers in
+     * The source ids come from the ClickListener objects built in the constructor. The numbers in
      * the field names differ from the ids: mCallbackN carries id N - 111, so mCallback118 is id 7.
      * Every case does nothing while no view model is bound.
      */

@@ -180,7 +180,7 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
         // Only the brand and model codes are sent. Every location argument is still null at this
         // stage.
         GetLogisticRequest getLogisticRequest = new GetLogisticRequest(null, null, null, null, null, null, str, str2);
-        ServiceWrapper service = (ServiceWrapper) logisticRepository.service;
+        ServiceWrapper service = (ServiceWrapper) logisticRepository.serviceWrapper;
         Flow requestFlow = service.execute(new LogisticRequestContinuation(service, getLogisticRequest, null));
         CoroutineLauncher.launch(a_2.i(a_2.h(new CollectOperator(requestFlow, logisticRepository, 4), new SourceStateUpdate(this, null)), new SourceCityFilter(this, null)), f1_2.i(this));
     }
@@ -223,7 +223,7 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
         // The masks 59 here, 51 and 54 further down are all below 64. Bits 64 and 128 are
         // therefore clear, and the brand and model codes are always passed on unchanged.
         GetLogisticRequest getLogisticRequest = new GetLogisticRequest(null, null, sourceLocationCity, null, null, null, (59 & 64) != 0 ? null : code, (59 & 128) != 0 ? null : code2);
-        ServiceWrapper service = (ServiceWrapper) logisticRepository.service;
+        ServiceWrapper service = (ServiceWrapper) logisticRepository.serviceWrapper;
         Flow requestFlow = service.execute(new LogisticRequestContinuation(service, getLogisticRequest, null));
         CoroutineLauncher.launch(a_2.i(a_2.h(new CollectOperator(requestFlow, logisticRepository, 4), new SourceIdStateUpdate(this, null)), new SourceIdFilter(this, null)), f1_2.i(this));
     }
@@ -265,7 +265,7 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
         FlowWrapper logisticRepository = this.logisticRepository;
         // The sender city and sender location are sent. The destination fields stay null.
         GetLogisticRequest getLogisticRequest = new GetLogisticRequest(null, null, sourceLocationCity, sourceLocationId, null, null, (51 & 64) != 0 ? null : code, (51 & 128) != 0 ? null : code2);
-        ServiceWrapper service = (ServiceWrapper) logisticRepository.service;
+        ServiceWrapper service = (ServiceWrapper) logisticRepository.serviceWrapper;
         Flow requestFlow = service.execute(new LogisticRequestContinuation(service, getLogisticRequest, null));
         CoroutineLauncher.launch(a_2.i(a_2.h(new CollectOperator(requestFlow, logisticRepository, 4), new ReceiverStateUpdate(this, null)), new DestinationCityFilter(this, null)), f1_2.i(this));
     }
@@ -310,7 +310,7 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
         // The sender city is checked above but not sent. The first argument is the destination
         // city, the fourth is the sender location id, and the third stays null.
         GetLogisticRequest getLogisticRequest = new GetLogisticRequest(destinationLocationCity, null, null, sourceLocationId, null, null, (54 & 64) != 0 ? null : code, (54 & 128) != 0 ? null : code2);
-        ServiceWrapper service = (ServiceWrapper) logisticRepository.service;
+        ServiceWrapper service = (ServiceWrapper) logisticRepository.serviceWrapper;
         Flow requestFlow = service.execute(new LogisticRequestContinuation(service, getLogisticRequest, null));
         CoroutineLauncher.launch(a_2.i(a_2.h(new CollectOperator(requestFlow, logisticRepository, 4), new PaymentStateUpdate(this, null)), new ReceiverLocationSetter(this, null)), f1_2.i(this));
     }

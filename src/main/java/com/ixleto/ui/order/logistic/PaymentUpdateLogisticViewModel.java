@@ -160,7 +160,7 @@ public final class PaymentUpdateLogisticViewModel extends BaseViewModel {
         // request below uses the first position instead.
         GetLogisticRequest request = new GetLogisticRequest(null, null, requestCityId, requestLocationId, null, requestVehicleId, null, null);
         FlowWrapper flowWrapper = this.repository;
-        Flow operator = ((ServiceWrapper) flowWrapper.service).execute(new LogisticRequestContinuation((ServiceWrapper) flowWrapper.service, request, null));
+        Flow operator = ((ServiceWrapper) flowWrapper.serviceWrapper).execute(new LogisticRequestContinuation((ServiceWrapper) flowWrapper.serviceWrapper, request, null));
         CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(operator, flowWrapper, 4), new RefreshInputCoroutine(this, null)), new CityOptionsCoroutine(this, null)), f1_2.i(this));
     }
 
@@ -219,7 +219,7 @@ public final class PaymentUpdateLogisticViewModel extends BaseViewModel {
         String requestVehicleId = (0xd6 & 0x20) != 0 ? null : vehicleId;
         GetLogisticRequest request = new GetLogisticRequest(requestCityId, null, null, requestLocationId, null, requestVehicleId, null, null);
         FlowWrapper flowWrapper = this.repository;
-        Flow operator = ((ServiceWrapper) flowWrapper.service).execute(new LogisticRequestContinuation((ServiceWrapper) flowWrapper.service, request, null));
+        Flow operator = ((ServiceWrapper) flowWrapper.serviceWrapper).execute(new LogisticRequestContinuation((ServiceWrapper) flowWrapper.serviceWrapper, request, null));
         CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(operator, flowWrapper, 4), new RefreshLogisticStateCoroutine(this, null)), new ReceiverLocationsUpdate(this, null)), f1_2.i(this));
     }
 }

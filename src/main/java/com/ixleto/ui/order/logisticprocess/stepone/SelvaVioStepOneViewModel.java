@@ -133,7 +133,7 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
         // 0xd3 is 1101 0011 in binary and has none of bits 4, 8 or 0x20 set, so source city,
         // source location id and creation date all pass through unchanged.
         GetLogisticRequest getLogisticRequest = new GetLogisticRequest(null, null, requestSourceCity, requestSourceLocationId, null, requestCreationDate, null, null);
-        ServiceWrapper serviceWrapper = (ServiceWrapper) flowWrapper.service;
+        ServiceWrapper serviceWrapper = (ServiceWrapper) flowWrapper.serviceWrapper;
         LogisticRequestContinuation logisticRequestContinuation = new LogisticRequestContinuation(serviceWrapper, getLogisticRequest, null);
         Flow requestFlow = serviceWrapper.execute(logisticRequestContinuation);
         CoroutineLauncher.launch(a_2.i(a_2.h(new CollectOperator(requestFlow, flowWrapper, 4),
@@ -207,7 +207,7 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
             // 0xd6 is 1101 0110 in binary and has none of bits 1, 8 or 0x20 set, so receiver city
             // id, source location id and creation date all pass through unchanged.
             GetLogisticRequest getLogisticRequest = new GetLogisticRequest(requestCityId, null, null, requestSourceLocationId, null, requestCreationDate, null, null);
-            ServiceWrapper serviceWrapper = (ServiceWrapper) flowWrapper.service;
+            ServiceWrapper serviceWrapper = (ServiceWrapper) flowWrapper.serviceWrapper;
             LogisticRequestContinuation logisticRequestContinuation = new LogisticRequestContinuation(serviceWrapper, getLogisticRequest, null);
             Flow requestFlow = serviceWrapper.execute(logisticRequestContinuation);
             CoroutineLauncher.launch(a_2.i(a_2.h(new CollectOperator(requestFlow, flowWrapper, 4),
