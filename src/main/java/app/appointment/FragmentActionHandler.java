@@ -207,7 +207,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                     NavDestination destination = navController.getCurrentDestination();
                     // Navigates only when the current destination owns this action; from any other
                     // destination the reset event does nothing instead of failing.
-                    if (destination != null && destination.findAction(R.id.actionRegisterFragmentToLoginFragment) != null) {
+                    if (destination != null && destination.getAction(R.id.actionRegisterFragmentToLoginFragment) != null) {
                         navController.navigate(R.id.actionRegisterFragmentToLoginFragment, bundle, null);
                     }
                 } else {
@@ -424,7 +424,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                 dorroVoPaymentViewModel2.orderId = agreementUI2.title;
                 dorroVoPaymentViewModel2.loanType = ViewListenerBinder.normalize(agreementUI2.content).toString();
                 FragmentDorroVoPaymentBinding fragmentDorroVoPaymentBinding = (FragmentDorroVoPaymentBinding) dorroVoPaymentFragment.getBinding();
-                fragmentDorroVoPaymentBinding.kdlInfo.setDescription(dorroVoPaymentFragment.w(new Object[]{FormUtils.formatPrice(d, "TL")}, R.string.kdl_info));
+                fragmentDorroVoPaymentBinding.kdlInfo.setDescription(dorroVoPaymentFragment.w(new Object[]{FormUtils.formatCurrency(d, "TL")}, R.string.kdl_info));
                 // Reads agreementCheck's value at the moment the order arrives; later changes to
                 // it are not pushed into this text here.
                 fragmentDorroVoPaymentBinding.kdlInfoCredin.setDescription((String) ((DorroVoPaymentViewModel) dorroVoPaymentFragment.getViewModel()).agreementCheck.d());
@@ -537,7 +537,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                     NavDestination destination2 = navController2.getCurrentDestination();
                     // As with the register reset, navigates only when this action exists from the
                     // current destination.
-                    if (destination2 != null && destination2.findAction(R.id.actionTalvoLixFragmentToOTPFragment) != null) {
+                    if (destination2 != null && destination2.getAction(R.id.actionTalvoLixFragmentToOTPFragment) != null) {
                         Bundle bundle2 = new Bundle();
                         // The OTP destination receives its mode under otpScreenType and the number
                         // under phoneNumber.
@@ -559,20 +559,20 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             // receiver's state.
             case 26:
                 ((Boolean) obj).getClass();
-                TalvoLixInputState.updateButtonVisibility((TalvoLixInputState) this.receiver);
+                TalvoLixInputState.checkVisibility((TalvoLixInputState) this.receiver);
                 return unitResult;
             case 27:
                 ((Boolean) obj).getClass();
-                TalvoLixInputState.updateButtonVisibility((TalvoLixInputState) this.receiver);
+                TalvoLixInputState.checkVisibility((TalvoLixInputState) this.receiver);
                 return unitResult;
             case 28:
                 ((Boolean) obj).getClass();
-                TalvoLixInputState.updateButtonVisibility((TalvoLixInputState) this.receiver);
+                TalvoLixInputState.checkVisibility((TalvoLixInputState) this.receiver);
                 return unitResult;
             // Catches every index not listed, including negatives and anything above 28.
             default:
                 ((Boolean) obj).getClass();
-                TalvoLixInputState.updateButtonVisibility((TalvoLixInputState) this.receiver);
+                TalvoLixInputState.checkVisibility((TalvoLixInputState) this.receiver);
                 return unitResult;
         }
     }

@@ -119,7 +119,7 @@ public final class ClickHandler implements View.OnClickListener {
                 NavDestination destination = navController.getCurrentDestination();
                 // Navigates only while the current destination still declares this action, so a
                 // click after leaving the screen does nothing. The title is passed empty.
-                if (destination != null && destination.findAction(R.id.action_logisticStepOneFragment_to_webViewFragment) != null) {
+                if (destination != null && destination.getAction(R.id.action_logisticStepOneFragment_to_webViewFragment) != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString("title", "");
                     bundle.putString("url", url);
@@ -194,10 +194,10 @@ public final class ClickHandler implements View.OnClickListener {
                 String message;
                 // With defaultTextB blank the message is defaultTextA alone; otherwise
                 // defaultTextA, a <br/> break, then the damage detail formatted with defaultTextB.
-                if (StringChecks.isBlank(ViewUtils.defaultTextB)) {
-                    message = ViewUtils.defaultTextA;
+                if (StringChecks.isBlank(ViewUtils.secondaryText)) {
+                    message = ViewUtils.primaryText;
                 } else {
-                    message = HashCombiner.concat(ViewUtils.defaultTextA, "<br/>", context.getString(R.string.damage_statement_detail, ViewUtils.defaultTextB));
+                    message = HashCombiner.concat(ViewUtils.primaryText, "<br/>", context.getString(R.string.damage_statement_detail, ViewUtils.secondaryText));
                 }
                 // Messages holding an <img tag go to the web view, which gets an empty bundle; all
                 // others show in a dialog after HTML parsing.
@@ -206,7 +206,7 @@ public final class ClickHandler implements View.OnClickListener {
                     NavController navController2 = ViewVisibility.findNavController(vehicleInfoFragment);
                     NavDestination destination2 = navController2.getCurrentDestination();
                     // Same destination check as above; otherwise the click is dropped.
-                    if (destination2 != null && destination2.findAction(R.id.actionVehicleInfoFragmentToVehicleDamageWebViewFragment) != null) {
+                    if (destination2 != null && destination2.getAction(R.id.actionVehicleInfoFragmentToVehicleDamageWebViewFragment) != null) {
                         navController2.navigate(R.id.actionVehicleInfoFragmentToVehicleDamageWebViewFragment, bundle2, null);
                     }
                     return;

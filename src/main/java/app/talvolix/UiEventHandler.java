@@ -1081,7 +1081,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
             // The price is first set from the logistic amount. In the non-discounted branch it is
             // overwritten with the same amount formatted from a double, or with null when there is
             // no amount.
-            String price = FormUtils.formatPrice(logisticData != null ? logisticData.amount : null, "\u20ba");
+            String price = FormUtils.formatCurrency(logisticData != null ? logisticData.amount : null, "\u20ba");
             ObservableField priceField = inputState.price;
             priceField.set(price);
             Integer day;
@@ -1102,13 +1102,13 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
                 regularPriceVisible.set(Boolean.FALSE);
                 Number amount = logisticData.amount;
                 String originalPrice;
-                if (amount == null || (originalPrice = FormUtils.formatPrice(amount.doubleValue(), "\u20ba")) == null) {
+                if (amount == null || (originalPrice = FormUtils.formatCurrency(amount.doubleValue(), "\u20ba")) == null) {
                     originalPrice = null;
                 }
                 inputState.originalPrice.set(originalPrice);
                 for (OrderItemUI orderItemUI : (Iterable<OrderItemUI>) p0.orderItems) {
                     if (orderItemUI.isDiscounted) {
-                        String discountedPrice = FormUtils.formatPrice(orderItemUI.amount, "\u20ba");
+                        String discountedPrice = FormUtils.formatCurrency(orderItemUI.amount, "\u20ba");
                         inputState.discountedPrice.set(discountedPrice);
                     }
                 }
@@ -1117,7 +1117,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
                 regularPriceVisible.set(Boolean.TRUE);
                 Number amount;
                 String regularPrice;
-                if (logisticData == null || (amount = logisticData.amount) == null || (regularPrice = FormUtils.formatPrice(amount.doubleValue(), "\u20ba")) == null) {
+                if (logisticData == null || (amount = logisticData.amount) == null || (regularPrice = FormUtils.formatCurrency(amount.doubleValue(), "\u20ba")) == null) {
                     regularPrice = null;
                 }
                 priceField.set(regularPrice);

@@ -1123,7 +1123,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                                 ContentUI content = ((LogisticPaymentViewModel) receiver.getViewModel()).paymentInfoCache.content;
                                 if (content != null) {
                                     String commissionDescription = receiver.w(
-                                            new Object[]{FormUtils.formatNumber(content.config.commissionRate)},
+                                            new Object[]{FormUtils.formatNumber(content.config.creditCardCommission)},
                                             R.string.credit_card_description_commission);
                                     Intrinsics.checkNotNullExpressionValue(commissionDescription, "getString(...)");
                                     descriptions.add(commissionDescription);
@@ -1172,7 +1172,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     ContentUI content = receiver.content;
                     // Amount plus the POS commission percentage, if any
                     String collected = FormUtils.formatNumber(
-                            amount * (content != null ? (100 + content.config.commissionRate) / 100.0 : 1.0));
+                            amount * (content != null ? (100 + content.config.creditCardCommission) / 100.0 : 1.0));
                     receiver.collectedAmount.set(collected);
                     return unit;
                 }

@@ -214,7 +214,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                     Bundle bundle = new Bundle();
                     NavController navController = ViewVisibility.findNavController(norveLixFragment2);
                     NavDestination destination = navController.getCurrentDestination();
-                    if (destination != null && destination.findAction(R.id.actionNorveLixFragmentToLogisticUpdatePersonFragment) != null) {
+                    if (destination != null && destination.getAction(R.id.actionNorveLixFragmentToLogisticUpdatePersonFragment) != null) {
                         navController.navigate(R.id.actionNorveLixFragmentToLogisticUpdatePersonFragment, bundle, null);
                     }
                 } else if (norveLixEvent instanceof DownloadPreliminaryAgreement) {
@@ -418,7 +418,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                     NavDestination destination2 = navController2.getCurrentDestination();
                     // As with the other navigation branches, the detail filter opens only if the
                     // current destination defines the action.
-                    if (destination2 != null && destination2.findAction(R.id.actionToBuyNowDetailFilterFragment) != null) {
+                    if (destination2 != null && destination2.getAction(R.id.actionToBuyNowDetailFilterFragment) != null) {
                         navController2.navigate(R.id.actionToBuyNowDetailFilterFragment, bundle2, null);
                     }
                 }

@@ -149,7 +149,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
 
 
 
-                    viewModelFormStateDay = viewModelFormState.day;
+                    viewModelFormStateDay = viewModelFormState.mDay;
 
                     viewModelFormStateDayJavaLangObjectNull = (viewModelFormStateDay) != (null);
                     if (viewModelFormStateDayJavaLangObjectNull) {
@@ -202,7 +202,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
 
 
 
-                    viewModelFormStateMinPrice = viewModelFormState.minPrice;
+                    viewModelFormStateMinPrice = viewModelFormState.mMinPrice;
 
                     viewModelFormStateMinPriceJavaLangObjectNull = (viewModelFormStateMinPrice) != (null);
                     if (viewModelFormStateMinPriceJavaLangObjectNull) {
@@ -254,7 +254,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
 
 
 
-                    viewModelFormStateIsSellInAuction = viewModelFormState.isSellInAuction;
+                    viewModelFormStateIsSellInAuction = viewModelFormState.mIsSellInAuction;
 
                     viewModelFormStateIsSellInAuction.set(((boolean) (callbackArg_0)));
                 }
@@ -305,7 +305,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
 
 
 
-                    viewModelFormStateIsSellInAuction = viewModelFormState.isSellInAuction;
+                    viewModelFormStateIsSellInAuction = viewModelFormState.mIsSellInAuction;
 
                     viewModelFormStateIsSellInAuction.set(((boolean) (valueIsFalse)));
                 }
@@ -350,7 +350,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
 
 
 
-                    viewModelFormStateIsSetMinPrice = viewModelFormState.isSetMinPrice;
+                    viewModelFormStateIsSetMinPrice = viewModelFormState.mIsSetMinPrice;
 
                     viewModelFormStateIsSetMinPrice.set(((boolean) (callbackArg_0)));
                 }
@@ -393,7 +393,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
 
 
 
-                    viewModelFormStateOpeningPrice = viewModelFormState.openingPrice;
+                    viewModelFormStateOpeningPrice = viewModelFormState.mOpeningPrice;
 
                     viewModelFormStateOpeningPriceJavaLangObjectNull = (viewModelFormStateOpeningPrice) != (null);
                     if (viewModelFormStateOpeningPriceJavaLangObjectNull) {
@@ -443,7 +443,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
 
 
 
-                    viewModelFormStatePriceYouWantToSell = viewModelFormState.priceYouWantToSell;
+                    viewModelFormStatePriceYouWantToSell = viewModelFormState.mPriceYouWantToSell;
 
                     viewModelFormStatePriceYouWantToSellJavaLangObjectNull = (viewModelFormStatePriceYouWantToSell) != (null);
                     if (viewModelFormStatePriceYouWantToSellJavaLangObjectNull) {
@@ -458,7 +458,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
         }
     };
     /**
-     * The VAT rate text is pushed into formState.vatRate. The selected rate sent in the request
+     * The VAT rate text is pushed into formState.mVatRate. The selected rate sent in the request
      * comes from selectedVatRate instead, at 1386.
      */
     private InverseBindingListener vatRateandroidTextAttrChanged = new InverseBindingListener() {
@@ -497,7 +497,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
 
 
 
-                    viewModelFormStateVatRate = viewModelFormState.vatRate;
+                    viewModelFormStateVatRate = viewModelFormState.mVatRate;
 
                     viewModelFormStateVatRateJavaLangObjectNull = (viewModelFormStateVatRate) != (null);
                     if (viewModelFormStateVatRateJavaLangObjectNull) {
@@ -1017,7 +1017,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 ObservableField<java.lang.String> viewModelFormStateDay;
                 if (viewModelFormState != null) {
                     // read viewModel.formState.day
-                    viewModelFormStateDay = viewModelFormState.day;
+                    viewModelFormStateDay = viewModelFormState.mDay;
                 } else {
                     viewModelFormStateDay = null;
                 }
@@ -1037,7 +1037,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 ObservableField<java.lang.String> viewModelFormStateOpeningPrice;
                 if (viewModelFormState != null) {
                     // read viewModel.formState.openingPrice
-                    viewModelFormStateOpeningPrice = viewModelFormState.openingPrice;
+                    viewModelFormStateOpeningPrice = viewModelFormState.mOpeningPrice;
                 } else {
                     viewModelFormStateOpeningPrice = null;
                 }
@@ -1055,7 +1055,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 ObservableField<java.lang.Boolean> viewModelFormStateIsSellInAuction;
                 if (viewModelFormState != null) {
                     // read viewModel.formState.isSellInAuction
-                    viewModelFormStateIsSellInAuction = viewModelFormState.isSellInAuction;
+                    viewModelFormStateIsSellInAuction = viewModelFormState.mIsSellInAuction;
                 } else {
                     viewModelFormStateIsSellInAuction = null;
                 }
@@ -1073,7 +1073,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 ObservableField<java.lang.Boolean> viewModelFormStateIsSetMinPrice;
                 if (viewModelFormState != null) {
                     // read viewModel.formState.isSetMinPrice
-                    viewModelFormStateIsSetMinPrice = viewModelFormState.isSetMinPrice;
+                    viewModelFormStateIsSetMinPrice = viewModelFormState.mIsSetMinPrice;
                 } else {
                     viewModelFormStateIsSetMinPrice = null;
                 }
@@ -1096,7 +1096,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 ObservableField<java.lang.Object> viewModelFormStateDayErrorMessage;
                 if (viewModelFormState != null) {
                     // read viewModel.formState.dayErrorMessage
-                    viewModelFormStateDayErrorMessage = viewModelFormState.dayErrorMessage;
+                    viewModelFormStateDayErrorMessage = viewModelFormState.mDayErrorMessage;
                 } else {
                     viewModelFormStateDayErrorMessage = null;
                 }
@@ -1114,7 +1114,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 ObservableField<java.lang.Object> viewModelFormStatePriceYouWantToSellErrorMessage;
                 if (viewModelFormState != null) {
                     // read viewModel.formState.priceYouWantToSellErrorMessage
-                    viewModelFormStatePriceYouWantToSellErrorMessage = viewModelFormState.priceYouWantToSellErrorMessage;
+                    viewModelFormStatePriceYouWantToSellErrorMessage = viewModelFormState.mPriceYouWantToSellErrorMessage;
                 } else {
                     viewModelFormStatePriceYouWantToSellErrorMessage = null;
                 }
@@ -1132,7 +1132,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 ObservableField<java.lang.String> viewModelFormStatePriceYouWantToSell;
                 if (viewModelFormState != null) {
                     // read viewModel.formState.priceYouWantToSell
-                    viewModelFormStatePriceYouWantToSell = viewModelFormState.priceYouWantToSell;
+                    viewModelFormStatePriceYouWantToSell = viewModelFormState.mPriceYouWantToSell;
                 } else {
                     viewModelFormStatePriceYouWantToSell = null;
                 }
@@ -1150,7 +1150,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 ObservableField<java.lang.Object> viewModelFormStateMinPriceErrorMessage;
                 if (viewModelFormState != null) {
                     // read viewModel.formState.minPriceErrorMessage
-                    viewModelFormStateMinPriceErrorMessage = viewModelFormState.minPriceErrorMessage;
+                    viewModelFormStateMinPriceErrorMessage = viewModelFormState.mMinPriceErrorMessage;
                 } else {
                     viewModelFormStateMinPriceErrorMessage = null;
                 }
@@ -1168,7 +1168,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 ObservableField<java.lang.Object> viewModelFormStateOpeningPriceErrorMessage;
                 if (viewModelFormState != null) {
                     // read viewModel.formState.openingPriceErrorMessage
-                    viewModelFormStateOpeningPriceErrorMessage = viewModelFormState.openingPriceErrorMessage;
+                    viewModelFormStateOpeningPriceErrorMessage = viewModelFormState.mOpeningPriceErrorMessage;
                 } else {
                     viewModelFormStateOpeningPriceErrorMessage = null;
                 }
@@ -1186,7 +1186,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 ObservableField<java.lang.Object> viewModelFormStateVatRateErrorMessage;
                 if (viewModelFormState != null) {
                     // read viewModel.formState.vatRateErrorMessage
-                    viewModelFormStateVatRateErrorMessage = viewModelFormState.vatRateErrorMessage;
+                    viewModelFormStateVatRateErrorMessage = viewModelFormState.mVatRateErrorMessage;
                 } else {
                     viewModelFormStateVatRateErrorMessage = null;
                 }
@@ -1204,7 +1204,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 ObservableField<java.lang.String> viewModelFormStateMinPrice;
                 if (viewModelFormState != null) {
                     // read viewModel.formState.minPrice
-                    viewModelFormStateMinPrice = viewModelFormState.minPrice;
+                    viewModelFormStateMinPrice = viewModelFormState.mMinPrice;
                 } else {
                     viewModelFormStateMinPrice = null;
                 }
@@ -1236,7 +1236,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 ObservableField<java.lang.String> viewModelFormStateVatRate;
                 if (viewModelFormState != null) {
                     // read viewModel.formState.vatRate
-                    viewModelFormStateVatRate = viewModelFormState.vatRate;
+                    viewModelFormStateVatRate = viewModelFormState.mVatRate;
                 } else {
                     viewModelFormStateVatRate = null;
                 }
@@ -1450,31 +1450,31 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
             TalveTroInputState viewModelFormState = viewModel.formState;
             String vehicleId = viewModel.vehicleId;
             // clear previous validation errors
-            ObservableField<java.lang.Object> vatRateErrorMessage = viewModelFormState.vatRateErrorMessage;
+            ObservableField<java.lang.Object> vatRateErrorMessage = viewModelFormState.mVatRateErrorMessage;
             vatRateErrorMessage.set(null);
-            ObservableField<java.lang.Object> dayErrorMessage = viewModelFormState.dayErrorMessage;
+            ObservableField<java.lang.Object> dayErrorMessage = viewModelFormState.mDayErrorMessage;
             dayErrorMessage.set(null);
-            ObservableField<java.lang.Object> openingPriceErrorMessage = viewModelFormState.openingPriceErrorMessage;
+            ObservableField<java.lang.Object> openingPriceErrorMessage = viewModelFormState.mOpeningPriceErrorMessage;
             openingPriceErrorMessage.set(null);
-            ObservableField<java.lang.Object> minPriceErrorMessage = viewModelFormState.minPriceErrorMessage;
+            ObservableField<java.lang.Object> minPriceErrorMessage = viewModelFormState.mMinPriceErrorMessage;
             minPriceErrorMessage.set(null);
-            ObservableField<java.lang.Object> priceYouWantToSellErrorMessage = viewModelFormState.priceYouWantToSellErrorMessage;
+            ObservableField<java.lang.Object> priceYouWantToSellErrorMessage = viewModelFormState.mPriceYouWantToSellErrorMessage;
             priceYouWantToSellErrorMessage.set(null);
             // VAT rate and day are always required. Opening price is required only for auction,
             // min price only for auction with the checkbox ticked, and price you want to sell only
             // for direct sale.
-            vatRateErrorMessage.set(FormUtils.validateRequired(viewModelFormState.vatRate));
-            dayErrorMessage.set(FormUtils.validateRequired(viewModelFormState.day));
-            ObservableField<java.lang.Boolean> formStateIsSellInAuction = viewModelFormState.isSellInAuction;
+            vatRateErrorMessage.set(FormUtils.validateRequired(viewModelFormState.mVatRate));
+            dayErrorMessage.set(FormUtils.validateRequired(viewModelFormState.mDay));
+            ObservableField<java.lang.Boolean> formStateIsSellInAuction = viewModelFormState.mIsSellInAuction;
             // Auction mode is read once here for validation and read again at 1370 for building
             // the values. Both reads see the same field.
             boolean sellInAuction = com.bumptech.glide.c_2.j(formStateIsSellInAuction.get());
-            ObservableField<java.lang.String> formStatePriceYouWantToSell = viewModelFormState.priceYouWantToSell;
-            ObservableField<java.lang.String> formStateMinPrice = viewModelFormState.minPrice;
-            ObservableField<java.lang.String> formStateOpeningPrice = viewModelFormState.openingPrice;
+            ObservableField<java.lang.String> formStatePriceYouWantToSell = viewModelFormState.mPriceYouWantToSell;
+            ObservableField<java.lang.String> formStateMinPrice = viewModelFormState.mMinPrice;
+            ObservableField<java.lang.String> formStateOpeningPrice = viewModelFormState.mOpeningPrice;
             if (sellInAuction) {
                 openingPriceErrorMessage.set(FormUtils.validateRequired(formStateOpeningPrice));
-                if (com.bumptech.glide.c_2.j(viewModelFormState.isSetMinPrice.get())) {
+                if (com.bumptech.glide.c_2.j(viewModelFormState.mIsSetMinPrice.get())) {
                     minPriceErrorMessage.set(FormUtils.validateRequired(formStateMinPrice));
                 }
             } else {
@@ -1507,7 +1507,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                     openingPriceValue = 0.0;
                     minPriceValue = 0.0;
                 }
-                RadioButtonSelectionItemUI selectedVatRate = viewModelFormState.selectedVatRate;
+                RadioButtonSelectionItemUI selectedVatRate = viewModelFormState.mSelectedVatRate;
                 String vatRateCode;
                 Integer vatRateValue;
                 // vatRateValue stays null when no rate is selected or the selection has no code.
@@ -1520,7 +1520,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 // The sale type is 1 when the auction flag is set and 2 otherwise. It uses the
                 // same flag that chose which prices were read above.
                 Integer saleType = !com.bumptech.glide.c_2.j(formStateIsSellInAuction.get()) ? 2 : 1;
-                RadioButtonSelectionItemUI selectedDay = viewModelFormState.selectedDay;
+                RadioButtonSelectionItemUI selectedDay = viewModelFormState.mSelectedDay;
                 String dayCode;
                 Integer dayValue;
                 if (selectedDay != null && (dayCode = selectedDay.getCode()) != null) {

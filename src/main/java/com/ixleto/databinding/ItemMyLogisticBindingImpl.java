@@ -212,7 +212,7 @@ public class ItemMyLogisticBindingImpl extends ItemMyLogisticBinding {
                     // read item.status
                     statusText = item.status;
                     // read item.totalValue
-                    priceText = FormUtils.formatPrice(item.totalValue);
+                    priceText = FormUtils.formatCurrency(item.totalValue);
                     // read @string/count_with_count
                     Context countContext = getRoot().getContext();
                     // Quantity is boxed to fill the count_with_count format argument.

@@ -65,24 +65,24 @@ public final class TalveTroViewModel extends BaseViewModel {
         // Defaults: selling in auction is on, the minimum price is off, text fields are empty, and
         // no day or VAT rate is selected.
         TalveTroInputState state = new TalveTroInputState();
-        state.vatRate = new ObservableField<>("");
-        state.vatRateErrorMessage = new ObservableField<>();
-        state.day = new ObservableField<>("");
-        state.dayErrorMessage = new ObservableField<>();
-        state.isSellInAuction = new ObservableField<>(Boolean.TRUE);
-        state.isSetMinPrice = new ObservableField<>(Boolean.FALSE);
-        state.openingPrice = new ObservableField<>("");
-        state.openingPriceErrorMessage = new ObservableField<>();
-        state.minPrice = new ObservableField<>("");
-        state.minPriceErrorMessage = new ObservableField<>();
-        state.priceYouWantToSell = new ObservableField<>("");
-        state.priceYouWantToSellErrorMessage = new ObservableField<>();
+        state.mVatRate = new ObservableField<>("");
+        state.mVatRateErrorMessage = new ObservableField<>();
+        state.mDay = new ObservableField<>("");
+        state.mDayErrorMessage = new ObservableField<>();
+        state.mIsSellInAuction = new ObservableField<>(Boolean.TRUE);
+        state.mIsSetMinPrice = new ObservableField<>(Boolean.FALSE);
+        state.mOpeningPrice = new ObservableField<>("");
+        state.mOpeningPriceErrorMessage = new ObservableField<>();
+        state.mMinPrice = new ObservableField<>("");
+        state.mMinPriceErrorMessage = new ObservableField<>();
+        state.mPriceYouWantToSell = new ObservableField<>("");
+        state.mPriceYouWantToSellErrorMessage = new ObservableField<>();
         state.buttonState = new ObservableField<>(0);
-        state.selectedDay = null;
-        state.selectedVatRate = null;
+        state.mSelectedDay = null;
+        state.mSelectedVatRate = null;
         // Day options are fixed at 1 to 5, with code and name both the digit. applyTalveTro
         // writes the loaded day as the same string, for example 3 becomes "3".
-        state.days = CollectionOverflowHelper.asList(new RadioButtonSelectionItemUI[]{new RadioButtonSelectionItemUI("1", "1", null, false), new RadioButtonSelectionItemUI("2", "2", null, false), new RadioButtonSelectionItemUI("3", "3", null, false), new RadioButtonSelectionItemUI("4", "4", null, false), new RadioButtonSelectionItemUI("5", "5", null, false)});
+        state.mDays = CollectionOverflowHelper.asList(new RadioButtonSelectionItemUI[]{new RadioButtonSelectionItemUI("1", "1", null, false), new RadioButtonSelectionItemUI("2", "2", null, false), new RadioButtonSelectionItemUI("3", "3", null, false), new RadioButtonSelectionItemUI("4", "4", null, false), new RadioButtonSelectionItemUI("5", "5", null, false)});
         this.formState = state;
         String str = (String) savedStateHandle.get("vehicleId");
         // A missing vehicleId becomes "", never null.
@@ -105,19 +105,19 @@ public final class TalveTroViewModel extends BaseViewModel {
         TalveTroInputState talveTroInputState = this.formState;
         // The items are flagged in place. Only the one whose code equals selectedDay's code is
         // marked, and with no selection none are marked.
-        Iterator it = talveTroInputState.days.iterator();
+        Iterator it = talveTroInputState.mDays.iterator();
         while (it.hasNext()) {
             RadioButtonSelectionItemUI radioButtonSelectionItemUI = (RadioButtonSelectionItemUI) it.next();
-            RadioButtonSelectionItemUI radioButtonSelectionItemUI2 = talveTroInputState.selectedDay;
+            RadioButtonSelectionItemUI radioButtonSelectionItemUI2 = talveTroInputState.mSelectedDay;
             radioButtonSelectionItemUI.setSelected(Intrinsics.areEqual(radioButtonSelectionItemUI2 != null ? radioButtonSelectionItemUI2.getCode() : null, radioButtonSelectionItemUI.getCode()));
         }
         // "talveTroDay" must match the result key TalveTroFragment listens on.
-        viewEventData.j(new ViewEvent(new ShowListEvent(new RadioButtonSelectionPackage(talveTroInputState.days, "talveTroDay", null, Integer.valueOf(R.string.sell_car_days)))));
+        viewEventData.j(new ViewEvent(new ShowListEvent(new RadioButtonSelectionPackage(talveTroInputState.mDays, "talveTroDay", null, Integer.valueOf(R.string.sell_car_days)))));
     }
 
     public final void showVatRatePicker() {
         TalveTroInputState talveTroInputState = this.formState;
-        List list = talveTroInputState.vatRates;
+        List list = talveTroInputState.mVatRates;
         if (list == null) {
             // Rates are not loaded yet: fetch them again
             loadTalveTro(true);
@@ -127,10 +127,10 @@ public final class TalveTroViewModel extends BaseViewModel {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             RadioButtonSelectionItemUI radioButtonSelectionItemUI = (RadioButtonSelectionItemUI) it.next();
-            RadioButtonSelectionItemUI radioButtonSelectionItemUI2 = talveTroInputState.selectedVatRate;
+            RadioButtonSelectionItemUI radioButtonSelectionItemUI2 = talveTroInputState.mSelectedVatRate;
             radioButtonSelectionItemUI.setSelected(Intrinsics.areEqual(radioButtonSelectionItemUI2 != null ? radioButtonSelectionItemUI2.getCode() : null, radioButtonSelectionItemUI.getCode()));
         }
-        List list2 = talveTroInputState.vatRates;
+        List list2 = talveTroInputState.mVatRates;
         List rates = list2 == null ? EmptyList.INSTANCE : list2;
         viewEventData.j(new ViewEvent(new ShowListEvent(new RadioButtonSelectionPackage(rates, "talveTroVatRate", null, Integer.valueOf(R.string.vat_rate)))));
     }
@@ -153,8 +153,8 @@ public final class TalveTroViewModel extends BaseViewModel {
         talveTroInputState.getClass();
         String str = null;
         // Show the name of the VAT rate whose code matches the decision's rate
-        if (talveTroInputState.vatRates != null) {
-            Iterator it2 = talveTroInputState.vatRates.iterator();
+        if (talveTroInputState.mVatRates != null) {
+            Iterator it2 = talveTroInputState.mVatRates.iterator();
             Object obj = null;
             while (true) {
                 if (!it2.hasNext()) {
@@ -171,19 +171,19 @@ public final class TalveTroViewModel extends BaseViewModel {
                 str = radioButtonSelectionItemUI.getName();
             }
         }
-        talveTroInputState.vatRate.set(str);
-        talveTroInputState.openingPrice.set(FormUtils.formatNumber(talveTroUI.startingPrice));
+        talveTroInputState.mVatRate.set(str);
+        talveTroInputState.mOpeningPrice.set(FormUtils.formatNumber(talveTroUI.startingPrice));
         Double d = talveTroUI.minimumPrice;
-        talveTroInputState.minPrice.set(FormUtils.formatNumber(d));
-        talveTroInputState.priceYouWantToSell.set(FormUtils.formatNumber(talveTroUI.listingPrice));
+        talveTroInputState.mMinPrice.set(FormUtils.formatNumber(d));
+        talveTroInputState.mPriceYouWantToSell.set(FormUtils.formatNumber(talveTroUI.listingPrice));
         // Auction mode is on only for salesType 1; every other value turns it off.
-        talveTroInputState.isSellInAuction.set(talveTroUI.salesType == 1);
+        talveTroInputState.mIsSellInAuction.set(talveTroUI.salesType == 1);
         // The minimum price toggle is on only for a positive value, so null or 0.0 leaves it off.
-        talveTroInputState.isSetMinPrice.set(Boolean.valueOf(d != null && d.doubleValue() > 0.0d));
+        talveTroInputState.mIsSetMinPrice.set(Boolean.valueOf(d != null && d.doubleValue() > 0.0d));
         int i = talveTroUI.salesDays;
         // -1 means no day is given, and the day field keeps its current text.
         if (i != -1) {
-            talveTroInputState.day.set(String.valueOf(i));
+            talveTroInputState.mDay.set(String.valueOf(i));
         }
     }
 }
