@@ -281,10 +281,10 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     while (iterator.hasNext()) {
                         selectedCodes.add(((CheckboxSelectionItem) iterator.next()).code);
                     }
-                    viewModel.filterPackage.setFuelTypeList(selectedCodes);
+                    viewModel.getFilterPackage().setFuelTypeList(selectedCodes);
                     // This is the fuel counterpart of case 11. The two cases pass different flag
                     // and number arguments, so do not swap them.
-                    ZenneVanViewModel.updateFilterState(viewModel, true, false, 2);
+                    ZenneVanViewModel.Companion.updateFilterState(viewModel, true, false);
                 }
                 break;
             }
@@ -311,10 +311,10 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     while (iterator.hasNext()) {
                         selectedCodes.add(((CheckboxSelectionItem) iterator.next()).code);
                     }
-                    viewModel.filterPackage.setGearTypeList(selectedCodes);
+                    viewModel.getFilterPackage().setGearTypeList(selectedCodes);
                     // The flag and number arguments differ from case 10's call. Keep each pair
                     // with its own filter.
-                    ZenneVanViewModel.updateFilterState(viewModel, false, true, 1);
+                    ZenneVanViewModel.Companion.updateFilterState(viewModel, false, true);
                 }
                 break;
             }

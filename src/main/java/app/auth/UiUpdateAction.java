@@ -134,7 +134,7 @@ public final class UiUpdateAction implements Function1 {
                 LogisticMakeAppointmentViewModel logisticMakeAppointmentViewModel = (LogisticMakeAppointmentViewModel) ((LogisticMakeAppointmentFragment) this.target).getViewModel();
                 // The date is stored before the location fetch starts.
                 logisticMakeAppointmentViewModel.uiState.setDateMillis(longValue);
-                LogisticMakeAppointmentViewModel.fetchLocations$default(logisticMakeAppointmentViewModel, 3);
+                LogisticMakeAppointmentViewModel.fetchLocations(logisticMakeAppointmentViewModel, 3);
                 return Unit.INSTANCE;
             case 5:
                 int intValue = ((Integer) obj).intValue();

@@ -214,8 +214,8 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 ZenneVanViewModel zenneVanViewModel = (ZenneVanViewModel) ((ZenneVanFragment) this.receiver).getViewModel();
                 // The list is stored before the filter state is recomputed, so the recomputation
                 // sees the new auctions.
-                zenneVanViewModel.auctionList = auctionList;
-                ZenneVanViewModel.updateFilterState$default(zenneVanViewModel, false, false, 3);
+                zenneVanViewModel.setAuctionList(auctionList);
+                ZenneVanViewModel.Companion.updateFilterState(zenneVanViewModel, false, false);
                 return unit;
             }
             case 4: {
@@ -309,7 +309,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 if (menuItem.getItemId() == R.id.clear) {
                     ZenneVanViewModel zenneVanViewModel = (ZenneVanViewModel) viewModelFragment.getViewModel();
                     zenneVanViewModel.filterSelections.clear();
-                    ZenneVanViewModel.updateFilterState$default(zenneVanViewModel, false, false, 3);
+                    ZenneVanViewModel.Companion.updateFilterState(zenneVanViewModel, false, false);
                 } else {
                     handled = false;
                 }
@@ -341,7 +341,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                     logisticMakeAppointmentViewModel.receiverList.j(orderDetail.delivery);
                     // Locations are fetched only for an order that already has an appointment.
                     if (appointmentDataUI != null) {
-                        LogisticMakeAppointmentViewModel.fetchLocations$default(logisticMakeAppointmentViewModel, 1);
+                        LogisticMakeAppointmentViewModel.fetchLocations(logisticMakeAppointmentViewModel, 1);
                     }
                 }
                 return unit;

@@ -218,7 +218,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                         navController.navigate(R.id.actionNorveLixFragmentToLogisticUpdatePersonFragment, bundle, null);
                     }
                 } else if (norveLixEvent instanceof DownloadPreliminaryAgreement) {
-                    int i = FileActivity.$r8$clinit;
+                    int i = FileActivity.DEFAULT_FLAG;
                     Context context = norveLixFragment2.q0();
                     DownloadPreliminaryAgreement downloadPreliminaryAgreement = (DownloadPreliminaryAgreement) norveLixEvent;
                     String str3 = downloadPreliminaryAgreement.pdfUrl;
@@ -229,7 +229,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                     if (!(norveLixEvent instanceof DownloadDistanceSellingAgreement)) {
                         throw new IllegalStateError(7);
                     }
-                    int i2 = FileActivity.$r8$clinit;
+                    int i2 = FileActivity.DEFAULT_FLAG;
                     Context context2 = norveLixFragment2.q0();
                     DownloadDistanceSellingAgreement downloadDistanceSellingAgreement = (DownloadDistanceSellingAgreement) norveLixEvent;
                     String str4 = downloadDistanceSellingAgreement.pdfUrl;
@@ -310,7 +310,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                 Intrinsics.checkNotNullParameter(addedFile, "p0");
                 TalveTroFragment talveTroFragment = (TalveTroFragment) this.receiver;
                 talveTroFragment.getClass();
-                int i3 = FileActivity.$r8$clinit;
+                int i3 = FileActivity.DEFAULT_FLAG;
                 Context context3 = talveTroFragment.q0();
                 String str5 = addedFile.fileUrl;
                 // A null fileUrl is passed on as "", never as null.
@@ -327,7 +327,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                     RadioButtonSelectionPackage radioButtonSelectionPackage2 = ((ShowListEvent) talveTroEvent).radioModel;
                     ViewVisibility.navigate(talveTroFragment2, new ActionToRadioBottomSheetCopy(radioButtonSelectionPackage2));
                 } else if (talveTroEvent instanceof ShowExpertiseReportEvent) {
-                    int i4 = FileActivity.$r8$clinit;
+                    int i4 = FileActivity.DEFAULT_FLAG;
                     Context context4 = talveTroFragment2.q0();
                     // The report title comes from the expertise_report string, not from the event.
                     String reportTitle = talveTroFragment2.v(R.string.expertise_report);

@@ -25,12 +25,12 @@ public final class ModelYearClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 myValuationsFragment.getClass();
-                int i = PriletecActivity.$r8$clinit;
+                int i = PriletecActivity.DEFAULT_FLAG;
                 myValuationsFragment.w0(com.google.gson.internal.e_2.k(myValuationsFragment.q0(), "solmeDex", null, null, null, 28));
                 return;
             default:
                 myValuationsFragment.getClass();
-                int i2 = PriletecActivity.$r8$clinit;
+                int i2 = PriletecActivity.DEFAULT_FLAG;
                 myValuationsFragment.w0(com.google.gson.internal.e_2.k(myValuationsFragment.q0(), "solmeDex", null, null, null, 28));
                 return;
         }
