@@ -924,7 +924,7 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
                 if (viewModel != null) {
                     // This only passes a ClearSelection ViewEvent (add mode) to viewModel.event; no input is
                     // checked first.
-                    viewModel.event.j(new ViewEvent(ClearSelection.INSTANCE));
+                    viewModel.viewEvents.j(new ViewEvent(ClearSelection.INSTANCE));
                 }
                 break;
             }
@@ -968,7 +968,7 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
                     // SaveAdd event. When it is not, the click ends with only the error
                     // messages set.
                     if (updateOrderParams != null) {
-                        viewModel.event.j(new ViewEvent(new SaveAdd(updateOrderParams)));
+                        viewModel.viewEvents.j(new ViewEvent(new SaveAdd(updateOrderParams)));
                     }
                 }
                 break;

@@ -579,7 +579,7 @@ public class FragmentSelvaVioStepOneBindingImpl extends FragmentSelvaVioStepOneB
                 selvaVio = null;
             }
             if (selvaVio != null) {
-                viewModel.event.setValue(new ViewEvent(new NavigateToStepTwo(selvaVio)));
+                viewModel.cityResult.setValue(new ViewEvent(new NavigateToStepTwo(selvaVio)));
             }
         }
     }
