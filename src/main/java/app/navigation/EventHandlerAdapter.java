@@ -162,21 +162,21 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 // Each action subtype maps to exactly one navigation action. An unlisted subtype
                 // throws.
                 if (action instanceof BrandAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecBrandsFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecBrandsFragment));
                 } else if (action instanceof ModelAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecModelsFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecModelsFragment));
                 } else if (action instanceof GearTypeAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecGearTypesFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecGearTypesFragment));
                 } else if (action instanceof FuelTypeAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecFuelTypesFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecFuelTypesFragment));
                 } else if (action instanceof CarCaseAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecElmeViaFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecElmeViaFragment));
                 } else if (action instanceof VersionAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecVersionsFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecVersionsFragment));
                 } else if (action instanceof EngineAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecEnginesFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecEnginesFragment));
                 } else if (action instanceof KmAction) {
-                    ViewVisibility.navigate(fragment, new m1.a_2(R.id.actionToPriletecKmFragment));
+                    ViewVisibility.navigate(fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.actionToPriletecKmFragment));
                 } else {
                     throw new q_2(7);
                 }
@@ -214,8 +214,8 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 ZenneVanViewModel zenneVanViewModel = (ZenneVanViewModel) ((ZenneVanFragment) this.receiver).getViewModel();
                 // The list is stored before the filter state is recomputed, so the recomputation
                 // sees the new auctions.
-                zenneVanViewModel.auctionList = auctionList;
-                ZenneVanViewModel.updateFilterState$default(zenneVanViewModel, false, false, 3);
+                zenneVanViewModel.setAuctionList(auctionList);
+                ZenneVanViewModel.Companion.updateFilterState(zenneVanViewModel, false, false);
                 return unit;
             }
             case 4: {
@@ -309,7 +309,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 if (menuItem.getItemId() == R.id.clear) {
                     ZenneVanViewModel zenneVanViewModel = (ZenneVanViewModel) viewModelFragment.getViewModel();
                     zenneVanViewModel.filterSelections.clear();
-                    ZenneVanViewModel.updateFilterState$default(zenneVanViewModel, false, false, 3);
+                    ZenneVanViewModel.Companion.updateFilterState(zenneVanViewModel, false, false);
                 } else {
                     handled = false;
                 }
@@ -319,7 +319,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 OrderDetailUI orderDetail = (OrderDetailUI) obj;
                 j.f(orderDetail, "p0");
                 LogisticMakeAppointmentViewModel logisticMakeAppointmentViewModel = (LogisticMakeAppointmentViewModel) ((LogisticMakeAppointmentFragment) this.receiver).getViewModel();
-                n0_2 orderDetailData = logisticMakeAppointmentViewModel.orderDetail;
+                n0_2 orderDetailData = logisticMakeAppointmentViewModel.order;
                 // The whole re-seed below runs only when this check passes. Otherwise the call
                 // returns without touching the input state.
                 if (!j.a(orderDetailData.d(), orderDetail)) {
@@ -341,7 +341,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                     logisticMakeAppointmentViewModel.receiverList.j(orderDetail.delivery);
                     // Locations are fetched only for an order that already has an appointment.
                     if (appointmentDataUI != null) {
-                        LogisticMakeAppointmentViewModel.fetchLocations$default(logisticMakeAppointmentViewModel, 1);
+                        LogisticMakeAppointmentViewModel.fetchLocations(logisticMakeAppointmentViewModel, 1);
                     }
                 }
                 return unit;
