@@ -194,10 +194,10 @@ public final class ClickHandler implements View.OnClickListener {
                 String message;
                 // With defaultTextB blank the message is defaultTextA alone; otherwise
                 // defaultTextA, a <br/> break, then the damage detail formatted with defaultTextB.
-                if (StringChecks.isBlank(ViewUtils.secondaryText)) {
-                    message = ViewUtils.primaryText;
+                if (StringChecks.isBlank(ViewUtils.defaultTextB)) {
+                    message = ViewUtils.defaultTextA;
                 } else {
-                    message = HashCombiner.concat(ViewUtils.primaryText, "<br/>", context.getString(R.string.damage_statement_detail, ViewUtils.secondaryText));
+                    message = HashCombiner.concat(ViewUtils.defaultTextA, "<br/>", context.getString(R.string.damage_statement_detail, ViewUtils.defaultTextB));
                 }
                 // Messages holding an <img tag go to the web view, which gets an empty bundle; all
                 // others show in a dialog after HTML parsing.

@@ -358,8 +358,8 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                Intrinsics.checkNotNullParameter(damageStatementDate, "damageStatementDate");
                // These are static fields, so every later reader of ViewUtils sees this vehicle's
                // damage statement until the next navigation overwrites them.
-               ViewUtils.primaryText = damageStatement;
-               ViewUtils.secondaryText = damageStatementDate;
+               ViewUtils.defaultTextA = damageStatement;
+               ViewUtils.defaultTextB = damageStatementDate;
                KeyValue[] values = (KeyValue[]) ((Collection) vehicle.getExpertiseModel().vehicleInfo)
                      .toArray(new KeyValue[0]);
                boolean warrantyActive = vehicle.getVehicleWarranty().isActive;
