@@ -454,7 +454,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             case 19:
                 BaseViewEvent baseViewEvent = (BaseViewEvent) obj;
                 Intrinsics.checkNotNullParameter(baseViewEvent, "p0");
-                ((DorroVoPaymentFragment) this.receiver).handleBaseViewEvent(baseViewEvent);
+                ((DorroVoPaymentFragment) this.receiver).onBaseViewEvent(baseViewEvent);
                 return unitResult;
             case 20:
                 DorroVoPaymentAction dorroVoPaymentAction = (DorroVoPaymentAction) obj;

@@ -399,7 +399,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
             case 14: {
                 BaseViewEvent event = (BaseViewEvent) obj;
                 j.f(event, "p0");
-                ((BaseActivity) this.receiver).handleBaseViewEvent(event);
+                ((BaseActivity) this.receiver).onBaseViewEvent(event);
                 return unit;
             }
             case 15: {
@@ -417,7 +417,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
             case 17: {
                 BaseViewEvent event = (BaseViewEvent) obj;
                 j.f(event, "p0");
-                ((BaseViewFragment) this.receiver).handleBaseViewEvent(event);
+                ((BaseViewFragment) this.receiver).onBaseViewEvent(event);
                 return unit;
             }
             case 18: {

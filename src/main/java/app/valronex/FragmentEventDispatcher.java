@@ -980,7 +980,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     for (OrderItemUI item : (Iterable<OrderItemUI>) items) {
                         // If several items are selected, the amount of the last one wins.
                         if (item.isSelected) {
-                            model.selectedAmountText = FormUtils.formatWithSuffix(String.valueOf(item.amount), "\u20ba");
+                            model.selectedAmountText = FormUtils.formatAmountWithSuffix(String.valueOf(item.amount), "\u20ba");
                         }
                     }
                     LogisticPaymentInputState inputState = model.paymentInfoCache;

@@ -269,7 +269,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                     if (remittanceAction.equals(RemittanceEFTPaymentAction.SECOND)) {
                         int fileActivityFlag = FileActivity.DEFAULT_FLAG;
                         Intent intent = LiveDataObserver.createPickFileIntent(remittanceEFTPaymentFragment2.q0());
-                        remittanceEFTPaymentFragment2.bankResultHandler.a(intent);
+                        remittanceEFTPaymentFragment2.bankResultHandler.launch(intent);
                     } else if (remittanceAction.equals(RemittanceEFTPaymentAction.FIRST)) {
                         RemittanceEFTPaymentFragmentArgs remittanceEFTPaymentFragmentArgs = (RemittanceEFTPaymentFragmentArgs) remittanceEFTPaymentFragment2.bankViewModel.getValue();
                         NavController navController = ViewVisibility.findNavController(remittanceEFTPaymentFragment2);
@@ -482,7 +482,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                     // The removable flag is set before the coupon list is handed over, so rows
                     // bound from that list see the current flag.
                     paymentCouponAdapter.removable = orderDetailUI.isVoucherRemovable;
-                    paymentCouponAdapter.d();
+                    paymentCouponAdapter.notifyDataSetChanged();
                     ((PaymentCouponAdapter) couponAdapter.getValue()).n(arrayList);
                     ((AmountAdapter) welviRoPaymentFragment.orderItemAdapter.getValue()).n((List) orderItems);
                     return unitResult;
@@ -637,14 +637,14 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                 case 16: {
                     AuctionVehiclePackage vehicle = (AuctionVehiclePackage) obj;
                     Intrinsics.checkNotNullParameter(vehicle, "p0");
-                    ((FavoritesFragment) this.receiver).onVehicleClicked(vehicle);
+                    ((FavoritesFragment) this.receiver).onAuctionVehiclePackageClicked(vehicle);
                     return unitResult;
                 }
 
                 case 17: {
                     AuctionVehiclePackage vehicle = (AuctionVehiclePackage) obj;
                     Intrinsics.checkNotNullParameter(vehicle, "p0");
-                    ((FavoritesFragment) this.receiver).getMainViewModel().onFavoriteClicked(vehicle);
+                    ((FavoritesFragment) this.receiver).getMainViewModel().toggleFavorite(vehicle);
                     return unitResult;
                 }
 
@@ -679,7 +679,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                         boolean isSmallCard = vehiclePackage.isSmallCard;
                         if (isSmallCard != wasSmallCard) {
                             auctionVehicleAdapter.isSmallCard = isSmallCard;
-                            auctionVehicleAdapter.d();
+                            auctionVehicleAdapter.notifyDataSetChanged();
                         }
                         AuctionVehicleAdapter listAdapter = (AuctionVehicleAdapter) favoritesFragment.favoritesAdapter.getValue();
                         ArrayList vehicles = ej.h_2.Y((Collection) vehiclePackage.auctionVehiclePackageList);

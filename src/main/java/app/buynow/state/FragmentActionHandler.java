@@ -186,7 +186,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             // When several items are discounted, the last one in list order wins, because each
             // match overwrites paymentStatus.
             if (item.isDiscounted) {
-               model.paymentStatus = FormUtils.withCurrency(String.valueOf(item.amount), "₺");
+               model.paymentStatus = FormUtils.formatAmountWithSuffix(String.valueOf(item.amount), "₺");
             }
          }
 
@@ -346,7 +346,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             return unit;
          }
          case 2: {
-            BuyNowEvent event = (BuyNowEvent) o;
+            app.buynow.state.BuyNowEvent event = (app.buynow.state.BuyNowEvent) o;
             Intrinsics.checkNotNullParameter(event, "p0");
             BuyNowDetailFragment fragment = (BuyNowDetailFragment) this.receiver;
             fragment.getClass();
@@ -576,7 +576,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
          case 4: {
             BaseViewEvent baseEvent = (BaseViewEvent) o;
             Intrinsics.checkNotNullParameter(baseEvent, "p0");
-            ((BuyNowDetailFragment) this.receiver).handleBaseViewEvent(baseEvent);
+            ((BuyNowDetailFragment) this.receiver).onBaseViewEvent(baseEvent);
             return unit;
          }
          case 5: {
@@ -902,7 +902,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             for (OrderItemUI item : (Iterable<OrderItemUI>) order.orderItems) {
                // When several items are discounted, the last one in list order wins.
                if (item.isDiscounted) {
-                  model.notaryPhone = FormUtils.withCurrency(String.valueOf(item.amount), "₺");
+                  model.notaryPhone = FormUtils.formatAmountWithSuffix(String.valueOf(item.amount), "₺");
                }
             }
             AgreementUI preliminary = order.preliminaryInformationFormLogistic;

@@ -364,7 +364,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
             case 16:
                 BaseViewEvent baseViewEvent = (BaseViewEvent) obj;
                 Intrinsics.checkNotNullParameter(baseViewEvent, "p0");
-                ((BuyNowFragment) this.receiver).handleBaseViewEvent(baseViewEvent);
+                ((BuyNowFragment) this.receiver).onBaseViewEvent(baseViewEvent);
                 return unitResult;
             case 17:
                 Pair validationResult = (Pair) obj;
@@ -376,9 +376,9 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                 boolean booleanValue = ((Boolean) validationResult.getSecond()).booleanValue();
                 // compactCards changes, and d() runs, only when the incoming flag differs. The
                 // item list is applied afterwards in either case.
-                if (booleanValue != buyNowAdapter.compactCards) {
-                    buyNowAdapter.compactCards = booleanValue;
-                    buyNowAdapter.d();
+                if (booleanValue != buyNowAdapter.getCompactCards()) {
+                    buyNowAdapter.setCompactCards(booleanValue);
+                    buyNowAdapter.notifyDataSetChanged();
                 }
                 ((BuyNowAdapter) buyNowFragment3.adapter.getValue()).n((List) validationResult.getFirst());
                 return unitResult;
@@ -390,9 +390,9 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                 // Same steps as the branch above: the mode is updated only on change, then the
                 // items are applied.
                 boolean booleanValue2 = ((Boolean) validationResult2.getSecond()).booleanValue();
-                if (booleanValue2 != buyNowAdapter2.compactCards) {
-                    buyNowAdapter2.compactCards = booleanValue2;
-                    buyNowAdapter2.d();
+                if (booleanValue2 != buyNowAdapter2.getCompactCards()) {
+                    buyNowAdapter2.setCompactCards(booleanValue2);
+                    buyNowAdapter2.notifyDataSetChanged();
                 }
                 ((BuyNowAdapter) buyNowFragment4.adapter.getValue()).n((List) validationResult2.getFirst());
                 return unitResult;
@@ -500,7 +500,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                     String str8 = FormUtils.DEFAULT_FILTERS.environment.newLinkUrl;
                     NavController navController3 = ViewVisibility.findNavController(zalvaLorFragment);
                     NavDestination destination3 = navController3.getCurrentDestination();
-                    if (destination3 != null && destination3.findAction(R.id.actionZalvaLorFragmentToWebViewFragment) != null) {
+                    if (destination3 != null && destination3.getAction(R.id.actionZalvaLorFragmentToWebViewFragment) != null) {
                         Bundle bundle3 = new Bundle();
                         bundle3.putString("title", linkTitle);
                         bundle3.putString("url", str8);
@@ -525,7 +525,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                     Bundle bundle4 = new Bundle();
                     NavController navController4 = ViewVisibility.findNavController(priletecKmFragment);
                     NavDestination destination4 = navController4.getCurrentDestination();
-                    if (destination4 != null && destination4.findAction(R.id.action_priletecKmFragment_to_priletecDamageFragment) != null) {
+                    if (destination4 != null && destination4.getAction(R.id.action_priletecKmFragment_to_priletecDamageFragment) != null) {
                         navController4.navigate(R.id.action_priletecKmFragment_to_priletecDamageFragment, bundle4, null);
                     }
                 } else {
