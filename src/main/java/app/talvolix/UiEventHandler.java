@@ -499,7 +499,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
         Collection destination$iv$iv = new ArrayList(ej.j.D($this$map$iv, 10));
         for (DocumentUI item$iv$iv : $this$map$iv) {
             DocumentUI it2 = item$iv$iv;
-            AddedFile addedFile = new AddedFile(it2.documentId, null, it2.documentName, null, it2.fileUrl, 0, 10);
+            AddedFile addedFile = new AddedFile(it2.id, null, it2.name, null, it2.fileUrl, 0, 10);
             destination$iv$iv.add(addedFile);
         }
         List uploadedFiles = (List) destination$iv$iv;
@@ -880,12 +880,12 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
             Intrinsics.checkNotNullParameter(damageStatementDate, "damageStatementDate");
             // The damage statement goes into static fields instead of the bundle. The next vehicle
             // opened overwrites them.
-            ViewUtils.damageStatement = damageStatement;
-            ViewUtils.damageStatementDate = damageStatementDate;
+            ViewUtils.defaultTextA = damageStatement;
+            ViewUtils.defaultTextB = damageStatementDate;
             // The key values are copied into a typed array so they can be put in the bundle as a
             // Parcelable array.
-            KeyValue[] array = (KeyValue[]) ((Collection) vehicleDetail.getExpertiseModel().keyValues).toArray(new KeyValue[0]);
-            boolean active = vehicleDetail.getVehicleWarranty().active;
+            KeyValue[] array = (KeyValue[]) ((Collection) vehicleDetail.getExpertiseModel().vehicleInfo).toArray(new KeyValue[0]);
+            boolean active = vehicleDetail.getVehicleWarranty().isWarrantyActive;
             Intrinsics.checkNotNullParameter(array, "vehicleInfo");
             NavController logisticNavController = ViewVisibility.findNavController(this$0);
             NavDestination currentDestination = logisticNavController.getCurrentDestination();

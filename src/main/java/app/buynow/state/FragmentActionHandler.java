@@ -362,7 +362,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                ViewUtils.defaultTextB = damageStatementDate;
                KeyValue[] values = (KeyValue[]) ((Collection) vehicle.getExpertiseModel().vehicleInfo)
                      .toArray(new KeyValue[0]);
-               boolean warrantyActive = vehicle.getVehicleWarranty().isActive;
+               boolean warrantyActive = vehicle.getVehicleWarranty().isWarrantyActive;
                Intrinsics.checkNotNullParameter(values, "vehicleInfo");
                NavController navController = ViewVisibility.findNavController(fragment);
                NavDestination destination = navController.getCurrentDestination();
@@ -466,10 +466,10 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                TextView offerPrice = binding.offerPrice;
                CalculateTotalPriceUI calculated = dialogEvent.calculated;
-               offerPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.offerPrice), "₺"));
-               binding.commissionPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.commissionPrice), "₺"));
-               binding.notaryPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.notaryPrice), "₺"));
-               binding.totalPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.totalPrice), "₺"));
+               offerPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.offer), "₺"));
+               binding.commissionPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.commission), "₺"));
+               binding.notaryPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.notary), "₺"));
+               binding.totalPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.total), "₺"));
                AlertDialogBuilder dialog = new AlertDialogBuilder(fragment.requireContext());
                dialog.setTitle(fragment.getString(R.string.buy_now_dialog_title));
                dialog.setMessage(fragment.getString(R.string.buy_now_dialog_desc));
