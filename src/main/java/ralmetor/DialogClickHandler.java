@@ -80,7 +80,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 0:
                 RalmeTorFragment ralmeTorFragment = (RalmeTorFragment) this.target;
                 RalmeTorViewModel ralmeTorViewModel = (RalmeTorViewModel) ralmeTorFragment.getViewModel();
-                ralmeTorViewModel.viewEvent.emit(new ViewEvent(new UpdatePerson(null, ralmeTorViewModel.delivery)));
+                ralmeTorViewModel.viewEvent.setValue(new ViewEvent(new UpdatePerson(null, ralmeTorViewModel.delivery)));
                 return;
             case 1:
                 ((MyAppointmentViewModel) ((MyAppointmentFragment) this.target).getViewModel()).loadAppointments();
@@ -94,7 +94,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 3:
                 AuctionVehicleDetailFragment auctionVehicleDetailFragment = (AuctionVehicleDetailFragment) this.target;
-                ((AuctionVehicleDetailViewModel) auctionVehicleDetailFragment.getViewModel()).viewEvents.emit(new ViewEvent(ReloadAuction.INSTANCE));
+                ((AuctionVehicleDetailViewModel) auctionVehicleDetailFragment.getViewModel()).viewEvents.setValue(new ViewEvent(ReloadAuction.INSTANCE));
                 return;
             case 4:
                 View view = (View) this.target;
@@ -110,14 +110,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 OrderDetailUI orderDetail = logisticMakeAppointmentViewModel.uiState.orderDetail;
                 UpdateOrderParams updatedOrder = orderDetail != null ? UpdateOrderParams.copy(orderDetail.toSummaryUI(), null, null, LogisticMakeAppointmentInputState.toReceiverContacts(list), null, null, null, null, null, null, 15279) : null;
                 if (updatedOrder != null) {
-                    logisticMakeAppointmentViewModel.viewEvents.emit(new ViewEvent(new ui.order.logisticappointment.UpdateOrderParams(updatedOrder)));
+                    logisticMakeAppointmentViewModel.viewEvents.setValue(new ViewEvent(new ui.order.logisticappointment.UpdateOrderParams(updatedOrder)));
                     return;
                 }
                 return;
             case 6:
                 MyPersonalInfoViewModel myPersonalInfoViewModel = (MyPersonalInfoViewModel) ((MyPersonalInfoFragment) this.target).getViewModel();
                 ServiceWrapper serviceWrapper = (ServiceWrapper) myPersonalInfoViewModel.accountRepository.service;
-                CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(serviceWrapper.fetch(new FetchProfileSuspend(serviceWrapper, null)), new ViewStateRefresher(myPersonalInfoViewModel, null)), new CustomerProfileSetter(myPersonalInfoViewModel, null)), f1_2.i(myPersonalInfoViewModel));
+                CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(serviceWrapper.execute(new FetchProfileSuspend(serviceWrapper, null)), new ViewStateRefresher(myPersonalInfoViewModel, null)), new CustomerProfileSetter(myPersonalInfoViewModel, null)), f1_2.i(myPersonalInfoViewModel));
                 return;
             case 7:
                 ValroNexFragment valroNexFragment = (ValroNexFragment) this.target;

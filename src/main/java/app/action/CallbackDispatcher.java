@@ -219,7 +219,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     // The request carries only the digit string built above. vehicleUi has no
                     // effect on the purchase.
                     CalculatePriceContinuation serviceCall = new CalculatePriceContinuation(serviceWrapper, digitsOnly, null);
-                    Flow requestFlow = serviceWrapper.executeRequest(serviceCall);
+                    Flow requestFlow = serviceWrapper.execute(serviceCall);
                     CollectOperator mappedFlow = new CollectOperator(requestFlow, repository, 3);
 
                     // DetailStateCollector is attached to the mapped request flow first, then
@@ -258,7 +258,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 boolean isSelected = (Boolean) second;
                 ZenneVanFragment zenneVanFragment = (ZenneVanFragment) this.receiver;
                 ZenneVanViewModel viewModel = (ZenneVanViewModel) zenneVanFragment.getViewModel();
-                List currentList = ((CheckboxSelectionAdapter) zenneVanFragment.fuelAdapter.getValue()).d.f;
+                List currentList = ((CheckboxSelectionAdapter) zenneVanFragment.fuelAdapter.getValue()).getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
 
                 // A position of -1 is ignored and leaves both the list and the filter untouched.
@@ -293,7 +293,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 boolean isSelected = (Boolean) second;
                 ZenneVanFragment zenneVanFragment = (ZenneVanFragment) this.receiver;
                 ZenneVanViewModel viewModel = (ZenneVanViewModel) zenneVanFragment.getViewModel();
-                List currentList = ((CheckboxSelectionAdapter) zenneVanFragment.gearAdapter.getValue()).d.f;
+                List currentList = ((CheckboxSelectionAdapter) zenneVanFragment.gearAdapter.getValue()).getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                 // Same rules as case 10, but for the gear adapter and the gear filter list.
                 if (position != -1) {
@@ -435,7 +435,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 boolean isSelected = (Boolean) second;
                 BuyNowDetailFilterFragment buyNowDetailFilterFragment = (BuyNowDetailFilterFragment) this.receiver;
                 BuyNowSharedViewModel sharedViewModel = buyNowDetailFilterFragment.getSharedViewModel();
-                List currentList = ((CheckboxSelectionAdapter) buyNowDetailFilterFragment.fuelAdapter.getValue()).d.f;
+                List currentList = ((CheckboxSelectionAdapter) buyNowDetailFilterFragment.fuelAdapter.getValue()).getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
 
                 QuavoLioPackage filterPackage = sharedViewModel.selectedFilter;
@@ -469,7 +469,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 boolean isSelected = (Boolean) second;
                 BuyNowDetailFilterFragment buyNowDetailFilterFragment = (BuyNowDetailFilterFragment) this.receiver;
                 BuyNowSharedViewModel sharedViewModel = buyNowDetailFilterFragment.getSharedViewModel();
-                List currentList = ((CheckboxSelectionAdapter) buyNowDetailFilterFragment.gearAdapter.getValue()).d.f;
+                List currentList = ((CheckboxSelectionAdapter) buyNowDetailFilterFragment.gearAdapter.getValue()).getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
 
                 QuavoLioPackage filterPackage = sharedViewModel.selectedFilter;

@@ -438,7 +438,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                         sessionViewHolder.getClass();
                         LoginData cache = ((SessionManager2) sessionViewHolder.sessionManager).cache;
                         ServiceWrapper service = (ServiceWrapper) sessionViewHolder.sessionStore;
-                        Flow flow = service.request(new RefreshProfileSuspend(service, null));
+                        Flow flow = service.execute(new RefreshProfileSuspend(service, null));
                         // The refreshed profile flow is chained to the refresh step and then the
                         // registry status step, and is launched in the view model's scope.
                         v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(flow,
@@ -697,7 +697,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                             sessionViewHolder.getClass();
                             LoginData cache = ((SessionManager2) sessionViewHolder.sessionManager).cache;
                             ServiceWrapper service = (ServiceWrapper) sessionViewHolder.sessionStore;
-                            Flow flow = service.request(new RefreshProfileSuspend(service, null));
+                            Flow flow = service.execute(new RefreshProfileSuspend(service, null));
                             v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(flow,
                                     sessionViewHolder, 2), new RetryValroNex(valroNexViewModel, null)), new UpdateB2bRegistration(valroNexViewModel, null)), f1_2.i(valroNexViewModel));
                         }
