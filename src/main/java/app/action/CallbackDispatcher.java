@@ -435,7 +435,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 boolean isSelected = (Boolean) second;
                 BuyNowDetailFilterFragment buyNowDetailFilterFragment = (BuyNowDetailFilterFragment) this.receiver;
                 BuyNowSharedViewModel sharedViewModel = buyNowDetailFilterFragment.getSharedViewModel();
-                List currentList = ((CheckboxSelectionAdapter) buyNowDetailFilterFragment.fuelAdapter.getValue()).getCurrentList();
+                List currentList = ((CheckboxSelectionAdapter) buyNowDetailFilterFragment.fuelAdapter$delegate.getValue()).getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
 
                 QuavoLioPackage filterPackage = sharedViewModel.selectedFilter;
@@ -469,7 +469,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 boolean isSelected = (Boolean) second;
                 BuyNowDetailFilterFragment buyNowDetailFilterFragment = (BuyNowDetailFilterFragment) this.receiver;
                 BuyNowSharedViewModel sharedViewModel = buyNowDetailFilterFragment.getSharedViewModel();
-                List currentList = ((CheckboxSelectionAdapter) buyNowDetailFilterFragment.gearAdapter.getValue()).getCurrentList();
+                List currentList = ((CheckboxSelectionAdapter) buyNowDetailFilterFragment.gearAdapter$delegate.getValue()).getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
 
                 QuavoLioPackage filterPackage = sharedViewModel.selectedFilter;

@@ -585,10 +585,10 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 // With no logistic data, both receiver and sender adapters are given null instead
                 // of a list.
                 Object deliveries = logisticDataUI != null ? logisticDataUI.delivery : null;
-                ((DeliveryReceiverAdapter) logisticCompletedFragment.receiverLineAdapter.getValue()).submitList((List) deliveries);
+                ((DeliveryReceiverAdapter) logisticCompletedFragment.receiverLineAdapter$delegate.getValue()).submitList((List) deliveries);
                 Object deliveredBy = logisticDataUI != null ? logisticDataUI.deliveredBy : null;
-                ((DeliveryReceiverAdapter) logisticCompletedFragment.senderLineAdapter.getValue()).submitList((List) deliveredBy);
-                ((PaymentAdapter) logisticCompletedFragment.paymentAdapter.getValue()).submitList((List) orderDetail.orderPayments);
+                ((DeliveryReceiverAdapter) logisticCompletedFragment.senderLineAdapter$delegate.getValue()).submitList((List) deliveredBy);
+                ((PaymentAdapter) logisticCompletedFragment.paymentAdapter$delegate.getValue()).submitList((List) orderDetail.orderPayments);
                 return unit;
             }
             case 24: {

@@ -1017,7 +1017,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     ((DeliveryReceiverAdapter) receiver.deliveryAdapter.getValue()).submitList((List) delivery);
                     Object deliveredBy = logisticData != null ? logisticData.deliveredBy : found;
                     ((DeliveryReceiverAdapter) receiver.deliveredByAdapter.getValue()).submitList((List) deliveredBy);
-                    ((PaymentAdapter) receiver.paymentAdapter.getValue()).submitList((List) detail.orderPayments);
+                    ((PaymentAdapter) receiver.paymentAdapter$delegate.getValue()).submitList((List) detail.orderPayments);
                     ArrayList vouchers = new ArrayList<>();
                     // Only voucher items go to the coupon list, while the amount list below
                     // receives all order items.
@@ -1033,7 +1033,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     couponAdapter.isRemovable = detail.isVoucherRemovable;
                     couponAdapter.notifyDataSetChanged();
                     ((PaymentCouponAdapter) couponAdapterLazy.getValue()).submitList(vouchers);
-                    ((AmountAdapter) receiver.amountAdapter.getValue()).submitList((List) orderItems);
+                    ((AmountAdapter) receiver.amountAdapter$delegate.getValue()).submitList((List) orderItems);
                     return unit;
                 }
             case 23:

@@ -674,14 +674,14 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                     VehiclePackage vehiclePackage = (VehiclePackage) obj;
                     FavoritesFragment favoritesFragment = (FavoritesFragment) this.receiver;
                     if (vehiclePackage != null) {
-                        AuctionVehicleAdapter auctionVehicleAdapter = (AuctionVehicleAdapter) favoritesFragment.favoritesAdapter.getValue();
+                        AuctionVehicleAdapter auctionVehicleAdapter = (AuctionVehicleAdapter) favoritesFragment.favoritesAdapter$delegate.getValue();
                         boolean wasSmallCard = auctionVehicleAdapter.isSmallCard;
                         boolean isSmallCard = vehiclePackage.isSmallCard;
                         if (isSmallCard != wasSmallCard) {
                             auctionVehicleAdapter.isSmallCard = isSmallCard;
                             auctionVehicleAdapter.notifyDataSetChanged();
                         }
-                        AuctionVehicleAdapter listAdapter = (AuctionVehicleAdapter) favoritesFragment.favoritesAdapter.getValue();
+                        AuctionVehicleAdapter listAdapter = (AuctionVehicleAdapter) favoritesFragment.favoritesAdapter$delegate.getValue();
                         ArrayList vehicles = ej.h_2.Y((Collection) vehiclePackage.auctionVehiclePackageList);
                         androidx.lifecycle.g_2 commitCallback = new androidx.lifecycle.g_2(9, vehiclePackage, favoritesFragment);
                         listAdapter.d.b(vehicles, commitCallback);

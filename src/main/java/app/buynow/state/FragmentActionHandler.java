@@ -234,9 +234,9 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
       LogisticDataUI logistic = order.logisticData;
       // Without logisticData the delivery list is submitted as null.
       Object deliveries = logistic != null ? logistic.delivery : null;
-      ((DeliveryReceiverAdapter) fragment.logisticLineAdapter.getValue()).submitList((List) deliveries);
-      ((PaymentAdapter) fragment.paymentAdapter.getValue()).submitList((List) payments);
-      ((PaymentAdapter) fragment.paymentStepAdapter.getValue()).submitList((List) payments);
+      ((DeliveryReceiverAdapter) fragment.logisticLineAdapter$delegate.getValue()).submitList((List) deliveries);
+      ((PaymentAdapter) fragment.paymentAdapter$delegate.getValue()).submitList((List) payments);
+      ((PaymentAdapter) fragment.paymentStepAdapter$delegate.getValue()).submitList((List) payments);
       Iterable itemIterable = (Iterable) items;
       ArrayList coupons = new ArrayList<>();
       for (Object item : itemIterable) {
@@ -245,7 +245,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
          }
       }
 
-      Lazy couponLazy = fragment.couponAdapter;
+      Lazy couponLazy = fragment.couponAdapter$delegate;
       PaymentCouponAdapter couponAdapter = (PaymentCouponAdapter) couponLazy.getValue();
       // The flag is set and notifyDataSetChanged is called before the new list is submitted. This
       // way rows that are already bound redraw with the new removable state, even when the
@@ -255,7 +255,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
       ((PaymentCouponAdapter) couponLazy.getValue()).submitList(coupons);
       ((FragmentPaymentBinding) fragment.getBinding()).personLayout.setItem(order.registeredCustomerData);
       ((FragmentPaymentBinding) fragment.getBinding()).personLayout.setAddressItem(order.orderAddressData);
-      ((AmountAdapter) fragment.amountAdapter.getValue()).submitList((List) items);
+      ((AmountAdapter) fragment.amountAdapter$delegate.getValue()).submitList((List) items);
       return Unit.INSTANCE;
    }
 
@@ -828,8 +828,8 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             binding.isOnlyEndedVehicles.setChecked(options.showGear);
             binding.isOnlyFinalSale.setChecked(options.showColor);
             binding.isOnlyBuyNow.setChecked(options.showLocation);
-            ((CheckboxSelectionAdapter) fragment.fuelAdapter.getValue()).submitList(options.selectedLocations);
-            ((CheckboxSelectionAdapter) fragment.gearAdapter.getValue()).submitList(options.selectedColors);
+            ((CheckboxSelectionAdapter) fragment.fuelAdapter$delegate.getValue()).submitList(options.selectedLocations);
+            ((CheckboxSelectionAdapter) fragment.gearAdapter$delegate.getValue()).submitList(options.selectedColors);
             return unit;
          }
          case 18: {

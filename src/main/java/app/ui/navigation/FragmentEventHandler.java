@@ -201,7 +201,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                     obj2 = logisticDataUI.deliveredBy;
                 }
                 ((DeliveryReceiverAdapter) norveLixFragment.senderLineAdapter.getValue()).n((List) obj2);
-                ((PaymentAdapter) norveLixFragment.paymentAdapter$delegate.getValue()).n((List) orderDetailUI.orderPayments);
+                ((PaymentAdapter) norveLixFragment.paymentAdapter.getValue()).n((List) orderDetailUI.orderPayments);
                 return unitResult;
             case 3:
                 NorveLixEvent norveLixEvent = (NorveLixEvent) obj;
@@ -340,7 +340,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
             case 12:
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "p0");
-                ((ProvisionFileAdapter) ((TalveTroFragment) this.receiver).downloadableFileAdapter$delegate.getValue()).n(list3);
+                ((ProvisionFileAdapter) ((TalveTroFragment) this.receiver).downloadableFileAdapter.getValue()).n(list3);
                 return unitResult;
             case 13:
                 Intrinsics.checkNotNullParameter((TalveTroUI) obj, "p0");
@@ -453,7 +453,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                 Intrinsics.checkNotNullParameter(addLogisticToOrder, "p0");
                 SelvaVioStepTwoFragment selvaVioStepTwoFragment = (SelvaVioStepTwoFragment) this.receiver;
                 selvaVioStepTwoFragment.getClass();
-                ((OrderViewModel) selvaVioStepTwoFragment.orderViewModel$delegate.getValue()).updateOrder(addLogisticToOrder.params, true, false);
+                ((OrderViewModel) selvaVioStepTwoFragment.orderViewModel.getValue()).updateOrder(addLogisticToOrder.params, true, false);
                 return unitResult;
             case 23:
                 List list4 = (List) obj;
