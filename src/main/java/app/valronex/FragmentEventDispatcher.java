@@ -17,7 +17,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
 import adapter.SharedWinChildAdapter;
-import app.auction.filter.CydeLioStore;
+import auctionmanager.AppointmentData;
 import app.auction.ui.AuctionListEvent;
 import app.auction.ui.AuctionVehicleAdapter;
 import app.auction.ui.NavigateToCydeLio;
@@ -641,13 +641,13 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     AuctionVehicleListViewModel model = (AuctionVehicleListViewModel) receiver.getViewModel();
                     // The list is stored on the model first so the filter menu item set up in case
                     // 19 can later check whether it is empty.
-                    model.auctionList = list;
+                    model.setAuctions(list);
                     // Each of the four scans below keeps the first extreme element, because the
                     // comparison is strict. Each scan reads a package without a vehicle as 0, so
                     // one such package pulls the minimum km and minimum year down to 0. For
                     // example, km values 12000, 45000 and one package with no vehicle give max
                     // 45000 and min 0. An empty list yields 0 for all four bounds.
-                    AuctionVehicleFilterPackage filterPackage = model.auctionVehicleFilterPackage;
+                    AuctionVehicleFilterPackage filterPackage = model.getFilterPackage();
                     Iterable iterable = (Iterable) list;
                     // Highest km
                     Iterator kmMaxIterator = iterable.iterator();
@@ -895,15 +895,15 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     receiver.getClass();
                     if (item.getItemId() == R.id.filter) {
                         AuctionVehicleListViewModel model = (AuctionVehicleListViewModel) receiver.getViewModel();
-                        AuctionVehicleFilterPackage filterPackage = model.auctionVehicleFilterPackage;
-                        CydeLioStore auctionManager = model.auctionManager;
+                        AuctionVehicleFilterPackage filterPackage = model.getFilterPackage();
+                        AppointmentData auctionManager = model.getAuctionManager();
                         auctionManager.getClass();
                         Intrinsics.checkNotNullParameter(filterPackage, "auctionVehicleFilterPackage");
                         // The current filter package is handed to the store before the event is
                         // emitted. That way whatever handles OpenDetailFilter, which is case 17
                         // here, sees this exact package.
-                        auctionManager.auctionVehicleFilterPackage = filterPackage;
-                        model.event.setValue(new ViewEvent(OpenDetailFilter.INSTANCE));
+                        auctionManager.filterPackage = filterPackage;
+                        model.getEventState().setValue(new ViewEvent(OpenDetailFilter.INSTANCE));
                     } else {
                         handled = false;
                     }
@@ -920,10 +920,10 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     // list arrives.
                     receiver.menuItem = item;
                     if (item != null) {
-                        item.setVisible(!((Collection) ((AuctionVehicleListViewModel) receiver.getViewModel()).auctionList)
+                        item.setVisible(!((Collection) ((AuctionVehicleListViewModel) receiver.getViewModel()).getAuctions())
                                 .isEmpty());
                     }
-                    FilterState filterState = (FilterState) ((AuctionVehicleListViewModel) receiver.getViewModel()).filterState
+                    FilterState filterState = (FilterState) ((AuctionVehicleListViewModel) receiver.getViewModel()).getFilterSummaryState()
                             .getValue();
                     // A filter state that has not arrived yet counts as a default FilterState when
                     // picking the icon.
