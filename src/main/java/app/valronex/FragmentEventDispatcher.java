@@ -228,7 +228,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                 throw new IllegalStateError(7);
             }
             // HIDE_LOADING only clears the shared loading flag.
-            receiver.getSharedViewModel().setLoading(false);
+            receiver.getOrderViewModel().setLoading(false);
         }
         return Unit.INSTANCE;
     }
@@ -630,7 +630,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                 {
                     AuctionVehiclePackage vehiclePackage = (AuctionVehiclePackage) o;
                     Intrinsics.checkNotNullParameter(vehiclePackage, "p0");
-                    ((AuctionVehicleListFragment) this.receiver).getSharedViewModel().toggleSelection(vehiclePackage);
+                    ((AuctionVehicleListFragment) this.receiver).getMainViewModel().toggleSelection(vehiclePackage);
                     return unit;
                 }
             case 13:
@@ -841,7 +841,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     AuctionVehicleListFragment receiver = (AuctionVehicleListFragment) this.receiver;
                     // The sound flag is copied to the shared model before the binding gets the
                     // full state.
-                    receiver.getSharedViewModel().isSound = filterState.isSound;
+                    receiver.getMainViewModel().isSound = filterState.isSound;
                     ((FragmentAuctionVehicleListBinding) receiver.getBinding()).setFilter(filterState);
                     return unit;
                 }
@@ -965,7 +965,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                 {
                     OrderItemUI item = (OrderItemUI) o;
                     Intrinsics.checkNotNullParameter(item, "p0");
-                    ((LogisticPaymentFragment) this.receiver).getSharedViewModel().selectItem(item.itemId);
+                    ((LogisticPaymentFragment) this.receiver).getOrderViewModel().selectItem(item.itemId);
                     return unit;
                 }
             case 22:
