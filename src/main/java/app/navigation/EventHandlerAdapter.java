@@ -399,7 +399,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
             case 14: {
                 BaseViewEvent event = (BaseViewEvent) obj;
                 j.f(event, "p0");
-                ((BaseActivity) this.receiver).handleBaseViewEvent(event);
+                ((BaseActivity) this.receiver).onBaseViewEvent(event);
                 return unit;
             }
             case 15: {
@@ -417,7 +417,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
             case 17: {
                 BaseViewEvent event = (BaseViewEvent) obj;
                 j.f(event, "p0");
-                ((BaseViewFragment) this.receiver).handleBaseViewEvent(event);
+                ((BaseViewFragment) this.receiver).onBaseViewEvent(event);
                 return unit;
             }
             case 18: {
@@ -438,7 +438,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                         sessionViewHolder.getClass();
                         LoginData cache = ((SessionManager2) sessionViewHolder.sessionManager).cache;
                         ServiceWrapper service = (ServiceWrapper) sessionViewHolder.sessionStore;
-                        Flow flow = service.request(new RefreshProfileSuspend(service, null));
+                        Flow flow = service.execute(new RefreshProfileSuspend(service, null));
                         // The refreshed profile flow is chained to the refresh step and then the
                         // registry status step, and is launched in the view model's scope.
                         v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(flow,
@@ -585,10 +585,10 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 // With no logistic data, both receiver and sender adapters are given null instead
                 // of a list.
                 Object deliveries = logisticDataUI != null ? logisticDataUI.delivery : null;
-                ((DeliveryReceiverAdapter) logisticCompletedFragment.receiverLineAdapter.getValue()).submitList((List) deliveries);
+                ((DeliveryReceiverAdapter) logisticCompletedFragment.receiverLineAdapter$delegate.getValue()).submitList((List) deliveries);
                 Object deliveredBy = logisticDataUI != null ? logisticDataUI.deliveredBy : null;
-                ((DeliveryReceiverAdapter) logisticCompletedFragment.senderLineAdapter.getValue()).submitList((List) deliveredBy);
-                ((PaymentAdapter) logisticCompletedFragment.paymentAdapter.getValue()).submitList((List) orderDetail.orderPayments);
+                ((DeliveryReceiverAdapter) logisticCompletedFragment.senderLineAdapter$delegate.getValue()).submitList((List) deliveredBy);
+                ((PaymentAdapter) logisticCompletedFragment.paymentAdapter$delegate.getValue()).submitList((List) orderDetail.orderPayments);
                 return unit;
             }
             case 24: {
@@ -697,7 +697,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                             sessionViewHolder.getClass();
                             LoginData cache = ((SessionManager2) sessionViewHolder.sessionManager).cache;
                             ServiceWrapper service = (ServiceWrapper) sessionViewHolder.sessionStore;
-                            Flow flow = service.request(new RefreshProfileSuspend(service, null));
+                            Flow flow = service.execute(new RefreshProfileSuspend(service, null));
                             v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(flow,
                                     sessionViewHolder, 2), new RetryValroNex(valroNexViewModel, null)), new UpdateB2bRegistration(valroNexViewModel, null)), f1_2.i(valroNexViewModel));
                         }

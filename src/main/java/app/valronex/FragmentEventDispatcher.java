@@ -17,7 +17,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
 import adapter.SharedWinChildAdapter;
-import app.auction.filter.CydeLioStore;
+import auctionmanager.AppointmentData;
 import app.auction.ui.AuctionListEvent;
 import app.auction.ui.AuctionVehicleAdapter;
 import app.auction.ui.NavigateToCydeLio;
@@ -228,7 +228,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                 throw new IllegalStateError(7);
             }
             // HIDE_LOADING only clears the shared loading flag.
-            receiver.getSharedViewModel().setLoading(false);
+            receiver.getOrderViewModel().setLoading(false);
         }
         return Unit.INSTANCE;
     }
@@ -630,7 +630,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                 {
                     AuctionVehiclePackage vehiclePackage = (AuctionVehiclePackage) o;
                     Intrinsics.checkNotNullParameter(vehiclePackage, "p0");
-                    ((AuctionVehicleListFragment) this.receiver).getSharedViewModel().toggleSelection(vehiclePackage);
+                    ((AuctionVehicleListFragment) this.receiver).getMainViewModel().toggleSelection(vehiclePackage);
                     return unit;
                 }
             case 13:
@@ -641,13 +641,13 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     AuctionVehicleListViewModel model = (AuctionVehicleListViewModel) receiver.getViewModel();
                     // The list is stored on the model first so the filter menu item set up in case
                     // 19 can later check whether it is empty.
-                    model.auctionList = list;
+                    model.setAuctions(list);
                     // Each of the four scans below keeps the first extreme element, because the
                     // comparison is strict. Each scan reads a package without a vehicle as 0, so
                     // one such package pulls the minimum km and minimum year down to 0. For
                     // example, km values 12000, 45000 and one package with no vehicle give max
                     // 45000 and min 0. An empty list yields 0 for all four bounds.
-                    AuctionVehicleFilterPackage filterPackage = model.auctionVehicleFilterPackage;
+                    AuctionVehicleFilterPackage filterPackage = model.getFilterPackage();
                     Iterable iterable = (Iterable) list;
                     // Highest km
                     Iterator kmMaxIterator = iterable.iterator();
@@ -841,7 +841,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     AuctionVehicleListFragment receiver = (AuctionVehicleListFragment) this.receiver;
                     // The sound flag is copied to the shared model before the binding gets the
                     // full state.
-                    receiver.getSharedViewModel().isSound = filterState.isSound;
+                    receiver.getMainViewModel().isSound = filterState.isSound;
                     ((FragmentAuctionVehicleListBinding) receiver.getBinding()).setFilter(filterState);
                     return unit;
                 }
@@ -895,15 +895,15 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     receiver.getClass();
                     if (item.getItemId() == R.id.filter) {
                         AuctionVehicleListViewModel model = (AuctionVehicleListViewModel) receiver.getViewModel();
-                        AuctionVehicleFilterPackage filterPackage = model.auctionVehicleFilterPackage;
-                        CydeLioStore auctionManager = model.auctionManager;
+                        AuctionVehicleFilterPackage filterPackage = model.getFilterPackage();
+                        AppointmentData auctionManager = model.getAuctionManager();
                         auctionManager.getClass();
                         Intrinsics.checkNotNullParameter(filterPackage, "auctionVehicleFilterPackage");
                         // The current filter package is handed to the store before the event is
                         // emitted. That way whatever handles OpenDetailFilter, which is case 17
                         // here, sees this exact package.
-                        auctionManager.auctionVehicleFilterPackage = filterPackage;
-                        model.event.setValue(new ViewEvent(OpenDetailFilter.INSTANCE));
+                        auctionManager.filterPackage = filterPackage;
+                        model.getEventState().setValue(new ViewEvent(OpenDetailFilter.INSTANCE));
                     } else {
                         handled = false;
                     }
@@ -920,10 +920,10 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     // list arrives.
                     receiver.menuItem = item;
                     if (item != null) {
-                        item.setVisible(!((Collection) ((AuctionVehicleListViewModel) receiver.getViewModel()).auctionList)
+                        item.setVisible(!((Collection) ((AuctionVehicleListViewModel) receiver.getViewModel()).getAuctions())
                                 .isEmpty());
                     }
-                    FilterState filterState = (FilterState) ((AuctionVehicleListViewModel) receiver.getViewModel()).filterState
+                    FilterState filterState = (FilterState) ((AuctionVehicleListViewModel) receiver.getViewModel()).getFilterSummaryState()
                             .getValue();
                     // A filter state that has not arrived yet counts as a default FilterState when
                     // picking the icon.
@@ -965,7 +965,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                 {
                     OrderItemUI item = (OrderItemUI) o;
                     Intrinsics.checkNotNullParameter(item, "p0");
-                    ((LogisticPaymentFragment) this.receiver).getSharedViewModel().selectItem(item.itemId);
+                    ((LogisticPaymentFragment) this.receiver).getOrderViewModel().selectItem(item.itemId);
                     return unit;
                 }
             case 22:
@@ -980,7 +980,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     for (OrderItemUI item : (Iterable<OrderItemUI>) items) {
                         // If several items are selected, the amount of the last one wins.
                         if (item.isSelected) {
-                            model.selectedAmountText = FormUtils.formatWithSuffix(String.valueOf(item.amount), "\u20ba");
+                            model.selectedAmountText = FormUtils.formatAmountWithSuffix(String.valueOf(item.amount), "\u20ba");
                         }
                     }
                     LogisticPaymentInputState inputState = model.paymentInfoCache;
@@ -1017,7 +1017,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     ((DeliveryReceiverAdapter) receiver.deliveryAdapter.getValue()).submitList((List) delivery);
                     Object deliveredBy = logisticData != null ? logisticData.deliveredBy : found;
                     ((DeliveryReceiverAdapter) receiver.deliveredByAdapter.getValue()).submitList((List) deliveredBy);
-                    ((PaymentAdapter) receiver.paymentAdapter.getValue()).submitList((List) detail.orderPayments);
+                    ((PaymentAdapter) receiver.paymentAdapter$delegate.getValue()).submitList((List) detail.orderPayments);
                     ArrayList vouchers = new ArrayList<>();
                     // Only voucher items go to the coupon list, while the amount list below
                     // receives all order items.
@@ -1033,7 +1033,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     couponAdapter.isRemovable = detail.isVoucherRemovable;
                     couponAdapter.notifyDataSetChanged();
                     ((PaymentCouponAdapter) couponAdapterLazy.getValue()).submitList(vouchers);
-                    ((AmountAdapter) receiver.amountAdapter.getValue()).submitList((List) orderItems);
+                    ((AmountAdapter) receiver.amountAdapter$delegate.getValue()).submitList((List) orderItems);
                     return unit;
                 }
             case 23:

@@ -269,7 +269,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                     if (remittanceAction.equals(RemittanceEFTPaymentAction.SECOND)) {
                         int fileActivityFlag = FileActivity.DEFAULT_FLAG;
                         Intent intent = LiveDataObserver.createPickFileIntent(remittanceEFTPaymentFragment2.q0());
-                        remittanceEFTPaymentFragment2.bankResultHandler.a(intent);
+                        remittanceEFTPaymentFragment2.bankResultHandler.launch(intent);
                     } else if (remittanceAction.equals(RemittanceEFTPaymentAction.FIRST)) {
                         RemittanceEFTPaymentFragmentArgs remittanceEFTPaymentFragmentArgs = (RemittanceEFTPaymentFragmentArgs) remittanceEFTPaymentFragment2.bankViewModel.getValue();
                         NavController navController = ViewVisibility.findNavController(remittanceEFTPaymentFragment2);
@@ -482,7 +482,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                     // The removable flag is set before the coupon list is handed over, so rows
                     // bound from that list see the current flag.
                     paymentCouponAdapter.removable = orderDetailUI.isVoucherRemovable;
-                    paymentCouponAdapter.d();
+                    paymentCouponAdapter.notifyDataSetChanged();
                     ((PaymentCouponAdapter) couponAdapter.getValue()).n(arrayList);
                     ((AmountAdapter) welviRoPaymentFragment.orderItemAdapter.getValue()).n((List) orderItems);
                     return unitResult;
@@ -637,14 +637,14 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                 case 16: {
                     AuctionVehiclePackage vehicle = (AuctionVehiclePackage) obj;
                     Intrinsics.checkNotNullParameter(vehicle, "p0");
-                    ((FavoritesFragment) this.receiver).onVehicleClicked(vehicle);
+                    ((FavoritesFragment) this.receiver).onAuctionVehiclePackageClicked(vehicle);
                     return unitResult;
                 }
 
                 case 17: {
                     AuctionVehiclePackage vehicle = (AuctionVehiclePackage) obj;
                     Intrinsics.checkNotNullParameter(vehicle, "p0");
-                    ((FavoritesFragment) this.receiver).getMainViewModel().onFavoriteClicked(vehicle);
+                    ((FavoritesFragment) this.receiver).getMainViewModel().toggleFavorite(vehicle);
                     return unitResult;
                 }
 
@@ -674,14 +674,14 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                     VehiclePackage vehiclePackage = (VehiclePackage) obj;
                     FavoritesFragment favoritesFragment = (FavoritesFragment) this.receiver;
                     if (vehiclePackage != null) {
-                        AuctionVehicleAdapter auctionVehicleAdapter = (AuctionVehicleAdapter) favoritesFragment.favoritesAdapter.getValue();
+                        AuctionVehicleAdapter auctionVehicleAdapter = (AuctionVehicleAdapter) favoritesFragment.favoritesAdapter$delegate.getValue();
                         boolean wasSmallCard = auctionVehicleAdapter.isSmallCard;
                         boolean isSmallCard = vehiclePackage.isSmallCard;
                         if (isSmallCard != wasSmallCard) {
                             auctionVehicleAdapter.isSmallCard = isSmallCard;
-                            auctionVehicleAdapter.d();
+                            auctionVehicleAdapter.notifyDataSetChanged();
                         }
-                        AuctionVehicleAdapter listAdapter = (AuctionVehicleAdapter) favoritesFragment.favoritesAdapter.getValue();
+                        AuctionVehicleAdapter listAdapter = (AuctionVehicleAdapter) favoritesFragment.favoritesAdapter$delegate.getValue();
                         ArrayList vehicles = ej.h_2.Y((Collection) vehiclePackage.auctionVehiclePackageList);
                         androidx.lifecycle.g_2 commitCallback = new androidx.lifecycle.g_2(9, vehiclePackage, favoritesFragment);
                         listAdapter.d.b(vehicles, commitCallback);

@@ -186,7 +186,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             // When several items are discounted, the last one in list order wins, because each
             // match overwrites paymentStatus.
             if (item.isDiscounted) {
-               model.paymentStatus = FormUtils.withCurrency(String.valueOf(item.amount), "₺");
+               model.paymentStatus = FormUtils.formatAmountWithSuffix(String.valueOf(item.amount), "₺");
             }
          }
 
@@ -234,9 +234,9 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
       LogisticDataUI logistic = order.logisticData;
       // Without logisticData the delivery list is submitted as null.
       Object deliveries = logistic != null ? logistic.delivery : null;
-      ((DeliveryReceiverAdapter) fragment.logisticLineAdapter.getValue()).submitList((List) deliveries);
-      ((PaymentAdapter) fragment.paymentAdapter.getValue()).submitList((List) payments);
-      ((PaymentAdapter) fragment.paymentStepAdapter.getValue()).submitList((List) payments);
+      ((DeliveryReceiverAdapter) fragment.logisticLineAdapter$delegate.getValue()).submitList((List) deliveries);
+      ((PaymentAdapter) fragment.paymentAdapter$delegate.getValue()).submitList((List) payments);
+      ((PaymentAdapter) fragment.paymentStepAdapter$delegate.getValue()).submitList((List) payments);
       Iterable itemIterable = (Iterable) items;
       ArrayList coupons = new ArrayList<>();
       for (Object item : itemIterable) {
@@ -245,7 +245,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
          }
       }
 
-      Lazy couponLazy = fragment.couponAdapter;
+      Lazy couponLazy = fragment.couponAdapter$delegate;
       PaymentCouponAdapter couponAdapter = (PaymentCouponAdapter) couponLazy.getValue();
       // The flag is set and notifyDataSetChanged is called before the new list is submitted. This
       // way rows that are already bound redraw with the new removable state, even when the
@@ -255,7 +255,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
       ((PaymentCouponAdapter) couponLazy.getValue()).submitList(coupons);
       ((FragmentPaymentBinding) fragment.getBinding()).personLayout.setItem(order.registeredCustomerData);
       ((FragmentPaymentBinding) fragment.getBinding()).personLayout.setAddressItem(order.orderAddressData);
-      ((AmountAdapter) fragment.amountAdapter.getValue()).submitList((List) items);
+      ((AmountAdapter) fragment.amountAdapter$delegate.getValue()).submitList((List) items);
       return Unit.INSTANCE;
    }
 
@@ -346,7 +346,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             return unit;
          }
          case 2: {
-            BuyNowEvent event = (BuyNowEvent) o;
+            app.buynow.state.BuyNowEvent event = (app.buynow.state.BuyNowEvent) o;
             Intrinsics.checkNotNullParameter(event, "p0");
             BuyNowDetailFragment fragment = (BuyNowDetailFragment) this.receiver;
             fragment.getClass();
@@ -362,7 +362,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                ViewUtils.defaultTextB = damageStatementDate;
                KeyValue[] values = (KeyValue[]) ((Collection) vehicle.getExpertiseModel().vehicleInfo)
                      .toArray(new KeyValue[0]);
-               boolean warrantyActive = vehicle.getVehicleWarranty().isActive;
+               boolean warrantyActive = vehicle.getVehicleWarranty().isWarrantyActive;
                Intrinsics.checkNotNullParameter(values, "vehicleInfo");
                NavController navController = ViewVisibility.findNavController(fragment);
                NavDestination destination = navController.getCurrentDestination();
@@ -466,10 +466,10 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                TextView offerPrice = binding.offerPrice;
                CalculateTotalPriceUI calculated = dialogEvent.calculated;
-               offerPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.offerPrice), "₺"));
-               binding.commissionPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.commissionPrice), "₺"));
-               binding.notaryPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.notaryPrice), "₺"));
-               binding.totalPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.totalPrice), "₺"));
+               offerPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.offer), "₺"));
+               binding.commissionPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.commission), "₺"));
+               binding.notaryPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.notary), "₺"));
+               binding.totalPrice.setText(FormUtils.formatCurrency(Double.valueOf(calculated.total), "₺"));
                AlertDialogBuilder dialog = new AlertDialogBuilder(fragment.requireContext());
                dialog.setTitle(fragment.getString(R.string.buy_now_dialog_title));
                dialog.setMessage(fragment.getString(R.string.buy_now_dialog_desc));
@@ -576,7 +576,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
          case 4: {
             BaseViewEvent baseEvent = (BaseViewEvent) o;
             Intrinsics.checkNotNullParameter(baseEvent, "p0");
-            ((BuyNowDetailFragment) this.receiver).handleBaseViewEvent(baseEvent);
+            ((BuyNowDetailFragment) this.receiver).onBaseViewEvent(baseEvent);
             return unit;
          }
          case 5: {
@@ -828,8 +828,8 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             binding.isOnlyEndedVehicles.setChecked(options.showGear);
             binding.isOnlyFinalSale.setChecked(options.showColor);
             binding.isOnlyBuyNow.setChecked(options.showLocation);
-            ((CheckboxSelectionAdapter) fragment.fuelAdapter.getValue()).submitList(options.selectedLocations);
-            ((CheckboxSelectionAdapter) fragment.gearAdapter.getValue()).submitList(options.selectedColors);
+            ((CheckboxSelectionAdapter) fragment.fuelAdapter$delegate.getValue()).submitList(options.selectedLocations);
+            ((CheckboxSelectionAdapter) fragment.gearAdapter$delegate.getValue()).submitList(options.selectedColors);
             return unit;
          }
          case 18: {
@@ -902,7 +902,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             for (OrderItemUI item : (Iterable<OrderItemUI>) order.orderItems) {
                // When several items are discounted, the last one in list order wins.
                if (item.isDiscounted) {
-                  model.notaryPhone = FormUtils.withCurrency(String.valueOf(item.amount), "₺");
+                  model.notaryPhone = FormUtils.formatAmountWithSuffix(String.valueOf(item.amount), "₺");
                }
             }
             AgreementUI preliminary = order.preliminaryInformationFormLogistic;
