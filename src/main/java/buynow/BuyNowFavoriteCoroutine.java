@@ -92,7 +92,7 @@ public final class BuyNowFavoriteCoroutine extends SuspendLambda implements Func
         }
         // The list is posted first and stored in filterOptions after. The next run reads the
         // updated list.
-        viewModel.brandsLiveData.j(new Pair(arrayList, viewModel.isLoading2));
+        viewModel.brandsLiveData.j(new Pair(arrayList, Boolean.valueOf(viewModel.isInitialized)));
         viewModel.filterEvent.j(new ViewEvent(BuyNowIdleEvent.INSTANCE));
         ListedVehicleUi filterOptions2 = viewModel.filterOptions;
         if (filterOptions2 != null) {

@@ -53,7 +53,7 @@ public final class BuyNowRefreshAction implements Function0 {
                     // The Loading placeholder always goes at the end of the list. The list is
                     // posted before loadVehicles is called.
                     currentList.add(new Loading());
-                    Boolean isLoading = sharedViewModel.isLoading2;
+                    Boolean isLoading = Boolean.valueOf(sharedViewModel.isInitialized);
                     if (hasItems) {
                         liveData.j(new Pair(currentList, isLoading));
                     } else {

@@ -27,13 +27,13 @@ public final class DorroZaClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 // static read that initializes PriletecActivity before it is started
-                int classInit = PriletecActivity.classInitValue;
+                int classInit = PriletecActivity.DEFAULT_FLAG;
                 target.w0(com.google.gson.internal.e_2.k(target.q0(), "solmeDex", null, null, null, 28));
                 return;
             }
             default: {
                 // static read that initializes PriletecActivity before it is started
-                int classInit = PriletecActivity.classInitValue;
+                int classInit = PriletecActivity.DEFAULT_FLAG;
                 target.w0(com.google.gson.internal.e_2.k(target.q0(), "solmeDex", null, null, null, 28));
                 return;
             }

@@ -86,10 +86,10 @@ implements Function2<Object, Object, Object> {
                 // earlier true. A package without a vehicle passes through with vehicle null.
                 if ((FavoriteUi)match != null) {
                     if (vehicleCopy != null) {
-                        vehicleCopy.favorite = true;
+                        vehicleCopy.isFavorite = true;
                     }
                 } else if (vehicleCopy != null) {
-                    vehicleCopy.favorite = false;
+                    vehicleCopy.isFavorite = false;
                 }
                 packageCopy.vehicle = vehicleCopy;
                 // The output keeps the input order and length.

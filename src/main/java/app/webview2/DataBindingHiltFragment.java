@@ -71,7 +71,7 @@ public abstract class DataBindingHiltFragment<VM extends BaseViewModel, DB exten
       if (!this.injected) {
          this.injected = true;
          B2BApplicationWebViewFragmentInjector injector = (B2BApplicationWebViewFragmentInjector)this.generatedComponent();
-         ((B2BApplicationWebViewFragment)this).sessionManager = (SessionManager)((AppComponent)injector).singletonComponent.sessionManagerProvider.get();
+         ((B2BApplicationWebViewFragment)this).sessionManager = (SessionManager)((AppComponent)injector).singletonComponent.sessionManager.get();
       }
    }
 

@@ -57,7 +57,7 @@ public final class AuctionVehicleListCollector extends SuspendLambda implements 
 
         // Runs after the tracker update on the success path. The error handler triggers the same
         // load on failure.
-        AuctionVehicleListViewModel.loadLastLoginUserCount(this.viewModel);
+        AuctionVehicleListViewModel.Companion.loadLastLoginUserCount(this.viewModel);
 
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class AuctionVehicleListErrorHandler extends SuspendLambda implemen
 
         f_2.q($result);
 
-        AuctionVehicleListViewModel.loadLastLoginUserCount(this.viewModel);
+        AuctionVehicleListViewModel.Companion.loadLastLoginUserCount(this.viewModel);
 
         return Unit.INSTANCE;
     }

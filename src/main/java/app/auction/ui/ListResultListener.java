@@ -45,35 +45,35 @@ public final class ListResultListener implements Function2 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
-                ((FragmentAuctionVehicleListBinding) this.fragment.getBinding()).auctionRecyclerView.c0(0);
+                ((FragmentAuctionVehicleListBinding) this.fragment.getBinding()).auctionRecyclerView.scrollToPosition(0);
                 List stringArrayList = bundle.getStringArrayList("updateAuctionList");
                 // A missing list clears the auction filter instead of keeping the previous one.
                 List list = stringArrayList == null ? EmptyList.INSTANCE : stringArrayList;
 
                 AuctionVehicleListViewModel auctionVehicleListViewModel = (AuctionVehicleListViewModel) this.fragment.getViewModel();
-                auctionVehicleListViewModel.filter.setAuctionList(list);
+                auctionVehicleListViewModel.getFilterPackage().setAuctionList(list);
 
                 // The filter is updated first so that the reload reads the new value.
-                auctionVehicleListViewModel.loadAuctionList(true);
+                auctionVehicleListViewModel.refreshAuctions(true);
 
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
-                ((FragmentAuctionVehicleListBinding) this.fragment.getBinding()).auctionRecyclerView.c0(0);
+                ((FragmentAuctionVehicleListBinding) this.fragment.getBinding()).auctionRecyclerView.scrollToPosition(0);
                 // A missing index arrives as -1 and is passed to setSort unchanged.
                 int selectedIndex = bundle.getInt("radioSelectedIndex", -1);
 
                 AuctionVehicleListViewModel auctionVehicleListViewModel = (AuctionVehicleListViewModel) this.fragment.getViewModel();
-                auctionVehicleListViewModel.filter.setSort(selectedIndex);
+                auctionVehicleListViewModel.getFilterPackage().setSort(selectedIndex);
 
-                auctionVehicleListViewModel.loadAuctionList(true);
+                auctionVehicleListViewModel.refreshAuctions(true);
 
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
-                ((FragmentAuctionVehicleListBinding) this.fragment.getBinding()).auctionRecyclerView.c0(0);
+                ((FragmentAuctionVehicleListBinding) this.fragment.getBinding()).auctionRecyclerView.scrollToPosition(0);
                 Map map = (Map) (Parcelable) app.binding.ViewListenerBinder.getParcelable(bundle,
                     "galmeLorSelectedList", SelectionItemMap.class);
 
@@ -81,9 +81,9 @@ public final class ListResultListener implements Function2 {
                 Map newBrands = map == null ? EmptyMap.INSTANCE : map;
 
                 AuctionVehicleListViewModel auctionVehicleListViewModel = (AuctionVehicleListViewModel) this.fragment.getViewModel();
-                auctionVehicleListViewModel.filter.setBrandList(newBrands);
+                auctionVehicleListViewModel.getFilterPackage().setBrandList(newBrands);
 
-                auctionVehicleListViewModel.loadAuctionList(true);
+                auctionVehicleListViewModel.refreshAuctions(true);
 
                 return Unit.INSTANCE;
             }

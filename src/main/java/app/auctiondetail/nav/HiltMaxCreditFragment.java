@@ -85,7 +85,7 @@ public abstract class HiltMaxCreditFragment<VM extends BaseViewModel, DB extends
             AppComponent uncheckedCast2 = (AppComponent) injector;
             // The component must also be an AppComponent. The session manager is pulled from its
             // singleton provider and stored on the concrete fragment.
-            uncheckedCast.sessionManager = (SessionManager) uncheckedCast2.singletonComponent.sessionManagerProvider.get();
+            uncheckedCast.sessionManager = (SessionManager) uncheckedCast2.singletonComponent.sessionManager.get();
         }
     }
 

@@ -11,7 +11,7 @@ import launcher.MainIntentFactory;
 
 /**
  * Kind 0 and every other kind behave the same. Each starts the intent from
- * MainIntentFactory.createResultIntent, built with the fragment's q0().
+ * MainIntentFactory.createResultIntent, built with the fragment's requireContext().
  */
 public final class GalraLorClickListener implements View.OnClickListener {
     public final int kind;
@@ -28,12 +28,12 @@ public final class GalraLorClickListener implements View.OnClickListener {
             case 0:
                 Fragment target = this.fragment;
                 int i = MainActivity.defaultFlag;
-                target.startActivity(MainIntentFactory.createResultIntent(target.q0()));
+                target.startActivity(MainIntentFactory.createResultIntent(target.requireContext()));
                 return;
             default:
                 Fragment target2 = this.fragment;
                 int i2 = MainActivity.defaultFlag;
-                target2.startActivity(MainIntentFactory.createResultIntent(target2.q0()));
+                target2.startActivity(MainIntentFactory.createResultIntent(target2.requireContext()));
                 return;
         }
     }

@@ -38,7 +38,7 @@ public final class GarageStatusFilterLoader extends kotlin.coroutines.jvm.intern
         Object match = null;
         List items = null;
         if (ui != null) {
-            List<GarageStatusUi> statusUis = ui.garageBuyStatuses;
+            List<GarageStatusUi> statusUis = (List<GarageStatusUi>) ui.garageBuyStatuses;
             ArrayList radioList = new ArrayList(ej.j.D(statusUis, 10));
             items = radioList;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.n0_2;
 import com.ixleto.ui.order.logisticprocess.payment.LogisticPaymentViewModel;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Map;
 
 import app.ui.model.ContentUI;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class InfoTextLoader extends SuspendLambda implements Function2<Obj
         qj.j.f(contentUI, "content");
         logisticPaymentInputState.content = contentUI;
         n0_2 paymentInfoList = logisticPaymentViewModel.paymentInfoList;
-        HashMap texts = contentUI.texts;
+        Map texts = contentUI.texts;
         // A missing key becomes an empty string, which the filter below drops. The list keeps key
         // order and holds 0 to 3 entries. For example, if only info-text-3 exists, the list is
         // just that text.

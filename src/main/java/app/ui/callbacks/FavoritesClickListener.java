@@ -24,7 +24,7 @@ public final class FavoritesClickListener implements View.OnClickListener
 		// Kind 0 defers to the main view model. Any other kind emits NavigateToBuyVehicle on the
 		// events of this fragment's view model.
 		switch (this.kind) {
-			case 0: this.fragment.getMainViewModel().handleClick();
+			case 0: this.fragment.getMainViewModel().refresh();
 			break;
 			default: FavoritesViewModel viewModel = (FavoritesViewModel) this.fragment.getViewModel();
 				viewModel.events.j(new ViewEvent(NavigateToBuyVehicle.INSTANCE));

@@ -69,15 +69,15 @@ public final class AuthActivity extends BaseActivity implements b_2 {
         if (authScreen != null) {
             switch (authScreen) {
                 case "REGISTER":
-                    ViewUtils.setNavigationGraph(this, R.navigation.auth_nav_graph, R.id.registerFragment, null);
+                    ViewUtils.navigateToDestination(this, R.navigation.auth_nav_graph, R.id.registerFragment, null);
                     // Each case returns, so finish() is reached only for a missing or unrecognised
                     // value.
                     return;
                 case "LOGIN":
-                    ViewUtils.setNavigationGraph(this, R.navigation.auth_nav_graph, R.id.loginFragment, null);
+                    ViewUtils.navigateToDestination(this, R.navigation.auth_nav_graph, R.id.loginFragment, null);
                     return;
                 case "DEALER_REGISTER":
-                    ViewUtils.setNavigationGraph(this, R.navigation.auth_nav_graph, R.id.dealerRegisterFragment, null);
+                    ViewUtils.navigateToDestination(this, R.navigation.auth_nav_graph, R.id.dealerRegisterFragment, null);
                     return;
             }
         }

@@ -22,7 +22,7 @@ import com.ixleto.databinding.ActivityBaseNavigationBinding;
 public final class MyProfileActivity extends BaseActivity implements GeneratedComponentOwner {
 
     /**
-     * Must stay volatile for the double-checked locking in getComponent. Without it, another
+     * Must stay volatile for the double-checked locking in generatedComponent. Without it, another
      * thread could see a non-null reference to a provider that is not fully built.
      */
     public volatile ActivityComponentManager componentManager;
@@ -38,7 +38,7 @@ public final class MyProfileActivity extends BaseActivity implements GeneratedCo
 
     // Creates the component provider once, guarded by double-checked locking.
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

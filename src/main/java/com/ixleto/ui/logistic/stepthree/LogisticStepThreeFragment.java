@@ -81,7 +81,7 @@ public final class LogisticStepThreeFragment extends HiltInjectedBindingFragment
 
     @Override
     public final ViewUtils createToolbarConfig() {
-        return new ToolbarProperties(IYToolbar.ButtonType.BACK_BUTTON, null, getString(R.string.logistic_service), null, null, null, null, 122);
+        return new ToolbarProperties(IYToolbar.NavigationIconType.BACK_BUTTON, null, getString(R.string.logistic_service), null, null, null, null, 122);
     }
 
     @Override

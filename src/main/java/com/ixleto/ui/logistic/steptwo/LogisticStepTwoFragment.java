@@ -50,7 +50,7 @@ public final class LogisticStepTwoFragment extends BaseLogisticFragment<Logistic
 
     @Override
     public final ViewUtils createToolbarConfig() {
-        return new ToolbarProperties(IYToolbar.ButtonType.BACK_BUTTON, null, getString(R.string.logistic_service), null, null, null, null, 122);
+        return new ToolbarProperties(IYToolbar.NavigationIconType.BACK_BUTTON, null, getString(R.string.logistic_service), null, null, null, null, 122);
     }
 
     @Override

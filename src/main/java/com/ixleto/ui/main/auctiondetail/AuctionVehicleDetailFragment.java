@@ -107,7 +107,7 @@ public class AuctionVehicleDetailFragment extends HiltAuctionDetailFragment<Auct
         viewPager.setClipChildren(false);
 
         ImagePageChangeCallback imageChangeCallback = new ImagePageChangeCallback(0, binding, this);
-        ((ArrayList) viewPager.c.b).add(imageChangeCallback);
+        viewPager.registerOnPageChangeCallback(imageChangeCallback);
 
         binding.leftButton.setOnClickListener(new PageArrowClickListener(binding,  0));
         binding.rightButton.setOnClickListener(new PageArrowClickListener(binding,  1));
@@ -132,16 +132,16 @@ public class AuctionVehicleDetailFragment extends HiltAuctionDetailFragment<Auct
         ViewCalculatedDialogBinding binding = ViewCalculatedDialogBinding.inflate(this.q(), null, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
 
-        String amount = FormUtils.formatCurrency(Double.valueOf(data.offerPrice), "₺");
+        String amount = FormUtils.formatCurrency(Double.valueOf(data.offer), "₺");
         binding.offerPrice.setText(amount);
 
-        String formatCurrency = FormUtils.formatCurrency(Double.valueOf(data.commissionPrice), "₺");
+        String formatCurrency = FormUtils.formatCurrency(Double.valueOf(data.commission), "₺");
         binding.commissionPrice.setText(formatCurrency);
 
-        formatCurrency = FormUtils.formatCurrency(Double.valueOf(data.notaryPrice), "₺");
+        formatCurrency = FormUtils.formatCurrency(Double.valueOf(data.notary), "₺");
         binding.notaryPrice.setText(formatCurrency);
 
-        formatCurrency = FormUtils.formatCurrency(Double.valueOf(data.totalPrice), "₺");
+        formatCurrency = FormUtils.formatCurrency(Double.valueOf(data.total), "₺");
         binding.totalPrice.setText(formatCurrency);
 
         return binding;

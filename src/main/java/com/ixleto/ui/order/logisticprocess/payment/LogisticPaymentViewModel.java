@@ -21,6 +21,7 @@ import app.base.ui.BaseViewModel;
 import java.util.List;
 
 import app.logistics.payment.LogisticPaymentEvent;
+import state.ViewEvent;
 import app.logistics.payment.LogisticPaymentInputState;
 import app.logistics.payment.PaymentStateObserver;
 import app.logistics.payment.InfoTextLoader;
@@ -44,7 +45,7 @@ public final class LogisticPaymentViewModel extends BaseViewModel {
     public final n0_2<List<?>> paymentInfoList;
     public final n0_2<Boolean> isAgreementChecked;
     public final n0_2 isCouponApplied;
-    public final n0_2<LogisticPaymentEvent> viewEvents;
+    public final n0_2<ViewEvent<LogisticPaymentEvent>> viewEvents;
     public final n0_2 totalAmount;
     public String selectedCouponCode;
     public String errorMessage;
