@@ -47,16 +47,16 @@ public final class StepTwoDataCollector extends kotlin.coroutines.jvm.internal.S
         com.bumptech.glide.f_2.q(obj);
         ContentUI content = (ContentUI) this.detail;
         LogisticStepTwoViewModel viewModel = this.viewModel;
-        // A null preliminaryInformationAgreement throws before any field is set.
-        viewModel.inputState.logisticPreliminaryInformationAgreementTitle.set(content.preliminaryInformationAgreement.title);
+        // A null preliminaryInformationFormLogisticEmpty throws before any field is set.
+        viewModel.inputState.logisticPreliminaryInformationAgreementTitle.set(content.preliminaryInformationFormLogisticEmpty.title);
         LogisticStepTwoInputState inputState = viewModel.inputState;
         // Descriptions pass through ViewListenerBinder.format and are stored as its string form;
         // titles are stored unchanged.
-        inputState.logisticPreliminaryInformationAgreementDescription.set(ViewListenerBinder.format(content.preliminaryInformationAgreement.description).toString());
+        inputState.logisticPreliminaryInformationAgreementDescription.set(ViewListenerBinder.format(content.preliminaryInformationFormLogisticEmpty.description).toString());
         ObservableField distanceSellingTitle = inputState.logisticDistanceSellingAgreementTitle;
-        // The preliminary fields are already set at this point. A null distanceSellingAgreement
+        // The preliminary fields are already set at this point. A null distanceSellingAgreementLogisticEmpty
         // throws here and leaves the state half updated.
-        AgreementUI distanceSellingAgreement = content.distanceSellingAgreement;
+        AgreementUI distanceSellingAgreement = content.distanceSellingAgreementLogisticEmpty;
         distanceSellingTitle.set(distanceSellingAgreement.title);
         inputState.logisticDistanceSellingAgreementDescription.set(ViewListenerBinder.format(distanceSellingAgreement.description).toString());
         return Unit.INSTANCE;

@@ -60,15 +60,15 @@ public final class ProfileSaveCollector extends SuspendLambda implements Functio
         sessionManager2.getClass();
         Intrinsics.checkNotNullParameter(fullName, "name");
         // Store the new name both persistently and in the in-memory session
-        sessionManager2.preferences.putName(fullName);
-        sessionManager2.userInfo.name = fullName;
+        sessionManager2.getPreferenceStore().setName(fullName);
+        sessionManager2.cache.name = fullName;
         // The user id comes from the session, while the email and phone come from the saved
         // profile.
         AnalyticsTracker.updateObsalioUser(((SessionManager2) sessionManager).getUserId(), customerProfileUI, customerProfileUI.getEmail(), customerProfileUI.getPhone());
         myPersonalInfoViewModel.uiState.applyProfileState(customerProfileUI);
         // vehicleId and auctionId must be non-null here, because the event constructor checks
         // them; logisticId may be null.
-        myPersonalInfoViewModel.events9.emit(new ViewEvent(new SavedSuccessfullyEvent(myPersonalInfoViewModel.vehicleId, myPersonalInfoViewModel.auctionId, myPersonalInfoViewModel.logisticId, customerProfilePackage)));
+        myPersonalInfoViewModel.events.setValue(new ViewEvent(new SavedSuccessfullyEvent(myPersonalInfoViewModel.vehicleId, myPersonalInfoViewModel.auctionId, myPersonalInfoViewModel.logisticId, customerProfilePackage)));
         return Unit.INSTANCE;
     }
 }

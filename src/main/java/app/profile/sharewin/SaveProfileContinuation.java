@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.profile.CustomerProfilePackage;
 import kotlin.Unit;
 import session.SessionManager;
+import session.SessionManager2;
 import state.ViewEvent;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -45,17 +46,17 @@ public final class SaveProfileContinuation extends SuspendLambda implements Func
         ShareWinProfileViewModel shareWinProfileViewModel = this.viewModel;
         ((SessionManager) shareWinProfileViewModel.sessionManager).setCustomerProfile(customerProfilePackage);
         String fullName = customerProfilePackage.customerProfile.getFullName();
-        SessionManager sessionManager = (SessionManager) shareWinProfileViewModel.sessionManager;
+        SessionManager2 sessionManager = (SessionManager2) shareWinProfileViewModel.sessionManager;
         sessionManager.getClass();
         // A null full name fails here, before either name store is written; the profile itself has
         // already been stored.
         Intrinsics.checkNotNullParameter(fullName, "name");
         // Preferences and the in-memory cache are written together so that both hold the same
         // name.
-        sessionManager.preferences.setFullName(fullName);
-        sessionManager.cache.fullName = fullName;
+        sessionManager.getPreferenceStore().setName(fullName);
+        sessionManager.cache.name = fullName;
         // Sent last, so anything reacting to PROFILE_SAVED sees the session already updated.
-        shareWinProfileViewModel.shareWinEvents.send(new ViewEvent(ShareWinProfileEvent.PROFILE_SAVED));
+        shareWinProfileViewModel.shareWinEvents.setValue(new ViewEvent(ShareWinProfileEvent.PROFILE_SAVED));
         return Unit.INSTANCE;
     }
 }
