@@ -14,4 +14,10 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         super(binding.getRoot());
         this.binding = binding;
     }
+
+    /** The row's adapter position, or null while it has none (RecyclerView.NO_POSITION). */
+    public final Integer positionOrNull() {
+        int position = getBindingAdapterPosition();
+        return position == RecyclerView.NO_POSITION ? null : Integer.valueOf(position);
+    }
 }

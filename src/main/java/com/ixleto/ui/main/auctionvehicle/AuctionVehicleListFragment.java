@@ -122,9 +122,9 @@ public final class AuctionVehicleListFragment extends AuctionVehicleFragmentBase
         recyclerView.setAdapter((AuctionVehicleAdapter) this.adapter.getValue());
         LiveDataObserver.observe(this, getMainViewModel().auctionVehicles, new FragmentEventDispatcher(1, this, AuctionVehicleListFragment.class, "onAuctionVehiclePackageList", "onAuctionVehiclePackageList(Ljava/util/List;)V", 0, 13));
         LiveDataObserver.observe(this, getMainViewModel().isBusy, new FragmentEventDispatcher(1, this, AuctionVehicleListFragment.class, "showError", "showError(Z)V", 0, 14));
-        LiveDataObserver.observe(this, ((AuctionVehicleListViewModel) getViewModel()).auctionListState, new FragmentEventDispatcher(1, this, AuctionVehicleListFragment.class, "onVehiclePackage", "onVehiclePackage(Lcom/ixleto/domain/auctionvehicle/model/VehiclePackage;)V", 0, 15));
-        LiveDataObserver.observe(this, ((AuctionVehicleListViewModel) getViewModel()).filterSummaryState, new FragmentEventDispatcher(1, this, AuctionVehicleListFragment.class, "onFilterState", "onFilterState(Lcom/ixleto/domain/auctionvehicle/model/FilterState;)V", 0, 16));
-        LiveDataObserver.observeEvent(this, ((AuctionVehicleListViewModel) getViewModel()).eventState, new FragmentEventDispatcher(1, this, AuctionVehicleListFragment.class, "onAuctionViewEvent", "onAuctionViewEvent(Lcom/ixleto/ui/main/auctionvehicle/AuctionVehicleListViewEvent;)V", 0, 17));
+        LiveDataObserver.observe(this, ((AuctionVehicleListViewModel) getViewModel()).getAuctionListState(), new FragmentEventDispatcher(1, this, AuctionVehicleListFragment.class, "onVehiclePackage", "onVehiclePackage(Lcom/ixleto/domain/auctionvehicle/model/VehiclePackage;)V", 0, 15));
+        LiveDataObserver.observe(this, ((AuctionVehicleListViewModel) getViewModel()).getFilterSummaryState(), new FragmentEventDispatcher(1, this, AuctionVehicleListFragment.class, "onFilterState", "onFilterState(Lcom/ixleto/domain/auctionvehicle/model/FilterState;)V", 0, 16));
+        LiveDataObserver.observeEvent(this, ((AuctionVehicleListViewModel) getViewModel()).getEventState(), new FragmentEventDispatcher(1, this, AuctionVehicleListFragment.class, "onAuctionViewEvent", "onAuctionViewEvent(Lcom/ixleto/ui/main/auctionvehicle/AuctionVehicleListViewEvent;)V", 0, 17));
         ViewVisibility.setupMenu(this, R.menu.menu_auction_filter, new FragmentEventDispatcher(1, this, AuctionVehicleListFragment.class, "onMenuItemSelected", "onMenuItemSelected(Landroid/view/MenuItem;)Z", 0, 18), new FragmentEventDispatcher(1, this, AuctionVehicleListFragment.class, "onCreateMenu", "onCreateMenu(Landroid/view/Menu;)V", 0, 19));
         LiveDataObserver.observe(this, getMainViewModel().isLoading, new FragmentEventDispatcher(1, this, AuctionVehicleListFragment.class, "onSocketConnected", "onSocketConnected(Z)V", 0, 20));
         ((FragmentAuctionVehicleListBinding) getBinding()).tryAgainButton.setOnClickListener(new ClickHandler(this, 9));
@@ -153,17 +153,17 @@ public final class AuctionVehicleListFragment extends AuctionVehicleFragmentBase
         super.T();
         // Only an explicit FALSE clears the list state; TRUE or an unset value keeps it.
         if (Intrinsics.areEqual(getMainViewModel().isLoading.getValue(), Boolean.FALSE)) {
-            ((AuctionVehicleListViewModel) getViewModel()).auctionListState.j(null);
+            ((AuctionVehicleListViewModel) getViewModel()).getAuctionListState().j(null);
         }
         // Reset to HANDLE_LIST every time this runs.
         getMainViewModel().viewMode = ListingViewMode.HANDLE_LIST;
         AuctionVehicleListViewModel auctionVehicleListViewModel = (AuctionVehicleListViewModel) getViewModel();
-        AppointmentData auctionManager = auctionVehicleListViewModel.auctionManager;
+        AppointmentData auctionManager = auctionVehicleListViewModel.getAuctionManager();
         AuctionVehicleFilterPackage auctionVehicleFilterPackage = auctionManager.filterPackage;
         // Apply a pending filter package once, then clear it
         if (auctionVehicleFilterPackage != null) {
             // Assigned before refreshAuctions(true) so the reload uses the pending package.
-            auctionVehicleListViewModel.filterPackage = auctionVehicleFilterPackage;
+            auctionVehicleListViewModel.setFilterPackage(auctionVehicleFilterPackage);
             auctionVehicleListViewModel.refreshAuctions(true);
             auctionManager.filterPackage = null;
         }

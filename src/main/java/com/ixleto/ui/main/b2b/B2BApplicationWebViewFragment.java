@@ -66,7 +66,7 @@ public final class B2BApplicationWebViewFragment extends DataBindingHiltFragment
         // Cookies are set on the endpoint URL before loadUrl so the first request already carries
         // them. sessionManager must be set by now and both tokens non-null, since concat throws on
         // null.
-        String str = FormUtils.DEFAULT_FILTERS.endpoints.webViewUrl;
+        String str = FormUtils.DEFAULT_FILTERS.b2BRegister.url;
         String userToken = ((SessionManager2) this.sessionManager).getUserToken();
         String refreshToken = ((SessionManager2) this.sessionManager).getRefreshToken();
         String str2 = "_t=".concat(userToken);

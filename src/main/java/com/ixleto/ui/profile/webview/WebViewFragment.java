@@ -31,7 +31,7 @@ import app.webview.WebViewFragmentBase;
  */
 public class WebViewFragment extends WebViewFragmentBase<WebViewViewModel, FragmentWebViewBinding> {
     /**
-     * This is empty until loadPage runs. getToolbarConfig reads it, so any toolbar built before
+     * This is empty until loadPage runs. createToolbarConfig reads it, so any toolbar built before
      * then has no title.
      */
     public String toolbarTitle = "";
@@ -48,12 +48,12 @@ public class WebViewFragment extends WebViewFragmentBase<WebViewViewModel, Fragm
     }
 
     @Override
-    public final ViewUtils getToolbarConfig() {
+    public final ViewUtils createToolbarConfig() {
         return new ToolbarProperties(IYToolbar.NavigationIconType.BACK_BUTTON, this.toolbarTitle, null, null, null, null, null, 124);
     }
 
     @Override
-    public final void initViews() {
+    public final void setupObservers() {
         WebView wv = ((FragmentWebViewBinding) getBinding()).webView;
         Intrinsics.checkNotNullExpressionValue(wv, "webView");
         // The client is attached before loadPage so that onPageStarted and onPageFinished also
@@ -64,10 +64,10 @@ public class WebViewFragment extends WebViewFragmentBase<WebViewViewModel, Fragm
 
     public void loadPage() {
         ((FragmentWebViewBinding) getBinding()).webView.loadUrl(((WebViewFragmentArgs) this.navArgs.getValue()).url);
-        // The title is stored after loadUrl. setupToolbar must run after it so that
-        // getToolbarConfig picks up the new title.
+        // The title is stored after loadUrl. applyToolbar must run after it so that
+        // createToolbarConfig picks up the new title.
         this.toolbarTitle = ((WebViewFragmentArgs) this.navArgs.getValue()).title;
-        setupToolbar();
+        applyToolbar();
     }
 
     @Override
