@@ -13,8 +13,8 @@ public final class MyGarageB2bHandler extends SuspendLambda implements Function2
     public final MyGarageViewModel viewModel;
 
     public MyGarageB2bHandler(MyGarageViewModel myGarageViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = myGarageViewModel;
         super(2, continuation);
+        this.viewModel = myGarageViewModel;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MyGarageB2bHandler extends SuspendLambda implements Function2
             defaultChoices = DefaultChoices.SECONDARY;
         }
         // Exactly one navigation event is issued per emitted profile, whatever the choice.
-        this.viewModel.navigationEvents.j(new ViewEvent(defaultChoices));
+        this.viewModel.navigationEvents.setValue(new ViewEvent(defaultChoices));
         return Unit.INSTANCE;
     }
 }

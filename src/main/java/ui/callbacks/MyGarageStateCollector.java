@@ -12,8 +12,8 @@ public final class MyGarageStateCollector extends SuspendLambda implements Funct
     public final MyGarageViewModel viewModel;
 
     public MyGarageStateCollector(MyGarageViewModel myGarageViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = myGarageViewModel;
         super(2, continuation);
+        this.viewModel = myGarageViewModel;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class MyGarageStateHandler extends SuspendLambda implements Functio
     public final MyGarageViewModel viewModel;
 
     public MyGarageStateHandler(MyGarageViewModel myGarageViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = myGarageViewModel;
         super(2, continuation);
+        this.viewModel = myGarageViewModel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class MyGarageStateReducer extends SuspendLambda implements Functio
     public final MyGarageViewModel viewModel;
 
     public MyGarageStateReducer(MyGarageViewModel myGarageViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = myGarageViewModel;
         super(2, continuation);
+        this.viewModel = myGarageViewModel;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MyGarageStateReducer extends SuspendLambda implements Functio
         BaseViewModel.handleStatus$default(myGarageViewModel, uiState, false, null, 246);
         // Any state other than idle raises a dialog event.
         if (!uiState.equals(UiState.Idle.INSTANCE)) {
-            myGarageViewModel.dialogEvents.j(new ViewEvent(GarageEvent.STATE_UPDATE));
+            myGarageViewModel.dialogEvents.setValue(new ViewEvent(GarageEvent.STATE_UPDATE));
         }
         return Unit.INSTANCE;
     }

@@ -154,7 +154,7 @@ public class BuyNowDetailFragment extends BaseBuyNowDetailFragment<BuyNowDetailV
                 // The page-change callback receives the binding, so it can update views inside it
                 // as the current image changes.
                 ImagePageChangeCallback imagePageChangeCallback = new ImagePageChangeCallback(1, ((FragmentBuyNowDetailBinding) getBinding()), this);
-                ((ArrayList) viewPager2.c.b).add(imagePageChangeCallback);
+                viewPager2.registerOnPageChangeCallback(imagePageChangeCallback);
 
                 ((FragmentBuyNowDetailBinding) getBinding()).leftButton.setOnClickListener(new PagerNavigationListener((FragmentBuyNowDetailBinding) getBinding(),0));
                 ((FragmentBuyNowDetailBinding) getBinding()).rightButton.setOnClickListener(new PagerNavigationListener((FragmentBuyNowDetailBinding) getBinding(),1));

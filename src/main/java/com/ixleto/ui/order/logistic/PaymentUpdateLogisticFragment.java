@@ -74,7 +74,7 @@ public final class PaymentUpdateLogisticFragment extends BaseHiltFragment<Paymen
     }
 
     @Override
-    public final ViewUtils getToolbarProperties() {
+    public final ViewUtils createToolbarConfig() {
         IYToolbar.NavigationIconType navType = IYToolbar.NavigationIconType.BACK_BUTTON;
         String string = v(R.string.logistic);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

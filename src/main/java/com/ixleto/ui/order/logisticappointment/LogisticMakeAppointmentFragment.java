@@ -87,7 +87,7 @@ public final class LogisticMakeAppointmentFragment extends HiltLogisticMakeAppoi
     }
 
     @Override
-    public final ViewUtils getToolbarProperties() {
+    public final ViewUtils createToolbarConfig() {
         IYToolbar.NavigationIconType navType = IYToolbar.NavigationIconType.BACK_BUTTON;
         // Edit mode uses the edit title, and new appointments use the make-appointment title.
         String string = v(((LogisticMakeAppointmentFragmentArgs) this.args.getValue()).isUpdate ? R.string.edit_appointment : R.string.make_appointment);

@@ -259,7 +259,7 @@ public final class LogisticPaymentFragment extends LogisticPaymentFragmentBase<L
     public final void scrollToAgreements() {
         NestedScrollView scrollView = ((FragmentLogisticPaymentBinding) getBinding()).scrollView;
         View llAgreementsAndForms = ((FragmentLogisticPaymentBinding) getBinding()).llAgreementsAndForms;
-        scrollView.v(llAgreementsAndForms.getTop());
+        scrollView.smoothScrollTo(0, llAgreementsAndForms.getTop());
     }
 
     /**
