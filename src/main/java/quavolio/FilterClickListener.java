@@ -18,6 +18,7 @@ import collections.ListUtils;
 import state.ViewEvent;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One class serves four buttons, and mode picks the action. 0 opens the auction filter, 1 loads
@@ -52,7 +53,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 ListedVehicleUi listedVehicleUi = sharedViewModel2.filterOptions;
                 // If filter options are not loaded yet, the sheet still opens, just with no items.
                 if (listedVehicleUi != null) {
-                    for (String str : listedVehicleUi.colors) {
+                    for (String str : (List<String>) listedVehicleUi.colors) {
                         // An empty color selection means no color filter, so every item starts
                         // checked. Otherwise only selected colors start checked: with selection
                         // [Red], only Red is ticked.
@@ -69,7 +70,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 ArrayList arrayList2 = new ArrayList();
                 ListedVehicleUi listedVehicleUi2 = sharedViewModel3.filterOptions;
                 if (listedVehicleUi2 != null) {
-                    for (String str2 : listedVehicleUi2.locations) {
+                    for (String str2 : (List<String>) listedVehicleUi2.locations) {
                         // The same rule applies here: an empty location selection shows every
                         // location checked.
                         arrayList2.add(new CheckboxSelectionItem(str2, str2, null, !sharedViewModel3.selectedFilter.selectedLocationList.isEmpty() ? ListUtils.contains(sharedViewModel3.selectedFilter.selectedLocationList, str2) : true));

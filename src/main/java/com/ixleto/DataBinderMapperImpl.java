@@ -2103,7 +2103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    final Integer tmpVal = LayoutIdMap.layouts.get(tag);
+    final Integer tmpVal = (Integer) LayoutIdMap.layouts.get(tag);
     // tmpVal is unboxed only after the null check, so a tag that LayoutIdMap.layouts does not hold
     // yields 0 instead of a NullPointerException.
     return tmpVal == null ? 0 : tmpVal;

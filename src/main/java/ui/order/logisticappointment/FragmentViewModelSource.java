@@ -42,8 +42,8 @@ public final class FragmentViewModelSource extends Lambda implements Function0 {
                 break;
             default:
                 Fragment target = this.fragment;
-                Bundle arguments = target.k();
-                // A null result from k() is treated as an error, not as an empty bundle.
+                Bundle arguments = target.getArguments();
+                // A null result from getArguments() is treated as an error, not as an empty bundle.
                 if (arguments != null) {
                     obj = arguments;
                 } else {

@@ -68,7 +68,7 @@ public final class BuyNowFragment extends BuyNowHiltFragment<BuyNowViewModel, Fr
         BuyNowViewModel buyNowViewModel = (BuyNowViewModel) getViewModel();
         QuavoLioPackage quavoLioPackageInitialize;
         // Build the initial filter only once: from the saved auction list or a pending filter package
-        if (!buyNowViewModel.filterInitialized) {
+        if (!buyNowViewModel.isInitialized) {
             quavoLioPackageInitialize = new QuavoLioPackage(null, 524287);
             // An auctionList argument limits the list to those auctions. It also takes any pending
             // package and clears it from FormUtils.
@@ -90,7 +90,7 @@ public final class BuyNowFragment extends BuyNowHiltFragment<BuyNowViewModel, Fr
                 }
             }
             // Set so a recreated view keeps the shared filter instead of building it again.
-            buyNowViewModel.filterInitialized = true;
+            buyNowViewModel.isInitialized = true;
         } else {
             // Null skips the assignment below, so the shared filter stays as it was.
             quavoLioPackageInitialize = null;
