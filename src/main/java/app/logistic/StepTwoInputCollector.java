@@ -45,7 +45,7 @@ public final class StepTwoInputCollector extends kotlin.coroutines.jvm.internal.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         UiState uiState = (UiState) this.input;
-        BaseViewModel.handleUiState$default(this.viewModel, uiState, false, null, 254);
+        BaseViewModel.handleStatus$default(this.viewModel, uiState, false, null, 254);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ObservableStateUpdater extends SuspendLambda implements Funct
         BaseViewModel.handleStatus(myPersonalInfoViewModel, uiState, false, null, 252);
         // Set after status handling and derived from the same UiState. It is boxed because the
         // field holds an Integer.
-        myPersonalInfoViewModel.uiState.buttonState.set(new Integer(BaseViewModel.flagOf(uiState)));
+        myPersonalInfoViewModel.uiState.buttonState.set(new Integer(BaseViewModel.loadingState(uiState)));
         return Unit.INSTANCE;
     }
 }

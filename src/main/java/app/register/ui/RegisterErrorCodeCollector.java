@@ -55,8 +55,8 @@ public final class RegisterErrorCodeCollector extends SuspendLambda implements F
         UiState uiState = (UiState) this.state;
         // Unlike RegisterErrorHandler, this passes DialogType.INVISIBLE_DIALOG rather than null.
         BaseViewModel.handleStatus$default(this.viewModel, uiState, false, DialogType.INVISIBLE_DIALOG, 250);
-        ObservableField buttonState = this.viewModel.formState.buttonState;
-        int uiStatus = BaseViewModel.buttonStateOf(uiState);
+        ObservableField buttonState = this.viewModel.formData.buttonState;
+        int uiStatus = BaseViewModel.loadingState(uiState);
         // The button state is stored as a boxed Integer derived from this same UiState.
         buttonState.set(Integer.valueOf(uiStatus));
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class RegisterNavigationEmitter extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
         // Each run wraps a new event, so invoking twice emits two navigation events.
-        this.viewModel.registerEvents.emit(new ViewEvent(new NavigateToOtp(this.params)));
+        this.viewModel.registerEvents.j(new ViewEvent(new NavigateToOtp(this.params)));
         return Unit.INSTANCE;
     }
 }
