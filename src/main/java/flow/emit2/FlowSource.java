@@ -24,7 +24,7 @@ public final class FlowSource extends AppUtils {
      */
     public kotlinx.coroutines.flow.Flow toFlow(Object v) {
         ServiceWrapper wrapper = this.source;
-        kotlinx.coroutines.flow.Flow requestFlow = wrapper.requestFlow(new RequestBlock(wrapper, null));
+        kotlinx.coroutines.flow.Flow requestFlow = wrapper.execute(new RequestBlock(wrapper, null));
         return new CollectOperator(requestFlow, this, 13);
     }
 }

@@ -46,8 +46,8 @@ public final class LogisticStepThreeStateCollector extends SuspendLambda impleme
         LogisticStepThreeViewModel logisticStepThreeViewModel = this.viewModel;
         // Both agreements are read from their "Empty" variants, and each must be non-null or this
         // throws.
-        logisticStepThreeViewModel.state.logisticPreliminaryInformationAgreementTitle.set(contentUI.preliminaryInformationFormLogisticEmpty.title);
-        LogisticStepThreeInputState inputState = logisticStepThreeViewModel.state;
+        logisticStepThreeViewModel.inputState.logisticPreliminaryInformationAgreementTitle.set(contentUI.preliminaryInformationFormLogisticEmpty.title);
+        LogisticStepThreeInputState inputState = logisticStepThreeViewModel.inputState;
         // Content passes through toDisplayText and is stored with toString, so only the plain
         // characters reach the field.
         inputState.logisticPreliminaryInformationAgreementDescription.set(ViewListenerBinder.toDisplayText(contentUI.preliminaryInformationFormLogisticEmpty.content).toString());

@@ -71,8 +71,8 @@ public final class MyLogisticFragment extends MyLogisticBaseFragment<MyLogisticV
         // LogisticListUpdate are given the view model, which owns logisticList.
         final MyLogisticViewModel model = (MyLogisticViewModel) getViewModel();
         final DeliveryRequestMapper repository = model.repository;
-        final OrderHolder remoteDataSource = repository.remoteDataSource;
-        final Flow requestFlow = remoteDataSource.request(new NoArgOrderContinuation(remoteDataSource, null));
+        final OrderHolder remoteDataSource = repository.deliveryRemoteSource;
+        final Flow requestFlow = remoteDataSource.execute(new NoArgOrderContinuation(remoteDataSource, null));
         // Each T call starts a new request. Nothing here checks whether an earlier one is still
         // running.
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(requestFlow, repository, 6), new LogisticResultCollector(model, null)), new LogisticListUpdate(model, null)), f1_2.i(model));
