@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelvaVioStepOneInputState {
    public ObservableField<String> receiverCity;
-   public ObservableField<String> receiverCityErrorMessage;
+   public ObservableField<Object> receiverCityErrorMessage;
    public ObservableField<String> receiverLocation;
-   public ObservableField<String> receiverLocationErrorMessage;
+   public ObservableField<Object> receiverLocationErrorMessage;
    public ObservableField<Integer> scrollTo;
    public SelvaVioUI selectedReceiverCity;
    public SelvaVioUI selectedReceiverLocation;

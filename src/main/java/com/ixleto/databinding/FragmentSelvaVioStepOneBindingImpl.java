@@ -379,7 +379,7 @@ public class FragmentSelvaVioStepOneBindingImpl extends FragmentSelvaVioStepOneB
 
                 if (viewModel != null) {
                     // read viewModel.orderDetail
-                    viewModelOrderDetail = viewModel.orderDetail;
+                    viewModelOrderDetail = viewModel.pendingRequest;
                 }
                 // Registers under id 1 on every pass. This replaces the previous LiveData if the
                 // view model now holds a different one.
@@ -394,19 +394,19 @@ public class FragmentSelvaVioStepOneBindingImpl extends FragmentSelvaVioStepOneB
                 // receive them as null.
                 if (orderDetail != null) {
                     // read viewModel.orderDetail.getValue().logisticLocation
-                    orderDetailLogisticLocation = orderDetail.logisticLocation;
+                    orderDetailLogisticLocation = orderDetail.logisticData;
                     // read viewModel.orderDetail.getValue().vehicle
-                    orderDetailVehicle = orderDetail.vehicle;
+                    orderDetailVehicle = orderDetail.vehicleData;
                 }
                 if (orderDetailLogisticLocation != null) {
                     // read viewModel.orderDetail.getValue().logisticLocation.sourceCity
-                    orderDetailLogisticLocationSourceCity = orderDetailLogisticLocation.sourceCity;
+                    orderDetailLogisticLocationSourceCity = orderDetailLogisticLocation.sourceLocationCity;
                     // read viewModel.orderDetail.getValue().logisticLocation.sourceDescription
-                    orderDetailLogisticLocationSourceDescription = orderDetailLogisticLocation.sourceDescription;
+                    orderDetailLogisticLocationSourceDescription = orderDetailLogisticLocation.sourceLocationDescription;
                 }
                 if (orderDetailVehicle != null) {
                     // read viewModel.orderDetail.getValue().vehicle.model
-                    orderDetailVehicleModel = orderDetailVehicle.model;
+                    orderDetailVehicleModel = orderDetailVehicle.carModel;
                     // read viewModel.orderDetail.getValue().vehicle.brand
                     orderDetailVehicleBrand = orderDetailVehicle.brand;
                     // read viewModel.orderDetail.getValue().vehicle.count
@@ -565,8 +565,8 @@ public class FragmentSelvaVioStepOneBindingImpl extends FragmentSelvaVioStepOneB
             SelvaVioUI selvaVio;
             // Moves on only when selvaVio and selectedLocation are both set and neither
             // error is present. Otherwise selvaVio stays null and no event is sent.
-            if (inputState.selvaVio != null && inputState.selectedLocation != null && receiverCityErrorMessage.get() == null && receiverLocationErrorMessage.get() == null) {
-                selvaVio = inputState.selvaVio;
+            if (inputState.selectedReceiverLocation != null && inputState.selectedReceiverCity != null && receiverCityErrorMessage.get() == null && receiverLocationErrorMessage.get() == null) {
+                selvaVio = inputState.selectedReceiverLocation;
             } else {
                 // scroll to the first input that shows an error
                 java.lang.Object cityError = receiverCityErrorMessage.get();

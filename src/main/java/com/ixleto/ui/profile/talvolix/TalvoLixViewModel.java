@@ -49,8 +49,8 @@ public final class TalvoLixViewModel extends BaseViewModel {
         this.consentRepository = consentRepository;
         this.phoneRepository = phoneRepository;
         this.viewEvents = new n0_2();
-        // The constructor assigns the seven fields below in this order: sessionActive, emailText,
-        // emailError, phoneEnabled, phoneText, phoneError, smsEnabled. Flags start FALSE and texts
+        // The constructor assigns the seven fields below in this order: isMasterUser, phoneNumber,
+        // phoneNumberErrorMessage, phoneNumberEnabled, email, emailErrorMessage, emailEnabled. Flags start FALSE and texts
         // start empty, so bindings have a value from the start.
         final ObservableField observableField = new ObservableField((Object)Boolean.FALSE);
         final ObservableField observableField2 = new ObservableField((Object)"");
@@ -61,26 +61,26 @@ public final class TalvoLixViewModel extends BaseViewModel {
         final ObservableField observableField6 = new ObservableField();
         final ObservableField observableField7 = new ObservableField((Object)Boolean.FALSE);
         final TalvoLixInputState inputState = new TalvoLixInputState();
-        inputState.sessionActive = observableField;
-        inputState.emailText = observableField2;
-        inputState.emailError = observableField3;
-        inputState.phoneEnabled = observableField4;
-        inputState.phoneText = observableField5;
-        inputState.phoneError = observableField6;
-        inputState.smsEnabled = observableField7;
-        inputState.emailState = new m0_2();
-        inputState.phoneState = new m0_2();
-        inputState.smsState = new m0_2();
-        inputState.permissionState = new m0_2();
-        inputState.consentState = new m0_2();
-        inputState.loading = new ObservableField((Object)Boolean.FALSE);
-        // saveEnabled starts TRUE, while loading starts FALSE.
-        inputState.saveEnabled = new ObservableField((Object)Boolean.TRUE);
+        inputState.isMasterUser = observableField;
+        inputState.phoneNumber = observableField2;
+        inputState.phoneNumberErrorMessage = observableField3;
+        inputState.phoneNumberEnabled = observableField4;
+        inputState.email = observableField5;
+        inputState.emailErrorMessage = observableField6;
+        inputState.emailEnabled = observableField7;
+        inputState.voiceCallPermission = new m0_2();
+        inputState.smsPermission = new m0_2();
+        inputState.emailPermission = new m0_2();
+        inputState.isOtoPushForOffer = new m0_2();
+        inputState.isNotification = new m0_2();
+        inputState.communicationButtonVisibility = new ObservableField((Object)Boolean.FALSE);
+        // emailConfirmed starts TRUE, while communicationButtonVisibility starts FALSE.
+        inputState.emailConfirmed = new ObservableField((Object)Boolean.TRUE);
         this.uiState = inputState;
         final SessionManager2 session = (SessionManager2) sessionManager;
-        // sessionActive comes from hasSession, but the load decision below uses isLoggedIn
+        // isMasterUser comes from the session, but the load decision below uses isLoggedIn
         // instead.
-        observableField.set(session.hasSession());
+        observableField.set(session.isMasterUser());
         final boolean h = session.isLoggedIn();
         if (h) {
             // Only a logged-in user triggers a load from the constructor, and it is called with

@@ -55,7 +55,7 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
 
     public SelvaVioStepOneViewModel(FlowWrapper flowWrapper) {
         this.repository = flowWrapper;
-        // Text fields start as empty strings, error and date fields start with no value, and
+        // Text fields start as empty strings, error and scroll fields start with no value, and
         // nothing is selected yet.
         ObservableField observableField = new ObservableField<>("");
         ObservableField observableField2 = new ObservableField<>();
@@ -63,11 +63,11 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
         ObservableField observableField4 = new ObservableField<>();
         ObservableField observableField5 = new ObservableField<>();
         SelvaVioStepOneInputState inputState = new SelvaVioStepOneInputState();
-        inputState.receiverCityText = observableField;
-        inputState.receiverCityError = observableField2;
-        inputState.receiverLocationText = observableField3;
-        inputState.receiverLocationError = observableField4;
-        inputState.selectedDate = observableField5;
+        inputState.receiverCity = observableField;
+        inputState.receiverCityErrorMessage = observableField2;
+        inputState.receiverLocation = observableField3;
+        inputState.receiverLocationErrorMessage = observableField4;
+        inputState.scrollTo = observableField5;
         inputState.selectedReceiverCity = null;
         inputState.selectedReceiverLocation = null;
         this.formFields = inputState;
@@ -119,7 +119,7 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
         LogisticDataUI logisticData2;
         Integer sourceLocationCity;
         if (orderDetail2 != null && (logisticData2 = orderDetail2.logisticData) != null) {
-            sourceLocationCity = logisticData2.sourceLocationCity;
+            sourceLocationCity = logisticData2.sourceLocationCityId;
         } else {
             sourceLocationCity = null;
         }
@@ -190,7 +190,7 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
         LogisticDataUI logisticData2;
         Integer sourceLocationCity;
         if (orderDetail2 != null && (logisticData2 = orderDetail2.logisticData) != null) {
-            sourceLocationCity = logisticData2.sourceLocationCity;
+            sourceLocationCity = logisticData2.sourceLocationCityId;
         } else {
             sourceLocationCity = null;
         }
