@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 
 import com.bumptech.glide.e_2;
 import com.ixleto.BR;
@@ -372,10 +372,10 @@ public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicl
             // A null filter leaves every flag off, so all icons show their unselected state and
             // the brand marker is hidden.
             if (filter != null) {
-                isFilterSelected = filter.isFilterSelected;
-                isSortSelected = filter.isSortSelected;
-                isBrandSelected = filter.isBrandSelected;
-                isSoundOn = filter.isSoundOn;
+                isFilterSelected = filter.isFilter;
+                isSortSelected = filter.isSortFilter;
+                isBrandSelected = filter.isBrandFilter;
+                isSoundOn = filter.isSound;
             } else {
                 isSoundOn = false;
                 isSortSelected = false;
@@ -422,7 +422,7 @@ public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicl
             if ((dirtyFlags & 0x602L) != 0L) {
                 LiveData<?> viewModelLastLoginUserCount;
                 if (viewModel != null) {
-                    viewModelLastLoginUserCount = viewModel.lastLoginUserCount;
+                    viewModelLastLoginUserCount = viewModel.getUserCountState();
                 } else {
                     viewModelLastLoginUserCount = null;
                 }
@@ -469,7 +469,7 @@ public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicl
             long packageFlags = dirtyFlags & 0x658L;
             if (packageFlags != 0L) {
                 if (viewModel != null) {
-                    viewModelVehiclePackage = viewModel.vehiclePackage;
+                    viewModelVehiclePackage = viewModel.getAuctionListState();
                 } else {
                     viewModelVehiclePackage = null;
                 }
@@ -554,7 +554,7 @@ public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicl
         // still needs a current hasVehiclePackage.
         if ((dirtyFlags & 0x40000L) != 0L) {
             if (viewModel != null) {
-                viewModelVehiclePackage = viewModel.vehiclePackage;
+                viewModelVehiclePackage = viewModel.getAuctionListState();
             }
             updateLiveDataRegistration(3, viewModelVehiclePackage);
             if (viewModelVehiclePackage != null) {
@@ -583,7 +583,7 @@ public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicl
         boolean isListEmpty;
         if ((dirtyFlags & 0x50400000L) != 0L) {
             if (viewModel != null) {
-                viewModelVehiclePackage = viewModel.vehiclePackage;
+                viewModelVehiclePackage = viewModel.getAuctionListState();
             }
             updateLiveDataRegistration(3, viewModelVehiclePackage);
             if (viewModelVehiclePackage != null) {
@@ -724,10 +724,10 @@ public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicl
 
 
 
-                    MutableLiveData navigationEvent = viewModel.navigationEvent;
+                    n0_2 navigationEvent = viewModel.getEventState();
                     // The sort sheet is built from the current sort list and sent as a one-shot
                     // navigation event.
-                    ArrayList<RadioButtonSelectionItemUI> sortList = viewModel.filterPackage.getSortList();
+                    ArrayList<RadioButtonSelectionItemUI> sortList = viewModel.getFilterPackage().getSortList();
                     Integer titleRes = R.string.filter_order;
                     RadioButtonSelectionPackage sortPackage = new RadioButtonSelectionPackage(sortList, "socketFilterSort",
                             null, titleRes);
@@ -752,20 +752,20 @@ public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicl
 
                     // The flag is flipped first, so the filter state copy and the new package
                     // below both carry the new value.
-                    viewModel.isFilterOpen = !viewModel.isFilterOpen;
-                    MutableLiveData filterState = viewModel.filterState;
+                    viewModel.setSelectionMode(!viewModel.isSelectionMode());
+                    n0_2 filterState = viewModel.getFilterSummaryState();
                     FilterState currentFilter = (FilterState) filterState.getValue();
                     // A null filter state is left null rather than rebuilt.
-                    filterState.setValue(currentFilter != null ? FilterState.copy(currentFilter, viewModel.isFilterOpen, false, 27) : null);
-                    MutableLiveData vehiclePackageData = viewModel.vehiclePackage;
+                    filterState.setValue(currentFilter != null ? FilterState.copy(currentFilter, viewModel.isSelectionMode(), false, 27) : null);
+                    n0_2 vehiclePackageData = viewModel.getAuctionListState();
                     VehiclePackage currentPackage = (VehiclePackage) vehiclePackageData.getValue();
                     if (currentPackage != null) {
-                        boolean isFilterOpen = viewModel.isFilterOpen;
-                        boolean isRefresh = currentPackage.isRefresh;
+                        boolean isFilterOpen = viewModel.isSelectionMode();
+                        boolean isRefresh = currentPackage.scrollToTop;
                         List auctionVehiclePackageList = currentPackage.auctionVehiclePackageList;
-                        boolean isLastPage = currentPackage.isLastPage;
-                        boolean isLoading = currentPackage.isLoading;
-                        int page = currentPackage.page;
+                        boolean isLastPage = currentPackage.isUserLogin;
+                        boolean isLoading = currentPackage.isAllAuction;
+                        int page = currentPackage.selectedAuctionCount;
                         // A new package with every other field copied unchanged is set, so
                         // observers of vehiclePackage are notified about the filter-open change.
                         // With no package yet, only the filter state changes.
@@ -790,10 +790,10 @@ public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicl
 
                     // The toggled sound flag is written back through a copy of the filter state,
                     // and a null filter state stays null.
-                    viewModel.isSoundOn = !viewModel.isSoundOn;
-                    MutableLiveData filterState = viewModel.filterState;
+                    viewModel.setFirstLoad(!viewModel.getFirstLoad());
+                    n0_2 filterState = viewModel.getFilterSummaryState();
                     FilterState currentFilter = (FilterState) filterState.getValue();
-                    filterState.setValue(currentFilter != null ? FilterState.copy(currentFilter, false, viewModel.isSoundOn, 23) : null);
+                    filterState.setValue(currentFilter != null ? FilterState.copy(currentFilter, false, viewModel.getFirstLoad(), 23) : null);
                 }
                 break;
             }
@@ -811,11 +811,11 @@ public class FragmentAuctionVehicleListBindingImpl extends FragmentAuctionVehicl
 
 
 
-                    MutableLiveData navigationEvent = viewModel.navigationEvent;
-                    AuctionVehicleFilterPackage filterPackage = viewModel.filterPackage;
+                    n0_2 navigationEvent = viewModel.getEventState();
+                    AuctionVehicleFilterPackage filterPackage = viewModel.getFilterPackage();
                     // Brands are taken from the auction vehicles after they pass through the
                     // current filter list.
-                    ArrayList<GalmeLorSelectionItem> brandList = filterPackage.getBrandList(filterPackage.filterList(viewModel.auctionVehicles));
+                    ArrayList<GalmeLorSelectionItem> brandList = filterPackage.getBrandList(filterPackage.filterList(viewModel.getAuctions()));
                     Integer titleRes = R.string.filter_brand;
                     Integer buttonTextRes = R.string.filter;
                     GalmeLorSelectionModel brandModel = new GalmeLorSelectionModel(brandList, "socketFilterBrand",

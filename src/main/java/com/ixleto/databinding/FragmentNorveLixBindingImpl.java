@@ -528,7 +528,7 @@ public class FragmentNorveLixBindingImpl extends FragmentNorveLixBinding
                 viewModelOrderDetailDuration = logisticDataUI.duration;
                 viewModelOrderDetailLogisticDataBrand = logisticDataUI.brand;
                 viewModelOrderDetailLogisticDataPlate = logisticDataUI.plate;
-                viewModelOrderDetailLogisticDataModel = logisticDataUI.model;
+                viewModelOrderDetailLogisticDataModel = logisticDataUI.carModel;
             }
 
             viewModelOrderDetailIsNotPaymentStage = !viewModelOrderDetailIsPaymentStage;
