@@ -597,11 +597,11 @@ public class FragmentLogisticUpdatePersonBindingImpl extends FragmentLogisticUpd
 
             switch(sourceId) {
                 case 1: {
-                    viewModel.actionEvent.j(new ViewEvent(NoArgLogisticAction.ADD_NEW_SENDER));
+                    viewModel.viewEvents.j(new ViewEvent(NoArgLogisticAction.secondaryInstance));
                     break;
                 }
                 case 2: {
-                    viewModel.actionEvent.j(new ViewEvent(NoArgLogisticAction.ADD_NEW_RECEIVER));
+                    viewModel.viewEvents.j(new ViewEvent(NoArgLogisticAction.primaryInstance));
                     break;
                 }
                 case 3: {
@@ -610,16 +610,16 @@ public class FragmentLogisticUpdatePersonBindingImpl extends FragmentLogisticUpd
                     List receivers = (List) viewModel.receiverList.d();
                     List senders = (List) viewModel.senderList.d();
                     LogisticUpdatePersonInputState inputState = viewModel.personFields;
-                    ArrayList receiverParams = LogisticUpdatePersonInputState.toPersonList(receivers);
-                    ArrayList senderParams = LogisticUpdatePersonInputState.toPersonList(senders);
+                    ArrayList receiverParams = LogisticUpdatePersonInputState.toContactItems(receivers);
+                    ArrayList senderParams = LogisticUpdatePersonInputState.toContactItems(senders);
                     OrderDetailUI orderDetail;
                     UpdateOrderParams updateParams;
                     // the form is only sent when both sides have at least one person
-                    if (!receiverParams.isEmpty() && !senderParams.isEmpty() && (orderDetail = inputState.orderDetail) != null) {
+                    if (!receiverParams.isEmpty() && !senderParams.isEmpty() && (orderDetail = inputState.extraInfo) != null) {
                         // The order's existing update params are copied with the sender and
                         // receiver lists replaced. The null and numeric arguments are passed to
                         // copyWith unchanged.
-                        updateParams = UpdateOrderParams.copyWith(orderDetail.getUpdateOrderParams(), null, senderParams, receiverParams,
+                        updateParams = UpdateOrderParams.copy(orderDetail.toSummaryUI(), null, senderParams, receiverParams,
                                 null, null, null, null, null, null, 16287);
                     } else {
                         updateParams = null;
@@ -627,7 +627,7 @@ public class FragmentLogisticUpdatePersonBindingImpl extends FragmentLogisticUpd
                     // When any condition fails, no event is sent and the save click has no visible
                     // effect.
                     if (updateParams != null) {
-                        viewModel.actionEvent.j(new ViewEvent(new SaveAddAction(updateParams)));
+                        viewModel.viewEvents.j(new ViewEvent(new SaveAddAction(updateParams)));
                     }
                     break;
                 }

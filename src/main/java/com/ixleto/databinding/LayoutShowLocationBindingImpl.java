@@ -59,19 +59,19 @@ public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding imp
     private androidx.databinding.InverseBindingListener cityandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.inputState.receiverCity.get()
-            //         is viewModel.inputState.receiverCity.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.paymentState.receiverCity.get()
+            //         is viewModel.paymentState.receiverCity.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = (java.lang.String)(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(city));
             // localize variables for thread safety
             // viewModel
             BuyNowDetailViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.inputState != null
+            // viewModel.paymentState != null
             boolean viewModelInputStateJavaLangObjectNull = false;
-            // viewModel.inputState
+            // viewModel.paymentState
             BuyNowInputState viewModelInputState = null;
-            // viewModel.inputState.receiverCity != null
+            // viewModel.paymentState.receiverCity != null
             boolean viewModelInputStateReceiverCityJavaLangObjectNull = false;
 
 
@@ -80,11 +80,11 @@ public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding imp
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelInputStateJavaLangObjectNull = (viewModel.inputState) != (null);
+                viewModelInputStateJavaLangObjectNull = (viewModel.paymentState) != (null);
                 if (viewModelInputStateJavaLangObjectNull) {
 
 
-                    viewModelInputState = viewModel.inputState;
+                    viewModelInputState = viewModel.paymentState;
 
                     viewModelInputStateReceiverCityJavaLangObjectNull = (viewModelInputState.receiverCity) != (null);
                     if (viewModelInputStateReceiverCityJavaLangObjectNull) {
@@ -104,19 +104,19 @@ public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding imp
     private androidx.databinding.InverseBindingListener locationandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.inputState.receiverLocation.get()
-            //         is viewModel.inputState.receiverLocation.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.paymentState.receiverLocation.get()
+            //         is viewModel.paymentState.receiverLocation.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = (java.lang.String)(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(location));
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.inputState != null
+            // viewModel.paymentState != null
             boolean viewModelInputStateJavaLangObjectNull = false;
             // viewModel
             BuyNowDetailViewModel viewModel = mViewModel;
-            // viewModel.inputState
+            // viewModel.paymentState
             BuyNowInputState viewModelInputState = null;
-            // viewModel.inputState.receiverLocation != null
+            // viewModel.paymentState.receiverLocation != null
             boolean viewModelInputStateReceiverLocationJavaLangObjectNull = false;
 
 
@@ -125,11 +125,11 @@ public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding imp
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelInputStateJavaLangObjectNull = (viewModel.inputState) != (null);
+                viewModelInputStateJavaLangObjectNull = (viewModel.paymentState) != (null);
                 if (viewModelInputStateJavaLangObjectNull) {
 
 
-                    viewModelInputState = viewModel.inputState;
+                    viewModelInputState = viewModel.paymentState;
 
                     viewModelInputStateReceiverLocationJavaLangObjectNull = (viewModelInputState.receiverLocation) != (null);
                     if (viewModelInputStateReceiverLocationJavaLangObjectNull) {
@@ -149,19 +149,19 @@ public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding imp
     private androidx.databinding.InverseBindingListener mboundView10androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.inputState.iWantLogistic.getValue()
-            //         is viewModel.inputState.iWantLogistic.j(callbackArg_0)
+            // Inverse of viewModel.paymentState.iWantLogistic.getValue()
+            //         is viewModel.paymentState.iWantLogistic.j(callbackArg_0)
             boolean callbackArg_0 = mboundView10.isChecked();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.inputState != null
+            // viewModel.paymentState != null
             boolean viewModelInputStateJavaLangObjectNull = false;
             // viewModel
             BuyNowDetailViewModel viewModel = mViewModel;
-            // viewModel.inputState
+            // viewModel.paymentState
             BuyNowInputState viewModelInputState = null;
-            // viewModel.inputState.iWantLogistic != null
+            // viewModel.paymentState.iWantLogistic != null
             boolean viewModelInputStateIWantLogisticJavaLangObjectNull = false;
 
 
@@ -170,11 +170,11 @@ public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding imp
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelInputStateJavaLangObjectNull = (viewModel.inputState) != (null);
+                viewModelInputStateJavaLangObjectNull = (viewModel.paymentState) != (null);
                 if (viewModelInputStateJavaLangObjectNull) {
 
 
-                    viewModelInputState = viewModel.inputState;
+                    viewModelInputState = viewModel.paymentState;
 
                     viewModelInputStateIWantLogisticJavaLangObjectNull = (viewModelInputState.iWantLogistic) != (null);
                     if (viewModelInputStateIWantLogisticJavaLangObjectNull) {
@@ -526,127 +526,127 @@ public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding imp
                 // 0x7fff - 0x204 = 0x7dfb. It covers every value read through inputState.
                 if ((dirtyFlags & 0x7dfbL) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.inputState
-                            viewModelInputState = viewModel.inputState;
+                            // read viewModel.paymentState
+                            viewModelInputState = viewModel.paymentState;
                         }
 
 
                         if ((dirtyFlags & 0x6001L) != 0) {
 
                                 if (viewModelInputState != null) {
-                                    // read viewModel.inputState.receiverLocationErrorMessage
+                                    // read viewModel.paymentState.receiverLocationErrorMessage
                                     viewModelInputStateReceiverLocationErrorMessage1 = viewModelInputState.receiverLocationErrorMessage;
                                 }
                                 updateRegistration(0, viewModelInputStateReceiverLocationErrorMessage1);
 
 
                                 if (viewModelInputStateReceiverLocationErrorMessage1 != null) {
-                                    // read viewModel.inputState.receiverLocationErrorMessage.get()
+                                    // read viewModel.paymentState.receiverLocationErrorMessage.get()
                                     viewModelInputStateReceiverLocationErrorMessage = viewModelInputStateReceiverLocationErrorMessage1.get();
                                 }
                         }
                         if ((dirtyFlags & 0x6002L) != 0) {
 
                                 if (viewModelInputState != null) {
-                                    // read viewModel.inputState.receiverLocation
+                                    // read viewModel.paymentState.receiverLocation
                                     viewModelInputStateReceiverLocation1 = viewModelInputState.receiverLocation;
                                 }
                                 updateRegistration(1, viewModelInputStateReceiverLocation1);
 
 
                                 if (viewModelInputStateReceiverLocation1 != null) {
-                                    // read viewModel.inputState.receiverLocation.get()
+                                    // read viewModel.paymentState.receiverLocation.get()
                                     viewModelInputStateReceiverLocation = viewModelInputStateReceiverLocation1.get();
                                 }
                         }
                         if ((dirtyFlags & 0x6008L) != 0) {
 
                                 if (viewModelInputState != null) {
-                                    // read viewModel.inputState.day
+                                    // read viewModel.paymentState.day
                                     viewModelInputStateDay1 = viewModelInputState.day;
                                 }
                                 updateRegistration(3, viewModelInputStateDay1);
 
 
                                 if (viewModelInputStateDay1 != null) {
-                                    // read viewModel.inputState.day.get()
+                                    // read viewModel.paymentState.day.get()
                                     viewModelInputStateDay = viewModelInputStateDay1.get();
                                 }
                         }
                         if ((dirtyFlags & 0x6010L) != 0) {
 
                                 if (viewModelInputState != null) {
-                                    // read viewModel.inputState.receiverCity
+                                    // read viewModel.paymentState.receiverCity
                                     viewModelInputStateReceiverCity1 = viewModelInputState.receiverCity;
                                 }
                                 updateRegistration(4, viewModelInputStateReceiverCity1);
 
 
                                 if (viewModelInputStateReceiverCity1 != null) {
-                                    // read viewModel.inputState.receiverCity.get()
+                                    // read viewModel.paymentState.receiverCity.get()
                                     viewModelInputStateReceiverCity = viewModelInputStateReceiverCity1.get();
                                 }
                         }
                         if ((dirtyFlags & 0x6020L) != 0) {
 
                                 if (viewModelInputState != null) {
-                                    // read viewModel.inputState.originalLogisticPriceVisibility
+                                    // read viewModel.paymentState.originalLogisticPriceVisibility
                                     viewModelInputStateOriginalLogisticPriceVisibility1 = viewModelInputState.originalLogisticPriceVisibility;
                                 }
                                 updateRegistration(5, viewModelInputStateOriginalLogisticPriceVisibility1);
 
 
                                 if (viewModelInputStateOriginalLogisticPriceVisibility1 != null) {
-                                    // read viewModel.inputState.originalLogisticPriceVisibility.get()
+                                    // read viewModel.paymentState.originalLogisticPriceVisibility.get()
                                     viewModelInputStateOriginalLogisticPriceVisibility = viewModelInputStateOriginalLogisticPriceVisibility1.get();
                                 }
                         }
                         if ((dirtyFlags & 0x6040L) != 0) {
 
                                 if (viewModelInputState != null) {
-                                    // read viewModel.inputState.logisticPriceVisibility
+                                    // read viewModel.paymentState.logisticPriceVisibility
                                     viewModelInputStateLogisticPriceVisibility1 = viewModelInputState.logisticPriceVisibility;
                                 }
                                 updateRegistration(6, viewModelInputStateLogisticPriceVisibility1);
 
 
                                 if (viewModelInputStateLogisticPriceVisibility1 != null) {
-                                    // read viewModel.inputState.logisticPriceVisibility.get()
+                                    // read viewModel.paymentState.logisticPriceVisibility.get()
                                     viewModelInputStateLogisticPriceVisibility = viewModelInputStateLogisticPriceVisibility1.get();
                                 }
                         }
                         if ((dirtyFlags & 0x6080L) != 0) {
 
                                 if (viewModelInputState != null) {
-                                    // read viewModel.inputState.receiverCityErrorMessage
+                                    // read viewModel.paymentState.receiverCityErrorMessage
                                     viewModelInputStateReceiverCityErrorMessage1 = viewModelInputState.receiverCityErrorMessage;
                                 }
                                 updateRegistration(7, viewModelInputStateReceiverCityErrorMessage1);
 
 
                                 if (viewModelInputStateReceiverCityErrorMessage1 != null) {
-                                    // read viewModel.inputState.receiverCityErrorMessage.get()
+                                    // read viewModel.paymentState.receiverCityErrorMessage.get()
                                     viewModelInputStateReceiverCityErrorMessage = viewModelInputStateReceiverCityErrorMessage1.get();
                                 }
                         }
                         if ((dirtyFlags & 0x6100L) != 0) {
 
                                 if (viewModelInputState != null) {
-                                    // read viewModel.inputState.discountedLogisticAmount
+                                    // read viewModel.paymentState.discountedLogisticAmount
                                     viewModelInputStateDiscountedLogisticAmount1 = viewModelInputState.discountedLogisticAmount;
                                 }
                                 updateRegistration(8, viewModelInputStateDiscountedLogisticAmount1);
 
 
                                 if (viewModelInputStateDiscountedLogisticAmount1 != null) {
-                                    // read viewModel.inputState.discountedLogisticAmount.get()
+                                    // read viewModel.paymentState.discountedLogisticAmount.get()
                                     viewModelInputStateDiscountedLogisticAmount2 = viewModelInputStateDiscountedLogisticAmount1.get();
                                 }
                         }
                         if ((dirtyFlags & 0x6400L) != 0) {
 
                                 if (viewModelInputState != null) {
-                                    // read viewModel.inputState.iWantLogistic
+                                    // read viewModel.paymentState.iWantLogistic
                                     viewModelInputStateIWantLogistic1 = viewModelInputState.iWantLogistic;
                                 }
                                 // iWantLogistic is observed as LiveData, unlike the
@@ -656,38 +656,38 @@ public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding imp
 
 
                                 if (viewModelInputStateIWantLogistic1 != null) {
-                                    // read viewModel.inputState.iWantLogistic.getValue()
+                                    // read viewModel.paymentState.iWantLogistic.getValue()
                                     viewModelInputStateIWantLogisticGet = viewModelInputStateIWantLogistic1.getValue();
                                 }
 
-                                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.inputState.iWantLogistic.getValue())
+                                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.paymentState.iWantLogistic.getValue())
                                 viewModelInputStateIWantLogisticGetBox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelInputStateIWantLogisticGet);
                         }
                         if ((dirtyFlags & 0x6800L) != 0) {
 
                                 if (viewModelInputState != null) {
-                                    // read viewModel.inputState.strikedLogisticAmount
+                                    // read viewModel.paymentState.strikedLogisticAmount
                                     viewModelInputStateStrikedLogisticAmount1 = viewModelInputState.strikedLogisticAmount;
                                 }
                                 updateRegistration(11, viewModelInputStateStrikedLogisticAmount1);
 
 
                                 if (viewModelInputStateStrikedLogisticAmount1 != null) {
-                                    // read viewModel.inputState.strikedLogisticAmount.get()
+                                    // read viewModel.paymentState.strikedLogisticAmount.get()
                                     viewModelInputStateStrikedLogisticAmount = viewModelInputStateStrikedLogisticAmount1.get();
                                 }
                         }
                         if ((dirtyFlags & 0x7000L) != 0) {
 
                                 if (viewModelInputState != null) {
-                                    // read viewModel.inputState.logisticAmount
+                                    // read viewModel.paymentState.logisticAmount
                                     viewModelInputStateLogisticAmount1 = viewModelInputState.logisticAmount;
                                 }
                                 updateRegistration(12, viewModelInputStateLogisticAmount1);
 
 
                                 if (viewModelInputStateLogisticAmount1 != null) {
-                                    // read viewModel.inputState.logisticAmount.get()
+                                    // read viewModel.paymentState.logisticAmount.get()
                                     viewModelInputStateLogisticAmount = viewModelInputStateLogisticAmount1.get();
                                 }
                         }
@@ -816,7 +816,7 @@ public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding imp
 
 
 
-                    viewModel.onLocationClick();
+                    viewModel.showLocationPicker();
                 }
                 break;
             }
@@ -827,7 +827,7 @@ public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding imp
 
 
 
-                    viewModel.onLocationClick();
+                    viewModel.showLocationPicker();
                 }
                 break;
             }
@@ -840,7 +840,7 @@ public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding imp
 
 
 
-                    viewModel.onCityClick();
+                    viewModel.showReceiverCityPicker();
                 }
                 break;
             }
@@ -851,26 +851,26 @@ public class LayoutShowLocationBindingImpl extends LayoutShowLocationBinding imp
 
 
 
-                    viewModel.onCityClick();
+                    viewModel.showReceiverCityPicker();
                 }
                 break;
             }
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.inputState.receiverLocationErrorMessage
-        flag 1 (0x2L): viewModel.inputState.receiverLocation
+        flag 0 (0x1L): viewModel.paymentState.receiverLocationErrorMessage
+        flag 1 (0x2L): viewModel.paymentState.receiverLocation
         flag 2 (0x4L): viewModel.vehicleDetail
-        flag 3 (0x8L): viewModel.inputState.day
-        flag 4 (0x10L): viewModel.inputState.receiverCity
-        flag 5 (0x20L): viewModel.inputState.originalLogisticPriceVisibility
-        flag 6 (0x40L): viewModel.inputState.logisticPriceVisibility
-        flag 7 (0x80L): viewModel.inputState.receiverCityErrorMessage
-        flag 8 (0x100L): viewModel.inputState.discountedLogisticAmount
+        flag 3 (0x8L): viewModel.paymentState.day
+        flag 4 (0x10L): viewModel.paymentState.receiverCity
+        flag 5 (0x20L): viewModel.paymentState.originalLogisticPriceVisibility
+        flag 6 (0x40L): viewModel.paymentState.logisticPriceVisibility
+        flag 7 (0x80L): viewModel.paymentState.receiverCityErrorMessage
+        flag 8 (0x100L): viewModel.paymentState.discountedLogisticAmount
         flag 9 (0x200L): viewModel.isMoreInfoExpanded
-        flag 10 (0x400L): viewModel.inputState.iWantLogistic
-        flag 11 (0x800L): viewModel.inputState.strikedLogisticAmount
-        flag 12 (0x1000L): viewModel.inputState.logisticAmount
+        flag 10 (0x400L): viewModel.paymentState.iWantLogistic
+        flag 11 (0x800L): viewModel.paymentState.strikedLogisticAmount
+        flag 12 (0x1000L): viewModel.paymentState.logisticAmount
         flag 13 (0x2000L): viewModel
         flag 14 (0x4000L): null
     flag mapping end*/
