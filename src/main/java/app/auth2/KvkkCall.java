@@ -40,7 +40,7 @@ public final class KvkkCall extends SuspendLambda implements Function1<Object, O
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = this.holder.authenticationService.updateKvkk(this.request, this);
+            obj = KvkkCallKt.kvkk(this.holder, this.request, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -5,4 +5,4 @@ import com.ixleto.data.model.request.KvkkRequest
 /**
  * Thin wrapper; the request reaches authenticationService.kvkk exactly as given.
  */
-suspend fun AuthenticationHolder.kvkk(request: KvkkRequest) = authenticationService.kvkk(request)
+suspend fun AuthenticationHolder.kvkk(request: KvkkRequest) = authenticationService.updateKvkk(request)

@@ -36,7 +36,7 @@ public final class NoArgCall extends SuspendLambda implements Function1<Object, 
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = this.holder.authenticationService.updateUserAgreement(this);
+            obj = NoArgCallKt.noArg(this.holder, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

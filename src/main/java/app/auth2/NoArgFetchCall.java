@@ -36,7 +36,7 @@ public final class NoArgFetchCall extends SuspendLambda implements Function1<Obj
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = this.holder.authenticationService.updateB2BAgreement(this);
+            obj = NoArgFetchCallKt.fetch(this.holder, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

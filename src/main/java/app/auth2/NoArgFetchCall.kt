@@ -3,4 +3,4 @@ package app.auth2
 /**
  * Same shape as noArg but calls authenticationService.fetch, a separate service method.
  */
-suspend fun AuthenticationHolder.fetch() = authenticationService.fetch()
+suspend fun AuthenticationHolder.fetch() = authenticationService.updateB2BAgreement()

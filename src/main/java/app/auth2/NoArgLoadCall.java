@@ -36,7 +36,7 @@ public final class NoArgLoadCall extends SuspendLambda implements Function1<Obje
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = this.holder.authenticationService.updateB2BCommitment(this);
+            obj = NoArgLoadCallKt.load(this.holder, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

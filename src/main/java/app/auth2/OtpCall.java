@@ -40,7 +40,7 @@ public final class OtpCall extends SuspendLambda implements Function1<Object, Ob
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = this.holder.authenticationService.sendOtp(this.request, this);
+            obj = OtpCallKt.otp(this.holder, this.request, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

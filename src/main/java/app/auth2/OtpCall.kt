@@ -5,4 +5,4 @@ import com.ixleto.data.model.request.OTPRequest
 /**
  * No validation of the request here; the service receives exactly what callers pass.
  */
-suspend fun AuthenticationHolder.otp(request: OTPRequest) = authenticationService.otp(request)
+suspend fun AuthenticationHolder.otp(request: OTPRequest) = authenticationService.sendOtp(request)

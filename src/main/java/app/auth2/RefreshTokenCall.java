@@ -40,7 +40,7 @@ public final class RefreshTokenCall extends SuspendLambda implements Function1<O
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = this.holder.authenticationService.refreshToken(this.request, this);
+            obj = RefreshTokenCallKt.refreshToken(this.holder, this.request, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

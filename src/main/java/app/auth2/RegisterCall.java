@@ -40,7 +40,7 @@ public final class RegisterCall extends SuspendLambda implements Function1<Objec
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = this.holder.authenticationService.register(this.request, this);
+            obj = RegisterCallKt.register(this.holder, this.request, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -40,7 +40,7 @@ public final class RegisterWithOtpCall extends SuspendLambda implements Function
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = this.holder.authenticationService.registerWithOtp(this.request, this);
+            obj = RegisterWithOtpCallKt.registerWithOtp(this.holder, this.request, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -40,7 +40,7 @@ public final class UpdateUserMailCall extends SuspendLambda implements Function1
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = this.holder.authenticationService.updateUserMail(this.request, this);
+            obj = UpdateUserMailCallKt.updateUserMail(this.holder, this.request, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -40,7 +40,7 @@ public final class UpdateUserPhoneAltCall extends SuspendLambda implements Funct
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = this.holder.authenticationService.requestPhoneUpdate(this.request, this);
+            obj = UpdateUserPhoneAltCallKt.updateUserPhoneAlt(this.holder, this.request, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -40,7 +40,7 @@ public final class UpdateUserPhoneCall extends SuspendLambda implements Function
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = this.holder.authenticationService.updateUserPhone(this.request, this);
+            obj = UpdateUserPhoneCallKt.updateUserPhone(this.holder, this.request, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

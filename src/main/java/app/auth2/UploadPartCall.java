@@ -44,7 +44,7 @@ public final class UploadPartCall extends SuspendLambda implements Function1<Obj
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = this.holder.authenticationService.uploadCustomerDocument(this.documentsReference, this.documentType, this.part, this);
+            obj = UploadPartCallKt.uploadPart(this.holder, this.documentsReference, this.documentType, this.part, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

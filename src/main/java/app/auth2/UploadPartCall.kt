@@ -5,4 +5,4 @@ import okhttp3.MultipartBody
 /**
  * Arguments go through in the order name, id, part; the OkHttp multipart part is passed as given.
  */
-suspend fun AuthenticationHolder.uploadPart(name: String, id: Int, part: MultipartBody.Part) = authenticationService.uploadPart(name, id, part)
+suspend fun AuthenticationHolder.uploadPart(name: String, id: Int, part: MultipartBody.Part) = authenticationService.uploadCustomerDocument(name, id, part)

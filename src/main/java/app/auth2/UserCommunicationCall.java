@@ -40,7 +40,7 @@ public final class UserCommunicationCall extends SuspendLambda implements Functi
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = this.holder.authenticationService.updateCommunication(this.request, this);
+            obj = UserCommunicationCallKt.communication(this.holder, this.request, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -40,7 +40,7 @@ public final class UserIdCall extends SuspendLambda implements Function1<Object,
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = this.holder.authenticationService.checkMailConfirmation(this.request, this);
+            obj = UserIdCallKt.userId(this.holder, this.request, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -39,7 +39,7 @@ public final class FetchProfileSuspend extends SuspendLambda implements Function
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object response = ((ProfileApi) this.service.service).deleteAccount(this);
+                Object response = FetchProfileSuspendKt.fetchProfileSuspend(this.service, this);
                 return response == suspended ? suspended : response;
             }
             case 1:

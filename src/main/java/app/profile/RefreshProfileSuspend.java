@@ -39,7 +39,7 @@ public final class RefreshProfileSuspend extends SuspendLambda implements Functi
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object response = ((ProfileApi) this.service.service).getProfile(this);
+                Object response = RefreshProfileSuspendKt.refreshProfileSuspend(this.service, this);
                 return response == suspended ? suspended : response;
             }
             case 1:

@@ -42,7 +42,7 @@ public final class UpdateCustomerProfileSuspend extends SuspendLambda implements
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object response = ((ProfileApi) this.service.service).updateProfile(this.request, this);
+                Object response = UpdateCustomerProfileSuspendKt.updateCustomerProfileSuspend(this.service, this.request, this);
                 return response == suspended ? suspended : response;
             }
             case 1:

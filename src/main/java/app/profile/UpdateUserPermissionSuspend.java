@@ -42,7 +42,7 @@ public final class UpdateUserPermissionSuspend extends SuspendLambda implements 
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object response = ((ProfileApi) this.service.service).updateUserPermission(this.request, this);
+                Object response = UpdateUserPermissionSuspendKt.updateUserPermissionSuspend(this.service, this.request, this);
                 return response == suspended ? suspended : response;
             }
             case 1:

@@ -45,7 +45,7 @@ public final class BuySellPagingCall extends SuspendLambda implements Function1<
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object response = ((VehicleSalesApi) ((ServiceWrapper) this.service).service).getVehiclesBuy(this.request, this);
+                Object response = BuySellPagingCallKt.buySellPagingCall((ServiceWrapper) this.service, this.request, this);
                 return response == suspended ? suspended : response;
             }
             case 1:

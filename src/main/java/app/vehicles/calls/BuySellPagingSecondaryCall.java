@@ -43,7 +43,7 @@ public final class BuySellPagingSecondaryCall extends SuspendLambda implements F
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object response = ((VehicleSalesApi) this.service.service).getVehiclesSell(this.request, this);
+                Object response = BuySellPagingSecondaryCallKt.buySellPagingSecondaryCall(this.service, this.request, this);
                 return response == suspended ? suspended : response;
             }
             case 1:

@@ -42,7 +42,7 @@ public final class KeyRequestCall extends SuspendLambda implements Function1<Obj
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object response = ((VehicleSalesApi) this.service.service).getVehicleTalveTro(this.vehicleId, this);
+                Object response = KeyRequestCallKt.keyRequestCall(this.service, this.vehicleId, this);
                 return response == suspended ? suspended : response;
             }
             case 1:

@@ -43,7 +43,7 @@ public final class PagingRequestCall extends SuspendLambda implements Function1<
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object response = ((VehicleSalesApi) this.service.service).getMyVehiclePricingRequests(this.request, this);
+                Object response = PagingRequestCallKt.pagingRequestCall(this.service, this.request, this);
                 return response == suspended ? suspended : response;
             }
             case 1:

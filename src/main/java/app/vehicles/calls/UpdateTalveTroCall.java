@@ -43,7 +43,7 @@ public final class UpdateTalveTroCall extends SuspendLambda implements Function1
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object response = ((VehicleSalesApi) this.service.service).updateVehicleTalveTro(this.request, this);
+                Object response = UpdateTalveTroCallKt.updateTalveTroCall(this.service, this.request, this);
                 return response == suspended ? suspended : response;
             }
             case 1:

@@ -44,7 +44,7 @@ public final class ValuationUpdateKmCall extends SuspendLambda implements Functi
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object response = ((VehicleSalesApi) this.service.service).reEvaluateVehiclePricing(this.request, this);
+                Object response = ValuationUpdateKmCallKt.valuationUpdateKmCall(this.service, this.request, this);
                 return response == suspended ? suspended : response;
             }
             case 1:
