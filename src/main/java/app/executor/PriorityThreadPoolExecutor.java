@@ -13,10 +13,10 @@ public final class PriorityThreadPoolExecutor extends ThreadPoolExecutor {
 
     @Override
     public final Future submit(Runnable runnable) {
-        // The runnable must be a v4.PrioritizedRunnable, or the cast throws ClassCastException.
+        // The runnable must be a DownloadJob, or the cast throws ClassCastException.
         // The wrapper goes through execute, so it is the element the queue orders and the Future
         // that is returned.
-        PriorityFutureTask priorityFutureTask = new PriorityFutureTask((v4.PrioritizedRunnable) runnable);
+        DownloadFuture priorityFutureTask = new DownloadFuture((downloadqueue.DownloadJob) runnable);
         execute(priorityFutureTask);
         return priorityFutureTask;
     }

@@ -11,22 +11,29 @@ import android.os.SystemClock;
 import android.view.ContentInfo;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.b4_2;
 import androidx.appcompat.widget.c4;
-import androidx.appcompat.widget.r2_2;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.MenuItemHoverListener;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.room.q_2;
 
 import app.auction.AuctionDataHandler;
+import app.content.ContentBuilder;
 import app.signalr.SessionStateSignal;
 import app.util.SocketJobHolder;
 
 import appdelegate.AppDelegate;
 import appdelegate.Snackbar;
-import appdelegate.WindowCallback;
 
 import colors.ColorResolver;
 
@@ -34,8 +41,6 @@ import com.google.android.gms.common.internal.x0_2;
 import com.microsoft.signalr.HubConnection;
 import com.microsoft.signalr.HubConnectionState;
 import com.obsalio.R;
-
-import graphics.Insets;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,40 +51,26 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.WeakHashMap;
 
-import listeners.ErrorListener;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import listing.flow.SocketEventFlow;
 
-import menu.AuctionExtendedToast;
-import menu.ConfigItem;
 import menu.DelayedPanel;
 import menu.ItemEntry;
-import menu.MenuPresenter;
 import menu.OrderItem;
 
 import reactive.FutureSubscriber;
-import reactive.GeneratedFragmentEntryPoint;
-import reactive.RxSource;
 
-import v2.VehicleMapper;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 
-import viewcompat.ContentBuilder;
-import viewcompat.ContentInfoCompat;
-import viewcompat.InsetsHelper;
-import viewcompat.InsetsImpl;
-import viewcompat.InsetsImpl29;
-import viewcompat.InsetsImpl30;
-import viewcompat.InsetsImplBase;
-import viewcompat.NavigateToMainEvent;
-import viewcompat.ViewInsets;
 import viewcompat.ViewTags;
-import viewcompat.WindowInsetsCompat;
 
 /**
  * One class with several roles, chosen by kind and the type of value. Each method casts value to
  * the type it expects, so calling it on a holder built for another role throws ClassCastException.
  */
-public final class TaggedHolder implements GeneratedFragmentEntryPoint, NavigateToMainEvent, MenuPresenter, ContentBuilder, r2_2, ErrorListener {
+public final class TaggedHolder implements CallAdapter, OnApplyWindowInsetsListener, MenuItemHoverListener, MenuBuilder.Callback, ContentBuilder, Consumer<Throwable> {
    public static TaggedHolder instance = null;
    public final int kind;
    public Object value;
@@ -127,7 +118,7 @@ public final class TaggedHolder implements GeneratedFragmentEntryPoint, Navigate
    @Override
    public ContentInfoCompat build() {
       // Each call builds a new ContentInfo from the builder's current state.
-      return new ContentInfoCompat(new VehicleMapper(((ContentInfo.Builder)this.value).build()));
+      return ContentInfoCompat.toContentInfoCompat(((ContentInfo.Builder)this.value).build());
    }
 
    @Override
@@ -187,7 +178,7 @@ public final class TaggedHolder implements GeneratedFragmentEntryPoint, Navigate
             int right = insetsRect.right;
             ViewGroup parentView = host.parent;
             WeakHashMap viewMap = ViewTags.viewMap;
-            WindowInsetsCompat rootInsets = ViewInsets.getRootWindowInsets(parentView);
+            WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(parentView);
             int leftInset;
             if (rootInsets == null) {
                leftInset = 0;
@@ -285,18 +276,7 @@ public final class TaggedHolder implements GeneratedFragmentEntryPoint, Navigate
          int left = insets.getSystemWindowInsetLeft();
          int right = insets.getSystemWindowInsetRight();
          int bottom = insets.getSystemWindowInsetBottom();
-         int sdk = Build.VERSION.SDK_INT;
-         InsetsImpl impl;
-         if (sdk >= 30) {
-            impl = new InsetsImpl30(insets);
-         } else if (sdk >= 29) {
-            impl = new InsetsImpl29(insets);
-         } else {
-            impl = new InsetsImplBase(insets);
-         }
-
-         impl.setSystemWindowInsets(Insets.of(left, newTop, right, bottom));
-         result = impl.build();
+         result = new WindowInsetsCompat.Builder(insets).setSystemWindowInsets(Insets.of(left, newTop, right, bottom)).build();
       }
 
       WeakHashMap viewMap = ViewTags.viewMap;
@@ -304,9 +284,9 @@ public final class TaggedHolder implements GeneratedFragmentEntryPoint, Navigate
       if (platformInsets != null) {
          // The view's own inset handling runs last. If it returns different insets, those become
          // the result.
-         WindowInsets applied = InsetsHelper.onApplyWindowInsets(view, platformInsets);
+         WindowInsets applied = view.onApplyWindowInsets(platformInsets);
          if (!applied.equals(platformInsets)) {
-            result = WindowInsetsCompat.toWindowInsetsCompat(view, applied);
+            result = WindowInsetsCompat.toWindowInsetsCompat(applied, view);
          }
       }
 
@@ -348,7 +328,7 @@ public final class TaggedHolder implements GeneratedFragmentEntryPoint, Navigate
    }
 
    @Override
-   public void onError(Object error) {
+   public void accept(Throwable error) {
       Intrinsics.checkNotNullParameter((Throwable)error, "it");
       SocketJobHolder holder = (SocketJobHolder)this.value;
       if (holder.connection.getConnectionState() == HubConnectionState.DISCONNECTED) {
@@ -370,19 +350,19 @@ public final class TaggedHolder implements GeneratedFragmentEntryPoint, Navigate
     * Cancels only the pending callbacks posted with this builder as token.
     */
    @Override
-   public final void n(ConfigItem builder, AuctionExtendedToast item) {
+   public final void onItemHoverExit(MenuBuilder builder, MenuItem item) {
       ((OrderItem)this.value).handler.removeCallbacksAndMessages(builder);
    }
 
    @Override
-   public final boolean onMenuItemSelected(ConfigItem builder, MenuItem item) {
+   public final boolean onMenuItemSelected(MenuBuilder builder, MenuItem item) {
       return false;
    }
 
    @Override
-   public final void e(ConfigItem builder, AuctionExtendedToast item) {
+   public final void onItemHoverEnter(MenuBuilder builder, MenuItem item) {
       OrderItem popup = (OrderItem)this.value;
-      // All pending callbacks are cleared, then at most one is posted, with builder as token so n
+      // All pending callbacks are cleared, then at most one is posted, with builder as token so onItemHoverExit
       // can cancel it.
       popup.handler.removeCallbacksAndMessages((Object)null);
       int count = popup.entries.size();
@@ -422,10 +402,10 @@ public final class TaggedHolder implements GeneratedFragmentEntryPoint, Navigate
    }
 
    @Override
-   public final void togglePanel(ConfigItem builder) {
+   public final void onMenuModeChange(MenuBuilder builder) {
       AppDelegate delegate = (AppDelegate)this.value;
       boolean showing = delegate.decorWrapper.toolbarWrapper.isOverflowMenuShowing();
-      WindowCallback callback = delegate.callback;
+      Window.Callback callback = delegate.callback;
       // If the overflow menu is showing, the panel is closed. Otherwise it opens only if
       // onPreparePanel agrees.
       if (showing) {
@@ -437,15 +417,15 @@ public final class TaggedHolder implements GeneratedFragmentEntryPoint, Navigate
    }
 
    @Override
-   public final Object toFuture(RxSource source) {
+   public final Object adapt(Call source) {
       // Subscribes before returning, so the returned subscriber may already hold a result.
       FutureSubscriber subscriber = new FutureSubscriber(source);
-      source.subscribe(new AuctionDataHandler(subscriber, 3));
+      source.enqueue(new AuctionDataHandler(subscriber, 3));
       return subscriber;
    }
 
    @Override
-   public final Type getType() {
+   public final Type responseType() {
       return (Type)this.value;
    }
 

@@ -3,7 +3,7 @@ package app.request
 import app.auction.AuctionDataHandler
 import app.rx.SubscriptionHandler
 import app.signalr.HubCallback
-import app.signalr.InvokeErrorHandler
+import app.executor.TaggedHolder
 import app.signalr.SessionStateSignal
 import com.bumptech.glide.c_2
 import app.model.auction.AuctionOffer
@@ -47,7 +47,7 @@ class SocketDispatcher(
                 val single = session.connection.invoke(Array<Any>::class.java, method, arguments)
                 // The result is the vehicle's record, which AuctionDataHandler.c decodes.
                 val onSuccess = AuctionDataHandler(session, 13)
-                val onError = InvokeErrorHandler(session, 11)
+                val onError = TaggedHolder(session, 11)
                 single.subscribe(SubscriptionHandler(1, onSuccess, onError))
             } else {
                 // Bağlı değilse durumu bildir ve yeniden bağlan
