@@ -448,7 +448,11 @@ class AuctionDataHandler : f_2<Any?>, n_2, p3_2, j0.c_2, oi.b_2, e_2, q3.d_2<Any
     }
 
     override fun onFailure(call: dl.c_2<Any?>, t: Throwable) {
-        a1.a0_2.v(value as dl.g_2, t)
+        when (type) {
+            // Type 3 completes the future of a call adapted by TaggedHolder.
+            3 -> (value as java.util.concurrent.CompletableFuture<Any?>).completeExceptionally(t)
+            else -> a1.a0_2.v(value as dl.g_2, t)
+        }
     }
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
@@ -456,7 +460,15 @@ class AuctionDataHandler : f_2<Any?>, n_2, p3_2, j0.c_2, oi.b_2, e_2, q3.d_2<Any
     }
 
     override fun onResponse(call: dl.c_2<Any?>, response: t0_2<Any?>) {
-        a1.a0_2.t(value as dl.g_2, response)
+        when (type) {
+            // Type 3: the body on success, else the HTTP error.
+            3 -> if (response.isSuccessful) {
+                (value as java.util.concurrent.CompletableFuture<Any?>).complete(response.body())
+            } else {
+                (value as java.util.concurrent.CompletableFuture<Any?>).completeExceptionally(retrofit2.HttpException(response))
+            }
+            else -> a1.a0_2.t(value as dl.g_2, response)
+        }
     }
 
     override fun toString(): String {
