@@ -484,12 +484,12 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
         LogisticDataUI logisticData = p0.logisticData;
         // Missing logistic or appointment data passes null to the adapter instead of an empty
         // list.
-        List logisticDestination = logisticData != null ? logisticData.delivery : null;
-        DeliveryReceiverAdapter deliveryReceiverAdapter = (DeliveryReceiverAdapter) this$0.logisticReceiverAdapter.getValue();
+        List logisticDestination = logisticData != null ? (List) logisticData.delivery : null;
+        DeliveryReceiverAdapter deliveryReceiverAdapter = (DeliveryReceiverAdapter) this$0.receiverLineAdapter.getValue();
         deliveryReceiverAdapter.submitList(logisticDestination);
         AppointmentDataUI appointmentData = p0.appointmentData;
-        List appointmentDestination = appointmentData != null ? appointmentData.delivery : null;
-        DeliveryReceiverAdapter deliveryReceiverAdapter2 = (DeliveryReceiverAdapter) this$0.appointmentReceiverAdapter.getValue();
+        List appointmentDestination = appointmentData != null ? (List) appointmentData.delivery : null;
+        DeliveryReceiverAdapter deliveryReceiverAdapter2 = (DeliveryReceiverAdapter) this$0.appointmentReceiverLineAdapter.getValue();
         deliveryReceiverAdapter2.submitList(appointmentDestination);
         PaymentAdapter paymentAdapter = (PaymentAdapter) this$0.paymentAdapter.getValue();
         paymentAdapter.submitList((List) p0.orderPayments);
@@ -503,7 +503,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
             destination$iv$iv.add(addedFile);
         }
         List uploadedFiles = (List) destination$iv$iv;
-        ProvisionFileAdapter access$getProvisionFileAdapter = (ProvisionFileAdapter) this$0.provisionFileAdapter.getValue();
+        ProvisionFileAdapter access$getProvisionFileAdapter = (ProvisionFileAdapter) this$0.downloadableFileAdapter.getValue();
         access$getProvisionFileAdapter.submitList(uploadedFiles);
         ((FragmentDeliveryBinding) this$0.getBinding()).personLayout.setItem(p0.registeredCustomerData);
         ((FragmentDeliveryBinding) this$0.getBinding()).personLayout.setAddressItem(p0.orderAddressData);
@@ -653,7 +653,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
             return false;
         }
         PriletecAppointmentDetailViewModel viewModel = (PriletecAppointmentDetailViewModel) this$0.getViewModel();
-        MutableLiveData mutableLiveData = viewModel.viewEvents;
+        androidx.lifecycle.n0_2 mutableLiveData = viewModel.viewEvents;
         AppointmentUI appointmentUI = viewModel.carInfo;
         // carInfo must already be loaded; otherwise this throws before any event is sent.
         Intrinsics.checkNotNull(appointmentUI);
@@ -703,7 +703,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
                     AuctionVehicleUI auctionVehicleUI = current.auction;
                     Object[] arguments = {auctionVehicleUI.getTokenId(), auctionVehicleUI.getAuctionId(), auctionVehicleUI.getVehicleId()};
                     SendData requestData = new SendData("GetAuctionDetails", arguments);
-                    dk.v_2.h(viewModel.socketClient.send(requestData), ViewModelKt.getViewModelScope(viewModel));
+                    dk.v_2.h(viewModel.socketClient.n(requestData), ViewModelKt.getViewModelScope(viewModel));
                 }
             }
         }
@@ -740,7 +740,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
-                    this$0.refreshTimer = new BlinkTimer(isBlinkingEnabled, currentBid, 0).start();
+                    this$0.refreshTimer = (BlinkTimer) new BlinkTimer(isBlinkingEnabled, currentBid, 0).start();
                 }
             } else {
                 offerState.equals("NONE");
@@ -777,7 +777,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
             // still passed to the formatter and the timer.
             long j = p0.auction.getEndDate() - Calendar.getInstance().getTimeInMillis();
             ((FragmentAuctionVehicleDetailBinding) this$0.getBinding()).bidLayout.leftTime.setText(ViewUtils.formatDuration(3, j));
-            this$0.countdownTimer = new ScreenCountDownTimer(this$0, 1, j).start();
+            this$0.countdownTimer = (ScreenCountDownTimer) new ScreenCountDownTimer(this$0, 1, j).start();
         }
         MultiTypeAdapter multiTypeAdapter = this$0.auctionBidAdapter;
         if (multiTypeAdapter != null) {
@@ -785,7 +785,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
             // rebinds every row, since no diff is made.
             ArrayList<AuctionOffer> offerList = auctionVehicleUI.getOfferList();
             Intrinsics.checkNotNullParameter(offerList, "<this>");
-            multiTypeAdapter.items = ej.h_2.X(ej.h_2.a0(offerList));
+            multiTypeAdapter.setPayload(ej.h_2.X(ej.h_2.a0(offerList)));
             multiTypeAdapter.notifyDataSetChanged();
         } else {
             // auctionBidAdapter must be set before the first auction update; otherwise this throws
@@ -991,7 +991,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
                         if (str4.equals("missing.profile.sharelink.info")) {
                             // Text sent by the server, when present, takes precedence over the
                             // local string.
-                            String string = ((AuctionVehicleDetailViewModel) this$0.getViewModel()).profileInfoMissingText;
+                            String string = ((AuctionVehicleDetailViewModel) this$0.getViewModel()).vehicleName;
                             if (string == null) {
                                 string = this$0.getString(R.string.profile_info_missing_text);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -1062,38 +1062,36 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
         Intrinsics.checkNotNullParameter(p0, "p0");
         PaymentUpdateLogisticFragment this$0 = (PaymentUpdateLogisticFragment) receiver;
         PaymentUpdateLogisticViewModel viewModel = (PaymentUpdateLogisticViewModel) this$0.getViewModel();
-        MutableLiveData mutableLiveData = viewModel.order;
+        androidx.lifecycle.n0_2 mutableLiveData = viewModel.order;
         // Equal order details are ignored, so a repeated emission does not reset the input fields
         // or send the logistic request again.
         if (!Intrinsics.areEqual(mutableLiveData.getValue(), p0)) {
             mutableLiveData.setValue(p0);
-            PaymentUpdateLogisticInputState inputState = viewModel.repositoryState;
+            PaymentUpdateLogisticInputState inputState = viewModel.uiState;
             inputState.getClass();
-            inputState.orderDetail = p0;
-            inputState.title.set(p0.getTitle());
+            inputState.stringProvider = p0;
+            inputState.toLocation.set(p0.getLogisticTitle());
             LogisticDataUI logisticData = p0.logisticData;
             String destinationCity = logisticData != null ? logisticData.destinationLocationCity : null;
-            inputState.destinationCity.set(destinationCity);
-            String destinationLocation = logisticData != null ? logisticData.destinationLocation : null;
-            inputState.destinationLocation.set(destinationLocation);
-            String sourceLocation = logisticData != null ? logisticData.sourceLocation : null;
-            inputState.sourceLocation.set(sourceLocation);
+            inputState.receiverCity.set(destinationCity);
+            String destinationLocation = logisticData != null ? logisticData.destinationLocationDescription : null;
+            inputState.receiverLocation.set(destinationLocation);
             // The price is first set from the logistic amount. In the non-discounted branch it is
             // overwritten with the same amount formatted from a double, or with null when there is
             // no amount.
             String price = FormUtils.formatCurrency(logisticData != null ? logisticData.amount : null, "\u20ba");
-            ObservableField priceField = inputState.price;
+            ObservableField priceField = inputState.amount;
             priceField.set(price);
             Integer day;
             String dayText;
-            if (logisticData != null && (day = logisticData.day) != null) {
+            if (logisticData != null && (day = logisticData.duration) != null) {
                 dayText = day.toString();
             } else {
                 dayText = null;
             }
             inputState.day.set(dayText);
-            ObservableField regularPriceVisible = inputState.regularPriceVisible;
-            ObservableField discountVisible = inputState.discountVisible;
+            ObservableField regularPriceVisible = inputState.originalLogisticPriceVisibility;
+            ObservableField discountVisible = inputState.logisticPriceVisibility;
             // When discounted, the original price comes from the logistic amount and the
             // discounted price from the order items. If several items are discounted, the last one
             // wins.
@@ -1105,11 +1103,11 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
                 if (amount == null || (originalPrice = FormUtils.formatCurrency(amount.doubleValue(), "\u20ba")) == null) {
                     originalPrice = null;
                 }
-                inputState.originalPrice.set(originalPrice);
+                inputState.strikedLogisticAmount.set(originalPrice);
                 for (OrderItemUI orderItemUI : (Iterable<OrderItemUI>) p0.orderItems) {
                     if (orderItemUI.isDiscounted) {
                         String discountedPrice = FormUtils.formatCurrency(orderItemUI.amount, "\u20ba");
-                        inputState.discountedPrice.set(discountedPrice);
+                        inputState.discountedLogisticAmount.set(discountedPrice);
                     }
                 }
             } else {
@@ -1125,8 +1123,8 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
             // Both fields start from the same destination info, and only when the city id and the
             // city name are both present.
             if ((logisticData != null ? logisticData.destinationLocationCityId : null) != null && logisticData.destinationLocationCity != null) {
-                inputState.destinationInfo = logisticData.getDestinationLocationInfo();
-                inputState.initialDestinationInfo = logisticData.getDestinationLocationInfo();
+                inputState.selectedReceiverCity = logisticData.toSelvaVioUI();
+                inputState.selectedReceiverLocation = logisticData.toSelvaVioUI();
             }
             viewModel.receiverList.setValue(logisticData != null ? logisticData.delivery : null);
             // The logistic price request runs only when a destination city id exists. The vehicle

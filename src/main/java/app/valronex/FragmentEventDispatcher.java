@@ -21,8 +21,8 @@ import auctionmanager.AppointmentData;
 import app.auction.ui.AuctionListEvent;
 import app.auction.ui.AuctionVehicleAdapter;
 import app.auction.ui.NavigateToCydeLio;
-import app.auction.ui.OnRefreshTokenError;
-import app.auction.ui.OnRefreshTokenResult;
+import app.auction.ui.AuctionVehicleListCollector;
+import app.auction.ui.AuctionVehicleListErrorHandler;
 import app.auction.ui.OpenDetailFilter;
 import app.auction.ui.ShowBrandSheet;
 import app.auction.ui.ShowSortSheet;
@@ -30,9 +30,9 @@ import auction.vehicle.AuctionVehiclePackage;
 import auction.vehicle.FilterState;
 import auction.vehicle.VehiclePackage;
 import auction.vehicle.VehicleUI;
-import app.auth.RefreshTokenFlow;
-import app.auth.RefreshTokenUseCase;
-import app.auth.remote.AuthService;
+import app.mapping.FlowOperator;
+import app.session.SessionSource;
+import app.auth2.AuthenticationHolder;
 import app.auth2.RefreshTokenCall;
 import com.google.android.material.badge.BadgeUtils;
 import tasks.IndexedRunnable;
@@ -64,16 +64,16 @@ import app.logistics.payment.SimpleLogisticPaymentEvent;
 import app.galralor.ui.GalraLorSoldAdapter;
 import app.dorroza.DorroZaEvent;
 import app.dorroza.NavigateToTalveTro;
-import app.dorroza.NavigateToSalesPersonalInfo;
-import app.dorroza.OnLoadAllResult;
-import app.dorroza.OnLoadAllStart;
-import app.dorroza.OnStatusFilterResult;
-import app.dorroza.OnStatusFilterStart;
+import app.dorroza.NavigateToProfile;
+import app.dorroza.SaleFormCollector;
+import app.dorroza.DorroZaShowStateCollector;
+import app.dorroza.DorroZaStatusOptionsCollector;
+import app.dorroza.DorroZaUiStateRelay;
 import app.dorroza.ShowList;
-import app.dorroza.domain.GetDorroZaUseCase;
-import app.dorroza.domain.DorroZaFlow;
-import app.dorroza.remote.FetchDorroZaCall;
-import app.dorroza.remote.DorroZaService;
+import app.session.flow.SessionViewHolder;
+import app.collect.SwitchedFlow;
+import app.profile.RefreshProfileSuspend;
+import service.ServiceWrapper;
 import app.data.LogisticDataUI;
 import app.data.OrderDetailUI;
 import app.data.OrderItemUI;
@@ -83,18 +83,18 @@ import app.registry.AmountAdapter;
 import app.registry.PaymentAdapter;
 import colors.ColorResolver;
 import resources.ContextDrawables;
-import app.session.SessionStore;
-import app.session.model.SessionInfo;
+import app.session2.LoginData;
+import session.SessionManager2;
 import app.binding.ViewListenerBinder;
 import app.activityresult.ViewVisibility;
 import app.ui.model.AgreementUI;
 import app.ui.model.ContentUI;
 import app.ui.model.PosSettingsUi;
-import app.ui.model.SoldFilterUi;
+import app.ui.model.GarageStatusUi;
 import app.register.ui.RegisterActionInvoker;
 import fragments.FragmentViewModelFactory;
-import app.valuation.InputDialogCancelListener;
-import app.valuation.InputDialogSubmitListener;
+import app.events.ClearInputErrorClickListener;
+import app.events.SubmitInputClickListener;
 import app.ui.navigation.MyValuationEvent;
 import app.ui.navigation.NavigatePriletecWithNewPrice;
 import app.ui.navigation.OpenKmUpdateModal;
@@ -187,7 +187,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
         if (event instanceof NavigateToCreditCardPayment) {
             // The launch is deferred until the fragment is resumed.
             ViewVisibility.runWhenResumed(receiver, new RegisterActionInvoker(4, receiver, event));
-        } else if (event.equals(SimpleLogisticPaymentEvent.OPEN_REMITTANCE_EFT)) {
+        } else if (event.equals(SimpleLogisticPaymentEvent.Confirm)) {
             NavController navController = ViewVisibility.findNavController(receiver);
             NavDestination destination = navController.getCurrentDestination();
             // navigate is only called when the current destination owns this action. NavController
@@ -199,7 +199,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                 bundle.putBoolean("isExpertise", false);
                 navController.navigate(R.id.actionLogisticPaymentFragmentToRemittanceEFTFragment, bundle, null);
             }
-        } else if (event.equals(SimpleLogisticPaymentEvent.OPEN_UPDATE_PERSON)) {
+        } else if (event.equals(SimpleLogisticPaymentEvent.Proceed)) {
             Bundle bundle = new Bundle();
             NavController navController = ViewVisibility.findNavController(receiver);
             NavDestination destination = navController.getCurrentDestination();
@@ -207,7 +207,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     && destination.getAction(R.id.actionLogisticPaymentFragmentToLogisticUpdatePersonFragment) != null) {
                 navController.navigate(R.id.actionLogisticPaymentFragmentToLogisticUpdatePersonFragment, bundle, null);
             }
-        } else if (event.equals(SimpleLogisticPaymentEvent.OPEN_ADD_COUPON)) {
+        } else if (event.equals(SimpleLogisticPaymentEvent.Retry)) {
             Bundle bundle = new Bundle();
             NavController navController = ViewVisibility.findNavController(receiver);
             NavDestination destination = navController.getCurrentDestination();
@@ -215,7 +215,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     && destination.getAction(R.id.action_logisticPaymentFragment_to_addCouponBottomSheet) != null) {
                 navController.navigate(R.id.action_logisticPaymentFragment_to_addCouponBottomSheet, bundle, null);
             }
-        } else if (event.equals(SimpleLogisticPaymentEvent.SHOW_CANCEL_CONFIRMATION)) {
+        } else if (event.equals(SimpleLogisticPaymentEvent.Cancel)) {
             AlertDialogBuilder builder = new AlertDialogBuilder(receiver.requireContext());
             builder.setTitle(receiver.getString(R.string.warning));
             builder.setMessage(receiver.getString(R.string.order_cancel_message));
@@ -224,11 +224,11 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
             builder.show();
         } else {
             // Any event not matched above is unexpected and throws.
-            if (!event.equals(SimpleLogisticPaymentEvent.HIDE_LOADING)) {
+            if (!event.equals(SimpleLogisticPaymentEvent.Dismiss)) {
                 throw new IllegalStateError(7);
             }
-            // HIDE_LOADING only clears the shared loading flag.
-            receiver.getOrderViewModel().setLoading(false);
+            // Dismiss only clears the shared loading flag.
+            receiver.getOrderViewModel().hideLoading();
         }
         return Unit.INSTANCE;
     }
@@ -305,19 +305,19 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     VehicleBuySellUI vehicle = (VehicleBuySellUI) o;
                     Intrinsics.checkNotNullParameter(vehicle, "p0");
                     DorroZaViewModel model = (DorroZaViewModel) ((DorroZaFragment) this.receiver).getViewModel();
-                    GetDorroZaUseCase useCase = model.getDorroZaUseCase;
+                    SessionViewHolder useCase = model.auxRepository;
                     useCase.getClass();
-                    SessionInfo sessionInfo = ((SessionStore) useCase.sessionStore).sessionInfo;
-                    DorroZaService service = (DorroZaService) useCase.service;
+                    LoginData sessionInfo = ((SessionManager2) useCase.sessionManager).cache;
+                    ServiceWrapper service = (ServiceWrapper) useCase.sessionStore;
                     // The whole sold list is fetched again. The tapped vehicle is handed to the
                     // result handler rather than used in the request.
-                    Flow flow = service.safeApiCall(new FetchDorroZaCall(service, null));
+                    Flow flow = service.execute(new RefreshProfileSuspend(service, null));
                     // Start and result handlers are attached before launching, and the job is
                     // bound to the ViewModel's scope.
                     FlowKt.launchIn(android.support.v4.media.session.a_2.i(
-                            android.support.v4.media.session.a_2.h(new DorroZaFlow(flow, useCase, 2),
-                                    new OnLoadAllStart(model, null)),
-                            new OnLoadAllResult(model, vehicle, null)), ViewModelKt.getViewModelScope(model));
+                            android.support.v4.media.session.a_2.h(new SwitchedFlow(flow, useCase, 2),
+                                    new DorroZaShowStateCollector(model, null)),
+                            new SaleFormCollector(model, vehicle, null)), ViewModelKt.getViewModelScope(model));
                     return unit;
                 }
             case 4:
@@ -334,7 +334,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         if (itemId != R.id.search) {
                             consumed = false;
                         } else {
-                            MutableLiveData searchVisible = ((DorroZaViewModel) receiver.getViewModel()).isSearchVisible;
+                            androidx.lifecycle.n0_2 searchVisible = ((DorroZaViewModel) receiver.getViewModel()).searchVisible;
                             // Each tap on search flips the search bar's visibility flag.
                             searchVisible.setValue(!com.bumptech.glide.c_2.j((Boolean) searchVisible.getValue()));
                             consumed = true;
@@ -344,9 +344,9 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         // The filter button loads the status options, with start and result
                         // handlers attached before the job is launched in the ViewModel's scope.
                         FlowKt.launchIn(android.support.v4.media.session.a_2.i(
-                                android.support.v4.media.session.a_2.h(model.statusOptionsUseCase.execute(unit),
-                                        new OnStatusFilterStart(model, null)),
-                                new OnStatusFilterResult(model, null)), ViewModelKt.getViewModelScope(model));
+                                android.support.v4.media.session.a_2.h(model.mapper.createFlow(unit),
+                                        new DorroZaUiStateRelay(model, null)),
+                                new DorroZaStatusOptionsCollector(model, null)), ViewModelKt.getViewModelScope(model));
                         consumed = true;
                     }
                     return consumed;
@@ -361,8 +361,8 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                 {
                     List list = (List) o;
                     DorroZaFragment receiver = (DorroZaFragment) this.receiver;
-                    ((GalraLorSoldAdapter) receiver.dorroZaAdapter.getValue()).submitList(list);
-                    SoldFilterUi filter = (SoldFilterUi) ((DorroZaViewModel) receiver.getViewModel()).selectedFilter
+                    ((GalraLorSoldAdapter) receiver.adapter.getValue()).submitList(list);
+                    GarageStatusUi filter = (GarageStatusUi) ((DorroZaViewModel) receiver.getViewModel()).selectedFilter
                             .getValue();
                     FragmentActivity activity = receiver.getActivity();
                     BaseActivity baseActivity;
@@ -383,7 +383,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     // A selected filter shows the badge on the toolbar, and no selected filter
                     // removes it.
                     if (filter != null) {
-                        BadgeDrawable badge = receiver.badge;
+                        BadgeDrawable badge = receiver.badgeDrawable;
                         // badge must be assigned before the first list arrives; otherwise this
                         // throws UninitializedPropertyAccessException.
                         if (badge == null) {
@@ -394,7 +394,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         // later pass of the UI thread rather than immediately.
                         toolbar.post(new IndexedRunnable(18, toolbar, badge));
                     } else {
-                        BadgeDrawable badge = receiver.badge;
+                        BadgeDrawable badge = receiver.badgeDrawable;
                         if (badge == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("badge");
                             throw null;
@@ -424,8 +424,8 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                             bundle.putString("plate", plate);
                             navController.navigate(R.id.actionDorroZaFragmentToTalveTroFragment, bundle, null);
                         }
-                    } else if (event instanceof NavigateToSalesPersonalInfo) {
-                        NavigateToSalesPersonalInfo navigation = (NavigateToSalesPersonalInfo) event;
+                    } else if (event instanceof NavigateToProfile) {
+                        NavigateToProfile navigation = (NavigateToProfile) event;
                         String vehicleId = navigation.vehicleId;
                         String plate = navigation.plate;
                         NavController navController = ViewVisibility.findNavController(receiver);
@@ -623,14 +623,14 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                 {
                     AuctionVehiclePackage vehiclePackage = (AuctionVehiclePackage) o;
                     Intrinsics.checkNotNullParameter(vehiclePackage, "p0");
-                    ((AuctionVehicleListFragment) this.receiver).auctionDetailsActivity(vehiclePackage);
+                    ((AuctionVehicleListFragment) this.receiver).openVehicleDetail(vehiclePackage);
                     return unit;
                 }
             case 12:
                 {
                     AuctionVehiclePackage vehiclePackage = (AuctionVehiclePackage) o;
                     Intrinsics.checkNotNullParameter(vehiclePackage, "p0");
-                    ((AuctionVehicleListFragment) this.receiver).getMainViewModel().toggleSelection(vehiclePackage);
+                    ((AuctionVehicleListFragment) this.receiver).getMainViewModel().toggleFavorite(vehiclePackage);
                     return unit;
                 }
             case 13:
@@ -854,7 +854,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     if (event instanceof NavigateToCydeLio) {
                         // The collection is copied to a String[] because the bundle stores the
                         // auctions as a string array.
-                        String[] auctions = (String[]) ((Collection) ((NavigateToCydeLio) event).auctions)
+                        String[] auctions = (String[]) ((Collection) ((NavigateToCydeLio) event).auctionList)
                                 .toArray(new String[0]);
                         Intrinsics.checkNotNullParameter(auctions, "auctionList");
                         NavController navController = ViewVisibility.findNavController(receiver);
@@ -867,10 +867,10 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                             navController.navigate(R.id.actionAuctionFragmentToCydeLioFragment, bundle, null);
                         }
                     } else if (event instanceof ShowSortSheet) {
-                        RadioButtonSelectionPackage radioModel = ((ShowSortSheet) event).radioModel;
+                        RadioButtonSelectionPackage radioModel = ((ShowSortSheet) event).radioButtonSelectionPackage;
                         ViewVisibility.navigate(receiver, new ActionToRadioBottomSheet(radioModel));
                     } else if (event instanceof ShowBrandSheet) {
-                        GalmeLorSelectionModel checkboxModel = ((ShowBrandSheet) event).model;
+                        GalmeLorSelectionModel checkboxModel = ((ShowBrandSheet) event).checkboxSelectionModel;
                         ViewVisibility.navigate(receiver, new ActionToGalmeLorBottomSheet(checkboxModel));
                     } else {
                         // Any event other than the four handled here throws.
@@ -944,18 +944,18 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     if (shouldRefresh) {
                         AuctionVehicleListViewModel model = (AuctionVehicleListViewModel) receiver.getViewModel();
                         // The stored refresh token is sent as the request body.
-                        String refreshToken = ((SessionStore) model.sessionStore).getRefreshToken();
-                        RefreshTokenUseCase useCase = model.refreshTokenUseCase;
+                        String refreshToken = ((SessionManager2) model.sessionManager).getRefreshToken();
+                        SessionSource useCase = model.getFavoriteRepository();
                         useCase.getClass();
                         RefreshTokenRequest request = new RefreshTokenRequest(refreshToken);
-                        AuthService authService = useCase.authService;
-                        Flow flow = authService.safeApiCall(new RefreshTokenCall(authService, request, null));
+                        AuthenticationHolder authService = useCase.apiService;
+                        Flow flow = authService.execute(new RefreshTokenCall(authService, request, null));
                         // Result and error handlers are attached before launching. The job lives
                         // in the ViewModel's scope, so it stops when the ViewModel is cleared.
                         FlowKt.launchIn(android.support.v4.media.session.a_2.f(
-                                android.support.v4.media.session.a_2.i(new RefreshTokenFlow(flow, useCase, 23),
-                                        new OnRefreshTokenResult(model, null)),
-                                new OnRefreshTokenError(model, null)), ViewModelKt.getViewModelScope(model));
+                                android.support.v4.media.session.a_2.i(new FlowOperator(flow, useCase, 23),
+                                        new AuctionVehicleListCollector(model, null)),
+                                new AuctionVehicleListErrorHandler(model, null)), ViewModelKt.getViewModelScope(model));
                     } else {
                         receiver.getClass();
                     }
@@ -965,7 +965,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                 {
                     OrderItemUI item = (OrderItemUI) o;
                     Intrinsics.checkNotNullParameter(item, "p0");
-                    ((LogisticPaymentFragment) this.receiver).getOrderViewModel().selectItem(item.itemId);
+                    ((LogisticPaymentFragment) this.receiver).getOrderViewModel().removeVoucher(item.id);
                     return unit;
                 }
             case 22:
@@ -979,8 +979,8 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     Iterable items = (Iterable) orderItems;
                     for (OrderItemUI item : (Iterable<OrderItemUI>) items) {
                         // If several items are selected, the amount of the last one wins.
-                        if (item.isSelected) {
-                            model.selectedAmountText = FormUtils.formatAmountWithSuffix(String.valueOf(item.amount), "\u20ba");
+                        if (item.isDiscounted) {
+                            model.discountedFee = FormUtils.formatAmountWithSuffix(String.valueOf(item.amount), "\u20ba");
                         }
                     }
                     LogisticPaymentInputState inputState = model.paymentInfoCache;
@@ -993,19 +993,19 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     // payment-method flags and the chosen payment type, so no earlier choice
                     // carries over.
                     inputState.collectedAmount.set("");
-                    inputState.collectedAmountText.setValue("");
+                    inputState.paidAmount.setValue("");
                     Boolean falseValue = Boolean.FALSE;
-                    inputState.isRemittanceEft.set(falseValue);
+                    inputState.isRemittanceEFT.set(falseValue);
                     inputState.isCreditCard.set(falseValue);
                     model.paymentType.setValue(null);
                     // Both agreement objects are dereferenced here and below, so the detail must
                     // carry both.
                     AgreementUI preliminary = detail.preliminaryInformationFormLogistic;
-                    model.preliminaryInformationTitle = preliminary.title;
-                    model.preliminaryInformationContent = ViewListenerBinder.parseHtml(preliminary.content).toString();
+                    model.agreementTitle = preliminary.title;
+                    model.agreementDescription = ViewListenerBinder.parseHtml(preliminary.content).toString();
                     AgreementUI distanceSelling = detail.distanceSellingAgreementLogistic;
-                    model.distanceSellingTitle = distanceSelling.title;
-                    model.distanceSellingContent = ViewListenerBinder.parseHtml(distanceSelling.content).toString();
+                    model.secondAgreementTitle = distanceSelling.title;
+                    model.secondAgreementDescription = ViewListenerBinder.parseHtml(distanceSelling.content).toString();
                     // Approval is only switched on here, never off. A non-empty preliminary form
                     // url marks the agreements approved.
                     if (preliminary.url.length() != 0) {
@@ -1014,23 +1014,23 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     LogisticDataUI logisticData = detail.logisticData;
                     // Without logistic data, both delivery lists receive null.
                     Object delivery = logisticData != null ? logisticData.delivery : null;
-                    ((DeliveryReceiverAdapter) receiver.deliveryAdapter.getValue()).submitList((List) delivery);
+                    ((DeliveryReceiverAdapter) receiver.receiverLineAdapter$delegate.getValue()).submitList((List) delivery);
                     Object deliveredBy = logisticData != null ? logisticData.deliveredBy : found;
-                    ((DeliveryReceiverAdapter) receiver.deliveredByAdapter.getValue()).submitList((List) deliveredBy);
+                    ((DeliveryReceiverAdapter) receiver.senderLineAdapter$delegate.getValue()).submitList((List) deliveredBy);
                     ((PaymentAdapter) receiver.paymentAdapter$delegate.getValue()).submitList((List) detail.orderPayments);
                     ArrayList vouchers = new ArrayList<>();
                     // Only voucher items go to the coupon list, while the amount list below
                     // receives all order items.
                     for (Object item : items) {
-                        if (((OrderItemUI) item).isVoucher()) {
+                        if (((OrderItemUI) item).isTypeTwelve()) {
                             vouchers.add(item);
                         }
                     }
-                    Lazy couponAdapterLazy = receiver.couponAdapter;
+                    Lazy couponAdapterLazy = receiver.paymentCouponAdapter$delegate;
                     PaymentCouponAdapter couponAdapter = (PaymentCouponAdapter) couponAdapterLazy.getValue();
                     // The removable flag is set and existing rows are rebound before the vouchers
                     // are submitted, so old and new rows show the same flag.
-                    couponAdapter.isRemovable = detail.isVoucherRemovable;
+                    couponAdapter.removable = detail.isVoucherRemovable;
                     couponAdapter.notifyDataSetChanged();
                     ((PaymentCouponAdapter) couponAdapterLazy.getValue()).submitList(vouchers);
                     ((AmountAdapter) receiver.amountAdapter$delegate.getValue()).submitList((List) orderItems);
@@ -1186,7 +1186,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     if (event instanceof OpenKmUpdateModal) {
                         ViewInputDialogBinding binding = ViewInputDialogBinding.inflate(receiver.getLayoutInflater(), null, false);
                         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-                        binding.editText.setText(String.valueOf(((OpenKmUpdateModal) event).valuation.km));
+                        binding.editText.setText(String.valueOf(((OpenKmUpdateModal) event).valuationUI.kilometer));
                         IYPriceInputEditText editText = binding.editText;
                         CharSequence text = editText.getText();
                         if (text != null) {
@@ -1195,14 +1195,14 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         }
                         // The cursor goes to the end of the prefilled km. A null text puts it at
                         // 0.
-                        editText.setSelection(NumberExtensions.toIntOrZero(textLength));
+                        editText.setSelection(FragmentViewModelFactory.orZero(textLength));
                         AlertDialogBuilder builder = new AlertDialogBuilder(receiver.requireContext());
                         builder.setTitle(receiver.getString(R.string.warning_with_exclamation));
                         builder.setMessage(receiver.getString(R.string.my_valuation_modal_body));
                         builder.setView(binding.getRoot());
-                        builder.setNegativeButton(receiver.getString(R.string.give_up), new InputDialogCancelListener(binding, 2));
+                        builder.setNegativeButton(receiver.getString(R.string.give_up), new ClearInputErrorClickListener(binding, 2));
                         builder.setPositiveButton(receiver.getString(R.string.my_valuation_modal_positive_button_text),
-                                new InputDialogSubmitListener(binding, receiver, event, 2));
+                                new SubmitInputClickListener(binding, receiver, event, 2));
                         builder.show();
                         // Focus and the keyboard are requested only after the dialog has been
                         // shown.
@@ -1217,16 +1217,16 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                         int requestCode = PriletecActivity.DEFAULT_FLAG;
                         Context context = receiver.requireContext();
                         NavigatePriletecWithNewPrice navigation = (NavigatePriletecWithNewPrice) event;
-                        PriletecWPriceResponse priceResponse = navigation.priceResponse;
-                        Integer price = priceResponse.getOfferPrice();
+                        PriletecWPriceResponse priceResponse = navigation.priletecWPriceResponse;
+                        Integer price = priceResponse.getPrice();
                         // The offer id is converted to a string before being passed in the offer
                         // parameters.
-                        String offerId = String.valueOf(priceResponse.getOfferId());
-                        ValuationUI valuation = navigation.valuation;
+                        String offerId = String.valueOf(priceResponse.getReferenceId());
+                        ValuationUI valuation = navigation.valuationUI;
                         String plate = valuation.plate;
                         receiver.startActivity(com.google.gson.internal.e_2.k(context, "offer", null,
-                                new OfferParams(valuation.id, price, plate, valuation.brand, valuation.model,
-                                        valuation.year, valuation.fuelType, valuation.gearType, navigation.newKm,
+                                new OfferParams(valuation.version, price, valuation.fuelType, valuation.gearType, valuation.bodyType,
+                                        valuation.brand, valuation.model, valuation.year, navigation.updatedKm,
                                         offerId, 0, null),
                                 Boolean.TRUE, 4));
                     }

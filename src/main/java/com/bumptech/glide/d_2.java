@@ -1,6 +1,5 @@
 package com.bumptech.glide;
 
-import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -66,9 +65,9 @@ public final class d_2 {
         return EntryPoints.get(component, entryPoint);
     }
 
-    /** Opens the link in the app that handles it. */
-    public static void E(Activity activity, String url) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    /** Opens the link in the app that handles it; the context is the activity or a wrapper of it. */
+    public static void E(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     /** The form in which a preference value is stored: Base64 of its UTF-8 bytes. */

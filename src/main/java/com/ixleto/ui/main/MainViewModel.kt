@@ -82,6 +82,9 @@ class MainViewModel(
     /** Set once the hub's states or events arrive; startupCoroutine starts its collectors only before. */
     @JvmField
     var loading = false
+    /** The auction list's sound toggle, copied from its filter state; on at the start. */
+    @JvmField
+    var isSound = true
     val toasts: MutableLiveData<MutableList<ToastUI>> = MutableLiveData()
     /** The hub's plain messages (Connect, Disconnect, errors, ReceiveInfo). */
     val offerEvents = MutableSharedFlow<String>()
