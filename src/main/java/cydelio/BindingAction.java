@@ -232,9 +232,9 @@ public final class BindingAction implements Function1 {
                 // The RecyclerView and the amount view are taken from the holder's detailBinding,
                 // cast to ItemSharedWinParentBinding. setItem goes to the binding passed in, which
                 // need not be the same instance.
-                ViewDataBinding detailBinding = zalvaLorDetailHolder.detailBinding;
+                ViewDataBinding detailBinding = zalvaLorDetailHolder.binding;
                 RecyclerView recyclerView = ((ItemSharedWinParentBinding) detailBinding).rvZalvaLorSecond;
-                SharedWinChildAdapter sharedWinChildAdapter = zalvaLorDetailHolder.sharedWinChildAdapter;
+                adapters.MultiTypeAdapter sharedWinChildAdapter = zalvaLorDetailHolder.adapter;
                 // The child adapter must be assigned before binding. If it is not, this branch
                 // throws before the adapter or the item is set.
                 if (sharedWinChildAdapter == null) {

@@ -71,9 +71,9 @@ public final class FilterListSuspendLambda extends SuspendLambda implements Func
         if (cydeLioViewModel.preselectedAuctions.length == 0) {
             for (AuctionUI auctionUI2 : (List<AuctionUI>) list) {
                 if (((SessionManager) cydeLioViewModel.sessionManager).isLoggedIn()) {
-                    auctionUI2.visible = auctionUI2.selected;
+                    auctionUI2.selected = auctionUI2.selected;
                 } else {
-                    auctionUI2.visible = true;
+                    auctionUI2.selected = true;
                 }
             }
         } else {
@@ -83,9 +83,9 @@ public final class FilterListSuspendLambda extends SuspendLambda implements Func
                 boolean loggedIn = ((SessionManager) cydeLioViewModel.sessionManager).isLoggedIn();
                 String[] strArr = cydeLioViewModel.preselectedAuctions;
                 if (loggedIn) {
-                    auctionUI3.visible = ArrayUtils.contains(strArr, auctionUI3.categoryCode) && auctionUI3.selected;
+                    auctionUI3.selected = ArrayUtils.contains(strArr, auctionUI3.id) && auctionUI3.selected;
                 } else {
-                    auctionUI3.visible = ArrayUtils.contains(strArr, auctionUI3.categoryCode);
+                    auctionUI3.selected = ArrayUtils.contains(strArr, auctionUI3.id);
                 }
             }
         }

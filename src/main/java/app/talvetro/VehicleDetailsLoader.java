@@ -67,7 +67,7 @@ public final class VehicleDetailsLoader extends SuspendLambda implements Functio
             Flow flow = service.execute(new KeyRequestCall(service, vehicleId, null));
             // Status updates go to InputStateForwarder and decision results go to
             // TalveTroResultCollector.
-            CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(flow, service, 1),
+            CoroutineLauncher.launchIn(a_2.i(a_2.h(new CollectOperator(flow, viewModel.repository, 1),
                     new InputStateForwarder(viewModel, null)), new TalveTroResultCollector(viewModel, null)), f1_2.i(viewModel));
         }
         return Unit.INSTANCE;

@@ -941,8 +941,8 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                     // drives visibility. The displayed text alone cannot tell "no price" from
                     // zero.
                     talveTroSalesPriceText = FormUtils.formatNumber(salesPrice != null ? salesPrice.doubleValue() : 0.0);
-                    hasExpertiseReport = !StringChecks.isBlank(viewModelTalveTroGetValue.expertiseReport);
-                    viewModelTalveTroGetValueOrderDocuments = viewModelTalveTroGetValue.orderDocuments;
+                    hasExpertiseReport = !StringChecks.isBlank(viewModelTalveTroGetValue.expertiseReportUrl);
+                    viewModelTalveTroGetValueOrderDocuments = (List<?>) viewModelTalveTroGetValue.orderDocuments;
                     // read (viewModel.talveTro.getValue().vehicleSubStatus.equals("waitingsalesdecision"))
                     isWaitingTalveTro = viewModelTalveTroGetValue.vehicleSubStatus.equals("waitingsalesdecision");
                     Double currentSalesPrice = viewModelTalveTroGetValue.salesPrice;
@@ -1474,7 +1474,7 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
             ObservableField<java.lang.String> formStateOpeningPrice = viewModelFormState.mOpeningPrice;
             if (sellInAuction) {
                 openingPriceErrorMessage.set(FormUtils.validateRequired(formStateOpeningPrice));
-                if (com.bumptech.glide.c_2.j(viewModelFormState.mIsSetMinPrice.get())) {
+                if (com.bumptech.glide.c_2.j((Boolean) viewModelFormState.mIsSetMinPrice.get())) {
                     minPriceErrorMessage.set(FormUtils.validateRequired(formStateMinPrice));
                 }
             } else {
@@ -1543,8 +1543,8 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 SessionFlowSource useCase = viewModel.useCase;
                 // The request repeats the params fields in the same positional order, so both
                 // constructors have to change together.
-                UpdateVehicleTalveTroRequest request = new UpdateVehicleTalveTroRequest(params.salesPrice,
-                        params.minPrice, params.vatRate, params.saleType, params.openingPrice, params.auctionDays,
+                UpdateVehicleTalveTroRequest request = new UpdateVehicleTalveTroRequest(params.listingPrice,
+                        params.minimumPrice, params.salesDays, params.salesType, params.startingPrice, params.vat,
                         params.vehicleId);
                 ServiceWrapper repository = useCase.repository;
                 // The request flow is collected in the view model's scope, so it is cancelled when

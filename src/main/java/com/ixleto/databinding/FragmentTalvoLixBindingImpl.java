@@ -21,35 +21,35 @@ import com.ixleto.data.model.request.UpdateUserMailRequest;
 import com.ixleto.data.model.request.UpdateUserPermissionRequest;
 import com.ixleto.ui.profile.talvolix.TalvoLixViewModel;
 
-import api.PermissionService;
+import service.ServiceWrapper;
 
 import app.click.ClickListener;
 import app.click.ClickCallback;
 
-import calls.UpdatePermissionCall;
+import app.profile.UpdateUserPermissionSuspend;
 
 import checks.Checks;
 
 import app.activityresult.ViewVisibility;
 
 import communicationpref.MailUpdateEndHandler;
-import communicationpref.MailUpdateStartHandler;
+import app.talvolix.TalvoLixErrorHandler;
 import app.talvolix.TalvoLixInputState;
-import communicationpref.PermissionUpdateEndHandler;
-import communicationpref.PermissionUpdateStartHandler;
+import app.talvolix.ProfileRefreshHandler;
+import app.talvolix.TalvoLixStateHandler;
 import communicationpref.PhoneUpdateEndHandler;
-import communicationpref.PhoneUpdateStartHandler;
+import app.talvolix.TalvoLixEventHandler;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import listing.flow.CoroutineLauncher;
 
-import mail.MailRepository;
+import app.account.AccountActionHandler;
 
-import permission.PermissionRepository;
-import permission.PermissionResponseFlow;
+import app.collect.ProfileUpdateFlow;
+import app.collect.SwitchedFlow;
 
-import remote.UpdateMailCall;
-import remote.UserService;
+import app.auth2.UpdateUserMailCall;
+import app.auth2.AuthenticationHolder;
 
 import app.userupdate.UpdateUserMailRequestParams;
 import app.userupdate.UpdateUserPhoneRequestParams;
@@ -958,7 +958,7 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                     // The same-number check runs only when validation found no error, so a format
                     // error takes precedence over a same-number error.
                     if (phoneResult.getFirst() == null) {
-                        String currentPhone = viewModelUiState.getProfile().user.getPhone();
+                        String currentPhone = viewModelUiState.getProfile().customerProfile.getPhone();
                         Object enteredPhone = phoneResult.getSecond();
                         // a number equal to the current one is rejected
                         if (Checks.areEqual(currentPhone, enteredPhone)) {
@@ -978,8 +978,8 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                         phoneParams = null;
                     }
                     if (phoneParams != null) {
-                        CoroutineLauncher.launch(a_2.i(a_2.h(viewModel.profileRepository.updatePhone(phoneParams),
-                                new PhoneUpdateStartHandler(viewModel, null)), new PhoneUpdateEndHandler(viewModel, phoneParams, null)),
+                        CoroutineLauncher.launch(a_2.i(a_2.h(viewModel.profileRepository.dispatch(phoneParams),
+                                new TalvoLixEventHandler(viewModel, null)), new PhoneUpdateEndHandler(viewModel, phoneParams, null)),
                                 ViewModelKt.getViewModelScope(viewModel));
                     }
                 }
@@ -1013,11 +1013,11 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                         mailParams = null;
                     }
                     if (mailParams != null) {
-                        MailRepository mailRepository = viewModel.mailRepository;
+                        AccountActionHandler mailRepository = viewModel.consentRepository;
                         UpdateUserMailRequest mailRequest = new UpdateUserMailRequest(mailParams.email);
-                        UserService userService = mailRepository.userService;
-                        CoroutineLauncher.launch(a_2.i(a_2.h(userService.execute(new UpdateMailCall(userService,
-                                mailRequest, null)), new MailUpdateStartHandler(viewModel, null)), new MailUpdateEndHandler(viewModel, null)),
+                        AuthenticationHolder userService = mailRepository.useCase;
+                        CoroutineLauncher.launch(a_2.i(a_2.h(userService.execute(new UpdateUserMailCall(userService,
+                                mailRequest, null)), new TalvoLixErrorHandler(viewModel, null)), new MailUpdateEndHandler(viewModel, null)),
                                 ViewModelKt.getViewModelScope(viewModel));
                     }
                 }
@@ -1036,16 +1036,16 @@ public class FragmentTalvoLixBindingImpl extends FragmentTalvoLixBinding impleme
                     boolean otoPushForOfferAccepted = c_2.j((Boolean) viewModelUiState.isOtoPushForOffer.d());
                     k0_2 viewModelUiStateIsNotification = viewModelUiState.isNotification;
                     boolean notificationAccepted = c_2.j((Boolean) viewModelUiStateIsNotification.d());
-                    PermissionRepository permissionRepository = viewModel.permissionRepository;
+                    ProfileUpdateFlow permissionRepository = viewModel.userRepository;
                     // The constructor takes sms, voice call, email, offer push and notification in
                     // that order. This differs from the order the values are read above, so the
                     // positions must be checked when editing.
                     UpdateUserPermissionRequest permissionRequest = new UpdateUserPermissionRequest(smsAccepted, voiceCallAccepted,
                             emailAccepted, otoPushForOfferAccepted, notificationAccepted);
-                    PermissionService permissionService = permissionRepository.permissionService;
-                    DataFlow responseFlow = permissionService.execute(new UpdatePermissionCall(permissionService, permissionRequest, null));
-                    CoroutineLauncher.launch(a_2.i(a_2.h(new PermissionResponseFlow(responseFlow,
-                            permissionRepository, 6), new PermissionUpdateStartHandler(viewModel, null)), new PermissionUpdateEndHandler(viewModel, null)),
+                    ServiceWrapper permissionService = permissionRepository.repository;
+                    Flow responseFlow = permissionService.execute(new UpdateUserPermissionSuspend(permissionService, permissionRequest, null));
+                    CoroutineLauncher.launch(a_2.i(a_2.h(new SwitchedFlow(responseFlow,
+                            permissionRepository, 6), new TalvoLixStateHandler(viewModel, null)), new ProfileRefreshHandler(viewModel, null)),
                             ViewModelKt.getViewModelScope(viewModel));
                     // Analytics run after the request has been launched, and only for values equal
                     // to Boolean.TRUE; null and false log nothing. Each value is read again here

@@ -174,16 +174,16 @@ public class ItemCydeLioBindingImpl extends ItemCydeLioBinding {
                     itemImageUrl = item.imageUrl;
                     // read item.startTime
                     itemStartTime = item.startTime;
-                    // read item.sellInfo
-                    itemSellInfo = item.sellInfo;
-                    // read item.isSelected
-                    itemIsSelected = item.isSelected;
-                    // read item.subType
-                    itemSubType = item.subType;
-                    // read item.listingType
-                    itemListingType = item.listingType;
-                    // read item.formattedDate
-                    itemFormattedDate = item.formattedDate;
+                    // read item.label
+                    itemSellInfo = item.label;
+                    // read item.selected
+                    itemIsSelected = item.selected;
+                    // read item.auctionSubType
+                    itemSubType = item.auctionSubType;
+                    // read item.auctionType
+                    itemListingType = item.auctionType;
+                    // read item.startDate
+                    itemFormattedDate = item.startDate;
                 }
 
             if ((dirtyFlags & 0x3L) != 0) {

@@ -167,16 +167,16 @@ public class ItemValroNexBindingImpl extends ItemValroNexBinding {
                     itemImageUrl = item.imageUrl;
                     // read item.startTime
                     itemStartTime = item.startTime;
-                    // read item.isLive
-                    itemIsLive = item.isLive;
-                    // read item.sellInfo
-                    itemSellInfo = item.sellInfo;
-                    // read item.date
-                    itemDate = item.date;
-                    // read item.subType
-                    itemSubType = item.subType;
-                    // read item.listingType
-                    itemListingType = item.listingType;
+                    // read item.isLiveAuction
+                    itemIsLive = item.isLiveAuction;
+                    // read item.label
+                    itemSellInfo = item.label;
+                    // read item.startDate
+                    itemDate = item.startDate;
+                    // read item.auctionSubType
+                    itemSubType = item.auctionSubType;
+                    // read item.auctionType
+                    itemListingType = item.auctionType;
                 }
 
 

@@ -82,7 +82,7 @@ public final class TalveTroViewModel extends BaseViewModel {
         state.mSelectedVatRate = null;
         // Day options are fixed at 1 to 5, with code and name both the digit. applyTalveTro
         // writes the loaded day as the same string, for example 3 becomes "3".
-        state.mDays = CollectionOverflowHelper.asList(new RadioButtonSelectionItemUI[]{new RadioButtonSelectionItemUI("1", "1", null, false), new RadioButtonSelectionItemUI("2", "2", null, false), new RadioButtonSelectionItemUI("3", "3", null, false), new RadioButtonSelectionItemUI("4", "4", null, false), new RadioButtonSelectionItemUI("5", "5", null, false)});
+        state.mDays = CollectionOverflowHelper.arrayListOf(new RadioButtonSelectionItemUI[]{new RadioButtonSelectionItemUI("1", "1", null, false), new RadioButtonSelectionItemUI("2", "2", null, false), new RadioButtonSelectionItemUI("3", "3", null, false), new RadioButtonSelectionItemUI("4", "4", null, false), new RadioButtonSelectionItemUI("5", "5", null, false)});
         this.formState = state;
         String str = (String) savedStateHandle.get("vehicleId");
         // A missing vehicleId becomes "", never null.
@@ -138,7 +138,7 @@ public final class TalveTroViewModel extends BaseViewModel {
     public static final void applyTalveTro(TalveTroViewModel talveTroViewModel, TalveTroUI talveTroUI) {
         talveTroViewModel.talveTro.j(talveTroUI);
         n0_2 filesData = talveTroViewModel.downloadableFiles;
-        List list = talveTroUI.orderDocuments;
+        List list = (List) talveTroUI.orderDocuments;
         // Sized to the document count, or 10 when that size is unknown.
         ArrayList arrayList = new ArrayList(CollectionSizeUtils.sizeOrDefault(list, 10));
         Iterator it = list.iterator();
@@ -146,7 +146,7 @@ public final class TalveTroViewModel extends BaseViewModel {
             DocumentUI documentUI = (DocumentUI) it.next();
             // Each order document becomes an AddedFile carrying its id, name and URL, with the
             // other fields left at defaults.
-            arrayList.add(new AddedFile(documentUI.documentId != null ? documentUI.documentId : null, null, documentUI.documentName, null, documentUI.fileUrl, 0, 42));
+            arrayList.add(new AddedFile(documentUI.id != null ? documentUI.id : null, null, documentUI.name, null, documentUI.fileUrl, 0, 42));
         }
         filesData.j(arrayList);
         TalveTroInputState talveTroInputState = talveTroViewModel.formState;
