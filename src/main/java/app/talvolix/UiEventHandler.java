@@ -201,10 +201,11 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
     public final Object invoke(Object p0) {
         switch (dispatchKind) {
             // The cast and getClass call make a null argument fail with a NullPointerException.
-            // Otherwise the Boolean value is ignored, and only the receiver is injected.
+            // Otherwise the Boolean value is ignored, and only the receiver is injected: its
+            // injector (Flow) has no members, so that is the cast and its null check.
             case 0:
                 ((Boolean) p0).getClass();
-                GeneratedFragmentEntryPoint.inject((GeneratedFragmentEntryPoint) receiver);
+                ((Flow) receiver).getClass();
                 return Unit.INSTANCE;
             case 1:
                 return handleAdditionalInfo((AdditionalInfoEvent) p0);
@@ -1069,7 +1070,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
             mutableLiveData.setValue(p0);
             PaymentUpdateLogisticInputState inputState = viewModel.uiState;
             inputState.getClass();
-            inputState.stringProvider = p0;
+            inputState.orderDetail = p0;
             inputState.toLocation.set(p0.getLogisticTitle());
             LogisticDataUI logisticData = p0.logisticData;
             String destinationCity = logisticData != null ? logisticData.destinationLocationCity : null;

@@ -187,7 +187,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
         if (event instanceof NavigateToCreditCardPayment) {
             // The launch is deferred until the fragment is resumed.
             ViewVisibility.runWhenResumed(receiver, new RegisterActionInvoker(4, receiver, event));
-        } else if (event.equals(SimpleLogisticPaymentEvent.Confirm)) {
+        } else if (event.equals(SimpleLogisticPaymentEvent.OPEN_REMITTANCE_EFT)) {
             NavController navController = ViewVisibility.findNavController(receiver);
             NavDestination destination = navController.getCurrentDestination();
             // navigate is only called when the current destination owns this action. NavController
@@ -199,7 +199,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                 bundle.putBoolean("isExpertise", false);
                 navController.navigate(R.id.actionLogisticPaymentFragmentToRemittanceEFTFragment, bundle, null);
             }
-        } else if (event.equals(SimpleLogisticPaymentEvent.Proceed)) {
+        } else if (event.equals(SimpleLogisticPaymentEvent.OPEN_UPDATE_PERSON)) {
             Bundle bundle = new Bundle();
             NavController navController = ViewVisibility.findNavController(receiver);
             NavDestination destination = navController.getCurrentDestination();
@@ -207,7 +207,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     && destination.getAction(R.id.actionLogisticPaymentFragmentToLogisticUpdatePersonFragment) != null) {
                 navController.navigate(R.id.actionLogisticPaymentFragmentToLogisticUpdatePersonFragment, bundle, null);
             }
-        } else if (event.equals(SimpleLogisticPaymentEvent.Retry)) {
+        } else if (event.equals(SimpleLogisticPaymentEvent.OPEN_ADD_COUPON)) {
             Bundle bundle = new Bundle();
             NavController navController = ViewVisibility.findNavController(receiver);
             NavDestination destination = navController.getCurrentDestination();
@@ -215,7 +215,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     && destination.getAction(R.id.action_logisticPaymentFragment_to_addCouponBottomSheet) != null) {
                 navController.navigate(R.id.action_logisticPaymentFragment_to_addCouponBottomSheet, bundle, null);
             }
-        } else if (event.equals(SimpleLogisticPaymentEvent.Cancel)) {
+        } else if (event.equals(SimpleLogisticPaymentEvent.SHOW_CANCEL_CONFIRMATION)) {
             AlertDialogBuilder builder = new AlertDialogBuilder(receiver.requireContext());
             builder.setTitle(receiver.getString(R.string.warning));
             builder.setMessage(receiver.getString(R.string.order_cancel_message));
@@ -224,10 +224,10 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
             builder.show();
         } else {
             // Any event not matched above is unexpected and throws.
-            if (!event.equals(SimpleLogisticPaymentEvent.Dismiss)) {
+            if (!event.equals(SimpleLogisticPaymentEvent.HIDE_LOADING)) {
                 throw new IllegalStateError(7);
             }
-            // Dismiss only clears the shared loading flag.
+            // HIDE_LOADING only clears the shared loading flag.
             receiver.getOrderViewModel().hideLoading();
         }
         return Unit.INSTANCE;
@@ -980,7 +980,7 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     for (OrderItemUI item : (Iterable<OrderItemUI>) items) {
                         // If several items are selected, the amount of the last one wins.
                         if (item.isDiscounted) {
-                            model.discountedFee = FormUtils.formatAmountWithSuffix(String.valueOf(item.amount), "\u20ba");
+                            model.selectedAmountText = FormUtils.formatAmountWithSuffix(String.valueOf(item.amount), "\u20ba");
                         }
                     }
                     LogisticPaymentInputState inputState = model.paymentInfoCache;
@@ -1001,11 +1001,11 @@ public final class FragmentEventDispatcher extends FunctionReferenceImpl impleme
                     // Both agreement objects are dereferenced here and below, so the detail must
                     // carry both.
                     AgreementUI preliminary = detail.preliminaryInformationFormLogistic;
-                    model.agreementTitle = preliminary.title;
-                    model.agreementDescription = ViewListenerBinder.parseHtml(preliminary.content).toString();
+                    model.preliminaryInformationTitle = preliminary.title;
+                    model.preliminaryInformationContent = ViewListenerBinder.parseHtml(preliminary.content).toString();
                     AgreementUI distanceSelling = detail.distanceSellingAgreementLogistic;
-                    model.secondAgreementTitle = distanceSelling.title;
-                    model.secondAgreementDescription = ViewListenerBinder.parseHtml(distanceSelling.content).toString();
+                    model.distanceSellingTitle = distanceSelling.title;
+                    model.distanceSellingContent = ViewListenerBinder.parseHtml(distanceSelling.content).toString();
                     // Approval is only switched on here, never off. A non-empty preliminary form
                     // url marks the agreements approved.
                     if (preliminary.url.length() != 0) {
