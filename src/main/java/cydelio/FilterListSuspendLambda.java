@@ -66,8 +66,8 @@ public final class FilterListSuspendLambda extends SuspendLambda implements Func
             }
             list = arrayList;
         }
-        // With no preselected categories, logged-in items are all visible, because the list now
-        // holds only selected ones. Guest items are always visible.
+        // With no preselected auctions, logged-in items keep their selection, because the list now
+        // holds only selected ones. Guest items are all selected.
         if (cydeLioViewModel.preselectedAuctions.length == 0) {
             for (AuctionUI auctionUI2 : (List<AuctionUI>) list) {
                 if (((SessionManager) cydeLioViewModel.sessionManager).isLoggedIn()) {
@@ -77,8 +77,8 @@ public final class FilterListSuspendLambda extends SuspendLambda implements Func
                 }
             }
         } else {
-            // With preselected categories, an item is visible only if its categoryCode is in the
-            // array, and for logged-in users it must also be selected.
+            // With preselected auctions, an item is selected only if its id is in the array, and for
+            // logged-in users it must also be selected already.
             for (AuctionUI auctionUI3 : (List<AuctionUI>) list) {
                 boolean loggedIn = ((SessionManager) cydeLioViewModel.sessionManager).isLoggedIn();
                 String[] strArr = cydeLioViewModel.preselectedAuctions;
@@ -89,7 +89,7 @@ public final class FilterListSuspendLambda extends SuspendLambda implements Func
                 }
             }
         }
-        // The visibility flags were set on the AuctionUI objects in place. The list is published
+        // The selection flags were set on the AuctionUI objects in place. The list is published
         // before the selected count is updated.
         cydeLioViewModel.auctionList.setValue(list);
         cydeLioViewModel.updateSelectedCount();
