@@ -29,6 +29,7 @@ public final class LoginData {
     public Boolean isCompany = null;
     public List shownPopupList = null;
     public Integer lastLoginUserCount = null;
+    public Boolean hideSharedWin = null;
 
     @Override
     public final boolean equals(Object other) {

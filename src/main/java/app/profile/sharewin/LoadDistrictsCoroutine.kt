@@ -4,8 +4,9 @@ import androidx.lifecycle.viewModelScope
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI
 import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileViewModel
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.transform
+import android.support.v4.media.session.a_2
+import app.collect.SwitchedFlow
+import countyapi.GetCountiesSuspend
 
 suspend fun ShareWinProfileViewModel.loadDistricts(
     cities: List<RadioButtonSelectionItemUI>,
@@ -22,10 +23,10 @@ suspend fun ShareWinProfileViewModel.loadDistricts(
         selectCity(city)
 
         // launchIn returns at once. The district is selected later, in viewModelScope.
-        countyRepository
-            .getCounties(selectedCity.toString())
-            .transform { it.validateOnSubmit(this) }
-            .onEach { selectDistrict(it, selectedCounty) }
+        val service = countyRepository.repository
+        val counties = SwitchedFlow(service.execute(GetCountiesSuspend(service, selectedCity.toString(), null) as suspend () -> Any?), countyRepository, 1)
+        val onCounties: suspend (Any?) -> Unit = { selectDistrict(it as List<RadioButtonSelectionItemUI>, selectedCounty) }
+        a_2.i(a_2.h(counties, ValidateOnSubmitCollector(this, null)), onCounties as Function2<Any?, Any?, Any?>)
             .launchIn(viewModelScope)
     }
 }

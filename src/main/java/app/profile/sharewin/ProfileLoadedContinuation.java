@@ -103,11 +103,11 @@ public final class ProfileLoadedContinuation extends SuspendLambda implements Fu
         Unit unitResult = Unit.INSTANCE;
         // A city of 0 means none. Otherwise the cities are fetched, each status goes to
         // ValidateOnChangeCollector, and the saved city and county ids go to
-        // LoadDistrictsCoroutine.
+        // loadDistricts.
         if (customerProfile.getCity() != 0) {
             int id = customerProfile.getCity();
             int county = customerProfile.getCounty();
-            CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(shareWinProfileViewModel.cityRepository.createFlow(unitResult), new ValidateOnChangeCollector(shareWinProfileViewModel, null)), new LoadDistrictsCoroutine(shareWinProfileViewModel, id, county, null)), f1_2.i(shareWinProfileViewModel));
+            CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(shareWinProfileViewModel.cityRepository.createFlow(unitResult), new ValidateOnChangeCollector(shareWinProfileViewModel, null)), (cities, continuation) -> LoadDistrictsCoroutineKt.loadDistricts(shareWinProfileViewModel, (java.util.List) cities, id, county, (kotlin.coroutines.Continuation) continuation)), f1_2.i(shareWinProfileViewModel));
         }
         return unitResult;
     }

@@ -204,8 +204,8 @@ public class FragmentLoyaltyBindingImpl extends FragmentLoyaltyBinding implement
                 // With no viewModel, inputState stays null, so both texts are set to null and both
                 // observables are unregistered.
                 if (viewModel != null) {
-                    // read viewModel.inputState
-                    viewModelInputState = viewModel.inputState;
+                    // read viewModel.uiState
+                    viewModelInputState = viewModel.uiState;
                 }
 
 

@@ -283,7 +283,7 @@ public class FragmentMyGarageBindingImpl extends FragmentMyGarageBinding impleme
 
                 if (viewModel != null) {
                     // read viewModel.b2b
-                    viewModelB2b = viewModel.b2b;
+                    viewModelB2b = viewModel.isB2B;
                 }
                 updateLiveDataRegistration(1, viewModelB2b);
 

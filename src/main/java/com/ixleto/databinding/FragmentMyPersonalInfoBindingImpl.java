@@ -3221,14 +3221,14 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                 }
                 break;
             }
-            // Border items show the file from inputState.getProfileInfo()'s company documents, not
+            // Border items show the file from inputState.profile's company documents, not
             // from the files field that decided the row's visibility. The first argument is the
             // string resource used as the title.
             case 10: {
                 MyPersonalInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     n0_2 events = viewModel.events;
-                    String taxRegistration = viewModel.uiState.getProfileInfo().getCompanyDocuments().getTaxRegistration();
+                    String taxRegistration = viewModel.uiState.profile.getCompanyDocuments().getTaxRegistration();
                     ShowFileEvent showFileEvent = new ShowFileEvent(R.string.tax_payer, taxRegistration);
                     events.j(new ViewEvent(showFileEvent));
                 }
@@ -3245,7 +3245,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                 MyPersonalInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     n0_2 events = viewModel.events;
-                    String signatureCircus = viewModel.uiState.getProfileInfo().getCompanyDocuments().getSignatureCircus();
+                    String signatureCircus = viewModel.uiState.profile.getCompanyDocuments().getSignatureCircus();
                     ShowFileEvent showFileEvent = new ShowFileEvent(R.string.sign_circus, signatureCircus);
                     events.j(new ViewEvent(showFileEvent));
                 }
@@ -3262,7 +3262,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                 MyPersonalInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     n0_2 events = viewModel.events;
-                    String commercialRegistry = viewModel.uiState.getProfileInfo().getCompanyDocuments().getCommercialRegistry();
+                    String commercialRegistry = viewModel.uiState.profile.getCompanyDocuments().getCommercialRegistry();
                     ShowFileEvent showFileEvent = new ShowFileEvent(R.string.commercial_registry, commercialRegistry);
                     events.j(new ViewEvent(showFileEvent));
                 }
@@ -3279,7 +3279,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                 MyPersonalInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     n0_2 events = viewModel.events;
-                    String userIdentification = viewModel.uiState.getProfileInfo().getCompanyDocuments().getUserIdentification();
+                    String userIdentification = viewModel.uiState.profile.getCompanyDocuments().getUserIdentification();
                     ShowFileEvent showFileEvent = new ShowFileEvent(R.string.identity, userIdentification);
                     events.j(new ViewEvent(showFileEvent));
                 }
@@ -3296,7 +3296,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                 MyPersonalInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     n0_2 events = viewModel.events;
-                    String competency = viewModel.uiState.getProfileInfo().getCompanyDocuments().getCompetency();
+                    String competency = viewModel.uiState.profile.getCompanyDocuments().getCompetency();
                     ShowFileEvent showFileEvent = new ShowFileEvent(R.string.professional_competence, competency);
                     events.j(new ViewEvent(showFileEvent));
                 }
@@ -3460,8 +3460,8 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                         } else if (ValueChecks.areEqual(isMersisField.get(), trueValue)) {
                             String mersisNumberText = (String) mersisNumberField.get();
                             String trimmedMersisNumber = StringChecks.trim(mersisNumberText == null ? "" : mersisNumberText).toString();
-                            Number mersisError = FormUtils.validateDigits(trimmedMersisNumber);
-                            // An error from FormUtils.validateDigits takes priority. Otherwise the
+                            Number mersisError = FormUtils.validateRequiredText(trimmedMersisNumber);
+                            // An error from FormUtils.validateRequiredText takes priority. Otherwise the
                             // trimmed text must be exactly 16 characters: 15 digits give
                             // mersis_error_message and 16 digits give null.
                             mersisNumberErrorMessage.set(mersisError != null ? Integer.valueOf(mersisError.intValue())

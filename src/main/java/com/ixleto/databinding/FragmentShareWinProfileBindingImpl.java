@@ -365,8 +365,8 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
                 handler = mViewModel;
                 val = handler != null;
                 if (val) {
-                    // viewModel.onCityClicked()
-                    handler.onCityClicked();
+                    // viewModel.loadCities()
+                    handler.loadCities();
                 }
                 break;
             case 0x4:
@@ -374,8 +374,8 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
                 handler = mViewModel;
                 val = handler != null;
                 if (val) {
-                    // viewModel.onCityClicked()
-                    handler.onCityClicked();
+                    // viewModel.loadCities()
+                    handler.loadCities();
                 }
                 break;
             case 0x5:
@@ -383,8 +383,8 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
                 handler = mViewModel;
                 val = handler != null;
                 if (val) {
-                    // viewModel.onCountyClicked()
-                    handler.onCountyClicked();
+                    // viewModel.loadCounties()
+                    handler.loadCounties();
                 }
                 break;
             case 0x6:
@@ -392,8 +392,8 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
                 handler = mViewModel;
                 val = handler != null;
                 if (val) {
-                    // viewModel.onCountyClicked()
-                    handler.onCountyClicked();
+                    // viewModel.loadCounties()
+                    handler.loadCounties();
                 }
                 break;
             // Id 7 belongs to the save button and is handled in _internalCallbackOnClick. Any
@@ -522,7 +522,7 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
                 final SaveProfileContinuation infoSaveContinuation = new SaveProfileContinuation(viewModel, null);
                 // The update flow runs in viewModelScope, so it is cancelled when the view model
                 // is cleared. Each valid press starts its own collection.
-                FlowExtensions.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.personalInfoRepository.updateProfile(updateProfileParams),
+                FlowExtensions.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.personalInfoRepository.createFlow(updateProfileParams),
                         updateContinuation), infoSaveContinuation), ViewModelKt.getViewModelScope(viewModel));
             }
         }
@@ -1206,12 +1206,12 @@ public class FragmentShareWinProfileBindingImpl extends FragmentShareWinProfileB
             TextViewBindingAdapter.setTextWatcher(this.birthDate, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null,
                     (TextViewBindingAdapter.AfterTextChanged) null, birthDateandroidTextAttrChanged);
             this.birthDateInput.setOnEndIconOnClickListener(mCallback237);
-            // City field click uses id 4 and its end icon uses id 3; both call onCityClicked.
+            // City field click uses id 4 and its end icon uses id 3; both call loadCities.
             ViewListenerBinder.setClickListener(this.city, mCallback240);
             TextViewBindingAdapter.setTextWatcher(this.city, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null,
                     (TextViewBindingAdapter.AfterTextChanged) null, cityandroidTextAttrChanged);
             this.cityInput.setOnEndIconOnClickListener(mCallback239);
-            // County field click uses id 6 and its end icon uses id 5; both call onCountyClicked.
+            // County field click uses id 6 and its end icon uses id 5; both call loadCounties.
             ViewListenerBinder.setClickListener(this.county, mCallback242);
             TextViewBindingAdapter.setTextWatcher(this.county, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null,
                     (TextViewBindingAdapter.AfterTextChanged) null, countyandroidTextAttrChanged);

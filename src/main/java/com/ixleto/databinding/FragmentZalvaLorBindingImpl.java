@@ -317,14 +317,14 @@ public class FragmentZalvaLorBindingImpl extends FragmentZalvaLorBinding impleme
                 if (viewModelJavaLangObjectNull) {
                     // reload the point history starting again from the first page
                     viewModel.page = 0;
-                    viewModel.historyLiveData.j(null);
+                    viewModel.listLiveData.j(null);
                     // After the reset to 0, the pre-increment means the request always asks for
                     // page 1 and leaves viewModel.page at 1.
                     int nextPage = ++viewModel.page;
                     GetShareLinkPointAndHistoryRequest request = new GetShareLinkPointAndHistoryRequest(viewModel.pageSize,
                             true, nextPage);
                     ShareLinkCreator shareLinkCreator = viewModel.shareLinkCreator;
-                    ServiceWrapper serviceWrapper = shareLinkCreator.serviceWrapper;
+                    ServiceWrapper serviceWrapper = shareLinkCreator.repository;
                     Flow requestFlow = serviceWrapper.execute((kotlin.jvm.functions.Function1) completion -> new GetShareLinkPointsRoutine(serviceWrapper, request).invoke((kotlin.coroutines.Continuation) completion));
                     // The request is launched with f1_2.i(viewModel). Its results pass through
                     // ZalvaLorRefreshFlow and ZalvaLorResponseUpdate for the same view

@@ -22,6 +22,9 @@ import state.ViewEvent
 import app.activityresult.ViewVisibility
 import app.format.FormUtils
 import ui.callbacks.HiltMyGarageFragment
+import ui.callbacks.MyGarageB2bHandler
+import ui.callbacks.MyGarageStateHandler
+import session.SessionManager2
 import garage.MyGarageMenuAdapter
 import garage.ShareAppEvent
 import kotlinx.coroutines.flow.launchIn
@@ -116,7 +119,7 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
         val sessionManager = model.sessionManager
         if (sessionManager.isLoggedIn()) {
             a_2.i(
-                a_2.h(model.getUserProfileUseCase(Unit)) { it, _ -> model.userProfile.value = it }
+                a_2.h(model.garageRepository.toFlow(Unit)) { it, _ -> model.userProfile.value = it }
             ) { _, _ -> model.userProfile.value = null }.launchIn(model.viewModelScope)
 
             // The user type is compared without regard to case, so "b2b" and "B2B" both count as
@@ -125,8 +128,8 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
             model.isB2B.value = isB2B
 
             // Falls back to the stored dealer flag when the cached user has none
-            val isDealer = sessionManager.userCache.isDealer ?: run {
-                val prefs = sessionManager.preferences.prefs
+            val isDealer = (sessionManager as SessionManager2).cache.isDealer ?: run {
+                val prefs = sessionManager.preferenceStore.prefs
                 // The stored flag is read only when the key exists. Otherwise null is passed to
                 // c_2.j, so a missing key is never mistaken for a saved false.
                 c_2.j(if (prefs.contains("isDealer")) prefs.getBoolean("isDealer", false) else null)
@@ -144,7 +147,7 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
             list.add(MenuItem("myWelviRo", R.string.my_expertise, null, false, null, 28))
             list.add(MenuItem("myAppointment", R.string.my_appointment, null, false, null, 28))
             list.add(MenuItem("myProvisionInfo", R.string.my_provision_info, null, false, null, 28))
-            list.add(MenuItem("myNotifications", R.string.my_notifications, null, false, model.notificationCount, 12))
+            list.add(MenuItem("myNotifications", R.string.my_notifications, null, false, model.selectedItem, 12))
             list.add(MenuItem("myPersonalInfo", R.string.my_personal_info, null, false, null, 28))
             list.add(MenuItem("talvoLix", R.string.my_communication_pref, null, false, null, 28))
             list.add(MenuDivider())
@@ -154,7 +157,7 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
             // non-dealer user the list starts with loyalty, b2bApplication, sharedWin, then
             // myValuations.
             if (!isB2B && !isDealer) {
-                if (!c_2.j(sessionManager.userCache.hideSharedWin)) {
+                if (!c_2.j(sessionManager.cache.hideSharedWin)) {
                     list.add(1, MenuItem("sharedWin", R.string.newLink, null, true, null, 20))
                 }
                 list.addAll(1, listOf(MenuItem("b2bApplication", R.string.become_corporate_member, null, false, null, 28)))
@@ -285,11 +288,12 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
 
             "b2bApplication" -> {
                 val model = viewModel
-                // The second a_2.i callback is empty, so this path shows nothing to the user when
-                // that flow does not deliver.
+                // Statuses go to MyGarageStateHandler; the loaded profile goes to MyGarageB2bHandler,
+                // which sends the B2B navigation event.
                 a_2.i(
-                    a_2.h(model.checkB2BApplicationUseCase()) { it, _ -> model.navigationEvents.value = ViewEvent(it) }
-                ) { _, _ -> }.launchIn(model.viewModelScope)
+                    a_2.h(model.checkB2BApplicationUseCase(), MyGarageStateHandler(model, null)),
+                    MyGarageB2bHandler(model, null)
+                ).launchIn(model.viewModelScope)
             }
 
             "illuminationText" ->
@@ -298,7 +302,7 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
                         requireContext(),
                         expertiseDetail.key,
                         getString(expertiseDetail.titleRes),
-                        FormUtils.DEFAULT_FILTERS.contracts.illuminationText
+                        FormUtils.DEFAULT_FILTERS.agreements.infoPolicy
                     )
                 )
 

@@ -1,10 +1,14 @@
 package com.ixleto.ui.main.mygarage;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 
 import com.ixleto.R;
 
 import app.session.flow.SessionViewHolder;
+import app.collect.SwitchedFlow;
+import app.profile.RefreshProfileSuspend;
+import service.ServiceWrapper;
 
 import java.util.ArrayList;
 
@@ -34,7 +38,11 @@ public final class MyGarageViewModel extends BaseViewModel {
 	public final MutableLiveData navigationEvents;
 	public final MutableLiveData dialogEvents;
 	
-	public final MutableLiveData selectedItem;
+	public final n0_2 selectedItem;
+	
+	public final n0_2 userProfile = new n0_2();
+	public final n0_2 isB2B = new n0_2();
+	public final n0_2 wallet = new n0_2();
 	
 	public MyGarageViewModel(FlowSource garageRepository, SessionViewHolder garageService, TriggerLoyaltyActionUseCase sessionStore, SessionManager sessionManager) {
 		super(sessionManager);
@@ -51,7 +59,7 @@ public final class MyGarageViewModel extends BaseViewModel {
 		this.isRefreshing = new MutableLiveData(false);
 		this.navigationEvents = new MutableLiveData();
 		this.dialogEvents = new MutableLiveData();
-		this.selectedItem = new MutableLiveData(null);
+		this.selectedItem = new n0_2(null);
 		
 		// The fixed menu list is built and handed over once, when the view model is created.
 		menuItems.setValue(createMenuItems());
@@ -73,5 +81,14 @@ public final class MyGarageViewModel extends BaseViewModel {
 		// above.
 		arrayList.add(new ExpertiseDetail("shareApp", R.string.share_app, "3.5.18", false, null, 24));
 		return arrayList;
+	}
+
+	/**
+	 * The user's profile, asked for again on every call; the B2B application entry reads its
+	 * registry state.
+	 */
+	public final kotlinx.coroutines.flow.Flow checkB2BApplicationUseCase() {
+		ServiceWrapper service = (ServiceWrapper) this.garageService.sessionStore;
+		return new SwitchedFlow(service.execute(new RefreshProfileSuspend(service, null)), this.garageService, 2);
 	}
 }

@@ -41,7 +41,8 @@ import widgets.MersisRadioHelper;
 
 import app.activityresult.ViewVisibility;
 
-import helpers.FragmentHelpers;
+import fragmentresult.FragmentResultListener;
+import app.viewutil.MainIntents;
 
 import kotlin.Pair;
 
@@ -102,16 +103,16 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
         );
 
         final RadioGroup mersisRadioGroup = getBinding().mersisRadioGroup;
-        // Binds the radio group to the form's mersisRegistered field: the Yes button's id maps to
+        // Binds the radio group to the form's isMersis field: the Yes button's id maps to
         // true and the No button's id to false. The helper's callback is removed again in N().
         this.mersisRadioHelper = new MersisRadioHelper(
                 mersisRadioGroup,
-                ((MyPersonalInfoViewModel)getViewModel()).form.mersisRegistered,
+                ((MyPersonalInfoViewModel)getViewModel()).uiState.isMersis,
                 Maps.mapOf(
                         new Pair(getBinding().radioBtnMersisYes.getId(),true),
                         new Pair(getBinding().radioBtnMersisNo.getId(),false)
                 ),
-                ((MyPersonalInfoViewModel) getViewModel()).form.mersisState
+                ((MyPersonalInfoViewModel) getViewModel()).uiState.mersisRadioButtonsErrorMessage
 
         );
     }
@@ -205,7 +206,7 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
             dialog.setPositiveButton(v(R.string.delete_account_positive_title), new DialogClickHandler(this,6));
             dialog.show();
         } else if (event.equals(DefaultCallbacks.ACTION_TWO)) {
-            w0(FragmentHelpers.mainActivityIntent(q0()));
+            w0(MainIntents.create(q0()));
         } else if (event instanceof ShowTaxOfficeEvent) {
             final RadioButtonSelectionPackage radioButtonSelectionPackage = ((ShowTaxOfficeEvent) event).radioButtonSelectionPackage;
             ViewVisibility.navigate(this,
@@ -235,9 +236,9 @@ public class MyPersonalInfoFragment extends InjectedBaseFragment<MyPersonalInfoV
         super.K(bundle);
         // These keys must match the ones the selection sheets send their results under. Each key
         // gets its own handler variant: 0 for cities, 1 for counties, 2 for tax offices.
-        FragmentHelpers.setResultListener(this,"cityList",new RadioSelectionHandler(this,0));
-        FragmentHelpers.setResultListener(this,"countyList",new RadioSelectionHandler(this,1));
-        FragmentHelpers.setResultListener(this,"taxOfficeList",new RadioSelectionHandler(this,2));
+        FragmentResultListener.setResultListener(this,"cityList",new RadioSelectionHandler(this,0));
+        FragmentResultListener.setResultListener(this,"countyList",new RadioSelectionHandler(this,1));
+        FragmentResultListener.setResultListener(this,"taxOfficeList",new RadioSelectionHandler(this,2));
     }
 
     @Override

@@ -17,18 +17,16 @@ import app.session.flow.SessionViewHolder;
 
 import app.profile.RefreshProfileSuspend;
 
-import session.SessionHolder;
 import session.SessionManager;
 
-import sessioninfo.SessionInfo;
 
 import app.profile.sharewin.ShareWinProfileInputState;
 import app.profile.sharewin.ProfileLoadedContinuation;
 import app.profile.sharewin.ValidateOnFocusCollector;
 import app.profile.sharewin.ValidateOnTextCollector;
 import app.profile.sharewin.ValidateOnDateCollector;
-import app.profile.sharewin.UpdateCitiesCoroutine;
-import app.profile.sharewin.UpdateDistrictsCoroutine;
+import app.profile.sharewin.UpdateCitiesCoroutineKt;
+import app.profile.sharewin.UpdateDistrictsCoroutineKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -119,8 +117,7 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
         inputState.selectedCounty = null;
         inputState.buttonState = field16;
         this.selectionState = inputState;
-        SessionInfo sessionInfo = ((SessionHolder) sessionViewHolder.holder).session;
-        ServiceWrapper serviceWrapper = (ServiceWrapper) sessionViewHolder.service;
+        ServiceWrapper serviceWrapper = (ServiceWrapper) sessionViewHolder.sessionStore;
         // This runs from the constructor, so it happens once per view model, not each time the
         // fragment view is recreated.
         Flow requestFlow = serviceWrapper.execute(new RefreshProfileSuspend(serviceWrapper, null));
@@ -136,7 +133,7 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
         if (this.cities.isEmpty()) {
             Unit unit = Unit.INSTANCE;
             CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.cityRepository.createFlow(unit),
-                    new ValidateOnTextCollector(this, null)), new UpdateCitiesCoroutine(this, null)), f1_2.i(this));
+                    new ValidateOnTextCollector(this, null)), (cities, continuation) -> UpdateCitiesCoroutineKt.updateCities(this, (java.util.List) cities, (kotlin.coroutines.Continuation) continuation)), f1_2.i(this));
         } else {
             // The cached path still goes through showCities so the selection marks match the
             // current city.
@@ -160,7 +157,7 @@ public final class ShareWinProfileViewModel extends BaseViewModel {
                 ServiceWrapper serviceWrapper = sessionRepoSource.repository;
                 Flow requestFlow = serviceWrapper.execute(new GetCountiesSuspend(serviceWrapper, code, null));
                 CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(requestFlow, sessionRepoSource, 1),
-                        new ValidateOnDateCollector(this, null)), new UpdateDistrictsCoroutine(this, null)), f1_2.i(this));
+                        new ValidateOnDateCollector(this, null)), (counties, continuation) -> UpdateDistrictsCoroutineKt.updateDistricts(this, (java.util.List) counties, (kotlin.coroutines.Continuation) continuation)), f1_2.i(this));
                 // Returning here keeps showCounties from running on the still-empty list.
                 return;
             }
