@@ -3571,7 +3571,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                         // leaves only the ACTION_FOUR event and the error fields set.
                         // ObservableStateUpdater and ProfileSaveCollector both receive the view
                         // model.
-                        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.dealerRepository.updateProfile(updateProfileParams),
+                        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.dealerRepository.createFlow(updateProfileParams),
                                 new ObservableStateUpdater(viewModel, null)), new ProfileSaveCollector(viewModel, null)), f1_2.i(viewModel));
                     }
                 }

@@ -8,16 +8,22 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import account.AccountRepository;
+import loyalty.action.TriggerLoyaltyActionUseCase;
 import app.base.ui.BaseViewModel;
 import com.ixleto.R;
 import com.ixleto.domain.myprofileinfo.model.CustomerProfileUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionItemUI;
 import com.ixleto.domain.radiobuttonselection.model.RadioButtonSelectionPackage;
-import countyapi.GetCountiesCall;
-import customer.CustomerRepository;
-import customerapi.GetCustomerProfileCall;
-import data.ApiRepository;
+import countyapi.GetCountiesSuspend;
+import app.session.flow.SessionViewHolder;
+import app.profile.RefreshProfileSuspend;
+import service.ServiceWrapper;
+import app.mapping.FlowWrapper;
+import app.collect.SessionFlowSource;
+import app.collect.SessionRepoSource;
+import app.collect.ProfileUpdateFlow;
+import app.collect.SimpleFlowSource;
+import app.collect.SwitchedFlow;
 import state.ViewEvent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,29 +31,19 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import personalinfo.CityCountySuspend;
-import personalinfo.CityListSuspend;
-import personalinfo.CustomerLoadSuspend;
 import app.profile.personalinfo.CustomerProfileSetter;
 import app.profile.personalinfo.DefaultCallbacks;
 import app.profile.personalinfo.PersonalInfoInputState;
 import personalinfo.ProfileCollectSuspend;
-import personalinfo.ProfileMapSuspend;
 import app.profile.personalinfo.ShowCitiesEvent;
 import app.profile.personalinfo.ShowCountiesEvent;
 import personalinfo.TaxOfficeCollectSuspend;
-import personalinfo.TaxOfficeMapSuspend;
 import personalinfo.ViewStateCompleter;
 import personalinfo.ViewStateFinisher;
 import app.profile.personalinfo.ViewStateRefresher;
 import app.profile.personalinfo.ViewStateUpdater;
 import session.SessionManager;
 import session.SessionManager2;
-import storage.SessionStorage;
-import usecase.CountyRepository;
-import usecase.DealerRepository;
-import usecase.FlowUseCase;
-import usecase.MappedFlow;
-import usecase.ProfileRepository;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -63,13 +59,13 @@ import java.util.TimeZone;
 public final class MyPersonalInfoViewModel extends BaseViewModel {
 
     public final PersonalInfoInputState uiState;
-    public final CustomerRepository customerRepository;
-    public final FlowUseCase cityRepository;
-    public final CountyRepository countyRepository;
-    public final FlowUseCase taxOfficeRepository;
-    public final DealerRepository dealerRepository;
-    public final AccountRepository accountRepository;
-    public final ProfileRepository profileRepository;
+    public final SessionViewHolder customerRepository;
+    public final FlowWrapper cityRepository;
+    public final SessionRepoSource countyRepository;
+    public final SessionFlowSource taxOfficeRepository;
+    public final ProfileUpdateFlow dealerRepository;
+    public final TriggerLoyaltyActionUseCase accountRepository;
+    public final SimpleFlowSource profileRepository;
     public final SessionManager sessionManager;
     public final String auctionId;
     public final String vehicleId;
@@ -77,20 +73,23 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
     public final n0_2 events;
     public final MutableLiveData cityListLiveData;
     public final MutableLiveData countyListLiveData;
+    public final n0_2 content = new n0_2();
+    public final n0_2 motorVehicleCertificateInfo = new n0_2();
+    public final n0_2 mersisInfo = new n0_2();
     public ArrayList cityList;
     public ArrayList countyList;
     public ArrayList pendingItems;
     public int selectedIndex;
 
-    public MyPersonalInfoViewModel(CustomerRepository customerRepository,
-                                   FlowUseCase cityRepository,
-                                   CountyRepository countyRepository,
-                                   FlowUseCase taxOfficeRepository,
-                                   DealerRepository dealerRepository,
-                                   AccountRepository accountRepository,
-                                   ProfileRepository profileRepository,
+    public MyPersonalInfoViewModel(SessionViewHolder customerRepository,
+                                   FlowWrapper cityRepository,
+                                   SessionRepoSource countyRepository,
+                                   SessionFlowSource taxOfficeRepository,
+                                   ProfileUpdateFlow dealerRepository,
+                                   TriggerLoyaltyActionUseCase accountRepository,
+                                   SimpleFlowSource profileRepository,
                                    SessionManager sessionManager,
-                                   FlowUseCase fileRepository,
+                                   SessionFlowSource fileRepository,
                                    SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -196,7 +195,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
         // is cleared.
         FlowKt.launchIn(
                 a_2.i(
-                        a_2.h(fileRepository.execute(Unit.INSTANCE), new ProfileMapSuspend(this, null)),
+                        a_2.h(fileRepository.createFlow(Unit.INSTANCE), new ViewStateUpdater(this, null)),
                         new ProfileCollectSuspend(this, null)
                 ),
                 ViewModelKt.getViewModelScope(this)
@@ -210,7 +209,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
     public final void loadTaxOffices(boolean isSelectedUserTaxOffice) {
         FlowKt.launchIn(
                 a_2.i(
-                        a_2.h(this.taxOfficeRepository.execute(Unit.INSTANCE), new TaxOfficeMapSuspend(this, null)),
+                        a_2.h(this.taxOfficeRepository.createFlow(Unit.INSTANCE), new ViewStateUpdater(this, null)),
                         new TaxOfficeCollectSuspend(this, isSelectedUserTaxOffice, null)
                 ),
                 ViewModelKt.getViewModelScope(this)
@@ -229,18 +228,25 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
         return this.cityListLiveData;
     }
 
+    public final n0_2 getMotorVehicleCertificateInfo() {
+        return this.motorVehicleCertificateInfo;
+    }
+
+    public final n0_2 getMersisInfo() {
+        return this.mersisInfo;
+    }
+
     /**
      * Each call issues a new GetCustomerProfileCall request, and its result reaches the form
      * through CustomerProfileSetter.
      */
     public final void loadCustomerProfile() {
-        CustomerRepository customerRepository = this.customerRepository;
-        SessionStorage sessionStorage = ((SessionManager2) customerRepository.sessionManager).storage;
-        ApiRepository repository = (ApiRepository) customerRepository.repository;
-        Flow profileFlow = repository.requestFlow(new GetCustomerProfileCall(repository, null));
+        SessionViewHolder customerRepository = this.customerRepository;
+        ServiceWrapper repository = (ServiceWrapper) customerRepository.sessionStore;
+        Flow profileFlow = repository.execute(new RefreshProfileSuspend(repository, null));
         FlowKt.launchIn(
                 a_2.i(
-                        a_2.h(new MappedFlow(profileFlow, customerRepository, 2), new CustomerLoadSuspend(this, null)),
+                        a_2.h(new SwitchedFlow(profileFlow, customerRepository, 2), new ViewStateRefresher(this, null)),
                         new CustomerProfileSetter(this, null)
                 ),
                 ViewModelKt.getViewModelScope(this)
@@ -255,7 +261,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
         if (this.cityList.isEmpty()) {
             FlowKt.launchIn(
                     a_2.i(
-                            a_2.h(this.cityRepository.execute(Unit.INSTANCE), new ViewStateUpdater(this, null)),
+                            a_2.h(this.cityRepository.serviceFlow(Unit.INSTANCE), new ViewStateUpdater(this, null)),
                             new ViewStateCompleter(this, null)
                     ),
                     ViewModelKt.getViewModelScope(this)
@@ -278,12 +284,12 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
                 Intrinsics.checkNotNull(selectedCity2);
                 String code = selectedCity2.getCode();
                 Intrinsics.checkNotNullParameter(code, "cityId");
-                CountyRepository countyRepository = this.countyRepository;
-                ApiRepository repository = countyRepository.repository;
-                Flow countiesFlow = repository.requestFlow(new GetCountiesCall(repository, code, null));
+                SessionRepoSource countyRepository = this.countyRepository;
+                ServiceWrapper repository = countyRepository.repository;
+                Flow countiesFlow = repository.execute(new GetCountiesSuspend(repository, code, null));
                 FlowKt.launchIn(
                         a_2.i(
-                                a_2.h(new MappedFlow(countiesFlow, countyRepository, 1), new ViewStateRefresher(this, null)),
+                                a_2.h(new SwitchedFlow(countiesFlow, countyRepository, 1), new ViewStateRefresher(this, null)),
                                 new ViewStateFinisher(this, null)
                         ),
                         ViewModelKt.getViewModelScope(this)
@@ -346,7 +352,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
         if (customerProfileUI.getCity() != 0) {
             FlowKt.launchIn(
                     a_2.i(
-                            a_2.h(this.cityRepository.execute(Unit.INSTANCE), new CityListSuspend(this, null)),
+                            a_2.h(this.cityRepository.serviceFlow(Unit.INSTANCE), new ViewStateUpdater(this, null)),
                             new CityCountySuspend(this, customerProfileUI.getCity(), customerProfileUI.getCounty(), null)
                     ),
                     ViewModelKt.getViewModelScope(this)
