@@ -118,9 +118,10 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
         val model = viewModel
         val sessionManager = model.sessionManager
         if (sessionManager.isLoggedIn()) {
-            a_2.i(
-                a_2.h(model.garageRepository.toFlow(Unit)) { it, _ -> model.userProfile.value = it }
-            ) { _, _ -> model.userProfile.value = null }.launchIn(model.viewModelScope)
+            // The wallet card shows the loaded wallet; a failed load clears it.
+            a_2.f(
+                a_2.i(model.garageRepository.toFlow(Unit)) { it, _ -> model.wallet.value = it }
+            ) { _, _ -> model.wallet.value = null }.launchIn(model.viewModelScope)
 
             // The user type is compared without regard to case, so "b2b" and "B2B" both count as
             // B2B.
@@ -166,7 +167,7 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
             // in setupObservers.
             model.loadingState.value = list
         } else {
-            model.userProfile.value = null
+            model.wallet.value = null
         }
     }
 

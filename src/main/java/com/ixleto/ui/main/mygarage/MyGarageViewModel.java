@@ -40,7 +40,6 @@ public final class MyGarageViewModel extends BaseViewModel {
 	
 	public final n0_2 selectedItem;
 	
-	public final n0_2 userProfile = new n0_2();
 	public final n0_2 isB2B = new n0_2();
 	public final n0_2 wallet = new n0_2();
 	
