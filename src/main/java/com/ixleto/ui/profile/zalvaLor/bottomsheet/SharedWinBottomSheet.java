@@ -28,7 +28,8 @@ public final class SharedWinBottomSheet extends BaseBottomSheetFragment<BottomSh
     public final void onViewCreated(View view, Bundle bundle) {
         BottomSheetSharedWinBinding binding = (BottomSheetSharedWinBinding) getViewBinding();
         binding.shareWinBottomSheetBackButton.setOnClickListener(new BottomSheetClickListener(this, 0));
-        binding.shareWinConditionCheckbox.setOnCheckedChangeListener(new com.google.android.material.chip.a_2(binding, 1));
+        // The save button is enabled only while the conditions are accepted.
+        binding.shareWinConditionCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> binding.saveButton.setEnabled(isChecked));
         // Setting a checked-change listener does not replay the current state, so this sets the
         // button's initial enabled state from the checkbox.
         binding.saveButton.setEnabled(binding.shareWinConditionCheckbox.isChecked());
