@@ -18,7 +18,6 @@ import countyapi.GetCountiesSuspend;
 import app.session.flow.SessionViewHolder;
 import app.profile.RefreshProfileSuspend;
 import service.ServiceWrapper;
-import app.mapping.FlowWrapper;
 import app.collect.SessionFlowSource;
 import app.collect.SessionRepoSource;
 import app.collect.ProfileUpdateFlow;
@@ -60,7 +59,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
 
     public final PersonalInfoInputState uiState;
     public final SessionViewHolder customerRepository;
-    public final FlowWrapper cityRepository;
+    public final SessionFlowSource cityRepository;
     public final SessionRepoSource countyRepository;
     public final SessionFlowSource taxOfficeRepository;
     public final ProfileUpdateFlow dealerRepository;
@@ -82,7 +81,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
     public int selectedIndex;
 
     public MyPersonalInfoViewModel(SessionViewHolder customerRepository,
-                                   FlowWrapper cityRepository,
+                                   SessionFlowSource cityRepository,
                                    SessionRepoSource countyRepository,
                                    SessionFlowSource taxOfficeRepository,
                                    ProfileUpdateFlow dealerRepository,
@@ -261,7 +260,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
         if (this.cityList.isEmpty()) {
             FlowKt.launchIn(
                     a_2.i(
-                            a_2.h(this.cityRepository.serviceFlow(Unit.INSTANCE), new ViewStateUpdater(this, null)),
+                            a_2.h(this.cityRepository.createFlow(Unit.INSTANCE), new ViewStateUpdater(this, null)),
                             new ViewStateCompleter(this, null)
                     ),
                     ViewModelKt.getViewModelScope(this)
@@ -352,7 +351,7 @@ public final class MyPersonalInfoViewModel extends BaseViewModel {
         if (customerProfileUI.getCity() != 0) {
             FlowKt.launchIn(
                     a_2.i(
-                            a_2.h(this.cityRepository.serviceFlow(Unit.INSTANCE), new ViewStateUpdater(this, null)),
+                            a_2.h(this.cityRepository.createFlow(Unit.INSTANCE), new ViewStateUpdater(this, null)),
                             new CityCountySuspend(this, customerProfileUI.getCity(), customerProfileUI.getCounty(), null)
                     ),
                     ViewModelKt.getViewModelScope(this)
