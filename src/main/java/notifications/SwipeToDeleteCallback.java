@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h0;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.ixleto.R;
 import com.ixleto.ui.profile.notifications.NotificationFragment;
@@ -27,16 +27,32 @@ import app.activityresult.ViewVisibility;
  * Draws a red background with a garbage icon behind a row being swiped, then moves the row by dX
  * and dY.
  */
-public final class SwipeToDeleteCallback extends h0 {
+public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
 
     public final NotificationFragment fragment;
 
     public SwipeToDeleteCallback(final NotificationFragment fragment) {
         this.fragment = fragment;
-        a = -1;
     }
 
-    public final void e(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder, final float dX, final float dY, final int actionState, final boolean isCurrentlyActive) {
+    /** Rows swipe left and right; they do not move. */
+    @Override
+    public final int getMovementFlags(final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder) {
+        return makeMovementFlags(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
+    }
+
+    @Override
+    public final boolean onMove(final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder, final RecyclerView.ViewHolder target) {
+        return false;
+    }
+
+    /** No delete of an inbox item stands in the app's files, so a swiped row is only drawn away. */
+    @Override
+    public final void onSwiped(final RecyclerView.ViewHolder viewHolder, final int direction) {
+    }
+
+    @Override
+    public final void onChildDraw(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder, final float dX, final float dY, final int actionState, final boolean isCurrentlyActive) {
         j.f(canvas, "c");
         j.f(recyclerView, "recyclerView");
         j.f(viewHolder, "viewHolder");
@@ -135,7 +151,7 @@ public final class SwipeToDeleteCallback extends h0 {
         }
         // The tag is null only before it is first set, so while it stays set later frames skip
         // this block. The value read before the change is stored under the tag.
-        if (isCurrentlyActive && itemView.getTag(com.obsalio.R.id_2.item_touch_helper_previous_elevation) == null) {
+        if (isCurrentlyActive && itemView.getTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation) == null) {
             final WeakHashMap viewMap = u0_2.a;
             final Float previousElevation = i0_2.i(itemView);
             float visibleValue = 0.0f;
@@ -152,7 +168,7 @@ public final class SwipeToDeleteCallback extends h0 {
             // Lifts the row one above the highest sibling, starting from 0. With siblings at 2 and
             // 4 it gets 5, so it draws over them during the drag.
             i0_2.s(itemView, visibleValue + 1.0f);
-            itemView.setTag(com.obsalio.R.id_2.item_touch_helper_previous_elevation, previousElevation);
+            itemView.setTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation, previousElevation);
         }
         itemView.setTranslationX(dX);
         itemView.setTranslationY(dY);

@@ -39,8 +39,8 @@ public final class ScreenCountDownTimer extends CountDownTimer
                 final OTPFragment fragment = (OTPFragment)this.target;
                 ((OTPViewModel)fragment.getViewModel()).loading.j((Object)true);
                 final OTPViewModel viewModel = (OTPViewModel)fragment.getViewModel();
-                viewModel.countdownVisible.j((Object)false);
-                viewModel.activeTimer.set(null);
+                viewModel.resendEnabled.j((Object)false);
+                viewModel.errorMessage.set(null);
                 break;
             }
             case 1: {

@@ -127,13 +127,13 @@ public final class UiUpdateAction implements Function1 {
                 // A null token throws before anything is saved.
                 Intrinsics.checkNotNullParameter(str3, "token");
                 RemoteConfigInitializer remoteConfigInitializer = (RemoteConfigInitializer) this.target;
-                remoteConfigInitializer.preferences.saveToken(str3);
+                remoteConfigInitializer.preferences.setPushToken(str3);
                 return Unit.INSTANCE;
             case 4:
                 long longValue = ((Long) obj).longValue();
                 LogisticMakeAppointmentViewModel logisticMakeAppointmentViewModel = (LogisticMakeAppointmentViewModel) ((LogisticMakeAppointmentFragment) this.target).getViewModel();
                 // The date is stored before the location fetch starts.
-                logisticMakeAppointmentViewModel.uiState.setDateMillis(longValue);
+                logisticMakeAppointmentViewModel.uiState.selectDate(longValue);
                 LogisticMakeAppointmentViewModel.fetchLocations(logisticMakeAppointmentViewModel, 3);
                 return Unit.INSTANCE;
             case 5:
@@ -175,7 +175,7 @@ public final class UiUpdateAction implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 long longValue3 = ((Long) obj).longValue();
-                ObservableField dateField = ((ShareWinProfileViewModel) ((ShareWinProfileFragment) this.target).getViewModel()).selectionState.dateField;
+                ObservableField dateField = ((ShareWinProfileViewModel) ((ShareWinProfileFragment) this.target).getViewModel()).selectionState.birthDate;
                 DateFormat dateFormat2 = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                 // The date is formatted in UTC, so the same millis always give the same day. For
                 // example, 0 ms gives "01/01/1970".
@@ -191,7 +191,7 @@ public final class UiUpdateAction implements Function1 {
                 // When true, it shows loading, then works out the update state.
                 if (enabled) {
                     startupCoordinator.postState(ContinueEvent.INSTANCE);
-                    Context context3 = startupCoordinator.appContext;
+                    Context context3 = startupCoordinator.getAppContext();
                     Intrinsics.checkNotNullParameter(context3, "context");
                     PackageInfo packageInfo = null;
                     try {
@@ -209,7 +209,7 @@ public final class UiUpdateAction implements Function1 {
                     if (version == null) {
                         version = "";
                     }
-                    m_2 configClient = startupCoordinator.configClient;
+                    m_2 configClient = startupCoordinator.getConfigClient();
                     // Forced, optional or no update, decided from the remote version config; any failure means no update.
                     f_2 updateStatus = None.INSTANCE;
                     try {

@@ -96,7 +96,6 @@ public final class ClickHandler implements View.OnClickListener {
                 ((LoginViewModel) ((LoginFragment) this.target).getViewModel()).loginEvent.j(new ViewEvent(ButtonEvent.SECONDARY));
                 return;
             case 1:
-                int toastFlag = IYToastView.DEFAULT_FLAG;
                 ((RegisterActionInvoker) this.target).invoke();
                 return;
             case 2:
@@ -112,7 +111,7 @@ public final class ClickHandler implements View.OnClickListener {
                 datePicker.Q0();
                 return;
             case 3:
-                String url = FormUtils.DEFAULT_FILTERS.links.logisticUrl;
+                String url = FormUtils.DEFAULT_FILTERS.menu.logisticList;
                 LogisticStepOneFragment logisticStepOneFragment = (LogisticStepOneFragment) this.target;
                 Intrinsics.f(logisticStepOneFragment, "<this>");
                 NavController navController = ViewVisibility.findNavController(logisticStepOneFragment);
@@ -222,16 +221,15 @@ public final class ClickHandler implements View.OnClickListener {
                 ((SplashActivity) this.target).finishAndRemoveTask();
                 return;
             case 15:
-                GalmeLorSelectionBottomSheet.submitSelectedItems((GalmeLorSelectionBottomSheet) this.target);
+                GalmeLorSelectionBottomSheet.onConfirmClicked((GalmeLorSelectionBottomSheet) this.target);
                 return;
             case 16:
-                int dayPriceFlag = DayPriceView.DEFAULT_FLAG;
                 DayPriceView dayPriceView = (DayPriceView) this.target;
                 ContentUI contentUI = ((SessionManager2) dayPriceView.getSessionManager()).sessionData.content;
                 // The tooltip shows only when both content and its tooltip text are present;
                 // otherwise the click does nothing.
                 if (contentUI != null) {
-                    String tooltip = contentUI.tooltip;
+                    String tooltip = contentUI.logisticsInfo;
                     if (tooltip != null) {
                         IYImageView iconTooltip = dayPriceView.binding.iconTooltip;
                         Intrinsics.e(iconTooltip, "iconTooltip");
@@ -242,7 +240,6 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 17:
-                int toolbarFlag = IYLargeToolbar.DEFAULT_FLAG;
                 Function0 clickAction = ((ToolbarProperties) this.target).titleClicked;
                 // A title click with no action set is ignored.
                 if (clickAction != null) {

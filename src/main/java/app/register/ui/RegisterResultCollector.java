@@ -47,7 +47,7 @@ public final class RegisterResultCollector extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.q(obj);
-        this.viewModel.uiHelper.emit(((ContentUI) this.content).registerImage);
+        this.viewModel.uiEvents.j(((ContentUI) this.content).registerImage);
         return Unit.INSTANCE;
     }
 }

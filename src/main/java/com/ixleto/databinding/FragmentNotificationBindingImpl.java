@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixleto.R;
@@ -116,7 +116,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             case 0 :
                 return onChangeEmptyLayout((LayoutEmptyBinding) object, fieldId);
             case 1 :
-                return onChangeObsalioViewModelInbox((k0_2) object, fieldId);
+                return onChangeObsalioViewModelInbox((LiveData) object, fieldId);
         }
         return false;
     }
@@ -129,7 +129,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
         }
         return false;
     }
-    private boolean onChangeObsalioViewModelInbox(k0_2 ObsalioViewModelInbox, int fieldId) {
+    private boolean onChangeObsalioViewModelInbox(LiveData ObsalioViewModelInbox, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -162,14 +162,14 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
         boolean recyclerViewVisible = false;
         boolean inboxEmpty = false;
         boolean emptyViewVisible = false;
-        k0_2 obsalioViewModelInbox1 = null;
+        LiveData obsalioViewModelInbox1 = null;
 
         // 0xe covers a new inbox value, a new view model, or a full invalidation.
         if ((dirtyFlags & 0xeL) != 0) {
 
                 if (obsalioViewModel != null) {
                     // read ObsalioViewModel.inbox
-                    obsalioViewModelInbox1 = obsalioViewModel.inbox;
+                    obsalioViewModelInbox1 = obsalioViewModel.inboxItems;
                 }
                 // The observer is re-registered in slot 1, so replacing the view model or its
                 // inbox stops observing the old LiveData. A null value unregisters it.
@@ -177,7 +177,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
 
                 if (obsalioViewModelInbox1 != null) {
                     // read ObsalioViewModel.inbox.getValue()
-                    obsalioViewModelInbox = (List<?>) obsalioViewModelInbox1.d();
+                    obsalioViewModelInbox = (List<?>) obsalioViewModelInbox1.getValue();
                 }
 
                 obsalioViewModelInboxJavaLangObjectNull = (obsalioViewModelInbox) != (null);

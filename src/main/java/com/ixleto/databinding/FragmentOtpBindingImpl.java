@@ -217,7 +217,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
                     // The faulty flag and error message are cleared before dispatch, even when the
                     // screen type then matches no branch and no request is sent.
                     viewModel.resetState();
-                    viewModel.isOtpThreeFaulty.j(Boolean.FALSE);
+                    viewModel.resendEnabled.j(Boolean.FALSE);
                     viewModel.errorMessage.set(null);
                     final String type = viewModel.screenType;
                     // screenType must be non-null or hashCode throws. A case constant only narrows
@@ -233,7 +233,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
                                 final CreateOrderParams createOrderParams = viewModel.createOrderParams;
                                 if ((createOrderParams != null)) {
                                     final CreateOrderRequestParams requestParams = new CreateOrderRequestParams(createOrderParams.getVehicleId(), createOrderParams.getAuctionId());
-                                    CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.createOrderRequestUseCase.execute(requestParams), new OtpStateCollector(viewModel, null)), new NoopCoroutineLambda(2, null)), f1_2.i(viewModel));
+                                    CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.agreementRepository.createFlow(requestParams), new OtpStateCollector(viewModel, null)), new NoopCoroutineLambda(2, null)), f1_2.i(viewModel));
                                 }
                                 // Returns even when createOrderParams is null: no request is made,
                                 // but the reset above still stands.
@@ -243,7 +243,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
                         case -690213213:
                             if (type.equals("register")) {
                                 if ((registerParams != null)) {
-                                    CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.registerUseCase.execute(registerParams), new OtpResultCollector2(viewModel, null)), new EmptyOtpLambda(2, null)), f1_2.i(viewModel));
+                                    CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.resendRepository.dispatch(registerParams), new OtpResultCollector2(viewModel, null)), new EmptyOtpLambda(2, null)), f1_2.i(viewModel));
                                 }
                                 return;
                             }
@@ -302,7 +302,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
             if ((dirtyFlags & 385L) != 0) {
                 ObservableField<Integer> buttonStateField = null;
                 if ((viewModel != null)) {
-                    buttonStateField = viewModel.buttonState;
+                    buttonStateField = viewModel.countdownSeconds;
                 }
                 this.updateRegistration(0, buttonStateField);
                 // safeUnbox turns a null field or null value into 0, so a missing buttonState
@@ -315,7 +315,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
             if ((dirtyFlags & 386L) != 0) {
                 k0_2 isOtpThreeFaultyData = null;
                 if ((viewModel != null)) {
-                    isOtpThreeFaultyData = viewModel.isOtpThreeFaulty;
+                    isOtpThreeFaultyData = viewModel.resendEnabled;
                 }
                 this.updateLiveDataRegistration(1, isOtpThreeFaultyData);
                 isOtpThreeFaulty = ViewDataBinding.safeUnbox(isOtpThreeFaultyData != null ? (Boolean) isOtpThreeFaultyData.d() : null);
@@ -330,7 +330,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
             if ((dirtyFlags & 388L) != 0) {
                 k0_2 otpSendAgainData = null;
                 if ((viewModel != null)) {
-                    otpSendAgainData = viewModel.otpSendAgainString;
+                    otpSendAgainData = viewModel.agreementEvent;
                 }
                 this.updateLiveDataRegistration(2, otpSendAgainData);
                 otpSendAgainString = otpSendAgainData != null ? (String) otpSendAgainData.d() : null;
@@ -352,7 +352,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
             if ((dirtyFlags & 400L) != 0) {
                 k0_2 otpFaultyData = null;
                 if ((viewModel != null)) {
-                    otpFaultyData = viewModel.otpFaultyString;
+                    otpFaultyData = viewModel.resendEvent;
                 }
                 this.updateLiveDataRegistration(4, otpFaultyData);
                 otpFaultyString = otpFaultyData != null ? (String) otpFaultyData.d() : null;
@@ -374,7 +374,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
             if ((dirtyFlags & 448L) != 0) {
                 k0_2 isTimerFinishedData = null;
                 if ((viewModel != null)) {
-                    isTimerFinishedData = viewModel.isTimerFinished;
+                    isTimerFinishedData = viewModel.loading;
                 }
                 this.updateLiveDataRegistration(6, isTimerFinishedData);
                 isTimerFinished = ViewDataBinding.safeUnbox(isTimerFinishedData != null ? (Boolean) isTimerFinishedData.d() : null);

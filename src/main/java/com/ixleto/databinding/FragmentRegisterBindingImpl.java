@@ -625,7 +625,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
                 // viewModel.registerBannerImage
                 k0_2 viewModelRegisterBannerImage;
                 if (viewModel != null) {
-                    viewModelRegisterBannerImage = viewModel.registerBannerImage;
+                    viewModelRegisterBannerImage = viewModel.uiEvents;
                 } else {
                     viewModelRegisterBannerImage = null;
                 }

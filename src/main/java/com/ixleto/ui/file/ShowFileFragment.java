@@ -32,7 +32,6 @@ import reflect.RadioButtonSelectionEvent;
 import download.FileDownloadRequest;
 import download.RequestRunnable;
 
-import downloadqueue.DownloadConfig;
 import downloadqueue.DownloadJob;
 import downloadqueue.RequestQueue;
 
@@ -41,7 +40,7 @@ import downloadstate.DownloadStatus;
 
 import fileutil.DownloadPaths;
 
-import strings.StringBuilders;
+import hashing.HashCombiner;
 
 import callback.FileDownloadCallback;
 
@@ -86,7 +85,7 @@ public final class ShowFileFragment extends BindingFragment<FragmentShowFileBind
                 ((ExecutorPools) TaggedHolder.getInstance().value).scheduler.execute(new RequestRunnable(request, 4));
                 String path = DownloadPaths.tempPath(request.dirPath, request.fileName);
                 int i = request.downloadId;
-                ((ExecutorPools) TaggedHolder.getInstance().value).singleExecutor.execute(new g0_2(i, path));
+                ((ExecutorPools) TaggedHolder.getInstance().value).singleThreadExecutor.execute(new g0_2(i, path));
                 // Entries are removed by the same id they were stored under in X.
                 concurrentHashMap.remove(Integer.valueOf(request.downloadId));
             }
@@ -112,17 +111,17 @@ public final class ShowFileFragment extends BindingFragment<FragmentShowFileBind
         request.fileName = str;
         request.priority = priority;
 
-        DownloadConfig config = DownloadConfig.INSTANCE;
+        v4.a_2 config = v4.a_2.f;
         // Double-checked: the 20000 ms default is written at most once, the recheck under the lock
         // keeping concurrent callers from overwriting a value set in between.
-        if (config.readTimeout == 0) {
-            synchronized (DownloadConfig.class) {
-                if (config.readTimeout == 0) {
-                    config.readTimeout = 20000;
+        if (config.a == 0) {
+            synchronized (v4.a_2.class) {
+                if (config.a == 0) {
+                    config.a = 20000;
                 }
             }
         }
-        request.readTimeout = config.readTimeout;
+        request.readTimeout = config.a;
         request.connectTimeout = FileDownloadRequest.configuredConnectTimeout();
 
         request.userAgent = null;
@@ -132,7 +131,7 @@ public final class ShowFileFragment extends BindingFragment<FragmentShowFileBind
         // The download id is the hash of the MD5 hex of url, directory and file name
         StringBuilder sb = BundleUtils.newBuilderWith(request.url);
         String separator = File.separator;
-        String concat = StringBuilders.appendAll(sb, separator, storageDirPath, separator, str);
+        String concat = HashCombiner.appendAllAndBuild(sb, separator, storageDirPath, separator, str);
         byte[] bArr = null;
         try {
             // MD5 and UTF-8 are required on every Java platform, so these catches are not expected

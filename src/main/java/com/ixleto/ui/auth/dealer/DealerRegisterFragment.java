@@ -71,9 +71,8 @@ public final class DealerRegisterFragment extends HiltBaseFragment<DealerRegiste
         ContextDrawables.setupWebViewClient(webView, new PageStartedHandler(3, this, DealerRegisterFragment.class, "onPageStarted", "onPageStarted(Landroid/webkit/WebView;Ljava/lang/String;Landroid/graphics/Bitmap;)V", 0, 1), new CallbackDispatcher(2, this, DealerRegisterFragment.class, "onPageFinished", "onPageFinished(Landroid/webkit/WebView;Ljava/lang/String;)V", 0, 1), 4);
         ((FragmentWebViewBinding) getBinding()).webView.setWebChromeClient(new FileChooserClient(this, 0));
         ((FragmentWebViewBinding) getBinding()).webView.loadUrl(FormUtils.DEFAULT_FILTERS.dealerRegister.url);
-        // Loading is shown right after loadUrl, so the indicator is already visible before the
-        // first page callback arrives.
-        showLoading();
+        // The toolbar is applied right after loadUrl, as on the other web view screens.
+        applyToolbar();
     }
 
     @Override

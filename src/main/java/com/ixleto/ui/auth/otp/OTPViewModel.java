@@ -174,7 +174,7 @@ public final class OTPViewModel extends AgreementViewModel {
      */
     public final void submit(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.viewEvent.j(new ViewEvent(OtpFlowStateObject.started));
+        this.viewEvent.j(new ViewEvent(OtpFlowStateObject.FocusInput));
         String screenType = this.screenType;
         int hashCode = screenType.hashCode();
         ObservableField errorField = this.errorMessage;
@@ -298,7 +298,7 @@ public final class OTPViewModel extends AgreementViewModel {
         ((SessionManager2) this.sessionManager).saveLogin(config);
         // updatePhone and buyNow end in "verified". Every other screen type, including register
         // and login, ends in "loggedIn".
-        this.viewEvent.j(CollectionOverflowHelper.asSet(new String[]{"updatePhone", "buyNow"}).contains(this.screenType) ? new ViewEvent(OtpFlowStateObject.verified) : new ViewEvent(OtpFlowStateObject.loggedIn));
+        this.viewEvent.j(CollectionOverflowHelper.asSet(new String[]{"updatePhone", "buyNow"}).contains(this.screenType) ? new ViewEvent(OtpFlowStateObject.PhoneUpdated) : new ViewEvent(OtpFlowStateObject.Finish));
     }
 
     public final void showInvalidOtpError() {

@@ -1,0 +1,54 @@
+package callback;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.ixleto.databinding.FragmentShowFileBinding;
+import com.ixleto.ui.file.ShowFileFragment;
+
+import app.ui.util.AppUtils;
+
+import download.DownloadListener;
+
+import java.io.File;
+
+/**
+ * A download listener chosen by kind. Kind 29 is the file screen: the progress bar goes away when
+ * the download ends; a finished PDF is shown in the PDF view, any other file in the image view.
+ */
+public final class FileDownloadCallback implements DownloadListener {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public FileDownloadCallback(int kind, Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final void onDownloadComplete() {
+        ShowFileFragment fragment = (ShowFileFragment) this.target;
+        String fileName = (String) this.value;
+        FragmentShowFileBinding binding = (FragmentShowFileBinding) fragment.getBinding();
+        binding.progressBar.setVisibility(View.GONE);
+        File file = new File(AppUtils.getStorageDirPath(fragment.q0()), fileName);
+        if (fileName.toLowerCase().endsWith(".pdf")) {
+            binding.pdfView.setVisibility(View.VISIBLE);
+            binding.pdfView.fromFile(file).load();
+        } else {
+            binding.ivExpertise.setVisibility(View.VISIBLE);
+            binding.ivExpertise.setImageURI(Uri.fromFile(file));
+        }
+    }
+
+    @Override
+    public final void onError(Exception error) {
+        ((FragmentShowFileBinding) ((ShowFileFragment) this.target).getBinding()).progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void onCancel() {
+    }
+}
