@@ -27,8 +27,6 @@ import app.callback.VehicleMapper;
 
 import androidx.core.content.ContextCompat;
 
-import app.firebase.MultiTypeHandler;
-
 import androidx.navigation.NavArgsLazy;
 
 import observers.LiveDataObserver;
@@ -157,9 +155,10 @@ public final class OTPFragment extends OtpFragmentBase<OTPViewModel, FragmentOtp
         FragmentActivity activity = o0();
         Task<Void> task = SmsRetriever.getClient(activity).startSmsRetriever();
         ConfigAndNotesFunction configAndNotesFunction = new ConfigAndNotesFunction(0);
-        MultiTypeHandler multiTypeHandler = new MultiTypeHandler(configAndNotesFunction);
-        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, multiTypeHandler);
-        task.addOnFailureListener(TaskExecutors.MAIN_THREAD, new MultiTypeHandler(12));
+        // Both listeners do nothing with the outcome: the function ignores the result, and a
+        // failure is dropped.
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, configAndNotesFunction::invoke);
+        task.addOnFailureListener(TaskExecutors.MAIN_THREAD, exception -> { });
     }
 
     @Override
