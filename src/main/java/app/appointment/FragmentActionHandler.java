@@ -9,6 +9,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.d0_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
@@ -170,7 +171,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             case 0:
                 AppointmentEventType appointmentEventType = (AppointmentEventType) obj;
                 Intrinsics.checkNotNullParameter(appointmentEventType, "p0");
-                Fragment appointmentFragment = (MyAppointmentFragment) this.receiver;
+                d0_2 appointmentFragment = (MyAppointmentFragment) this.receiver;
                 appointmentFragment.getClass();
                 // Only CANCELED is expected; any other event type throws instead of being ignored.
                 if (appointmentEventType.equals(AppointmentEventType.CANCELED)) {
@@ -235,7 +236,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             case 3:
                 NavigationTarget navigationTarget = (NavigationTarget) obj;
                 Intrinsics.checkNotNullParameter(navigationTarget, "p0");
-                Fragment registerHost = (RegisterFragment) this.receiver;
+                d0_2 registerHost = (RegisterFragment) this.receiver;
                 FragmentActivity registerActivity = registerHost.j();
                 // Agreements open only inside a BaseActivity; in any other host the event is
                 // dropped without effect.
@@ -304,7 +305,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                 // returns false.
                 if (itemId == R.id.filter) {
                     GalraLorViewModel galraLorViewModel2 = (GalraLorViewModel) galraLorFragment.getViewModel();
-                    CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(galraLorViewModel2.dataSource.execute(unitResult), new GarageStatusFilterLoader(galraLorViewModel2, null)), new GalraLorStateCollector(galraLorViewModel2, null)), f1_2.i(galraLorViewModel2));
+                    CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(galraLorViewModel2.dataSource.createFlow(unitResult), new GarageStatusFilterLoader(galraLorViewModel2, null)), new GalraLorStateCollector(galraLorViewModel2, null)), f1_2.i(galraLorViewModel2));
                     z = true;
                 } else if (itemId == R.id.search) {
                     n0_2 loading = ((GalraLorViewModel) galraLorFragment.getViewModel()).loading;
@@ -359,12 +360,12 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             case 13:
                 NavigationEvent navigationEvent = (NavigationEvent) obj;
                 Intrinsics.checkNotNullParameter(navigationEvent, "p0");
-                Fragment boughtHost = (GalraLorFragment) this.receiver;
+                d0_2 boughtHost = (GalraLorFragment) this.receiver;
                 boughtHost.getClass();
                 if (navigationEvent instanceof NavigateToPayment) {
                     int i = OrderActivity.DEFAULT_MODE2;
                     // Opens the order screen for the event's orderId.
-                    boughtHost.w0(AppUtils.newIntent(boughtHost.q0(), "order", ((NavigateToPayment) navigationEvent).orderId, true));
+                    boughtHost.w0(AppUtils.createOrderIntentWithId(boughtHost.q0(), "order", ((NavigateToPayment) navigationEvent).orderId, true));
                 } else {
                     // Only NavigateToPayment and ShowRadioList are expected; anything else throws.
                     if (!(navigationEvent instanceof ShowRadioList)) {
@@ -395,7 +396,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (!(next instanceof AddedFile) || !((AddedFile) next).id.equals(addedFile.id)) {
+                        if (!(next instanceof AddedFile) || !((AddedFile) next).fileId.equals(addedFile.fileId)) {
                             arrayList.add(next);
                         }
                     }
@@ -415,7 +416,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                 dorroVoPaymentInputState.getClass();
                 // The same price feeds kdlCost and the kdl_info text, formatted by formatPrice
                 // with "TL".
-                double d = orderDetailUI.vehicleData.price;
+                double d = orderDetailUI.vehicleData.kdlFiyat;
                 dorroVoPaymentInputState.kdlCost.set(Double.valueOf(d));
                 AgreementUI agreementUI = orderDetailUI.preliminaryInformationFormLogistic;
                 dorroVoPaymentViewModel2.selectedBankName = agreementUI.title;
@@ -500,7 +501,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
             case 21:
                 List list4 = (List) obj;
                 Intrinsics.checkNotNullParameter(list4, "p0");
-                ((AddedFilesAdapter) ((DorroVoPaymentFragment) this.receiver).addedFilesAdapter.getValue()).n(list4);
+                ((AddedFilesAdapter) ((DorroVoPaymentFragment) this.receiver).bankSignatureAdapter.getValue()).n(list4);
                 return unitResult;
             case 22:
                 List list5 = (List) obj;

@@ -30,7 +30,7 @@ public final class DeliveryActionClickListener implements View.OnClickListener {
             OrderDetailUI orderDetail = (OrderDetailUI)viewModel.downloadableFiles.d();
             // A missing order detail or a null report URL becomes an empty string, so
             // ShowExpertiseReport never gets null here.
-            String reportUrl = orderDetail != null ? orderDetail.expertiseData.reportUrl : null;
+            String reportUrl = orderDetail != null ? orderDetail.vehicleData.expertiseReportUrl : null;
             viewModel.deliveryViewEvents.j(new ViewEvent(new ShowExpertiseReport(reportUrl == null ? "" : reportUrl)));
             return;
          }

@@ -562,7 +562,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 j.f(orderDetail, "p0");
                 LogisticCompletedFragment logisticCompletedFragment = (LogisticCompletedFragment) this.receiver;
                 LogisticCompletedViewModel logisticCompletedViewModel = (LogisticCompletedViewModel) logisticCompletedFragment.getViewModel();
-                logisticCompletedViewModel.isDownloadInProgress.j(orderDetail);
+                logisticCompletedViewModel.orderDetail.j(orderDetail);
                 // Every discounted item overwrites receiverName, so the last discounted item in
                 // order wins. With none, the previous value stays.
                 for (OrderItemUI orderItemUI : (Iterable<OrderItemUI>) orderDetail.orderItems) {

@@ -44,11 +44,11 @@ public final class ReceiverLocationCollector extends SuspendLambda implements Fu
         f_2.q(obj);
         List list = (List) this.locations;
         SelvaVioStepOneViewModel model = this.model;
-        LogisticFormState formFields = model.formFields;
+        SelvaVioStepOneInputState formFields = model.formFields;
         qj.j.f(list, "receiverLocationList");
         // The emitted list is stored by reference, not copied, so later changes to that list show
         // up in formFields.
-        formFields.receiverLocationList = list;
+        formFields.receiverLocationOptions = list;
         // This runs only after the assignment above, so the reload starts with the new list
         // already in place.
         model.loadReceiverLocations();

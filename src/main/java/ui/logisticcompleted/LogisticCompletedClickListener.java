@@ -30,13 +30,13 @@ public final class LogisticCompletedClickListener implements View.OnClickListene
                 LogisticCompletedViewModel viewModel = this.binding.getViewModel();
                 // With no view model bound yet, the click does nothing.
                 if (viewModel != null) {
-                    // The value read from isDownloadInProgress is cast to OrderDetailUI. If it is
+                    // The value read from orderDetail is cast to OrderDetailUI. If it is
                     // null, no event is sent.
-                    OrderDetailUI orderDetailUI = (OrderDetailUI) viewModel.isDownloadInProgress.d();
+                    OrderDetailUI orderDetailUI = (OrderDetailUI) viewModel.orderDetail.d();
                     if (orderDetailUI != null) {
                         AgreementUI agreementUI = orderDetailUI.preliminaryInformationFormLogistic;
                         // Title and url go into a one-off ViewEvent for the fragment to act on.
-                        viewModel.event.j(new ViewEvent(new PreliminaryAgreementEvent(agreementUI.title, agreementUI.url)));
+                        viewModel.viewEvents.j(new ViewEvent(new PreliminaryAgreementEvent(agreementUI.title, agreementUI.url)));
                         return;
                     }
                     return;
@@ -45,10 +45,10 @@ public final class LogisticCompletedClickListener implements View.OnClickListene
             default:
                 LogisticCompletedViewModel viewModel2 = this.binding.getViewModel();
                 if (viewModel2 != null) {
-                    OrderDetailUI orderDetailUI2 = (OrderDetailUI) viewModel2.isDownloadInProgress.d();
+                    OrderDetailUI orderDetailUI2 = (OrderDetailUI) viewModel2.orderDetail.d();
                     if (orderDetailUI2 != null) {
                         AgreementUI agreementUI2 = orderDetailUI2.distanceSellingAgreementLogistic;
-                        viewModel2.event.j(new ViewEvent(new DistanceSellingAgreementEvent(agreementUI2.title, agreementUI2.url)));
+                        viewModel2.viewEvents.j(new ViewEvent(new DistanceSellingAgreementEvent(agreementUI2.title, agreementUI2.url)));
                         return;
                     }
                     return;

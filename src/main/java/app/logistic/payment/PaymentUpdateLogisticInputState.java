@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class PaymentUpdateLogisticInputState {
     public ObservableField<String> address;
-    public ObservableField<String> addressErrorMessage;
+    public ObservableField<Object> addressErrorMessage;
     public ObservableField<String> addressHelperText;
     public ObservableField<Boolean> addressEnabled;
     public ObservableField<String> amount;
@@ -28,16 +28,16 @@ public final class PaymentUpdateLogisticInputState {
     public ObservableField<Boolean> logisticPriceVisibility;
     public ObservableField<Boolean> originalLogisticPriceVisibility;
     public ObservableField<String> receiverCity;
-    public ObservableField<String> receiverCityErrorMessage;
+    public ObservableField<Object> receiverCityErrorMessage;
     public ObservableField<String> receiverLocation;
-    public ObservableField<String> receiverLocationErrorMessage;
+    public ObservableField<Object> receiverLocationErrorMessage;
     /**
      * Always an item of cityOptions or null. Picking a city resets the location selection.
      */
     public SelvaVioUI selectedReceiverCity;
     public SelvaVioUI selectedReceiverLocation;
     public ObservableField<String> strikedLogisticAmount;
-    public OrderDetailUI stringProvider;
+    public OrderDetailUI orderDetail;
     public ObservableField<String> toLocation;
     /**
      * Set to null when a city is picked, until loadReceiverLocations supplies the new list.
@@ -45,7 +45,7 @@ public final class PaymentUpdateLogisticInputState {
     public List<SelvaVioUI> locationOptions;
 
     /**
-     * cityOptions, locationOptions and stringProvider take no part in equals, hashCode or
+     * cityOptions, locationOptions and orderDetail take no part in equals, hashCode or
      * toString.
      */
     public final boolean equals(Object obj) {

@@ -26,7 +26,7 @@ public final class PaymentClickListener implements View.OnClickListener {
         // agreements.
         switch (this.actionId) {
             case 0:
-                this.fragment.getOrderViewModel().onPaymentActionClick();
+                this.fragment.getOrderViewModel().showEmptyState();
                 return;
             case 1:
                 this.fragment.scrollToAgreements();

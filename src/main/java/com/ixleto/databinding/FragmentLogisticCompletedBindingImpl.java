@@ -388,14 +388,14 @@ public class FragmentLogisticCompletedBindingImpl extends FragmentLogisticComple
                 if (viewModel != null) {
                     // read viewModel.receiverName
                     viewModelReceiverName = viewModel.receiverName;
+                    // read viewModel.logisticType
+                    viewModelDeliveryDate = viewModel.logisticType;
                     // read viewModel.deliveryDate
-                    viewModelDeliveryDate = viewModel.deliveryDate;
+                    viewModelSenderName = viewModel.deliveryDate;
                     // read viewModel.senderName
-                    viewModelSenderName = viewModel.senderName;
-                    // read viewModel.deliveryDateTitle
-                    viewModelDeliveryDateTitle = viewModel.deliveryDateTitle;
-                    // read viewModel.receiverNameTitle
-                    viewModelReceiverNameTitle = viewModel.receiverNameTitle;
+                    viewModelDeliveryDateTitle = viewModel.senderName;
+                    // read viewModel.orderId
+                    viewModelReceiverNameTitle = viewModel.orderId;
                 }
             }
             if ((dirtyFlags & 0x601L) != 0) {
@@ -457,8 +457,8 @@ public class FragmentLogisticCompletedBindingImpl extends FragmentLogisticComple
             if ((dirtyFlags & 0x608L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.isAgreementDownloaded
-                    viewModelIsAgreementDownloaded = viewModel.isAgreementDownloaded;
+                    // read viewModel.isLoading
+                    viewModelIsAgreementDownloaded = viewModel.isLoading;
                 }
                 updateLiveDataRegistration(3, viewModelIsAgreementDownloaded);
 
@@ -634,7 +634,7 @@ public class FragmentLogisticCompletedBindingImpl extends FragmentLogisticComple
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.isLogisticExpanded
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLogisticExpanded = null;
+                androidx.lifecycle.n0_2<java.lang.Boolean> viewModelIsLogisticExpanded = null;
 
                 // Clicks made before a view model is set do nothing.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -650,7 +650,7 @@ public class FragmentLogisticCompletedBindingImpl extends FragmentLogisticComple
                 // viewModel
                 com.ixleto.ui.order.logisticprocess.completed.LogisticCompletedViewModel viewModel = mViewModel;
                 // viewModel.isAgreementExpanded
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsAgreementExpanded = null;
+                androidx.lifecycle.n0_2<java.lang.Boolean> viewModelIsAgreementExpanded = null;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -667,7 +667,7 @@ public class FragmentLogisticCompletedBindingImpl extends FragmentLogisticComple
                 // viewModel
                 com.ixleto.ui.order.logisticprocess.completed.LogisticCompletedViewModel viewModel = mViewModel;
                 // viewModel.isPaymentExpanded
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsPaymentExpanded = null;
+                androidx.lifecycle.n0_2<java.lang.Boolean> viewModelIsPaymentExpanded = null;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

@@ -586,7 +586,7 @@ public class FragmentLogisticMakeAppointmentBindingImpl extends FragmentLogistic
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.viewEvents.j(new ViewEvent(LogisticMakeAppointmentNoArgAction.ADD_RECEIVER));
+                    viewModel.viewEvents.j(new ViewEvent(LogisticMakeAppointmentNoArgAction.firstInstance));
                 }
                 break;
             }
@@ -619,7 +619,7 @@ public class FragmentLogisticMakeAppointmentBindingImpl extends FragmentLogistic
                     if (!contactList.isEmpty() && dateErrorMessage.get() == null && timeErrorMessage.get() == null) {
 
                         // read viewModel.uiState.orderDetail
-                        OrderDetailUI orderDetail = uiState.orderDetail;
+                        OrderDetailUI orderDetail = uiState.availabilityState;
                         // This point is reached only with at least one receiver contact and no
                         // date or time error. A null orderDetail here also means no update is
                         // sent.
@@ -628,7 +628,7 @@ public class FragmentLogisticMakeAppointmentBindingImpl extends FragmentLogistic
                             // read viewModel.uiState.orderDetail.toSummaryUI()
                             UpdateOrderParams summary = orderDetail.toSummaryUI();
                             // selectedTime is "hours:minutes"
-                            java.lang.String selectedTime = uiState.selectedTime;
+                            java.lang.String selectedTime = uiState.selectedSlot;
                             // A null selectedTime leaves spl null, so the calendar keeps the time
                             // of day taken from selectedDate.
                             if (selectedTime != null) {
@@ -655,7 +655,7 @@ public class FragmentLogisticMakeAppointmentBindingImpl extends FragmentLogistic
                                 calendar.add(Calendar.HOUR, Integer.parseInt((String) spl.get(0)));
                                 calendar.add(Calendar.MINUTE, Integer.parseInt((String) spl.get(1)));
                             }
-                            orderDetailParams = UpdateOrderParams.copy(summary, ContextDrawables.format(calendar.getTimeInMillis()), null, contactList, null, null, null, null, null, null, 15279);
+                            orderDetailParams = UpdateOrderParams.copy(summary, calendar.getTimeInMillis(), null, contactList, null, null, null, null, null, null, 15279);
                         }
                     }
                     // This stays null when validation failed, the contact list was empty or
@@ -682,7 +682,7 @@ public class FragmentLogisticMakeAppointmentBindingImpl extends FragmentLogistic
 
 
         // action = LogisticMakeAppointmentNoArgAction.SELECT_DATE
-        LogisticMakeAppointmentNoArgAction action = LogisticMakeAppointmentNoArgAction.SELECT_DATE;
+        LogisticMakeAppointmentNoArgAction action = LogisticMakeAppointmentNoArgAction.thirdInstance;
         switch(sourceId) {
             case 1: {
                 // viewModel != null

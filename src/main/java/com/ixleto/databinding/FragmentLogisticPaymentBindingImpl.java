@@ -579,7 +579,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
                 if (viewModel != null) {
                     // Navigation is sent as a one-off ViewEvent through navigationEvent rather
                     // than handled here.
-                    viewModel.navigationEvent.j(new ViewEvent(LogisticPaymentNavigation.OPEN_PAYMENT_OPTIONS));
+                    viewModel.viewEvents.j(new ViewEvent(LogisticPaymentNavigation.OPEN_PAYMENT_OPTIONS));
                 }
                 break;
             }
@@ -611,7 +611,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
             case 4: {
                 LogisticPaymentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.navigationEvent.j(new ViewEvent(LogisticPaymentNavigation.OPEN_REMITTANCE_INFO));
+                    viewModel.viewEvents.j(new ViewEvent(LogisticPaymentNavigation.OPEN_REMITTANCE_INFO));
                 }
                 break;
             }
@@ -640,7 +640,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
                     OrderDetailUI orderDetail = (OrderDetailUI) viewModel.orderDetail.getValue();
                     String orderId;
                     if (orderDetail != null) {
-                        orderId = orderDetail.orderId;
+                        orderId = orderDetail.id;
                     } else {
                         orderId = null;
                     }
@@ -652,7 +652,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
                         // addPayment is wrapped with the loading-start, result and loading-finish
                         // handlers, then launched in viewModelScope. The work is cancelled when
                         // the view model is cleared.
-                        CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.repository.addPayment(params),
+                        CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(viewModel.orderRepository.addPayment(params),
                                 new PaymentSecondaryStateObserver(viewModel, null)), new CreditCardNavigationCollector(viewModel, null)), new AgreementApproveErrorHandler(viewModel, null)),
                                 ViewModelKt.getViewModelScope(viewModel));
                     }
@@ -682,7 +682,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
             case 8: {
                 LogisticPaymentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.navigationEvent.j(new ViewEvent(LogisticPaymentNavigation.CONTINUE));
+                    viewModel.viewEvents.j(new ViewEvent(LogisticPaymentNavigation.CONTINUE));
                 }
                 break;
             }
@@ -884,12 +884,12 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
                 // on bit 0x10000 or 0x20000, when the view model is set or everything is
                 // invalidated.
                 if (viewModel != null) {
-                    secondAgreementDescription = viewModel.secondAgreementDescription;
-                    agreementDescription = viewModel.agreementDescription;
-                    showTopDivider = viewModel.showTopDivider;
-                    discountedFee = viewModel.discountedFee;
-                    agreementTitle = viewModel.agreementTitle;
-                    secondAgreementTitle = viewModel.secondAgreementTitle;
+                    secondAgreementDescription = viewModel.distanceSellingContent;
+                    agreementDescription = viewModel.preliminaryInformationContent;
+                    showTopDivider = viewModel.isFromVehicle;
+                    discountedFee = viewModel.selectedAmountText;
+                    agreementTitle = viewModel.preliminaryInformationTitle;
+                    secondAgreementTitle = viewModel.distanceSellingTitle;
                     hasPaymentType = true;
                 } else {
                     secondAgreementTitle = null;
@@ -928,27 +928,27 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
                 if (orderDetail != null) {
                     // The progress card and info message need a Context, which comes from the root
                     // view.
-                    progressCard = orderDetail.toProgressCard(getRoot().getContext());
+                    progressCard = orderDetail.getStatusBanner(getRoot().getContext());
                     logisticData = orderDetail.logisticData;
                     // Only the exact child status waitingpaymentwrejected shows the rejection row
                     // in mboundView2.
-                    isRejected = Intrinsics.areEqual(orderDetail.childStatus, "waitingpaymentwrejected");
-                    vehicleCount = orderDetail.getVehicleCount();
+                    isRejected = Intrinsics.areEqual(orderDetail.orderChildStatus, "waitingpaymentwrejected");
+                    vehicleCount = orderDetail.getFirstItemLabel();
                     // The continue layout shows only when nothing remains to pay, the status is
                     // not waitingpaymentapproval and the delivery type is not delivery. For
                     // example, remaining 0.0 with a pickup delivery shows it. Remaining 150.0
                     // hides it and shows the pay views instead through hasRemainingAmount.
-                    if (orderDetail.remainingAmount <= 0.0 && !Intrinsics.areEqual(orderDetail.childStatus, "waitingpaymentapproval") && !orderDetail.deliveryType.equals("delivery")) {
+                    if (orderDetail.remainingPayments <= 0.0 && !Intrinsics.areEqual(orderDetail.orderChildStatus, "waitingpaymentapproval") && !orderDetail.orderParentStatus.equals("delivery")) {
                         showContinueLayout = true;
                     } else {
                         showContinueLayout = false;
                     }
-                    remainingAmount = orderDetail.remainingAmount;
-                    cancelable = orderDetail.cancelable;
-                    totalAmount = orderDetail.totalAmount;
-                    infoMessage = orderDetail.getInfoMessage(getRoot().getContext());
-                    fromLocation = orderDetail.getFromLocation();
-                    toLocation = orderDetail.getToLocation();
+                    remainingAmount = orderDetail.remainingPayments;
+                    cancelable = orderDetail.isCancelableLogistics;
+                    totalAmount = orderDetail.totalValue;
+                    infoMessage = orderDetail.getRejectionMessage(getRoot().getContext());
+                    fromLocation = orderDetail.getCarrierTitle();
+                    toLocation = orderDetail.getLogisticTitle();
                 } else {
                     remainingAmount = 0.0;
                     totalAmount = 0.0;
@@ -965,10 +965,10 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
                 Integer days;
                 if (logisticData != null) {
                     isDiscounted = logisticData.isDiscounted;
-                    days = logisticData.days;
+                    days = logisticData.duration;
                     plate = logisticData.plate;
-                    model = logisticData.model;
-                    price = logisticData.getPrice();
+                    model = logisticData.carModel;
+                    price = logisticData.formatAmount();
                     brand = logisticData.brand;
                 } else {
                     model = null;
@@ -1079,7 +1079,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
             if ((dirtyFlags & 0x31000L) != 0L) {
                 LiveData agreementDownloaded;
                 if (viewModel != null) {
-                    agreementDownloaded = viewModel.isAgreementDownloaded;
+                    agreementDownloaded = viewModel.isAgreementApproved;
                 } else {
                     agreementDownloaded = null;
                 }

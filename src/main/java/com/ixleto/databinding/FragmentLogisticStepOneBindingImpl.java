@@ -12,6 +12,7 @@ import app.logistic.stepone.DestinationStateUpdate;
 import app.logistic.stepone.LogisticMatchSuspendLambda;
 import app.logistic.stepone.LogisticStepOneInputState;
 import app.mapping.FlowWrapper;
+import app.flow2.CollectOperator;
 import requests.LogisticRequestContinuation;
 import service.ServiceWrapper;
 import text.IntegerParser;
@@ -1025,11 +1026,11 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
                 GetLogisticRequest request = new GetLogisticRequest(requestDestinationLocationCity, null, requestSourceLocationCity, requestSourceLocationId, requestCount, null, requestBrandCode,
                         requestModelCode);
                 ServiceWrapper service = (ServiceWrapper) logisticRepository.serviceWrapper;
-                Flow requestFlow = service.toFlow(new LogisticRequestContinuation(service, request, null));
+                Flow requestFlow = service.execute(new LogisticRequestContinuation(service, request, null));
                 // The flow runs in the view model's scope, so it is cancelled when that view model
                 // is cleared. finalLogisticStepOneData goes to the result action together with the
                 // view model.
-                CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowWrapper(requestFlow,
+                CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(requestFlow,
                         logisticRepository, 4), new DestinationStateUpdate(viewModel, null)), new LogisticMatchSuspendLambda(finalLogisticStepOneData, viewModel)),
                         ViewModelKt.getViewModelScope(viewModel));
             }

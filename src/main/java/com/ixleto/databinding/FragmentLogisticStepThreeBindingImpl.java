@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
@@ -545,7 +545,7 @@ public class FragmentLogisticStepThreeBindingImpl extends FragmentLogisticStepTh
                 LogisticStepThreeViewModel viewModel = mViewModel;
                 // With no view model, clicks are ignored.
                 if (viewModel != null) {
-                    MutableLiveData isAgreementExpanded = viewModel.isAgreementExpanded;
+                    n0_2 isAgreementExpanded = viewModel.isAgreementExpanded;
                     // Flips the value after passing it through c_2.j, and writes it back through
                     // j.
                     isAgreementExpanded.setValue(!c_2.j((Boolean) isAgreementExpanded.getValue()));
@@ -561,7 +561,7 @@ public class FragmentLogisticStepThreeBindingImpl extends FragmentLogisticStepTh
                     List<DeliveryUI> senderList = (List<DeliveryUI>) viewModel.senderList.getValue();
                     if (receiverList != null && !receiverList.isEmpty()) {
                         if (senderList != null && !senderList.isEmpty()) {
-                            LogisticStepTwoData stepTwoData = viewModel.stepTwoData;
+                            LogisticStepTwoData stepTwoData = viewModel.logisticStepTwoData;
                             if (stepTwoData != null) {
                                 String destinationAddress = stepTwoData.getDestinationAddress();
                                 String brand = stepTwoData.getBrand();
@@ -736,7 +736,7 @@ public class FragmentLogisticStepThreeBindingImpl extends FragmentLogisticStepTh
                 preliminaryInformationAgreementTitle = null;
             }
             if ((dirtyFlags & 0x300000L) != 0L) {
-                LogisticStepTwoData stepTwoData = viewModel != null ? viewModel.stepTwoData : null;
+                LogisticStepTwoData stepTwoData = viewModel != null ? viewModel.logisticStepTwoData : null;
                 SelvaVioUI logistic;
                 int count;
                 // With no stepTwoData every string stays null and count becomes 0, so the vehicle

@@ -1273,7 +1273,7 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
 
                 if (viewModel != null) {
                     // read viewModel.stepOneData
-                    viewModelStepOneData = viewModel.stepOneData;
+                    viewModelStepOneData = viewModel.logisticStepOneData;
                 }
                 // With stepOneData null, the texts bind as null and the count falls back to 0.
                 if (viewModelStepOneData != null) {
@@ -1524,14 +1524,14 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
                     senderNameErrorMessage.set(senderNameError);
                     // The phone checks return a Pair. Its error goes to the error
                     // field, and its value, not the raw text, is what is later sent on.
-                    Pair senderPhoneResult = FormUtils.validatePhone(viewModelState.senderPhone);
+                    Pair senderPhoneResult = FormUtils.validatePhoneNumber(viewModelState.senderPhone);
                     ObservableField senderPhoneErrorMessage = viewModelState.senderPhoneErrorMessage;
                     senderPhoneErrorMessage.set(senderPhoneResult.getFirst());
                     ObservableField receiverNameField = viewModelState.receiverName;
                     Integer receiverNameError = FormUtils.validateRequired(receiverNameField);
                     ObservableField receiverNameErrorMessage = viewModelState.receiverNameErrorMessage;
                     receiverNameErrorMessage.set(receiverNameError);
-                    Pair receiverPhoneResult = FormUtils.validatePhone(viewModelState.receiverPhone);
+                    Pair receiverPhoneResult = FormUtils.validatePhoneNumber(viewModelState.receiverPhone);
                     ObservableField receiverPhoneErrorMessage = viewModelState.receiverPhoneErrorMessage;
                     receiverPhoneErrorMessage.set(receiverPhoneResult.getFirst());
                     LogisticStepOneData stepOneData;
@@ -1542,7 +1542,7 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
                             && toAddressErrorMessage.get() == null && senderNameErrorMessage.get() == null
                             && senderPhoneErrorMessage.get() == null && receiverNameErrorMessage.get() == null
                             && receiverPhoneErrorMessage.get() == null
-                            && (stepOneData = viewModelState.stepOneData) != null) {
+                            && (stepOneData = viewModelState.logisticStepOneData) != null) {
                         String brand = stepOneData.getBrand();
                         String model = stepOneData.getModel();
                         int count = stepOneData.getCount();
@@ -1608,7 +1608,7 @@ public class FragmentLogisticStepTwoBindingImpl extends FragmentLogisticStepTwoB
                 viewModel.isAgreementExpanded.j(Boolean.FALSE);
                 // Only a fully valid form produces data.
                 if (data != null) {
-                    n0_2 navigationEvent = viewModel.navigationEvent;
+                    n0_2 navigationEvent = viewModel.viewEvent;
                     NavigateToStepThree navigation = new NavigateToStepThree(data);
                     // The navigation request is posted as a ViewEvent wrapping NavigateToStepThree
                     // with the collected data.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.n0_2;
 
 import com.bumptech.glide.c_2;
 import com.ixleto.BR;
@@ -425,11 +425,11 @@ public class FragmentNorveLixBindingImpl extends FragmentNorveLixBinding
             // These plain fields are read only when the view model is replaced or on a full
             // rebind. Changing them later on the same view model does not refresh the views.
             if (viewModel != null) {
-                viewModelDiscountedFee = viewModel.discountedFee;
-                viewModelAgreementTitle = viewModel.agreementTitle;
-                viewModelAgreementTwoTitle = viewModel.agreementTwoTitle;
-                viewModelAgreementTwoDescription = viewModel.agreementTwoDescription;
-                viewModelAgreementDescription = viewModel.agreementDescription;
+                viewModelDiscountedFee = viewModel.selectedDate;
+                viewModelAgreementTitle = viewModel.senderCity;
+                viewModelAgreementTwoTitle = viewModel.receiverCity;
+                viewModelAgreementTwoDescription = viewModel.receiverLocation;
+                viewModelAgreementDescription = viewModel.senderLocation;
             }
         }
         if ((dirtyFlags & 0x601L) != 0) {
@@ -485,7 +485,7 @@ public class FragmentNorveLixBindingImpl extends FragmentNorveLixBinding
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            viewModelIsAgreementDownloaded = ((viewModel != null) ? viewModel.isAgreementDownloaded : null);
+            viewModelIsAgreementDownloaded = ((viewModel != null) ? viewModel.hasError : null);
 
             updateLiveDataRegistration(3, viewModelIsAgreementDownloaded);
 
@@ -661,7 +661,7 @@ public class FragmentNorveLixBindingImpl extends FragmentNorveLixBinding
         // toggle viewModel.isPaymentExpanded
         NorveLixViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            MutableLiveData<java.lang.Boolean> viewModelIsPaymentExpanded = viewModel.isPaymentExpanded;
+            n0_2<java.lang.Boolean> viewModelIsPaymentExpanded = viewModel.isPaymentExpanded;
             // The new value is based on the value read just before it. Two clicks before a rebind
             // each read the current value, not the displayed one.
             viewModelIsPaymentExpanded.setValue(!c_2.j((java.lang.Boolean) viewModelIsPaymentExpanded.getValue()));
@@ -672,7 +672,7 @@ public class FragmentNorveLixBindingImpl extends FragmentNorveLixBinding
         // toggle viewModel.isPaymentExpanded
         NorveLixViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            MutableLiveData<java.lang.Boolean> viewModelIsPaymentExpanded = viewModel.isPaymentExpanded;
+            n0_2<java.lang.Boolean> viewModelIsPaymentExpanded = viewModel.isPaymentExpanded;
             viewModelIsPaymentExpanded.setValue(!c_2.j((java.lang.Boolean) viewModelIsPaymentExpanded.getValue()));
         }
         break;
@@ -681,7 +681,7 @@ public class FragmentNorveLixBindingImpl extends FragmentNorveLixBinding
         // toggle viewModel.isLogisticExpanded
         NorveLixViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            MutableLiveData<java.lang.Boolean> viewModelIsLogisticExpanded = viewModel.isLogisticExpanded;
+            n0_2<java.lang.Boolean> viewModelIsLogisticExpanded = viewModel.isLogisticExpanded;
             viewModelIsLogisticExpanded.setValue(!c_2.j((java.lang.Boolean) viewModelIsLogisticExpanded.getValue()));
         }
         break;
@@ -690,7 +690,7 @@ public class FragmentNorveLixBindingImpl extends FragmentNorveLixBinding
         // toggle viewModel.isAgreementExpanded
         NorveLixViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            MutableLiveData<java.lang.Boolean> viewModelIsAgreementExpanded = viewModel.isAgreementExpanded;
+            n0_2<java.lang.Boolean> viewModelIsAgreementExpanded = viewModel.isAgreementExpanded;
             viewModelIsAgreementExpanded.setValue(!c_2.j((java.lang.Boolean) viewModelIsAgreementExpanded.getValue()));
         }
         break;

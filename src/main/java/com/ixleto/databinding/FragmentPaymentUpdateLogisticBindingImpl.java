@@ -947,7 +947,7 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
                     receiverLocationErrorMessage.set(receiverLocationError);
                     // Without orderDetail in inputState the receiver list is treated as empty,
                     // which blocks the update below.
-                    ArrayList receivers = viewModelInputState.orderDetail != null ? OrderDetailUI.toDeliveryContacts(viewModelReceiverListValue) : new ArrayList<>();
+                    ArrayList receivers = viewModelInputState.orderDetail != null ? OrderDetailUI.toDeliveryParams(viewModelReceiverListValue) : new ArrayList<>();
                     // An empty receiver list, a missing selectedReceiverLocation, or any non-null
                     // error message means no update is built.
                     boolean receiversEmpty = receivers.isEmpty();
@@ -957,7 +957,7 @@ public class FragmentPaymentUpdateLogisticBindingImpl extends FragmentPaymentUpd
                             && addressErrorMessage.get() == null && receiverCityErrorMessage.get() == null
                             && receiverLocationErrorMessage.get() == null) {
                         OrderDetailUI orderDetail = viewModelInputState.orderDetail;
-                        UpdateOrderParams currentParams = orderDetail.toUpdateOrderParams();
+                        UpdateOrderParams currentParams = orderDetail.toSummaryUI();
                         String addressText = (String) address.get();
                         SelvaVioUI selectedReceiverLocation = viewModelInputState.selectedReceiverLocation;
                         String selectedReceiverLocationId = selectedReceiverLocation != null ? selectedReceiverLocation.getId() : null;

@@ -390,23 +390,23 @@ public class FragmentSelvaVioStepTwoBindingImpl extends FragmentSelvaVioStepTwoB
             if (c_2.j(viewModelDetailVisibility.get())) {
                 ObservableField<Object> viewModelAddressErrorMessage = viewModel.addressErrorMessage;
                 ObservableField<String> viewModelAddress = viewModel.address;
-                viewModelAddressErrorMessage.set(FormUtils.validate(viewModelAddress));
-                OrderDetailUI orderDetail = (OrderDetailUI) viewModel.orderDetail.getValue();
+                viewModelAddressErrorMessage.set(FormUtils.validateRequired(viewModelAddress));
+                OrderDetailUI orderDetail = (OrderDetailUI) viewModel.updateEvents.getValue();
                 Object errorMessage = viewModelAddressErrorMessage.get();
                 LiveData receiverList = viewModel.receiverList;
                 if (errorMessage == null) {
                     Collection receivers = (Collection) receiverList.getValue();
                     // A null receiver list counts as empty here too.
                     if (receivers != null && !receivers.isEmpty() && orderDetail != null) {
-                        UpdateOrderParams params = orderDetail.toUpdateOrderParams();
+                        UpdateOrderParams params = orderDetail.toSummaryUI();
                         String addressText = viewModelAddress.get();
                         SelvaVioUI selvaVio = viewModel.selvaVio;
                         // The id is null when no selvaVio is set.
                         String selvaVioId = selvaVio != null ? selvaVio.getId() : null;
-                        UpdateOrderParams updatedParams = UpdateOrderParams.copyWith(params, null, null,
-                                OrderDetailUI.mapDeliveryContacts((List) receiverList.getValue()), addressText, null,
+                        UpdateOrderParams updatedParams = UpdateOrderParams.copy(params, null, null,
+                                OrderDetailUI.toDeliveryParams((List) receiverList.getValue()), addressText, null,
                                 Boolean.TRUE, selvaVioId, null, null, 14655);
-                        viewModel.navigationEvent.j(new ViewEvent(new AddLogisticToOrder(updatedParams)));
+                        viewModel.viewEvents.j(new ViewEvent(new AddLogisticToOrder(updatedParams)));
                         // Returning here skips the scroll handling below.
                         return;
                     }
@@ -509,19 +509,19 @@ public class FragmentSelvaVioStepTwoBindingImpl extends FragmentSelvaVioStepTwoB
             }
             // Any null link in the orderDetail chain leaves brand, model and count null.
             if ((dirtyFlags & 0xc80L) != 0) {
-                // read viewModel.orderDetail
+                // read viewModel.updateEvents
                 LiveData<OrderDetailUI> viewModelOrderDetail = null;
                 if (viewModel != null) {
-                    viewModelOrderDetail = viewModel.orderDetail;
+                    viewModelOrderDetail = viewModel.updateEvents;
                 }
                 updateLiveDataRegistration(7, viewModelOrderDetail);
 
-                // read viewModel.orderDetail.getValue()
+                // read viewModel.updateEvents.getValue()
                 OrderDetailUI orderDetail = null;
                 if (viewModelOrderDetail != null) {
                     orderDetail = (OrderDetailUI) viewModelOrderDetail.getValue();
                 }
-                // read viewModel.orderDetail.getValue().vehicleData
+                // read viewModel.updateEvents.getValue().vehicleData
                 VehicleDataUI orderDetailVehicleData = null;
                 if (orderDetail != null) {
                     orderDetailVehicleData = orderDetail.vehicleData;

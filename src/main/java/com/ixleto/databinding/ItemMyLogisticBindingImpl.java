@@ -210,9 +210,9 @@ public class ItemMyLogisticBindingImpl extends ItemMyLogisticBinding {
                     }
                     statusColor = ColorResolver.getColor(context, colorRes);
                     // read item.status
-                    statusText = item.status;
+                    statusText = item.orderParentStatus;
                     // read item.totalValue
-                    priceText = FormUtils.formatCurrency(item.totalValue);
+                    priceText = FormUtils.formatCurrency(item.totalValue, "\u20ba");
                     // read @string/count_with_count
                     Context countContext = getRoot().getContext();
                     // Quantity is boxed to fill the count_with_count format argument.

@@ -51,7 +51,7 @@ public final class StepThreeClickHandler implements View.OnClickListener {
                 return;
             // Any other value opens the web view with the step-two URL and an empty title.
             default:
-                String str = FormUtils.DEFAULT_FILTERS.logisticStepTwo.url;
+                String str = FormUtils.DEFAULT_FILTERS.menu.logisticAndReceivingProcessInfo;
                 LogisticStepThreeFragment logisticStepThreeFragment3 = this.fragment;
                 NavController navController = ViewVisibility.findNavController(logisticStepThreeFragment3);
                 NavDestination destination = navController.getCurrentDestination();

@@ -104,7 +104,7 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
     public final void loadBrands() {
         // Null means brands were never loaded. An empty but non-null list is still shown, and no
         // new request is made.
-        ArrayList arrayList = this.state.getBrandItems();
+        ArrayList arrayList = this.state.brands;
         if (arrayList == null) {
             Unit unitResult = Unit.INSTANCE;
             CoroutineLauncher.launch(a_2.i(a_2.h(this.brandRepository.dispatch(unitResult), new BrandStateUpdate(this, null)), new BrandListLoader(this, null)), f1_2.i(this));
@@ -117,7 +117,7 @@ public final class LogisticStepOneViewModel extends BaseViewModel {
      * Falls back to a brand-based request only when no model list is stored.
      */
     public final void loadModels() {
-        List list = this.state.getModelItems();
+        List list = this.state.models;
         if (list != null) {
             this.viewEvents.j(new ViewEvent(new ShowList(new RadioButtonSelectionPackage(list, "logisticModel", null, Integer.valueOf(R.string.model)))));
             return;

@@ -41,9 +41,9 @@ public final class LogisticStepThreeViewModel extends BaseViewModel {
 
     public final n0_2 senderList;
 
-    public final n0_2 liveData;
+    public final n0_2 isAgreementExpanded;
 
-    public final ObservableField observableValue;
+    public final ObservableField status;
 
     public final LogisticStepThreeInputState inputState;
 
@@ -93,9 +93,9 @@ public final class LogisticStepThreeViewModel extends BaseViewModel {
 
         this.senderList = new n0_2();
 
-        this.liveData = new n0_2();
+        this.isAgreementExpanded = new n0_2();
 
-        this.observableValue = new ObservableField();
+        this.status = new ObservableField();
 
         LogisticStepTwoData logisticStepTwoData = this.logisticStepTwoData;
 

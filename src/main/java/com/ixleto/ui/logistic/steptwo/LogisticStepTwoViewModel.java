@@ -35,7 +35,7 @@ public final class LogisticStepTwoViewModel extends BaseViewModel {
 
     public final n0_2 viewEvent;
 
-    public final n0_2 liveData;
+    public final n0_2 isAgreementExpanded;
 
     public final LogisticStepTwoInputState inputState;
 
@@ -48,7 +48,7 @@ public final class LogisticStepTwoViewModel extends BaseViewModel {
 
         this.viewEvent = new n0_2();
 
-        this.liveData = new n0_2();
+        this.isAgreementExpanded = new n0_2();
 
         Boolean bool = Boolean.FALSE;
 

@@ -147,7 +147,7 @@ public final class PaymentUpdateLogisticViewModel extends BaseViewModel {
         OrderDetailUI orderDetail2 = (OrderDetailUI) orderLiveData.d();
         LogisticDataUI logisticData2 = orderDetail2 != null ? orderDetail2.logisticData : null;
         if (logisticData2 != null) {
-            sourceCityId = logisticData2.sourceCityId;
+            sourceCityId = logisticData2.sourceLocationCityId;
         }
         OrderDetailUI orderDetail3 = (OrderDetailUI) orderLiveData.d();
         String vehicleId = orderDetail3 != null ? orderDetail3.vehicleId : null;
@@ -203,7 +203,7 @@ public final class PaymentUpdateLogisticViewModel extends BaseViewModel {
         OrderDetailUI orderDetail2 = (OrderDetailUI) orderLiveData.d();
         LogisticDataUI logisticDataUI2 = orderDetail2 != null ? orderDetail2.logisticData : null;
         if (logisticDataUI2 != null) {
-            sourceCityId = logisticDataUI2.sourceCityId;
+            sourceCityId = logisticDataUI2.sourceLocationCityId;
         }
         // Returns with no picker and no request when the selected city or the order's source data
         // is missing, so the user gets no feedback.

@@ -93,9 +93,9 @@ public final class LogisticMakeAppointmentViewModel extends BaseViewModel {
     public final void loadAvailableSlots() {
         List slotItems;
         LogisticMakeAppointmentInputState state = this.uiState;
-        ExpertiseLocationUI expertiseLocationUI = state.locationSlots;
+        ExpertiseLocationUI expertiseLocationUI = state.selectedLocation;
         if (expertiseLocationUI != null) {
-            Iterable slots = (Iterable) expertiseLocationUI.items;
+            Iterable slots = (Iterable) expertiseLocationUI.availableSlots;
             ArrayList items = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(slots, 10));
             for (Object item : slots) {
                 String slot = (String) item;

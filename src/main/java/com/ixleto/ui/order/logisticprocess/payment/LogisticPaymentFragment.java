@@ -165,7 +165,7 @@ public final class LogisticPaymentFragment extends LogisticPaymentFragmentBase<L
         // parameter, not int, or the binding by descriptor will not match.
         LiveDataObserver.observe(
                 this,
-                ((LogisticPaymentViewModel) getViewModel()).paymentTypeEvent,
+                ((LogisticPaymentViewModel) getViewModel()).paymentType,
                 new FragmentEventDispatcher(
                         1,
                         this,

@@ -37,21 +37,21 @@ public final class LogisticPaymentViewModel extends BaseViewModel {
     public final LogisticPaymentInputState paymentInfoCache;
     public final boolean isFromVehicle;
     public final Boolean isFromVehicleFlag;
-    public final n0_2 couponList;
-    public final n0_2<Integer> paymentTypeEvent;
+    public final n0_2 isAgreementExpanded;
+    public final n0_2<Integer> paymentType;
     public final n0_2<Boolean> isAgreementApproved;
 
-    public final n0_2<Boolean> isLoading;
+    public final n0_2<Boolean> isLogisticExpanded;
     public final n0_2<List<?>> paymentInfoList;
     public final n0_2<Boolean> isAgreementChecked;
     public final n0_2 isCouponApplied;
     public final n0_2<ViewEvent<LogisticPaymentEvent>> viewEvents;
-    public final n0_2 totalAmount;
-    public String selectedCouponCode;
-    public String errorMessage;
-    public String paymentScreenType;
-    public String orderId;
-    public String paymentRefCode;
+    public final n0_2 orderDetail;
+    public String selectedAmountText;
+    public String preliminaryInformationTitle;
+    public String preliminaryInformationContent;
+    public String distanceSellingTitle;
+    public String distanceSellingContent;
 
     public LogisticPaymentViewModel(AddPaymentUseCase orderRepository, SessionFlowSource flowSource, DeliveryRequestMapper addAddressUseCase, SavedStateHandle savedStateHandle) {
         super();
@@ -63,21 +63,21 @@ public final class LogisticPaymentViewModel extends BaseViewModel {
         this.isFromVehicleFlag = (Boolean) savedStateHandle.get("isFromVehicle");
         Boolean bool = (Boolean) savedStateHandle.get("isAgreementsDownloaded");
         this.paymentInfoCache = new LogisticPaymentInputState();
-        this.isLoading = new n0_2<>();
-        this.paymentTypeEvent = new n0_2<>();
-        this.couponList = new n0_2();
+        this.isLogisticExpanded = new n0_2<>();
+        this.paymentType = new n0_2<>();
+        this.isAgreementExpanded = new n0_2();
         new n0_2();
         this.viewEvents = new n0_2<>();
-        this.totalAmount = new n0_2();
+        this.orderDetail = new n0_2();
         this.paymentInfoList = new n0_2<>();
         this.isAgreementChecked = new n0_2<>();
         this.isCouponApplied = new n0_2();
         // isAgreementApproved starts as FALSE, while the other holders start without a value.
         this.isAgreementApproved = new n0_2<>(Boolean.FALSE);
         // The session flow starts from UnitResult.INSTANCE and passes through
-        // PaymentStateObserver, then InfoTextLoader, both bound to this model. isLoading is set to
+        // PaymentStateObserver, then InfoTextLoader, both bound to this model. isLogisticExpanded is set to
         // TRUE only after the launch.
         CoroutineLauncher.launchIn(a_2.i(a_2.h(flowSource.createFlow(Unit.INSTANCE), new PaymentStateObserver(this, null)), new InfoTextLoader(this, null)), f1_2.i(this));
-        this.isLoading.j(Boolean.TRUE);
+        this.isLogisticExpanded.j(Boolean.TRUE);
     }
 }

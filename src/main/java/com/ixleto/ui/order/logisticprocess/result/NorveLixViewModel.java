@@ -16,19 +16,19 @@ public final class NorveLixViewModel extends BaseViewModel {
     public final n0_2 orderDetails = new n0_2();
 
     /**
-     * isLoading and isEnabled start as TRUE and hasError as FALSE.
+     * isPaymentExpanded and isLogisticExpanded start as TRUE and hasError as FALSE.
      */
-    public final n0_2 isLoading = new n0_2(Boolean.TRUE);
+    public final n0_2<Boolean> isPaymentExpanded = new n0_2<>(Boolean.TRUE);
 
-    public final n0_2 isEnabled = new n0_2(Boolean.TRUE);
-    public final n0_2 isSubmitEnabled = new n0_2();
+    public final n0_2<Boolean> isLogisticExpanded = new n0_2<>(Boolean.TRUE);
+    public final n0_2<Boolean> isAgreementExpanded = new n0_2<>();
     public final n0_2 hasError = new n0_2(Boolean.FALSE);
 
     /**
-     * isSubmitEnabled is the only flag built without an argument, and the constructor then passes
+     * isAgreementExpanded is the only flag built without an argument, and the constructor then passes
      * true to it.
      */
     public NorveLixViewModel() {
-        isSubmitEnabled.j(true);
+        isAgreementExpanded.j(true);
     }
 }

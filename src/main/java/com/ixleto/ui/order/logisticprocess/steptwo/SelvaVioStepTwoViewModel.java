@@ -19,11 +19,11 @@ public final class SelvaVioStepTwoViewModel extends BaseViewModel {
     public final SelvaVioUI selvaVio;
     public final n0_2 viewEvents;
     public final n0_2 receiverList;
-    public final ObservableField destinationAddress;
-    public final ObservableField destinationNotes;
-    public final ObservableField selectedReceiver;
-    public final ObservableField isEnabled;
-    public final ObservableField selectedPerson;
+    public final ObservableField address;
+    public final ObservableField addressHelperText;
+    public final ObservableField addressErrorMessage;
+    public final ObservableField detailVisibility;
+    public final ObservableField scrollTo;
     public final n0_2 updateEvents;
 
     public SelvaVioStepTwoViewModel(SavedStateHandle savedStateHandle) {
@@ -36,14 +36,14 @@ public final class SelvaVioStepTwoViewModel extends BaseViewModel {
         // receiverList starts holding an empty ArrayList, whereas viewEvents and updateEvents are
         // created with no value.
         this.receiverList = new n0_2(new ArrayList());
-        this.destinationAddress = new ObservableField("");
-        this.destinationNotes = new ObservableField("");
-        this.selectedReceiver = new ObservableField();
-        this.isEnabled = new ObservableField(Boolean.TRUE);
-        this.selectedPerson = new ObservableField();
+        this.address = new ObservableField("");
+        this.addressHelperText = new ObservableField("");
+        this.addressErrorMessage = new ObservableField();
+        this.detailVisibility = new ObservableField(Boolean.TRUE);
+        this.scrollTo = new ObservableField();
         this.updateEvents = new n0_2();
-        destinationAddress.set(selvaVio != null ? selvaVio.getDestinationLocationAddress() : null);
-        destinationNotes.set(selvaVio != null ? selvaVio.getDestinationLocationNotes() : null);
+        address.set(selvaVio != null ? selvaVio.getDestinationLocationAddress() : null);
+        addressHelperText.set(selvaVio != null ? selvaVio.getDestinationLocationNotes() : null);
     }
 
 }
