@@ -2,25 +2,25 @@ package app.logistics.payment;
 
 /**
  * Events without payload. Each constant is a single instance created when the class loads, and
- * PaymentClickListener posts Proceed.
+ * PaymentClickListener posts HIDE_LOADING.
  */
 public final class SimpleLogisticPaymentEvent extends LogisticPaymentEvent {
-    public static final SimpleLogisticPaymentEvent Dismiss;
-    public static final SimpleLogisticPaymentEvent Retry;
-    public static final SimpleLogisticPaymentEvent Confirm;
-    public static final SimpleLogisticPaymentEvent Cancel;
-    public static final SimpleLogisticPaymentEvent Proceed;
+    public static final SimpleLogisticPaymentEvent OPEN_REMITTANCE_EFT;
+    public static final SimpleLogisticPaymentEvent OPEN_UPDATE_PERSON;
+    public static final SimpleLogisticPaymentEvent OPEN_ADD_COUPON;
+    public static final SimpleLogisticPaymentEvent SHOW_CANCEL_CONFIRMATION;
+    public static final SimpleLogisticPaymentEvent HIDE_LOADING;
 
     static {
         SimpleLogisticPaymentEvent simpleLogisticPaymentEvent = new SimpleLogisticPaymentEvent();
-        Dismiss = simpleLogisticPaymentEvent;
+        OPEN_REMITTANCE_EFT = simpleLogisticPaymentEvent;
         SimpleLogisticPaymentEvent simpleLogisticPaymentEvent2 = new SimpleLogisticPaymentEvent();
-        Retry = simpleLogisticPaymentEvent2;
+        OPEN_UPDATE_PERSON = simpleLogisticPaymentEvent2;
         SimpleLogisticPaymentEvent simpleLogisticPaymentEvent3 = new SimpleLogisticPaymentEvent();
-        Confirm = simpleLogisticPaymentEvent3;
+        OPEN_ADD_COUPON = simpleLogisticPaymentEvent3;
         SimpleLogisticPaymentEvent simpleLogisticPaymentEvent4 = new SimpleLogisticPaymentEvent();
-        Cancel = simpleLogisticPaymentEvent4;
+        SHOW_CANCEL_CONFIRMATION = simpleLogisticPaymentEvent4;
         SimpleLogisticPaymentEvent simpleLogisticPaymentEvent5 = new SimpleLogisticPaymentEvent();
-        Proceed = simpleLogisticPaymentEvent5;
+        HIDE_LOADING = simpleLogisticPaymentEvent5;
     }
 }

@@ -44,7 +44,7 @@ import state.ViewEvent;
 import listing.flow.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import app.logistics.payment.LogisticPaymentInputState;
-import payment.LogisticPaymentNavigation;
+import app.logistics.payment.SimpleLogisticPaymentEvent;
 import app.logistics.payment.AgreementApproveErrorHandler;
 import app.logistics.payment.PaymentSecondaryStateObserver;
 import app.logistics.payment.CreditCardNavigationCollector;
@@ -579,7 +579,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
                 if (viewModel != null) {
                     // Navigation is sent as a one-off ViewEvent through navigationEvent rather
                     // than handled here.
-                    viewModel.viewEvents.j(new ViewEvent(LogisticPaymentNavigation.OPEN_PAYMENT_OPTIONS));
+                    viewModel.viewEvents.j(new ViewEvent(SimpleLogisticPaymentEvent.OPEN_ADD_COUPON));
                 }
                 break;
             }
@@ -611,7 +611,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
             case 4: {
                 LogisticPaymentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.viewEvents.j(new ViewEvent(LogisticPaymentNavigation.OPEN_REMITTANCE_INFO));
+                    viewModel.viewEvents.j(new ViewEvent(SimpleLogisticPaymentEvent.OPEN_REMITTANCE_EFT));
                 }
                 break;
             }
@@ -682,7 +682,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
             case 8: {
                 LogisticPaymentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.viewEvents.j(new ViewEvent(LogisticPaymentNavigation.CONTINUE));
+                    viewModel.viewEvents.j(new ViewEvent(SimpleLogisticPaymentEvent.OPEN_UPDATE_PERSON));
                 }
                 break;
             }
