@@ -577,7 +577,7 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
             case 1: {
                 LogisticPaymentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    // Navigation is sent as a one-off ViewEvent through navigationEvent rather
+                    // Navigation is sent as a one-off ViewEvent through viewEvents rather
                     // than handled here.
                     viewModel.viewEvents.j(new ViewEvent(SimpleLogisticPaymentEvent.OPEN_ADD_COUPON));
                 }
