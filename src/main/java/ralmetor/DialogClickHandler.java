@@ -107,7 +107,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 LogisticMakeAppointmentFragment logisticMakeAppointmentFragment = (LogisticMakeAppointmentFragment) this.target;
                 LogisticMakeAppointmentViewModel logisticMakeAppointmentViewModel = (LogisticMakeAppointmentViewModel) logisticMakeAppointmentFragment.getViewModel();
                 List list = (List) logisticMakeAppointmentViewModel.receiverList.getValue();
-                OrderDetailUI orderDetail = logisticMakeAppointmentViewModel.uiState.orderDetail;
+                OrderDetailUI orderDetail = logisticMakeAppointmentViewModel.uiState.availabilityState;
                 UpdateOrderParams updatedOrder = orderDetail != null ? UpdateOrderParams.copy(orderDetail.toSummaryUI(), null, null, LogisticMakeAppointmentInputState.toReceiverContacts(list), null, null, null, null, null, null, 15279) : null;
                 if (updatedOrder != null) {
                     logisticMakeAppointmentViewModel.viewEvents.setValue(new ViewEvent(new ui.order.logisticappointment.UpdateOrderParams(updatedOrder)));
@@ -124,7 +124,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 valroNexFragment.w0(FragmentResultListener.profileIntent(valroNexFragment.q0(), "myPersonalInfo"));
                 return;
             case 8:
-                ((LogisticPaymentFragment) this.target).getOrderViewModel().submitPayment();
+                ((LogisticPaymentFragment) this.target).getOrderViewModel().cancelOrder();
                 return;
             case 9:
                 ((Function0) (FunctionReferenceImpl) this.target).invoke();
@@ -134,7 +134,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 ((BuyNowDetailViewModel) buyNowDetailFragment.getViewModel()).checkPaymentState();
                 return;
             case 11:
-                ((RegistryFragment) this.target).getOrderViewModel().refresh(true);
+                ((RegistryFragment) this.target).getOrderViewModel().loadOrder(true);
                 return;
             case 12:
                 ((SessionManager2) ((MyGarageViewModel) ((MyGarageFragment) this.target).getViewModel()).sessionManager).clearSession();

@@ -128,6 +128,24 @@ public final class PaymentRegistrationInputState {
     }
 
     /**
+     * Does nothing when paramsChanged is null. Otherwise it copies the order summary with the
+     * plate choice as the differentRegistry value and hands the copy to the callback.
+     */
+    public final void updatePlate(boolean content) {
+        Function2 callback = this.paramsChanged;
+        if (callback != null) {
+            OrderDetailUI data = this.order;
+
+            UpdateOrderParams updateOrderParams = data != null
+                    ? UpdateOrderParams.copy(data.toSummaryUI(), null, null, null, null, Boolean.valueOf(content), null, null, null, null, 16127)
+                    : null;
+
+            // The second argument is always false from this path.
+            callback.invoke(updateOrderParams, Boolean.FALSE);
+        }
+    }
+
+    /**
      * order must not be null. If it has no registered customer data, registryInfo is left
      * unchanged and keeps any earlier value.
      */

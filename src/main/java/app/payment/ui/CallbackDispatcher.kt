@@ -34,6 +34,7 @@ import app.registry.AmountAdapter
 import app.registry.AmountAdapter as OrderItemAdapter
 import app.registry.PaymentInputState
 import app.registry.SelvaVioInputState
+import app.registry.PaymentRegistrationInputState
 import app.registry.RegistryEvent
 import app.registry.RegistryNoDataEvent
 import app.registry.RegistryFragmentLambda
@@ -49,6 +50,8 @@ import app.activityresult.ViewVisibility.runWhenResumed as runSafely
 import app.activityresult.ViewVisibility.showDatePicker
 import ui.callbacks.GarageEvent
 import app.ui.support.FragmentCallbackFactory
+import app.ui.model.PosSettingsUi
+import app.data.OrderDetailUI
 import fragmentresult.FragmentResultListener.postDelayed
 import app.popup.PopupDialogHelper as PriletecInfoView
 import app.webview2.B2BEvent
@@ -66,6 +69,8 @@ import com.ixleto.ui.file.FileActivity
 import observers.LiveDataObserver
 import com.ixleto.ui.main.mygarage.MyGarageFragment
 import com.ixleto.ui.main.mygarage.MyGarageViewModel
+import garage.MyGarageMenuAdapter
+import z4.s0_2
 import com.ixleto.ui.order.payment.PaymentFragment
 import com.ixleto.ui.order.payment.PaymentViewModel
 import com.ixleto.ui.order.provision.UseProvisionFragment
@@ -109,18 +114,18 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                         val list = ArrayList<String?>()
                         val s1: String = fragment.getString(R.string.credit_card_description_base)
                         list.add(s1)
-                        val installmentDaton = (fragment.getViewModel() as PaymentViewModel).paymentState.posSettings
-                        // first() throws NoSuchElementException when posSettings exists but no
-                        // payment method has type 0. When posSettings is null, any is null and the
-                        // commission line is skipped.
-                        val any = installmentDaton?.let { settings -> settings.paymentMethods.first { it.type == 0 } }
+                        val installmentDaton = (fragment.getViewModel() as PaymentViewModel).updateOrderAction.content
+                        // first() throws NoSuchElementException when the content exists but no
+                        // POS setting has product type 0. When the content is null, any is null and
+                        // the commission line is skipped.
+                        val any = installmentDaton?.let { content -> (content.posSettings as Iterable<PosSettingsUi>).first { it.productType == 0 } }
 
                         // The commission text and the collected-amount row are shown only when the
                         // type-0 method has a commission. In every other case the row is hidden
                         // and only the base description stays.
-                        if (any != null && any.hasCommission) {
-                            installmentDaton.let {
-                                val s2: String = fragment.getString(R.string.credit_card_description_commission, formatPrice(it.commission.rate))
+                        if (any != null && any.isCommission) {
+                            installmentDaton?.let {
+                                val s2: String = fragment.getString(R.string.credit_card_description_commission, formatPrice(it.config.creditCardCommission))
                                 list.add(s2)
                             }
                             binding.collectedAmountLayout.visibility = View.VISIBLE
@@ -161,7 +166,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 // Only the listed options are handled. Any other PaymentOption reaches the else
                 // branch and throws NoWhenBranchMatchedException.
                 when {
-                    paymentOption == PaymentSingletonEvents.REMITTANCE_EFT -> {
+                    paymentOption == PaymentSingletonEvents.second -> {
                         val navController = navController(fragment)
                         val currentDestination = navController.currentDestination
                         // The guard navigates only when the current destination defines this
@@ -182,7 +187,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
 
                     paymentOption is NavigateToCreditCardPayment -> runSafely(fragment, PaymentEventTask(7, fragment, paymentOption))
 
-                    paymentOption is NavigateToDorroVoPayment -> {
+                    paymentOption == PaymentSingletonEvents.third -> {
                         val bundle = Bundle()
 
                         val navController = navController(fragment)
@@ -195,7 +200,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                             )
                         }
                     }
-                    paymentOption is OpenAddCoupon -> {
+                    paymentOption == PaymentSingletonEvents.first -> {
                         val bundle = Bundle()
 
                         val navController = navController(fragment)
@@ -205,7 +210,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                         }
                     }
                     paymentOption == BackToOrderEvent.INSTANCE -> {
-                        fragment.getOrderViewModel().backToOrder(false)
+                        fragment.getOrderViewModel().loadOrder(false)
                     }
 
                     paymentOption is UpdateOrder -> {
@@ -213,7 +218,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                     }
 
                     paymentOption == CloseScreenEvent.INSTANCE -> {
-                        fragment.getOrderViewModel().closeScreen(false)
+                        fragment.getOrderViewModel().showEmptyState()
                     }
 
                     paymentOption is ShowExpertiseReport -> {
@@ -235,7 +240,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 // Null params post no event. Otherwise each call posts a fresh ViewEvent, even
                 // when the params are equal to the previous ones.
                 if (updateOrderParams != null) {
-                    paymentOption.events.value = ViewEvent(UpdateOrder(updateOrderParams))
+                    paymentOption.viewEvent.value = ViewEvent(UpdateOrder(updateOrderParams))
                 }
 
                 return Unit
@@ -418,7 +423,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 // Returning true consumes the click on the edit item. Every other item returns
                 // false so it can be handled elsewhere.
                 if (menuItem.itemId == R.id.edit) {
-                    fragment.onEditClicked()
+                    fragment.onBackClicked()
                     return true
                 }
 
@@ -432,52 +437,36 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 val dVal = parsePrice(s)
                 // The commission rate is a percentage, and dividing by 100.0 keeps the factor
                 // fractional even when the rate is whole. For example, a rate of 2.5 gives a
-                // factor of 1.025, so 1000 becomes 1025. Without posSettings the factor is 1.0 and
+                // factor of 1.025, so 1000 becomes 1025. Without content the factor is 1.0 and
                 // the amount is shown unchanged.
-                val f1 = tfVar.posSettings?.let { (100 + it.commission.rate) / 100.0 } ?: 1.0
-                tfVar.amountWithCommission.set(formatPrice(dVal * f1))
+                val f1 = tfVar.content?.let { (100 + it.config.creditCardCommission) / 100.0 } ?: 1.0
+                tfVar.collectedAmount.set(formatPrice(dVal * f1))
 
                 return Unit
             }
 
             13 -> {
                 val booleanValue = p1 as Boolean
-                val lVar = this.receiver as SelvaVioInputState
+                val lVar = this.receiver as PaymentRegistrationInputState
 
-                // Without logistic data nothing changes. With the flag on and no logisticId, the
-                // pending form request is cleared. With it off, an order that already has a
-                // logisticId is updated with isDeliveredToPriletec set to false. Otherwise the form
-                // is rebound from the same data.
-                lVar.logisticData?.let { orderDetail ->
-                    if (booleanValue) {
-                        if (orderDetail.logisticId == null) {
-                            lVar.logisticFormRequest.value = null
-                        }
-                    } else {
-                        when {
-                            orderDetail.logisticId != null ->
-                                lVar.onUpdateOrder?.invoke(orderDetail.toUpdateOrderParams().copy(isDeliveredToPriletec = false), true)
-                            else -> {
-                                lVar.bind(orderDetail)
-                            }
-                        }
-                    }
-                }
+                // Every distinct change of the buy-for-another switch is sent on as an order
+                // update.
+                lVar.updateBuyForAnother(booleanValue)
 
                 return Unit
             }
 
             14 -> {
                 val booleanValue = p1 as Boolean
-                val lVar = this.receiver as SelvaVioInputState
+                val lVar = this.receiver as PaymentRegistrationInputState
 
                 if (booleanValue) {
                     // Branches 14 and 15 mirror each other. An option is selected only when its
-                    // switch turns on and it is not already the stored choice. A null
-                    // deliveryOption counts as not selected, so the call still happens.
-                    val z = lVar.logisticData?.deliveryOption == true
+                    // switch turns on and it is not already the stored choice. Without an order
+                    // the choice counts as not stored, so the call still happens.
+                    val z = lVar.order?.differentRegistry == true
                     if (!z) {
-                        lVar.selectDeliveryOption(true)
+                        lVar.updatePlate(true)
                     }
                 }
 
@@ -486,12 +475,12 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
 
             15 -> {
                 val booleanValue = p1 as Boolean
-                val lVar = this.receiver as SelvaVioInputState
+                val lVar = this.receiver as PaymentRegistrationInputState
 
                 if (booleanValue) {
-                    val z = lVar.logisticData?.deliveryOption == false
+                    val z = lVar.order?.differentRegistry == false
                     if (!z) {
-                        lVar.selectDeliveryOption(false)
+                        lVar.updatePlate(false)
                     }
                 }
 
@@ -510,84 +499,54 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
             17 -> {
                 val addedFile = p1 as AddedFile
                 val registryFragment = this.receiver as RegistryFragment
-                registryFragment.getOrderViewModel().onFileClicked(addedFile)
+                registryFragment.getOrderViewModel().deleteDocument(addedFile)
                 return Unit
             }
 
             18 -> {
-                val ouiData = p1 as LogisticDataUI
+                val ouiData = p1 as OrderDetailUI
                 val registryFragment = this.receiver as RegistryFragment
                 val registryDaton = registryFragment.getViewModel() as RegistryViewModel
-                // The new value is posted to the view model before the logistic and registration
+                // The new value is posted to the view model before the registration and logistic
                 // state below is rebuilt from it.
-                registryDaton.logisticData.value = ouiData
+                registryDaton.orderDetail.value = ouiData
 
-                val paymentDaton = registryDaton.logisticState
-                paymentDaton.logisticData = null
-                // hasLogistic is true only for a non-blank logisticId. Both null and whitespace
-                // give false.
-                paymentDaton.hasLogistic.value = !ouiData.logisticId.isNullOrBlank()
-                paymentDaton.bind(ouiData)
-                paymentDaton.isErrorVisible.set(false)
-                paymentDaton.errorMessage.set(null)
-                paymentDaton.logisticData = ouiData
-                // A null deliveryOption leaves both options unselected. Only true or false selects
-                // one of them.
-                paymentDaton.firstOptionSelected.value = ouiData.deliveryOption == true
-                paymentDaton.secondOptionSelected.value = ouiData.deliveryOption == false
-                // These inputs are cleared after bind, so they always end empty, whatever bind
-                // wrote into them. Moving the clears above bind would let bound values survive.
-                paymentDaton.nameInput.set(null)
-                paymentDaton.surnameInput.set(null)
-                paymentDaton.phoneInput.set(null)
-                paymentDaton.identityInput.set(null)
-                paymentDaton.addressInput.set(null)
-                paymentDaton.cityInput.set(null)
-                paymentDaton.districtInput.set(null)
+                val item = registryDaton.updateOrderUseCase
+                item.order = ouiData
+                item.applyRegistryOrder(ouiData)
 
-                val item = registryDaton.registrationState
-                item.payerName.set(ouiData.payerName())
-                // As with delivery, a null isPayerSelf leaves neither payer choice selected.
-                item.payerSelfSelected.set(ouiData.isPayerSelf == true)
-                item.payerOtherSelected.set(ouiData.isPayerSelf == false)
-                val orderDetail = ouiData.orderDetail
-                item.referenceNumber.set(orderDetail?.referenceNumber?.toString())
-                item.displayName.set(ouiData.payerName())
-                item.date.set(ouiData.formattedDate())
-                val listOfOrderItemUI = ouiData.orderItems
-
-                if (orderDetail != null && orderDetail.isDiscounted) {
-                    item.discountVisible.set(true)
-                    item.regularPriceVisible.set(false)
-                    // A null order price leaves the original price text null. The same holds for
-                    // the regular price in the else branch.
-                    item.originalPrice.set(orderDetail.price?.toDouble()?.let { formatPriceWithSymbol(it, "₺") })
-                    // Every selected item overwrites discountedPrice, so if several are selected
-                    // the last one wins. If none is selected, the value set for an earlier order
-                    // stays in place.
-                    listOfOrderItemUI.forEach { orderItemUI ->
-                        if (orderItemUI.isSelected) {
-                            item.discountedPrice.set(formatPriceWithSymbol(orderItemUI.price, "₺"))
-                        }
-                    }
+                val paymentDaton = registryDaton.fileHolder
+                val logistic = ouiData.logisticData
+                // A null isLogisticAdded leaves both delivery choices unselected. Only true or
+                // false selects one of them.
+                paymentDaton.iWantLogistic.set(ouiData.isLogisticAdded == true)
+                paymentDaton.iTakeVehicle.set(ouiData.isLogisticAdded == false)
+                paymentDaton.fromLocation.set(ouiData.getCarrierTitle())
+                paymentDaton.toLocation.set(ouiData.getLogisticTitle())
+                paymentDaton.day.set(logistic?.duration?.toString())
+                // Exactly one of the two price views is visible. A discounted logistic shows the
+                // struck and discounted amounts, anything else the plain amount.
+                if (logistic != null && logistic.isDiscounted) {
+                    paymentDaton.logisticPriceVisibility.set(true)
+                    paymentDaton.originalLogisticPriceVisibility.set(false)
+                    paymentDaton.strikedLogisticAmount.set(logistic.amount?.let { formatPriceWithSymbol(it, "₺") })
+                    paymentDaton.discountedLogisticAmount.set(logistic.discountedAmount?.let { formatPriceWithSymbol(it, "₺") })
                 } else {
-                    item.discountVisible.set(false)
-                    item.regularPriceVisible.set(true)
-                    item.regularPrice.set(orderDetail?.price?.toDouble()?.let { formatPriceWithSymbol(it, "₺") })
+                    paymentDaton.logisticPriceVisibility.set(false)
+                    paymentDaton.originalLogisticPriceVisibility.set(true)
+                    paymentDaton.price.set(logistic?.amount?.let { formatPriceWithSymbol(it, "₺") })
                 }
 
-                val amountItems = ouiData.amountItems()
-                (registryFragment.amountAdapter.value as AmountAdapter).setItems(amountItems)
                 // Null receivers become an empty list, which hides the receiver name and phone
                 // rows and empties the adapter.
-                val listOfReceiverItemUI = orderDetail?.receivers ?: emptyList()
+                val listOfReceiverItemUI = (logistic?.delivery as List<*>?) ?: emptyList<Any>()
 
                 (registryFragment.getBinding() as FragmentRegistryBinding).ralsaRio.iWantLogistic.receiverName.visibility =
                     if (listOfReceiverItemUI.isNotEmpty()) View.VISIBLE else View.GONE
                 (registryFragment.getBinding() as FragmentRegistryBinding).ralsaRio.iWantLogistic.receiverPhone.visibility =
                     if (listOfReceiverItemUI.isNotEmpty()) View.VISIBLE else View.GONE
-                (registryFragment.receiverLineAdapter.value as DeliveryReceiverAdapter).setItems(listOfReceiverItemUI)
-                (registryFragment.amountAdapter.value as OrderItemAdapter).setItems(listOfOrderItemUI)
+                (registryFragment.receiverLineAdapter.value as DeliveryReceiverAdapter).submitList(listOfReceiverItemUI)
+                (registryFragment.amountAdapter.value as OrderItemAdapter).submitList(ouiData.orderItems)
 
                 return Unit
             }
@@ -600,9 +559,9 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 if (winEvent is ShowFieldError) {
                     val registryDaton = registryFragment.getViewModel() as RegistryViewModel
                     val message = winEvent.message
-                    val paymentDaton = registryDaton.logisticState
-                    paymentDaton.isErrorVisible.set(true)
-                    paymentDaton.errorMessage.set(message)
+                    val paymentDaton = registryDaton.updateOrderUseCase
+                    paymentDaton.isWarning.set(true)
+                    paymentDaton.warningMessage.set(message)
                 }
 
                 return Unit
@@ -663,12 +622,12 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
 
             21 -> {
                 // Branches 21 and 22 perform the same call.
-                MyGarageFragment.handleExpertiseItem(receiver as MyGarageFragment, (p1 as ExpertiseDetail))
+                (receiver as MyGarageFragment).menuAdapter.onItemClicked.invoke(p1 as ExpertiseDetail)
 
                 return Unit
             }
             22 -> {
-                MyGarageFragment.handleExpertiseItem(receiver as MyGarageFragment, (p1 as ExpertiseDetail))
+                (receiver as MyGarageFragment).menuAdapter.onItemClicked.invoke(p1 as ExpertiseDetail)
 
                 return Unit
             }
@@ -682,10 +641,11 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 val recyclerView = (myGarageFragment.getBinding() as FragmentMyGarageBinding).menuRecyclerView
 
                 val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val item_pos = linearLayoutManager.l1()
-                val pos = com.google.android.material.sidesheet.e_2(item_pos, myGarageFragment)
+                val item_pos = linearLayoutManager.findFirstVisibleItemPosition()
+                // Once the new list is committed, the first visible row is restored.
+                val pos = Runnable { linearLayoutManager.scrollToPosition(item_pos) }
 
-                myGarageFragment.menuAdapter.differ.submitList(menuNode, pos)
+                myGarageFragment.menuAdapter.submitList(menuNode, pos)
 
                 return Unit
             }
@@ -694,7 +654,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 val menuNode = p1 as List<Nothing>
 
                 val myGarageFragment = receiver as MyGarageFragment
-                myGarageFragment.garageAdapter.setItems(menuNode)
+                ((myGarageFragment.getBinding() as FragmentMyGarageBinding).miniMenuRecyclerView.adapter as MyGarageMenuAdapter).setItems(menuNode)
                 return Unit
             }
 
@@ -729,7 +689,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                 // 27 does nothing.
                 myGarageFragment.menu = menu
                 val logout = menu.findItem(R.id.logout)
-                logout.setVisible(c_2.j((myGarageFragment.getViewModel() as MyGarageViewModel).isLoggedIn.value))
+                logout.setVisible((myGarageFragment.getViewModel() as MyGarageViewModel).sessionManager.isLoggedIn())
                 return Unit
             }
 
@@ -749,7 +709,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
 
                 when (b2BEvent) {
                     DefaultChoices.PRIMARY -> {
-                        c_2.m(myGarageFragment.requireContext(), myGarageFragment::navigateB2BApplication)
+                        myGarageFragment.startActivity(s0_2.o(myGarageFragment.requireContext(), "b2bApplication"))
                     }
                     DefaultChoices.SECONDARY -> {
                         val parentFragment = myGarageFragment.requireContext()

@@ -402,10 +402,10 @@ public class FragmentRalmeTorBindingImpl extends FragmentRalmeTorBinding impleme
             viewModelInputStatePhoneNumberErrorMessage.set(null);
             // Validation uses the current phone observable. Both error fields are then
             // overwritten, so an error from an earlier click never survives a passing one.
-            validation.ValidationResult phoneNumberResult = app.format.FormUtils.validatePhoneNumber(viewModelInputState.phoneNumber);
+            kotlin.Pair phoneNumberResult = app.format.FormUtils.validatePhoneNumber(viewModelInputState.phoneNumber);
             androidx.databinding.ObservableField<java.lang.String> viewModelInputStateName = viewModelInputState.name;
             viewModelInputStateNameErrorMessage.set(app.format.FormUtils.validateRequired(viewModelInputStateName));
-            viewModelInputStatePhoneNumberErrorMessage.set(phoneNumberResult.errorMessage);
+            viewModelInputStatePhoneNumberErrorMessage.set(phoneNumberResult.getFirst());
 
             // A person is built only when both errors are null. Otherwise no event is sent.
             if (viewModelInputStateNameErrorMessage.get() == null && viewModelInputStatePhoneNumberErrorMessage.get() == null) {
@@ -414,7 +414,7 @@ public class FragmentRalmeTorBindingImpl extends FragmentRalmeTorBinding impleme
                 java.lang.String personName = name == null ? "" : name;
                 // With no error message, value must hold a String. Any other type throws
                 // ClassCastException here.
-                java.lang.String validPhoneNumber = (java.lang.String) phoneNumberResult.value;
+                java.lang.String validPhoneNumber = (java.lang.String) phoneNumberResult.getSecond();
                 // DeliveryUI takes the phone number first and the name second.
                 person = new com.ixleto.domain.payment.order.model.DeliveryUI(validPhoneNumber, personName);
             }

@@ -45,11 +45,11 @@ public final class AddProvisionErrorHandler extends SuspendLambda implements Fun
         AddProvisionViewModel viewModel = this.viewModel;
         // Only the key of the converted error decides the path. The throwable itself is not
         // inspected further.
-        Object key = BaseViewModel.toErrorResult(viewModel, it).key;
+        Object key = BaseViewModel.handleErrorQuietly(viewModel, it).message;
         // The key "missing.profile.info" posts MissingProfileInfoEvent so the user can complete
         // the profile. Every other key is shown as a message.
         if (Checks.areEqual(key, "missing.profile.info")) {
-            viewModel.provisionState.post(new ViewEvent(MissingProfileInfoEvent.INSTANCE));
+            viewModel.provisionState.k(new ViewEvent(MissingProfileInfoEvent.INSTANCE));
         } else {
             BaseViewModel.showMessage(viewModel, key);
         }

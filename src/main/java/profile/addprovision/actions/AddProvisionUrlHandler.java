@@ -44,7 +44,7 @@ public final class AddProvisionUrlHandler extends SuspendLambda implements Funct
         String url = (String) this.argument;
         // Posted on provisionState rather than viewEvents. A null url fails in the NavigateToWeb
         // constructor.
-        this.viewModel.provisionState.post(new ViewEvent(new NavigateToWeb(url)));
+        this.viewModel.provisionState.k(new ViewEvent(new NavigateToWeb(url)));
         return Unit.INSTANCE;
     }
 }

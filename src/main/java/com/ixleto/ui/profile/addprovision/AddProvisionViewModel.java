@@ -12,7 +12,7 @@ import listing.flow.CoroutineLauncher;
 import profile.addprovision.actions.AddProvisionErrorHandler;
 import profile.addprovision.actions.AddProvisionSuccessHandler;
 import profile.addprovision.actions.AddProvisionUrlHandler;
-import profile.addprovision.actions.NavigationEvent;
+import state.ViewEvent;
 
 /**
  * Starts the provision request as soon as it is built and reports the outcome to the fragment as
@@ -22,7 +22,7 @@ public final class AddProvisionViewModel extends BaseViewModel {
 
     public final StateViewModel repository;
 
-    public final n0_2<NavigationEvent> provisionState;
+    public final n0_2<ViewEvent> provisionState;
 
 
     public  AddProvisionViewModel(StateViewModel repository) {
