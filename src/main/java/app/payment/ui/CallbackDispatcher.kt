@@ -9,7 +9,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.DialogActionListener
 import app.base.ui.BaseActivity
-import app.priletec.offer.PriletecOfferAction
+import app.priletec.offer.PriletecOfferEffect
 import app.priletec.offer.PriletecOfferAction as PriletecOfferTask
 import app.priletec.offer.NavigateToMakeAppointment
 import app.priletec.offer.OfferSellMessageAdapter
@@ -339,7 +339,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
             }
 
             8 -> {
-                val priletecOfferAction = p1 as PriletecOfferAction
+                val priletecOfferAction = p1 as PriletecOfferEffect
                 val fragment = this.receiver as PriletecOfferFragment
 
                 if (priletecOfferAction is NavigateToMakeAppointment) {
