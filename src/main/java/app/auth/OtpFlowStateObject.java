@@ -8,15 +8,15 @@ import ui.order.logisticappointment.LogisticMakeAppointmentAction;
  */
 public final class OtpFlowStateObject extends OtpFlowState
 {
-    public static final OtpFlowStateObject INSTANCE;
-    public static final OtpFlowStateObject SECOND_INSTANCE;
-    public static final OtpFlowStateObject THIRD_INSTANCE;
-    public static final OtpFlowStateObject FOURTH_INSTANCE;
+    public static final OtpFlowStateObject FocusInput;
+    public static final OtpFlowStateObject RestartTimer;
+    public static final OtpFlowStateObject Finish;
+    public static final OtpFlowStateObject PhoneUpdated;
     
     static {
-        INSTANCE = new OtpFlowStateObject();
-        SECOND_INSTANCE = new OtpFlowStateObject();
-        THIRD_INSTANCE = new OtpFlowStateObject();
-        FOURTH_INSTANCE = new OtpFlowStateObject();
+        FocusInput = new OtpFlowStateObject();
+        RestartTimer = new OtpFlowStateObject();
+        Finish = new OtpFlowStateObject();
+        PhoneUpdated = new OtpFlowStateObject();
     }
 }

@@ -31,7 +31,7 @@ import app.di.ActionToRadioBottomSheet2
 import app.di.ActionToRadioBottomSheet4
 import dialog.AlertDialogBuilder
 import errors.IllegalStateError
-import app.flow.MappedFlow
+import app.mapping.FlowOperator as MappedFlow
 import app.format.FormUtils
 import app.login.ButtonEvent
 import app.login.LoginEvent
@@ -394,9 +394,9 @@ class EventDispatcher(
                 val sharedViewModel = fragment.sharedViewModel
                 val code = event.couponCode
                 val orderId = sharedViewModel.orderId
-                val applyVoucherUseCase = sharedViewModel.applyVoucherUseCase
+                val applyVoucherUseCase = sharedViewModel.voucherRepository
                 val request = ApplyVoucherRequest(orderId, code)
-                val repository = applyVoucherUseCase.repository
+                val repository = applyVoucherUseCase.deliveryRemoteSource
                 // The voucher response is mapped, then wrapped with a start step, a per-value step
                 // and a completion step, in that nesting order. Collection is tied to
                 // sharedViewModel's scope rather than to this sheet.

@@ -178,7 +178,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         // The field's error state is cleared before the click callback runs.
         case 2:
         {
-            int state = IYTextInputLayout.defaultState;
             ((IYTextInputLayout) target).setErrorState(null);
             CallbackListener listener = (CallbackListener) payload;
             ((CustomViewClickCallback) listener.b)._internalCallbackOnCustomViewClick(listener.a);
@@ -192,7 +191,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             Context context = ((IYImageView) target).getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             BankDetailUI bank = (BankDetailUI) payload;
-            com.bumptech.glide.d_2.d(context, bank.value, bank.label);
+            com.bumptech.glide.d_2.d(context, bank.account, bank.bankName);
             return;
         }
 
@@ -495,7 +494,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             // The dialog is dismissed before the loyalty screen is opened.
             AlertDialog dialog = (AlertDialog) target;
             dialog.dismiss();
-            int i = MyProfileActivity.defaultState;
             HomeFragment homeFragment = (HomeFragment) payload;
             homeFragment.w0(IntentFactory.create(homeFragment.q0(), "loyalty"));
             return;

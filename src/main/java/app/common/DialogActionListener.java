@@ -29,6 +29,7 @@ import app.auctiondetail.nav.CalculatedAmountCollector;
 import app.auctiondetail.nav.DetailStateCollector;
 import app.base.ui.BaseActivity;
 import app.base.ui.BaseViewFragment;
+import app.mapping.FlowOperator;
 import app.mapping.FlowWrapper;
 import app.model.ProvisionUi;
 import app.remoteconfig.ForceUpdateModel;
@@ -86,8 +87,8 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 repository.getClass();
                 ServiceWrapper service = repository.service;
                 kotlinx.coroutines.flow.Flow flow = service.execute(new UsePointSuspend(service, opportuntiyId, null));
-                v_2.h(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowWrapper(flow,
-                        repository, 22), new UsePointResultCollector(vm, null)), new UsePointErrorCollector(vm, null)), new UsePointCompletionCollector(vm, null)),
+                v_2.h(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(flow,
+                        repository, 22), new LoyaltyUiStateCollector(vm, null)), new LoyaltyResultCollector(vm, null)), new LoyaltyErrorCollector(vm, null)),
                         f1_2.i(vm));
                 // The dialog closes as soon as the use-point request is started, without waiting
                 // for its result.
@@ -140,14 +141,14 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 return;
             }
             case 3: {
-                MainViewModel vm = (MainViewModel) ((AuctionVehicleDetailFragment) target).mainViewModelProvider.getValue();
+                MainViewModel vm = (MainViewModel) ((AuctionVehicleDetailFragment) target).mainViewModel.getValue();
                 AuctionVehiclePackage item = (AuctionVehiclePackage) payload;
                 qj.j.f(item, "auctionVehiclePackage");
                 AuctionVehicleUI auctionVehicleUI = item.auction;
                 // The socket arguments are positional: token id, auction id, vehicle id, current
                 // value, bidding price.
                 SendData sendData = new SendData("BuyNow", new Object[]{auctionVehicleUI.getTokenId(), auctionVehicleUI.getAuctionId(), auctionVehicleUI.getVehicleId(), auctionVehicleUI.getCurrentValue(), auctionVehicleUI.getBiddingPrice()});
-                v_2.h(vm.socketRepository.send(sendData), f1_2.i(vm));
+                v_2.h(vm.offerSender.n(sendData), f1_2.i(vm));
                 return;
             }
             case 4: {

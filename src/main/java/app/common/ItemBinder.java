@@ -11,7 +11,11 @@ import com.ixleto.databinding.ItemLoyaltyOpportunityBinding;
 import com.ixleto.databinding.ItemMyValuationBinding;
 import com.ixleto.view.IYImageView;
 
-import z3.x_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.buynow.EventDispatcher;
 import app.format.FormUtils;
@@ -50,15 +54,14 @@ public final class ItemBinder implements kotlin.jvm.functions.Function1 {
             LoyaltyOpportunity item = (LoyaltyOpportunity) this.item;
             String imageUrl = item.getImageUrl();
 
-            com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.f(opportunityImage);
-            requestManager.getClass();
+            RequestManager requestManager = Glide.with(opportunityImage);
             String str = imageUrl;
             // The image URL is loaded as a Drawable, and the request below applies the
             // transformation before showing it in opportunityImage.
-            com.bumptech.glide.m_2 requestBuilder = new com.bumptech.glide.m_2(requestManager.a, requestManager, Drawable.class, requestManager.b).x(str);
+            RequestBuilder<Drawable> requestBuilder = requestManager.as(Drawable.class).load(str);
 
-            x_2 transformation = new x_2();
-            requestBuilder.a((i4.h_2) new i4.h_2().n(transformation, true)).t(opportunityImage);
+            CenterCrop transformation = new CenterCrop();
+            requestBuilder.apply(new RequestOptions().transform(transformation)).into(opportunityImage);
 
             loyaltyItem.oppotunityName.setText(item.getHeader());
             loyaltyItem.opportunityPoint.setText(FormUtils.formatNumber(item.getPoint()));

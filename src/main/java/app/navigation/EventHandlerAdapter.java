@@ -223,15 +223,15 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 j.f(state, "p0");
                 ZenneVanFragment zenneVanFragment = (ZenneVanFragment) this.receiver;
                 FragmentZenneVanBinding binding = (FragmentZenneVanBinding) zenneVanFragment.getBinding();
-                RangeValues yearValues = state.yearRange;
-                List yearOptions = yearValues.values;
+                RangeValues yearValues = state.secondaryOption;
+                List yearOptions = yearValues.list;
                 IYTextView yearRange = binding.yearRange;
                 j.e(yearRange, "yearRange");
                 // The last flag differs between year (false) and km (true). It is passed through
                 // unchanged to the binder.
                 RangeTextBinder.bind(yearOptions, yearRange, false);
-                RangeValues kmValues = state.kmRange;
-                List kmOptions = kmValues.values;
+                RangeValues kmValues = state.primaryOption;
+                List kmOptions = kmValues.list;
                 IYTextView kmRange = binding.kmRange;
                 j.e(kmRange, "kmRange");
                 RangeTextBinder.bind(kmOptions, kmRange, true);
@@ -250,12 +250,12 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 // Same null-to-empty rule as the other bounds, written with the condition
                 // inverted.
                 maxKm.setText(String.valueOf(kmMax != null ? kmMax : ""));
-                binding.isShowOnlyFavorites.setChecked(state.isShowOnlyFavorites);
-                binding.isShowEnded.setChecked(state.isShowEnded);
-                binding.isCertainSale.setChecked(state.isCertainSale);
-                binding.isBuyNow.setChecked(state.isBuyNow);
-                ((CheckboxSelectionAdapter) zenneVanFragment.primaryAdapter.getValue()).submitList(state.primaryItems);
-                ((CheckboxSelectionAdapter) zenneVanFragment.secondaryAdapter.getValue()).submitList(state.secondaryItems);
+                binding.isShowOnlyFavorites.setChecked(state.onlyFavorites);
+                binding.isShowEnded.setChecked(state.showEnded);
+                binding.isCertainSale.setChecked(state.certainSale);
+                binding.isBuyNow.setChecked(state.buyNow);
+                ((CheckboxSelectionAdapter) zenneVanFragment.fuelAdapter.getValue()).submitList(state.fuelTypeList);
+                ((CheckboxSelectionAdapter) zenneVanFragment.gearAdapter.getValue()).submitList(state.gearTypeList);
                 return unit;
             }
             case 5: {
@@ -308,7 +308,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 // reflects it.
                 if (menuItem.getItemId() == R.id.clear) {
                     ZenneVanViewModel zenneVanViewModel = (ZenneVanViewModel) viewModelFragment.getViewModel();
-                    zenneVanViewModel.filterSelections.clear();
+                    zenneVanViewModel.getFilterPackage().clear();
                     ZenneVanViewModel.Companion.updateFilterState(zenneVanViewModel, false, false);
                 } else {
                     handled = false;
@@ -349,7 +349,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
             case 8: {
                 List receivers = (List) obj;
                 j.f(receivers, "p0");
-                ((ReceiverAdapter) ((LogisticMakeAppointmentFragment) this.receiver).slotAdapter.getValue()).submitList(receivers);
+                ((ReceiverAdapter) ((LogisticMakeAppointmentFragment) this.receiver).receiverAdapter.getValue()).submitList(receivers);
                 return unit;
             }
             case 9: {
@@ -367,7 +367,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 // Cancel posts a view event for the view model's flow, while give-up only pops the
                 // back stack.
                 if (itemId == R.id.cancel) {
-                    ((LogisticMakeAppointmentViewModel) viewModelFragment.getViewModel()).viewEvent.j(new ViewEvent(LogisticMakeAppointmentNoArgAction.fourthInstance));
+                    ((LogisticMakeAppointmentViewModel) viewModelFragment.getViewModel()).viewEvents.j(new ViewEvent(LogisticMakeAppointmentNoArgAction.fourthInstance));
                 } else if (itemId == R.id.give_up) {
                     ViewVisibility.popBackStack(viewModelFragment);
                 } else {
@@ -426,15 +426,15 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 CydeLioViewModel cydeLioViewModel = (CydeLioViewModel) ((CydeLioFragment) this.receiver).getViewModel();
                 boolean loggedIn = ((SessionManager2) cydeLioViewModel.sessionManager).isLoggedIn();
                 n0_2 viewEvents = cydeLioViewModel.viewEvents;
-                boolean loginRequired = auctionUi.isLoginRequired;
+                boolean loginRequired = auctionUi.isB2BAuction;
                 // When logged in, a selectable auction is toggled. A non-selectable one that needs
                 // login triggers a profile refresh and then a registry status check. Any other
                 // auction shows the private-auction warning.
                 if (loggedIn) {
-                    if (auctionUi.isSelectable) {
+                    if (auctionUi.isUserListable) {
                         cydeLioViewModel.toggleSelection(auctionUi);
                     } else if (loginRequired) {
-                        SessionViewHolder sessionViewHolder = cydeLioViewModel.repository;
+                        SessionViewHolder sessionViewHolder = cydeLioViewModel.sessionRepository;
                         sessionViewHolder.getClass();
                         LoginData cache = ((SessionManager2) sessionViewHolder.sessionManager).cache;
                         ServiceWrapper service = (ServiceWrapper) sessionViewHolder.sessionStore;
@@ -448,7 +448,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                     }
                 } else if (loginRequired) {
                     cydeLioViewModel.b2bEvents.j(new ViewEvent(DefaultChoices.PRIMARY));
-                } else if (auctionUi.isPrivateAuction) {
+                } else if (auctionUi.hasCustomerSegments) {
                     viewEvents.j(new ViewEvent(privateAuctionWarning));
                 } else {
                     cydeLioViewModel.toggleSelection(auctionUi);
@@ -683,13 +683,13 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 k0_2 isLoggedIn = valroNexViewModel.isLoggedIn;
                 boolean loggedIn = com.bumptech.glide.c_2.j((Boolean) isLoggedIn.d());
                 String id = auctionUi.id;
-                boolean loginRequired = auctionUi.isLoginRequired;
+                boolean loginRequired = auctionUi.isB2BAuction;
                 // When logged in, a selectable auction is selected by id. A non-selectable
                 // login-required one refreshes the profile and retries the selection. Otherwise
                 // the warning is built from the view model's previously selected name and id, not
                 // the tapped auction's.
                 if (loggedIn) {
-                    if (auctionUi.isSelectable) {
+                    if (auctionUi.isUserListable) {
                         valroNexViewModel.selectAuction(id);
                     } else if (loginRequired) {
                         if (com.bumptech.glide.c_2.j((Boolean) isLoggedIn.d())) {
@@ -704,7 +704,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                     } else {
                         valroNexViewModel.viewEvents.j(new ViewEvent(new ShowAuctionWarning(valroNexViewModel.selectedName, valroNexViewModel.selectedId)));
                     }
-                } else if (!auctionUi.isPrivateAuction && !loginRequired) {
+                } else if (!auctionUi.hasCustomerSegments && !loginRequired) {
                     valroNexViewModel.selectAuction(id);
                 } else {
                     valroNexViewModel.navigate("LOGIN");

@@ -19,7 +19,7 @@ public abstract class VehicleDamageFragmentBase extends WebViewFragment {
     /**
      * Builds componentManager on the first call only. Later calls keep the context captured then.
      */
-    public final void inject() {
+    public final void ensureComponentContext() {
         if (componentManager == null) {
             componentManager = new HiltContextWrapper(super.getContext(), this);
             contextFixEnabled = com.bumptech.glide.f_2.f(super.getContext());
@@ -33,16 +33,16 @@ public abstract class VehicleDamageFragmentBase extends WebViewFragment {
         // Throws with this message when componentManager already exists and
         // fi.h_2.c(componentManager) is not the activity being attached.
         com.bumptech.glide.c_2.c(componentManager == null || fi.h_2.c(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
         inject();
-        injectIfNeeded();
     }
 
     @Override
-    public final void injectIfNeeded() {
+    public final void inject() {
         // Both onAttach overloads reach this, and the injected flag limits the body to one run.
         if (!injected) {
             injected = true;
-            VehicleDamageComponent component = (VehicleDamageComponent) b();
+            VehicleDamageComponent component = (VehicleDamageComponent) generatedComponent();
             VehicleDamageWebViewFragment fragment = (VehicleDamageWebViewFragment) this;
             // checks the component and the fragment type
             component.getClass();
@@ -52,8 +52,8 @@ public abstract class VehicleDamageFragmentBase extends WebViewFragment {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
+        ensureComponentContext();
         inject();
-        injectIfNeeded();
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class VehicleDamageFragmentBase extends WebViewFragment {
         if (super.getContext() == null && !contextFixEnabled) {
             return null;
         }
-        inject();
+        ensureComponentContext();
         return componentManager;
     }
 }

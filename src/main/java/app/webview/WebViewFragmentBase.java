@@ -29,7 +29,7 @@ public abstract class WebViewFragmentBase<VM extends BaseViewModel, DB extends V
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public final void ensureComponentContext() {
+    public void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = com.bumptech.glide.f_2.f(super.getContext());
@@ -37,7 +37,7 @@ public abstract class WebViewFragmentBase<VM extends BaseViewModel, DB extends V
     }
 
     @Override
-    public final void onAttach(Activity activity) {
+    public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         com.bumptech.glide.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -46,14 +46,14 @@ public abstract class WebViewFragmentBase<VM extends BaseViewModel, DB extends V
     }
 
     @Override
-    public final void onAttach(Context context) {
+    public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
         inject();
     }
 
     /** The first attach resolves the component for WebViewFragment; later attaches do nothing. */
-    public final void inject() {
+    public void inject() {
         if (!this.injected) {
             this.injected = true;
             Object component = generatedComponent();
@@ -63,7 +63,7 @@ public abstract class WebViewFragmentBase<VM extends BaseViewModel, DB extends V
     }
 
     @Override
-    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -86,7 +86,7 @@ public abstract class WebViewFragmentBase<VM extends BaseViewModel, DB extends V
     }
 
     @Override
-    public final Context getContext() {
+    public Context getContext() {
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }

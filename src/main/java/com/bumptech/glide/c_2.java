@@ -81,4 +81,16 @@ public abstract class c_2 {
         }
         return name;
     }
+
+    /**
+     * Tells the user that the action is for corporate members and offers the corporate membership
+     * application: the button calls apply (the screens pass their navigateB2BApplication).
+     */
+    public static void m(Context context, kotlin.jvm.functions.Function0 apply) {
+        new com.google.android.material.dialog.MaterialAlertDialogBuilder(context)
+                .setTitle(context.getString(com.ixleto.R.string.b2b_application_warning_title))
+                .setMessage(context.getString(com.ixleto.R.string.b2b_user_warning))
+                .setPositiveButton(context.getString(com.ixleto.R.string.ok), (dialog, which) -> apply.invoke())
+                .show();
+    }
 }
