@@ -12,7 +12,8 @@ import com.ixleto.ui.order.addcoupon.AddCouponBottomSheet;
 
 import java.io.File;
 
-import m1.q_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavigatorState;
 
 /** Supplies view model factories, a navigation callback or the preferences data store file, chosen by variant. */
 public final class DefaultFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -71,8 +72,8 @@ public final class DefaultFactoryProvider extends kotlin.jvm.internal.Lambda imp
 				}
 				return ((AddCouponBottomSheet) this.primary).getDefaultViewModelProviderFactory();
 			case 3:
-				m1.n_2 entry = (m1.n_2) this.secondary;
-				((q_2) this.primary).d(entry);
+				NavBackStackEntry entry = (NavBackStackEntry) this.secondary;
+				((NavigatorState) this.primary).markTransitionComplete(entry);
 				return kotlin.Unit.INSTANCE;
 			default:
 				Context applicationContext = (Context) this.primary;
@@ -90,7 +91,7 @@ public final class DefaultFactoryProvider extends kotlin.jvm.internal.Lambda imp
 	/**
 	 * marker is not read. It only selects this overload, which always sets variant 3.
 	 */
-	public DefaultFactoryProvider(q_2 owner, m1.n_2 entry, boolean marker) {
+	public DefaultFactoryProvider(NavigatorState owner, NavBackStackEntry entry, boolean marker) {
 		super(0);
 		this.variant = 3;
 		this.primary = owner;

@@ -93,7 +93,7 @@ public final class LazyArgumentsProvider extends kotlin.jvm.internal.Lambda impl
 			}
 			case 9: {
 				Fragment creditCardPaymentFragment = (CreditCardPaymentFragment) this.captured;
-				Bundle args = creditCardPaymentFragment.k();
+				Bundle args = creditCardPaymentFragment.getArguments();
 				if (args != null) {
 					return args;
 				}
@@ -208,7 +208,7 @@ public final class LazyArgumentsProvider extends kotlin.jvm.internal.Lambda impl
 			// Every variant outside 0 to 21 lands here and must capture a LoyaltyBottomSheet.
 			default: {
 				LoyaltyBottomSheet loyaltyBottomSheet = (LoyaltyBottomSheet) this.captured;
-				Bundle bundle = loyaltyBottomSheet.k();
+				Bundle bundle = loyaltyBottomSheet.getArguments();
 				if (bundle != null) {
 					return bundle;
 				}

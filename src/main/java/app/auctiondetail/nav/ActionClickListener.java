@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // ShareLinkLoginSuspend, and failures go to ShareLinkErrorSuspend, matching the
                 // type each one casts to.
                 FlowKt.launchIn(android.support.v4.media.session.a_2.f(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(
-                        model.sharedWinRepository.createShareLink(request), new ResultStateCollector(model, null)),
+                        model.analyticsTracker.createShareLink(request), new ResultStateCollector(model, null)),
                         new ShareLinkLoginSuspend(model, null)), new ShareLinkErrorSuspend(model, null)), f1_2.i(model));
                 return;
         }

@@ -53,8 +53,8 @@ public final class LoadDetailSuspend extends SuspendLambda implements Function2<
         ConfigUI configUI = contentUI.config;
         AuctionVehicleDetailViewModel auctionVehicleDetailViewModel = this.viewModel;
         // bids must be set before the request below is launched, because VehicleDetailSuspend
-        // passes viewModel.bids into ShowCreditView when the detail arrives.
-        auctionVehicleDetailViewModel.bids = configUI.bids;
+        // passes viewModel.selectedPrice into ShowCreditView when the detail arrives.
+        auctionVehicleDetailViewModel.selectedPrice = configUI.minCreditAmount;
         String str = (String) contentUI.texts.get("share-win.profile-modal.description");
         // A missing text key leaves vehicleName as an empty string, never null.
         if (str == null) {

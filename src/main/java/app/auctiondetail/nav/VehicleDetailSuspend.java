@@ -50,7 +50,7 @@ public final class VehicleDetailSuspend extends SuspendLambda implements Functio
             // LoadDetailSuspend.
             VehicleDetailUI vehicleDetailUI2 = (VehicleDetailUI) auctionVehicleDetailViewModel.vehicleDetailState.d();
             if (vehicleDetailUI2 != null) {
-                auctionVehicleDetailViewModel.viewEvents.j(new ViewEvent(new ShowCreditView(((SessionManager2) auctionVehicleDetailViewModel.sessionManager).isLoggedIn(), vehicleDetailUI2, auctionVehicleDetailViewModel.bids)));
+                auctionVehicleDetailViewModel.viewEvents.j(new ViewEvent(new ShowCreditView(((SessionManager2) auctionVehicleDetailViewModel.sessionManager).isLoggedIn(), vehicleDetailUI2, auctionVehicleDetailViewModel.selectedPrice)));
             }
         } else {
             auctionVehicleDetailViewModel.viewEvents.j(new ViewEvent(NavigateBack.INSTANCE));

@@ -558,7 +558,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                resolved = mainActivity;
             }
             if (resolved != null) {
-               IYLargeToolbar toolbar = mainActivity.getToolbar();
+               IYLargeToolbar toolbar = mainActivity.getLargeToolbar();
                if (toolbar != null) {
                   toolbar.setTransparentViewVisibility(dimmed);
                }
@@ -781,7 +781,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
          }
          case 16: {
             String value = (String) o;
-            ((PriletecMakeAppointmentViewModel) this.receiver).loadLocations(value);
+            ((PriletecMakeAppointmentViewModel) this.receiver).getLocationList(value);
             return unit;
          }
          case 17: {
@@ -871,7 +871,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                BuyNowSharedViewModel sharedViewModel = fragment.getSharedViewModel();
                // The selected filters are cleared before resetAndLoad, so the reload runs without
                // the old selection.
-               sharedViewModel.selectedFilter.clear();
+               sharedViewModel.selectedFilter.reset();
                sharedViewModel.resetAndLoad(true);
             } else {
                handled = false;

@@ -67,8 +67,8 @@ public final class d_2 {
     }
 
     /** Opens the link in the app that handles it. */
-    public static void E(Activity activity, String url) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    public static void E(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     /** The form in which a preference value is stored: Base64 of its UTF-8 bytes. */

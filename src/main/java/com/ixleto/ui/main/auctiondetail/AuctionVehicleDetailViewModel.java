@@ -62,9 +62,9 @@ public final class AuctionVehicleDetailViewModel extends BaseViewModel {
     public String userId;
 
     public AuctionVehicleDetailViewModel(final SessionFlowHolder detailUseCase, final FlowWrapper auctionRepository, final SocketDispatcher socketClient, final SessionFlowSource auctionSubscriber, final TriggerLoyaltyActionUseCase calculatorUseCase, final ShareLinkCreator analyticsTracker, final SessionManager sessionManager, final SavedStateHandle savedStateHandle) {
+        super();
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super(sessionManager);
         this.detailUseCase = detailUseCase;
         this.auctionRepository = auctionRepository;
         this.socketClient = socketClient;
@@ -130,7 +130,7 @@ public final class AuctionVehicleDetailViewModel extends BaseViewModel {
             final AuctionVehiclePackage obj = (AuctionVehiclePackage) this.auctionState.getValue();
             if (obj != null) {
                 final SendData sendData = new SendData("UnsubscribeAuctionDetails", new Object[] { obj.auction.getTokenId(), obj.auction.getAuctionId(), obj.auction.getVehicleId() });
-                v_2.h(this.socketClient.dispatch(sendData), f1_2.i(this));
+                v_2.h(this.socketClient.n(sendData), f1_2.i(this));
             }
             final AuctionVehiclePackage obj2 = (AuctionVehiclePackage) this.auctionState.getValue();
             if (obj2 != null) {

@@ -86,8 +86,8 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
     public final SessionFlowHolder repository;
 
     public BuyNowSharedViewModel(SessionFlowHolder repository, FlowWrapper favoriteRepository, SessionManager sessionManager) {
+        super();
         ParameterChecks.checkNotNullParameter(sessionManager, "sessionManager");
-        super(sessionManager);
         this.repository = repository;
         this.favoriteRepository = favoriteRepository;
         this.filterEvent = new n0_2();
@@ -163,7 +163,7 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
         this.page = nextPage;
         boolean onlyEndedVehicles = quavoLioPackage.isOnlyEndedVehicles;
         boolean onlyFavorite = quavoLioPackage.isOnlyFavorite;
-        int sort = quavoLioPackage.sort;
+        int sort = quavoLioPackage.selectedSort;
         Map selectedBrandList = quavoLioPackage.selectedBrandList;
         // Each selected brand becomes one BrandRequest carrying its list of selected models.
         ArrayList brandRequests = new ArrayList(selectedBrandList.size());
@@ -264,7 +264,7 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
         FlowWrapper flowWrapper = this.favoriteRepository;
         flowWrapper.getClass();
         FavoriteRequest favoriteRequest = new FavoriteRequest(auctionId, vehicleId, isFavorite);
-        ServiceWrapper serviceWrapper = (ServiceWrapper) flowWrapper.service;
+        ServiceWrapper serviceWrapper = (ServiceWrapper) flowWrapper.serviceWrapper;
         Flow dataFlow = serviceWrapper.execute(new FavoriteContinuation(serviceWrapper, favoriteRequest, null));
         CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(dataFlow, flowWrapper, 0),
                 new BuyNowReloadCoroutine(this, null)), new BuyNowFavoriteCoroutine(this, null)), f1_2.i(this));
