@@ -6,19 +6,16 @@ import com.ixleto.R;
 import com.ixleto.databinding.FragmentLoyaltyTransactionBinding;
 import com.ixleto.ui.profile.loyalty.transaction.LoyaltyTransactionViewModel;
 
-import java.util.List;
-
 import app.action.ActionDispatcher;
+import app.buynow.EventDispatcher;
 import app.runtime.ViewUtils;
-import kotlin.Unit;
 import observers.LiveDataObserver;
 import recycler.RecyclerViewUtils;
 import toolbars.DefaultToolbar;
 
 /**
- * The loyalty screen's second page: the user's past point transactions, a page at a time. Scrolling
- * to the end asks for the next page (ActionDispatcher 4); the first page is asked for when the view
- * is set up.
+ * The loyalty page's transactions tab (page 1 of LoyaltyPagerAdapter): lists the point transactions
+ * page by page. Reaching the end of the list loads the next page while the view model has more.
  */
 public final class OldTransactionsFragment extends HiltOldTransactionsFragment<LoyaltyTransactionViewModel, FragmentLoyaltyTransactionBinding> {
     public MultiTypeAdapter transactionAdapter;
@@ -40,19 +37,25 @@ public final class OldTransactionsFragment extends HiltOldTransactionsFragment<L
 
     @Override
     public final void setupObservers() {
-        // Mode 0 of the adapter shows transaction rows and a Loading row while a page loads.
+        // Mode 0 lists loyalty transactions, with a Loading row while the next page loads.
         this.transactionAdapter = new MultiTypeAdapter(0);
         RecyclerView recyclerView = ((FragmentLoyaltyTransactionBinding) getBinding()).recyclerView;
         recyclerView.setAdapter(this.transactionAdapter);
         RecyclerViewUtils.addScrollListener(recyclerView, new ActionDispatcher(this, 4));
-        LiveDataObserver.observe(this, ((LoyaltyTransactionViewModel) getViewModel()).transactions, list -> {
-            this.transactionAdapter.n((List) list);
-            return Unit.INSTANCE;
-        });
-        LoyaltyTransactionViewModel viewModel = (LoyaltyTransactionViewModel) getViewModel();
-        // Only the first set-up of the view model loads; a recreated view keeps the pages it has.
-        if (viewModel.page == 0) {
-            viewModel.loadNextPage();
-        }
+        LiveDataObserver.observe(this, ((LoyaltyTransactionViewModel) getViewModel()).transactions,
+                new EventDispatcher(1, this, OldTransactionsFragment.class, "onTransactionList", "onTransactionList(Ljava/util/List;)V", 0, 20));
+    }
+
+    /**
+     * Restarts paging from the first page each time the tab is shown.
+     */
+    @Override
+    public final void T() {
+        super.T();
+        LoyaltyTransactionViewModel model = (LoyaltyTransactionViewModel) getViewModel();
+        // loadNextPage pre-increments, so 0 here makes the next request ask for page 1.
+        model.page = 0;
+        model.transactions.j(null);
+        model.loadNextPage();
     }
 }
