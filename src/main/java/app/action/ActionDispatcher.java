@@ -131,7 +131,7 @@ public final class ActionDispatcher implements Function0 {
                 LoyaltyTransactionViewModel viewModel = (LoyaltyTransactionViewModel) ((ViewModelFragment) this.target).getViewModel();
                 if (viewModel.hasMore) {
                     viewModel.hasMore = false;
-                    n0_2 objectsList = viewModel.objectsList;
+                    n0_2 objectsList = viewModel.transactions;
                     List<Object> currentList = (List<Object>) objectsList.d();
                     List<Object> copyToList;
                     // With no current list, the Loading row becomes the only item. Otherwise it is
@@ -228,7 +228,7 @@ public final class ActionDispatcher implements Function0 {
                 // Both image sizes are computed from the fragment's context when this adapter is
                 // built. The 16:9 height uses padding_32, so changing that dimension changes every
                 // card height.
-                return new AuctionVehicleAdapter(new FragmentEventDispatcher(1, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onItemClicked", "onItemClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;)V", 0, 11), new TwoArgumentEventHandler(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onNewBidClicked", "onNewBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 12), new TwoArgumentEventHandler(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onAutoBidClicked", "onAutoBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 13), new TwoArgumentEventHandler(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onBuyNowBidClicked", "onBuyNowBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 14), new TwoArgumentEventHandler(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onBuyNowPageClicked", "onBuyNowPageClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 15), new FragmentEventDispatcher(1, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onFavoriteClicked", "onFavoriteClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;)V", 0, 12), ImageSizeCalculator.computeThumbnailSize((HiltContextWrapper) ((AuctionVehicleListFragment) this.target).m()), ImageSizeCalculator.INSTANCE.computeHeightFor16x9((HiltContextWrapper) ((AuctionVehicleListFragment) this.target).m(), R.dimen.padding_32));
+                return new AuctionVehicleAdapter(new FragmentEventDispatcher(1, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onItemClicked", "onItemClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;)V", 0, 11), new CallbackDispatcher(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onNewBidClicked", "onNewBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 12), new CallbackDispatcher(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onAutoBidClicked", "onAutoBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 13), new CallbackDispatcher(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onBuyNowBidClicked", "onBuyNowBidClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 14), new CallbackDispatcher(2, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onBuyNowPageClicked", "onBuyNowPageClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;Lcom/ixleto/domain/auctionvehicle/model/VehicleUI;)V", 0, 15), new FragmentEventDispatcher(1, (AuctionVehicleListFragment) this.target, AuctionVehicleListFragment.class, "onFavoriteClicked", "onFavoriteClicked(Lcom/ixleto/domain/auctionvehicle/model/AuctionVehiclePackage;)V", 0, 12), ImageSizeCalculator.computeThumbnailSize((HiltContextWrapper) ((AuctionVehicleListFragment) this.target).m()), ImageSizeCalculator.INSTANCE.computeHeightFor16x9((HiltContextWrapper) ((AuctionVehicleListFragment) this.target).m(), R.dimen.padding_32));
             case 21:
                 return new PaymentCouponAdapter(new FragmentEventDispatcher(1, (LogisticPaymentFragment) this.target, LogisticPaymentFragment.class, "onCouponRemove", "onCouponRemove(Lcom/ixleto/domain/payment/order/model/OrderItemUI;)V", 0, 21));
             case 22:
@@ -254,10 +254,10 @@ public final class ActionDispatcher implements Function0 {
                 ObsalioPushViewModel obsalioViewModel = ((NotificationFragment) this.target).getObsalioViewModel();
                 // The flag is cleared before the fetch, so repeated invokes do nothing until
                 // inboxLoaded is set true again. Because the flag is cleared before the null
-                // check, a throw for an unset mInbox also leaves it false.
+                // check, a throw for an unset inbox also leaves it false.
                 if (obsalioViewModel.inboxLoaded) {
                     obsalioViewModel.inboxLoaded = false;
-                    ObsalioInbox obsalioInbox = obsalioViewModel.mInbox;
+                    ObsalioInbox obsalioInbox = obsalioViewModel.inbox;
                     if (obsalioInbox != null) {
                         obsalioInbox.fetchNextPage(new ObsalioInboxCallback(obsalioViewModel, 3));
                     } else {

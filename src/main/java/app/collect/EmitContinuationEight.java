@@ -2,17 +2,17 @@ package app.collect;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import v0.s_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Like the other emit continuations, but its owner is an s_2, not a ResponseMapper.
+ * Like the other emit continuations, but its owner is a FlowCollector, not a ResponseMapper.
  */
 public final class EmitContinuationEight extends ContinuationImpl {
     public int label;
-    public final s_2 owner;
+    public final FlowCollector owner;
     public Object result;
 
-    public EmitContinuationEight(s_2 flowCollector, Continuation continuation) {
+    public EmitContinuationEight(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowCollector;
     }

@@ -45,7 +45,7 @@ public final class HideLoadingCoroutine extends SuspendLambda implements Functio
       Unit unit = Unit.INSTANCE;
       // The connection is marked disconnected first, so whatever the launch below starts runs
       // after the flag is already false.
-      auctionsRepository.socketHandler.connection.setConnected(false);
+      auctionsRepository.getRepository().hubManager.enabled = false;
       CoroutineLauncher.launch(0, 0, null, 7);
       return unit;
    }

@@ -8,7 +8,7 @@ import com.ixleto.R;
 import com.ixleto.ui.main.MainActivity;
 import com.obsalio.Obsalio;
 import kotlin.jvm.internal.FunctionBase;
-import helpers.PermissionHelpers;
+import app.activityresult.ViewVisibility;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import dialog.AlertDialogBuilder;
@@ -79,7 +79,7 @@ FunctionAdapter {
                     do {
                         if (!iterator.hasNext()) {
                             // With autoRequest set after a grant, a later denial shows the
-                            // settings dialog rather than calling handleDenied.
+                            // settings dialog rather than leaving the screen.
                             permissionActivity.autoRequest = true;
                             permissionActivity.onPermissionsGranted();
                             return;
@@ -96,8 +96,8 @@ FunctionAdapter {
                         builder.show();
                         return;
                     }
-                    // While autoRequest is still false, a denial is left to handleDenied.
-                    PermissionHelpers.handleDenied(permissionActivity);
+                    // While autoRequest is still false, a denial leaves the screen.
+                    ViewVisibility.navigateBack(permissionActivity);
                     return;
                 }
                 permissionActivity.autoRequest = true;

@@ -46,8 +46,8 @@ implements Function2<Object, Object, Object> {
         Unit unit = Unit.INSTANCE;
         AuctionHubManager hubManager = mainViewModel.auctionSocketUseCase.getRepository().hubManager;
         // The session is dropped before stop runs, so stop sees no session attached.
-        hubManager.session = null;
-        hubManager.stop(null);
+        hubManager.hubSession = null;
+        hubManager.stopHub(null);
         CoroutineLauncher.launch(0, 0, null, 7);
         return unit;
     }

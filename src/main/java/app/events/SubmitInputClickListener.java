@@ -92,7 +92,7 @@ public final class SubmitInputClickListener implements DialogInterface.OnClickLi
                                 final long long1 = Long.parseLong(sb.toString());
                                 final FlowWrapper mapper = valuationsViewModel.mapper;
                                 mapper.getClass();
-                                final kotlinx.coroutines.flow.Flow e = ((ServiceWrapper)mapper.service).execute(new ValuationUpdateKmCall((ServiceWrapper)mapper.service, new ValuationUpdateKmRequest(valuationId, long1), null));
+                                final kotlinx.coroutines.flow.Flow e = ((ServiceWrapper)mapper.serviceWrapper).execute(new ValuationUpdateKmCall((ServiceWrapper)mapper.serviceWrapper, new ValuationUpdateKmRequest(valuationId, long1), null));
                                 // The update is chained with PageRefresher and
                                 // PriceRequestLauncher, and the latter receives the same parsed
                                 // kilometer value.
@@ -152,7 +152,7 @@ public final class SubmitInputClickListener implements DialogInterface.OnClickLi
                             // The arguments are auction id, vehicle id and amount. The amount goes
                             // out as a double's string form, so "1.500" becomes "1500.0".
                             final SendData autoBidMessage = new SendData("SendAutoBid", new Object[] { auction.getAuctionId(), auction.getVehicleId(), String.valueOf(Double.parseDouble(string3)) });
-                            dk.v_2.h(mainViewModel2.offerSender.send(autoBidMessage), f1_2.i(mainViewModel2));
+                            dk.v_2.h(mainViewModel2.offerSender.n(autoBidMessage), f1_2.i(mainViewModel2));
                             return;
                         }
                         break Label_0393;

@@ -126,7 +126,7 @@ public final class DelegatingFunction extends FunctionReferenceImpl implements F
                 // ShowList opens the radio-button bottom sheet and NavigateToStepTwo opens step
                 // two.
                 if (stepOneEvent instanceof ShowList) {
-                    RadioButtonSelectionPackage radioButtonSelectionPackage = ((ShowList) stepOneEvent).data;
+                    RadioButtonSelectionPackage radioButtonSelectionPackage = ((ShowList) stepOneEvent).radioModel;
                     ViewVisibility.navigate(welviRoStepOneFragment, new ActionToRadioBottomSheet4(radioButtonSelectionPackage));
                 } else {
                     // Any other StepOneEvent subtype throws, so each new subtype needs its own
@@ -157,7 +157,7 @@ public final class DelegatingFunction extends FunctionReferenceImpl implements F
                         }
                         String title = agreementsFragment.v(titleRes);
                         j.e(title, "getString(...)");
-                        String url = FormUtils.DEFAULT_FILTERS.urls.illuminationUrl;
+                        String url = FormUtils.DEFAULT_FILTERS.agreements.infoPolicy;
                         NavController navController = ViewVisibility.navController(agreementsFragment);
                         NavDestination destination = navController.getCurrentDestination();
                         // Navigation runs only if the current destination still has this action;
@@ -177,7 +177,7 @@ public final class DelegatingFunction extends FunctionReferenceImpl implements F
                         }
                         String title = agreementsFragment.v(titleRes);
                         j.e(title, "getString(...)");
-                        String url = FormUtils.DEFAULT_FILTERS.urls.termsOfUseUrl;
+                        String url = FormUtils.DEFAULT_FILTERS.agreements.termsOfUse;
                         NavController navController = ViewVisibility.navController(agreementsFragment);
                         NavDestination destination = navController.getCurrentDestination();
                         if (destination != null && destination.getAction(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
@@ -194,7 +194,7 @@ public final class DelegatingFunction extends FunctionReferenceImpl implements F
                         }
                         String title = agreementsFragment.v(titleRes);
                         j.e(title, "getString(...)");
-                        String url = FormUtils.DEFAULT_FILTERS.urls.pdpPolicyUrl;
+                        String url = FormUtils.DEFAULT_FILTERS.agreements.gdpr;
                         NavController navController = ViewVisibility.navController(agreementsFragment);
                         NavDestination destination = navController.getCurrentDestination();
                         if (destination != null && destination.getAction(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
@@ -211,7 +211,7 @@ public final class DelegatingFunction extends FunctionReferenceImpl implements F
                         }
                         String title = agreementsFragment.v(titleRes);
                         j.e(title, "getString(...)");
-                        String url = FormUtils.DEFAULT_FILTERS.urls.privacyPolicyUrl;
+                        String url = FormUtils.DEFAULT_FILTERS.agreements.privacy;
                         NavController navController = ViewVisibility.navController(agreementsFragment);
                         NavDestination destination = navController.getCurrentDestination();
                         if (destination != null && destination.getAction(R.id.actionAgreementsFragmentToWebViewFragment) != null) {
@@ -255,9 +255,9 @@ public final class DelegatingFunction extends FunctionReferenceImpl implements F
                 HomeFragment homeFragment2 = (HomeFragment) this.receiver;
                 homeFragment2.getClass();
                 if (homeAction instanceof NavigateToBottomSheet) {
-                    // If openMainScreen is true, MainActivity is started; otherwise the sell-car
+                    // If isBuyNow is true, MainActivity is started; otherwise the sell-car
                     // bottom sheet opens, but only if the current destination has that action.
-                    if (((NavigateToBottomSheet) homeAction).openMainScreen) {
+                    if (((NavigateToBottomSheet) homeAction).isBuyNow) {
                         int i12 = MainActivity.defaultFlag;
                         homeFragment2.w0(MainIntents.create(homeFragment2.q0()));
                     } else {
@@ -396,7 +396,7 @@ public final class DelegatingFunction extends FunctionReferenceImpl implements F
                 // model's navigation data.
                 BaseViewModel homeViewModel = (HomeViewModel) ((HomeFragment) this.receiver).getViewModel();
                 String mobileDeepLink = sliderWithTargetUrlsUi.mobileDeepLink;
-                n0_2 navigation = homeViewModel.navigation;
+                n0_2 navigation = homeViewModel.events;
                 OpenUrl openUrl = new OpenUrl(mobileDeepLink);
                 navigation.j(new ViewEvent(openUrl));
                 return unit;

@@ -23,6 +23,6 @@ public final class EmitContinuation extends ContinuationImpl {
       this.result = result;
       // sign bit marks the continuation as resumed for the collector's state machine
       this.label |= Integer.MIN_VALUE;
-      return this.collector.emit((Object)null, this);
+      return this.collector.emit(null, this);
    }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
@@ -183,15 +184,15 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                 case 0: {
                     Integer num = (Integer) obj;
                     MyGarageFragment myGarageFragment = (MyGarageFragment) this.receiver;
-                    n0_2 badgeLiveData = ((MyGarageViewModel) myGarageFragment.getViewModel()).selectedItem;
+                    MutableLiveData badgeLiveData = ((MyGarageViewModel) myGarageFragment.getViewModel()).selectedItem;
                     if (num == null) {
-                        badgeLiveData.j(null);
+                        badgeLiveData.setValue(null);
                     } else if (num.intValue() <= 0) {
-                        badgeLiveData.j(null);
+                        badgeLiveData.setValue(null);
                     } else if (num.intValue() <= 9) {
-                        badgeLiveData.j(String.valueOf(num));
+                        badgeLiveData.setValue(String.valueOf(num));
                     } else {
-                        badgeLiveData.j("9+");
+                        badgeLiveData.setValue("9+");
                     }
                     myGarageFragment.garageAdapter.d();
                     return unitResult;
@@ -202,8 +203,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                     Intrinsics.checkNotNullParameter(orderDetail, "p0");
                     RemittanceEFTPaymentViewModel viewModel = (RemittanceEFTPaymentViewModel) ((RemittanceEFTPaymentFragment) this.receiver).getViewModel();
                     viewModel.bankSelection = orderDetail;
-                    viewModel.paymentRepository.getClass();
-                    n0_2 logisticChecked = viewModel.isLogisticAgreementChecked;
+                    n0_2 logisticChecked = viewModel.isAgreementVisible;
                     Boolean isLogisticAdded = orderDetail.isLogisticAdded;
                     // Only an explicit false unchecks the logistic agreement; a missing value
                     // counts as checked.
@@ -242,7 +242,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                     RemittanceEFTPaymentFragment remittanceEFTPaymentFragment = (RemittanceEFTPaymentFragment) this.receiver;
                     if (booleanValue) {
                         int errorColor = b0.b_2.a(remittanceEFTPaymentFragment.q0(), R.color.red_400);
-                        s0.b_2.c(((FragmentRemittanceEftPaymentBinding) remittanceEFTPaymentFragment.getBinding()).isAgreementsApprove, ColorStateList.valueOf(errorColor));
+                        androidx.core.widget.CompoundButtonCompat.setButtonTintList(((FragmentRemittanceEftPaymentBinding) remittanceEFTPaymentFragment.getBinding()).isAgreementsApprove, ColorStateList.valueOf(errorColor));
                         ((FragmentRemittanceEftPaymentBinding) remittanceEFTPaymentFragment.getBinding()).iytvLogisticAgreementApprove.setTextColor(errorColor);
                         IYTextView iYTextView = ((FragmentRemittanceEftPaymentBinding) remittanceEFTPaymentFragment.getBinding()).iytvLogisticAgreementApprove;
                         Intrinsics.checkNotNullExpressionValue(iYTextView, "iytvLogisticAgreementApprove");
@@ -410,7 +410,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                         // null here.
                         if (sessionManager2.getUserToken().length() > 0) {
                             String refreshToken = sessionManager2.getRefreshToken();
-                            SessionSource sessionSource = splashViewModel.sessionSource;
+                            SessionSource sessionSource = splashViewModel.agreementRepository;
                             sessionSource.getClass();
                             RefreshTokenRequest request = new RefreshTokenRequest(refreshToken);
                             AuthenticationHolder apiService = sessionSource.apiService;
@@ -484,7 +484,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                     paymentCouponAdapter.removable = orderDetailUI.isVoucherRemovable;
                     paymentCouponAdapter.notifyDataSetChanged();
                     ((PaymentCouponAdapter) couponAdapter.getValue()).n(arrayList);
-                    ((AmountAdapter) welviRoPaymentFragment.orderItemAdapter.getValue()).n((List) orderItems);
+                    ((AmountAdapter) welviRoPaymentFragment.amountAdapter.getValue()).n((List) orderItems);
                     return unitResult;
                 }
 
@@ -493,7 +493,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                     WelviRoPaymentFragment welviRoPaymentFragment2 = (WelviRoPaymentFragment) this.receiver;
                     if (booleanValue) {
                         int errorColor = b0.b_2.a(welviRoPaymentFragment2.q0(), R.color.red_400);
-                        s0.b_2.c(((FragmentWelviRoPaymentBinding) welviRoPaymentFragment2.getBinding()).isAgreementsApprove, ColorStateList.valueOf(errorColor));
+                        androidx.core.widget.CompoundButtonCompat.setButtonTintList(((FragmentWelviRoPaymentBinding) welviRoPaymentFragment2.getBinding()).isAgreementsApprove, ColorStateList.valueOf(errorColor));
                         ((FragmentWelviRoPaymentBinding) welviRoPaymentFragment2.getBinding()).iytvLogisticAgreementApprove.setTextColor(errorColor);
                         IYTextView iYTextView2 = ((FragmentWelviRoPaymentBinding) welviRoPaymentFragment2.getBinding()).iytvLogisticAgreementApprove;
                         Intrinsics.checkNotNullExpressionValue(iYTextView2, "iytvLogisticAgreementApprove");
@@ -546,7 +546,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                             if (selected != null && posSettingsUi.isCommission) {
                                 ContentUI commissionContent = ((WelviRoPaymentViewModel) paymentFragment.getViewModel()).paymentCalculator.content;
                                 if (commissionContent != null) {
-                                    String commissionDescription = paymentFragment.w(new Object[]{FormUtils.formatNumber(commissionContent.config.commissionRate)}, R.string.credit_card_description_commission);
+                                    String commissionDescription = paymentFragment.w(new Object[]{FormUtils.formatNumber(commissionContent.config.creditCardCommission)}, R.string.credit_card_description_commission);
                                     Intrinsics.checkNotNullExpressionValue(commissionDescription, "getString(...)");
                                     descriptions.add(commissionDescription);
                                 }
@@ -613,8 +613,8 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                         if (!paymentEvent.equals(PaymentUiEvent.third)) {
                             throw new IllegalStateError(7);
                         }
-                        // Cancels the payment with false as its only argument.
-                        welviRoPaymentFragment3.getOrderViewModel().cancelPayment(false);
+                        // The last event only hides the loading state.
+                        welviRoPaymentFragment3.getOrderViewModel().hideLoading();
                     }
                     return unitResult;
                 }
@@ -628,7 +628,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                     // Adds the commission percentage on top of the entered amount.
                     double multiplier = 1.0d;
                     if (contentUI2 != null) {
-                        multiplier = (100 + contentUI2.config.commissionRate) / 100.0d;
+                        multiplier = (100 + contentUI2.config.creditCardCommission) / 100.0d;
                     }
                     inputState.collectedAmount.set(FormUtils.formatNumber(parseNumber * multiplier));
                     return unitResult;
@@ -683,8 +683,8 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                         }
                         AuctionVehicleAdapter listAdapter = (AuctionVehicleAdapter) favoritesFragment.favoritesAdapter$delegate.getValue();
                         ArrayList vehicles = ej.h_2.Y((Collection) vehiclePackage.auctionVehiclePackageList);
-                        androidx.lifecycle.g_2 commitCallback = new androidx.lifecycle.g_2(9, vehiclePackage, favoritesFragment);
-                        listAdapter.d.b(vehicles, commitCallback);
+                        FavoritesListCommitCallback commitCallback = new FavoritesListCommitCallback(vehiclePackage, favoritesFragment);
+                        listAdapter.submitList(vehicles, commitCallback);
                     }
                     MenuItem menuItem = favoritesFragment.optionsMenuItem;
                     if (menuItem != null) {
@@ -802,7 +802,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                 case 26: {
                     NavigationEvent navigationEvent = (NavigationEvent) obj;
                     Intrinsics.checkNotNullParameter(navigationEvent, "p0");
-                    ((AddProvisionFragment) this.receiver).onNavigationEvent(navigationEvent);
+                    ((AddProvisionFragment) this.receiver).onProvisionViewEvent(navigationEvent);
                     return unitResult;
                 }
 

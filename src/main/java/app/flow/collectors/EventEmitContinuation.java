@@ -10,11 +10,11 @@ public final class EventEmitContinuation extends kotlin.coroutines.jvm.internal.
     public int label;
     public Success L$0;
     public kotlinx.coroutines.flow.FlowCollector L$1;
-    public final LogisticData owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
 
-    public EventEmitContinuation(LogisticData logisticData, kotlin.coroutines.Continuation continuation) {
+    public EventEmitContinuation(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.owner = logisticData;
+        this.owner = flowCollector;
     }
 
     @Override

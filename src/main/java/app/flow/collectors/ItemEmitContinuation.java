@@ -10,11 +10,11 @@ public final class ItemEmitContinuation extends kotlin.coroutines.jvm.internal.C
     public int label;
     public Loading L$0;
     public kotlinx.coroutines.flow.FlowCollector L$1;
-    public final LogisticData owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
 
-    public ItemEmitContinuation(LogisticData logisticData, kotlin.coroutines.Continuation continuation) {
+    public ItemEmitContinuation(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.owner = logisticData;
+        this.owner = flowCollector;
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class StateEmitContinuation extends kotlin.coroutines.jvm.internal.
     public int label;
     public ResultState L$0;
     public kotlinx.coroutines.flow.FlowCollector L$1;
-    public final LogisticData owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
 
-    public StateEmitContinuation(LogisticData logisticData, kotlin.coroutines.Continuation continuation) {
+    public StateEmitContinuation(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.owner = logisticData;
+        this.owner = flowCollector;
     }
 
     @Override

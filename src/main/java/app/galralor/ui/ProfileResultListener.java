@@ -143,7 +143,7 @@ public final class ProfileResultListener implements Function2 {
                 dorroZaViewModel.refresh();
                 return Unit.INSTANCE;
             case 7:
-                ((LogisticPaymentFragment) this.target).getOrderViewModel().submit();
+                ((LogisticPaymentFragment) this.target).getOrderViewModel().loadPaymentData();
                 return Unit.INSTANCE;
             case 8:
                 BaseBundle baseBundle5 = (Bundle) obj2;
@@ -174,15 +174,15 @@ public final class ProfileResultListener implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((PaymentFragment) this.target).getOrderViewModel().submit();
+                ((PaymentFragment) this.target).getOrderViewModel().loadPaymentData();
                 return Unit.INSTANCE;
             case 10:
                 BaseBundle baseBundle6 = (Bundle) obj2;
                 int i5 = baseBundle6.getInt("radioSelectedIndex", -1);
                 RegistryViewModel registryViewModel = (RegistryViewModel) ((RegistryFragment) this.target).getViewModel();
-                Object obj3 = registryViewModel.selectionItems.get(i5);
+                Object obj3 = registryViewModel.files.get(i5);
                 RadioButtonSelectionItemUI radioButtonSelectionItemUI = (RadioButtonSelectionItemUI) obj3;
-                PaymentRegistrationInputState paymentRegistrationInputState = registryViewModel.registrationState;
+                PaymentRegistrationInputState paymentRegistrationInputState = registryViewModel.updateOrderUseCase;
                 // The tax office takes the item's code, not its name.
                 paymentRegistrationInputState.taxOffice.set(radioButtonSelectionItemUI.getCode());
                 return Unit.INSTANCE;
@@ -196,10 +196,10 @@ public final class ProfileResultListener implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 // Passes the request key and the bundle through unchanged.
-                GalmeLorSelectionBottomSheet.onSelectionRestored((GalmeLorSelectionBottomSheet) this.target, (String) obj, (Bundle) obj2);
+                GalmeLorSelectionBottomSheet.onFilterResult((GalmeLorSelectionBottomSheet) this.target, (String) obj, (Bundle) obj2);
                 return Unit.INSTANCE;
             case 13:
-                ((WelviRoPaymentFragment) this.target).getOrderViewModel().submit();
+                ((WelviRoPaymentFragment) this.target).getOrderViewModel().loadPaymentData();
                 return Unit.INSTANCE;
             case 14:
                 int intValue = ((Integer) obj2).intValue();
@@ -230,12 +230,12 @@ public final class ProfileResultListener implements Function2 {
                 String string3 = baseBundle9.getString("selectedModelYear", "");
                 // Written to static fields before the activity starts, so the values outlast this
                 // fragment.
-                FormUtils.selectedBrand = string;
-                FormUtils.selectedModel = string2;
-                FormUtils.selectedModelYear = string3;
+                FormUtils.pendingQuery = string;
+                FormUtils.pendingCity = string2;
+                FormUtils.pendingSort = string3;
                 int i7 = MainActivity.defaultFlag;
                 Fragment homeFragment = (HomeFragment) this.target;
-                Intent intent2 = new Intent(homeFragment.q0(), (Class<?>) MainActivity.class);
+                Intent intent2 = new Intent(homeFragment.requireContext(), (Class<?>) MainActivity.class);
                 // The mainScreen extra set to sellVehicle selects the screen in the new activity.
                 intent2.putExtra("mainScreen", "sellVehicle");
                 homeFragment.startActivity(intent2);

@@ -151,7 +151,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                 // Branches 0, 5 and 25 take the list without a null check. The adapter field must
                 // already be set, or an uninitialized-property exception is thrown.
                 List list = (List) obj;
-                SharedWinChildAdapter sharedWinChildAdapter = ((MyValuationsFragment) this.receiver).myVehicleAdapter;
+                SharedWinChildAdapter sharedWinChildAdapter = ((MyValuationsFragment) this.receiver).adapter;
                 if (sharedWinChildAdapter != null) {
                     sharedWinChildAdapter.n(list);
                     return unitResult;
@@ -242,7 +242,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                 NotificationFragment notificationFragment = (NotificationFragment) this.receiver;
                 // The status update runs before the dialog is built and does not depend on how the
                 // dialog is closed.
-                notificationFragment.getObsalioViewModel().setNotificationStatus(obsalioNotificationUi, 1);
+                notificationFragment.getObsalioViewModel().markItemStatus(obsalioNotificationUi, 1);
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(notificationFragment.q0());
                 alertDialogBuilder.setTitle(obsalioNotificationUi.title);
                 alertDialogBuilder.setMessage(obsalioNotificationUi.text);
@@ -359,7 +359,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                 // The item's current favorite flag is passed as read, together with both ids.
                 boolean isFavorite = vehicleUI2.isFavorite;
                 String str7 = vehicleUI2.vehicleId;
-                sharedViewModel.toggleFavorite(vehicleUI2.auctionId, str7, isFavorite);
+                sharedViewModel.setFavorite(vehicleUI2.auctionId, str7, isFavorite);
                 return unitResult;
             case 16:
                 BaseViewEvent baseViewEvent = (BaseViewEvent) obj;
@@ -497,7 +497,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                 if (zalvaLorEvent instanceof ZalvaLorEvent) {
                     String linkTitle = zalvaLorFragment.v(R.string.newLink);
                     Intrinsics.checkNotNullExpressionValue(linkTitle, "getString(...)");
-                    String str8 = FormUtils.DEFAULT_FILTERS.environment.newLinkUrl;
+                    String str8 = FormUtils.DEFAULT_FILTERS.menu.newLink;
                     NavController navController3 = ViewVisibility.findNavController(zalvaLorFragment);
                     NavDestination destination3 = navController3.getCurrentDestination();
                     if (destination3 != null && destination3.getAction(R.id.actionZalvaLorFragmentToWebViewFragment) != null) {

@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import resolver.StringResolver;
+import app.resolve.StringResolver;
 
 public interface ActionSource {
 

@@ -279,7 +279,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding  {
                 k0_2 viewModelVehiclePackage = null;
                 if (viewModel != null) {
                     // read viewModel.vehiclePackage
-                    viewModelVehiclePackage = viewModel.vehiclePackage;
+                    viewModelVehiclePackage = viewModel.vehiclePackageLiveData;
                 }
                 updateLiveDataRegistration(4, viewModelVehiclePackage);
 
@@ -319,7 +319,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding  {
         if ((dirtyFlags & 0x400L) != 0) {
             List<?> auctionVehiclePackages = null;
             if (viewModelVehiclePackageGetValue != null) {
-                auctionVehiclePackages = viewModelVehiclePackageGetValue.auctionVehiclePackages;
+                auctionVehiclePackages = viewModelVehiclePackageGetValue.auctionVehiclePackageList;
             }
             // read viewModel.vehiclePackage.auctionVehiclePackages.isEmpty()
             vehiclePackagesEmpty = (auctionVehiclePackages != null ? auctionVehiclePackages.size() : 0) == 0;

@@ -247,7 +247,7 @@ public class FragmentGalraLorBindingImpl extends FragmentGalraLorBinding impleme
                 }
 
                 if (viewModelSelectedFilterD != null) {
-                    selectedFilterText = viewModelSelectedFilterD.label;
+                    selectedFilterText = viewModelSelectedFilterD.statusLabel;
                     // The colour is resolved against the root view's context.
                     selectedFilterTextColor = viewModelSelectedFilterD.getStatusColor(getRoot().getContext());
                 } else {

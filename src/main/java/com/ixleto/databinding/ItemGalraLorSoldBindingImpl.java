@@ -143,19 +143,19 @@ public class ItemGalraLorSoldBindingImpl extends ItemGalraLorSoldBinding  {
                 // With a null item the texts are null, the color is 0 (transparent) and the
                 // fallback image is shown.
                 if (item != null) {
-                    // Example: brand "X", model "Y" gives "X - Y".
-                    itemTitle = item.brand + " - " + item.model;
-                    itemImageUrl = item.imageUrl;
-                    itemStatus = item.status;
+                    // Example: model "X", version "Y" gives "X - Y".
+                    itemTitle = item.modelInfo + " - " + item.versionInfo;
+                    itemImageUrl = item.auctionImage;
+                    itemStatus = item.orderStatuText;
                     // formatted price, "-" when empty
-                    itemPriceText = FormUtils.formatNumber(item.price);
+                    itemPriceText = FormUtils.formatNumber(item.amount);
                     // An empty formatted price is shown as "-", so the price field never appears
                     // blank.
                     if (itemPriceText.length() == 0) {
                         itemPriceText = "-";
                     }
-                    // Example: "2015", "Manual", "Diesel" give "2015 | Manual | Diesel".
-                    itemYearGearFuel = item.year + " | " + item.gear + " | " + item.fuel;
+                    // Example: "2015", "Manual", "120000" give "2015 | Manual | 120000".
+                    itemYearGearFuel = item.modelYear + " | " + item.vehicleGear + " | " + item.modelKM;
                     // parse the item's color, falling back to black when blank or invalid
                     Context context = getRoot().getContext();
                     java.lang.String colorCode = item.colorCode;

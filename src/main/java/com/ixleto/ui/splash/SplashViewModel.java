@@ -33,9 +33,9 @@ public final class SplashViewModel extends AgreementViewModel {
     public final SessionFlowSource settingsRepository;
 
     public SplashViewModel(SessionManager sessionManager, SessionSource agreementRepository, SessionFlowSource settingsRepository) {
+        super();
         // Only sessionManager is null-checked. The two repositories are stored without a check.
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
-        super();
         this.sessionManager = sessionManager;
         this.agreementRepository = agreementRepository;
         this.settingsRepository = settingsRepository;

@@ -132,6 +132,14 @@ public class ZenneVanFragment extends HiltBaseFragment<ZenneVanViewModel, Fragme
         );
     }
 
+    /**
+     * Creates this fragment's view model at once; onViewCreated later gets the same instance from
+     * the same store.
+     */
+    private void initializeViewModel() {
+        this.viewModel = (ZenneVanViewModel) new androidx.lifecycle.ViewModelProvider(this).get(getViewModelClass());
+    }
+
     @Override
     public final void K(Bundle bundle) {
         super.K(bundle);

@@ -96,7 +96,7 @@ public final class DorroZaViewModel extends BaseViewModel {
         BuySellPagingRequest request = new BuySellPagingRequest(page, 8, searchQuery, null, statusList);
         ServiceWrapper service = (ServiceWrapper) repository.sessionStore;
         Flow flow = service.execute(new BuySellPagingSecondaryCall(service, request, null));
-        CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(flow, repository, 9), new DorroZaHideStateCollector(this, null)), new DorroZaFilterJob(this, null)), f1_2.i(this));
+        CoroutineLauncher.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(flow, repository, 9), new DorroZaHideStateCollector(this, null)), (kotlin.jvm.functions.Function2) (response, continuation) -> new DorroZaFilterJob(this).run((vehicle.buysell.VehicleBuySellPackageUI) response, (kotlin.coroutines.Continuation) continuation)), f1_2.i(this));
     }
 
     public final void refresh() {
