@@ -184,7 +184,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                 case 0: {
                     Integer num = (Integer) obj;
                     MyGarageFragment myGarageFragment = (MyGarageFragment) this.receiver;
-                    MutableLiveData badgeLiveData = ((MyGarageViewModel) myGarageFragment.getViewModel()).selectedItem;
+                    n0_2 badgeLiveData = ((MyGarageViewModel) myGarageFragment.getViewModel()).selectedItem;
                     if (num == null) {
                         badgeLiveData.setValue(null);
                     } else if (num.intValue() <= 0) {
@@ -194,7 +194,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                     } else {
                         badgeLiveData.setValue("9+");
                     }
-                    myGarageFragment.garageAdapter.d();
+                    myGarageFragment.getMenuAdapter().notifyDataSetChanged();
                     return unitResult;
                 }
 
