@@ -116,7 +116,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 6:
                 MyPersonalInfoViewModel myPersonalInfoViewModel = (MyPersonalInfoViewModel) ((MyPersonalInfoFragment) this.target).getViewModel();
-                ServiceWrapper serviceWrapper = (ServiceWrapper) myPersonalInfoViewModel.accountRepository.service;
+                ServiceWrapper serviceWrapper = (ServiceWrapper) myPersonalInfoViewModel.customerRepository.sessionStore;
                 CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(serviceWrapper.execute(new FetchProfileSuspend(serviceWrapper, null)), new ViewStateRefresher(myPersonalInfoViewModel, null)), new CustomerProfileSetter(myPersonalInfoViewModel, null)), f1_2.i(myPersonalInfoViewModel));
                 return;
             case 7:

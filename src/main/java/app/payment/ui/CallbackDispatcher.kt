@@ -709,7 +709,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
 
                 when (b2BEvent) {
                     DefaultChoices.PRIMARY -> {
-                        myGarageFragment.startActivity(s0_2.o(myGarageFragment.requireContext(), "b2bApplication"))
+                        c_2.m(myGarageFragment.requireContext()) { myGarageFragment.startActivity(s0_2.o(myGarageFragment.requireContext(), "b2bApplication")) }
                     }
                     DefaultChoices.SECONDARY -> {
                         val parentFragment = myGarageFragment.requireContext()
