@@ -11,8 +11,8 @@ import com.ixleto.databinding.ItemAddedFileBinding
 import ui.recycler.ItemDiffCallback
 
 class AddedFilesAdapter(
-    val onAddedFileClick: (AddedFile) -> Unit,
-    val onDeleteClick: (AddedFile) -> Unit,
+    val onAddedFileClick: (AddedFile) -> Any?,
+    val onDeleteClick: (AddedFile) -> Any?,
     val onAddFileClick: () -> Unit,
     val onExampleClick: () -> Unit
 ) :
