@@ -62,7 +62,7 @@ public final class AuctionVehicleDetailViewModel extends BaseViewModel {
     public String userId;
 
     public AuctionVehicleDetailViewModel(final SessionFlowHolder detailUseCase, final FlowWrapper auctionRepository, final SocketDispatcher socketClient, final SessionFlowSource auctionSubscriber, final TriggerLoyaltyActionUseCase calculatorUseCase, final ShareLinkCreator analyticsTracker, final SessionManager sessionManager, final SavedStateHandle savedStateHandle) {
-        super();
+        super(sessionManager);
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.detailUseCase = detailUseCase;

@@ -86,7 +86,7 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
     public final SessionFlowHolder repository;
 
     public BuyNowSharedViewModel(SessionFlowHolder repository, FlowWrapper favoriteRepository, SessionManager sessionManager) {
-        super();
+        super(sessionManager);
         ParameterChecks.checkNotNullParameter(sessionManager, "sessionManager");
         this.repository = repository;
         this.favoriteRepository = favoriteRepository;

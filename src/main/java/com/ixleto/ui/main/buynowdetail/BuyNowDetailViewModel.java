@@ -73,7 +73,7 @@ import app.mapping.FlowWrapper;
 
 import service.ServiceWrapper;
 
-import requests.LogisticRequestContinuationKt;
+import requests.LogisticRequestContinuation;
 
 import app.requests.AuctionDetailContinuation;
 
@@ -203,7 +203,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
             if (profile != null) {
                 profileFlow = new GuardedFlow(new EmitSourceSuspend(profile, null));
             } else {
-                ServiceWrapper service = (ServiceWrapper)sessionRepository.service;
+                ServiceWrapper service = (ServiceWrapper)sessionRepository.sessionStore;
                 Flow serviceFlow = service.execute(new RefreshProfileSuspend(service, null));
                 profileFlow = new SwitchedFlow(serviceFlow, sessionRepository, 2);
             }
@@ -251,8 +251,8 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
             String vehicleId_ = (215 & 32) != 0 ? null : this.vehicleId;
             FlowWrapper wrapper = this.logisticRepository;
             GetLogisticRequest request = new GetLogisticRequest(null, null, null, locationId_, null, vehicleId_, null, null);
-            ServiceWrapper service = (ServiceWrapper)wrapper.service;
-            FlowKt.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h((new CollectOperator(service.execute((kotlin.jvm.functions.Function1) completion -> LogisticRequestContinuationKt.logisticRequestContinuation(service, request, (kotlin.coroutines.Continuation) completion)), wrapper, 4)), new RefreshVehicleCollector(this, null)), new ReceiverLocationCollector(this, openPicker, null)), ViewModelKt.getViewModelScope(this));
+            ServiceWrapper service = (ServiceWrapper)wrapper.serviceWrapper;
+            FlowKt.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h((new CollectOperator(service.execute(new LogisticRequestContinuation(service, request, null)), wrapper, 4)), new RefreshVehicleCollector(this, null)), new ReceiverLocationCollector(this, openPicker, null)), ViewModelKt.getViewModelScope(this));
 
         }
     }
@@ -460,8 +460,8 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
                 String vehicleId = (214 & 32) != 0 ? null : this.vehicleId;
                 FlowWrapper wrapper = this.logisticRepository;
                 GetLogisticRequest request = new GetLogisticRequest(destinationCity, null, null, senderCity_, null, vehicleId, null, null);
-                ServiceWrapper service = (ServiceWrapper)wrapper.service;
-                FlowKt.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h((new CollectOperator(service.execute((kotlin.jvm.functions.Function1) completion -> LogisticRequestContinuationKt.logisticRequestContinuation(service, request, (kotlin.coroutines.Continuation) completion)), wrapper, 4)), new SyncVehicleCollector(this, null)), new ReceiverLocationUpdater(this, null)), ViewModelKt.getViewModelScope(this));
+                ServiceWrapper service = (ServiceWrapper)wrapper.serviceWrapper;
+                FlowKt.launchIn(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h((new CollectOperator(service.execute(new LogisticRequestContinuation(service, request, null)), wrapper, 4)), new SyncVehicleCollector(this, null)), new ReceiverLocationUpdater(this, null)), ViewModelKt.getViewModelScope(this));
             }
         }
     }

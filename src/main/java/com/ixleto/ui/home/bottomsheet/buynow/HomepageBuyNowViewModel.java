@@ -91,7 +91,7 @@ public final class HomepageBuyNowViewModel extends BaseViewModel {
             prileTecRequestFunction.getClass();
             // The brand code goes unchanged into AllModelRequest. After the sheet preset, that
             // code is "all".
-            v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(prileTecRequestFunction.repository.requestFlow(new AllModelsFetch(prileTecRequestFunction.repository, new AllModelRequest(code), null)), prileTecRequestFunction, 16), new ShowBuyNowEvent(this, null)), new LoadModelList(this, null)), f1_2.i(this));
+            v_2.h(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(prileTecRequestFunction.repository.execute(new AllModelsFetch(prileTecRequestFunction.repository, new AllModelRequest(code), null)), prileTecRequestFunction, 16), new ShowBuyNowEvent(this, null)), new LoadModelList(this, null)), f1_2.i(this));
         }
     }
 }
