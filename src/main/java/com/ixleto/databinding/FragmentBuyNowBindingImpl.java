@@ -282,7 +282,7 @@ public class FragmentBuyNowBindingImpl extends FragmentBuyNowBinding implements 
                 break;
             }
             case 3: {
-                // Filter row (id 3). isLoading2 is toggled before updateFilterLists runs, so that
+                // Filter row (id 3). isInitialized is toggled before updateFilterLists runs, so that
                 // call sees the new value.
                 if (sharedViewModelJavaLangObjectNull3) {
 
@@ -295,8 +295,8 @@ public class FragmentBuyNowBindingImpl extends FragmentBuyNowBinding implements 
                     // are always true here.
                     if (sharedViewModelJavaLangObjectNull1) {
 
-                        // toggle sharedViewModel.isLoading2
-                        sharedViewModel.isLoading2 = (sharedViewModel.isLoading2) != (true);
+                        // toggle sharedViewModel.isInitialized
+                        sharedViewModel.isInitialized = (sharedViewModel.isInitialized) != (true);
                     }
                     if (sharedViewModelJavaLangObjectNull4) {
 

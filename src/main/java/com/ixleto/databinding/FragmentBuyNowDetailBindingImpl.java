@@ -5,7 +5,7 @@ import resources.ContextDrawables;
 import app.activityresult.ViewVisibility;
 import app.base.ui.ListingType;
 import app.buynow.state.BuyNowInputState;
-import app.buynow.state.BuyNowResultHandler;
+import app.buynow.state.PostBuyNowResultCoroutine;
 import app.buynow.state.DownloadExpertiseReport;
 import app.buynow.state.BuyNowResultHandler2;
 import app.buynow.state.NavigateToVehicleInfo;
@@ -665,7 +665,7 @@ public class FragmentBuyNowDetailBindingImpl extends FragmentBuyNowDetailBinding
                     break;
                 }
                 case 7: {
-                    viewModel.goToPayment();
+                    viewModel.checkPaymentState();
                     break;
                 }
                 case 8: {
@@ -687,11 +687,11 @@ public class FragmentBuyNowDetailBindingImpl extends FragmentBuyNowDetailBinding
                     FlowWrapper priceRepository = viewModel.sharedWinRepository;
                     ServiceWrapper service = (ServiceWrapper) priceRepository.serviceWrapper;
                     // The price calculation runs in the view model's scope.
-                    // ShowBuyNowStateCoroutine and BuyNowResultHandler receive the view model and
+                    // ShowBuyNowStateCoroutine and PostBuyNowResultCoroutine receive the view model and
                     // are chained onto the request flow.
-                    Flow priceFlow = service.request(new CalculatePriceContinuation(service, price, null));
+                    Flow priceFlow = service.execute(new CalculatePriceContinuation(service, price, null));
                     CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(priceFlow,
-                            priceRepository, 3), new ShowBuyNowStateCoroutine(viewModel, null)), new BuyNowResultHandler(viewModel, null)),
+                            priceRepository, 3), new ShowBuyNowStateCoroutine(viewModel, null)), new PostBuyNowResultCoroutine(viewModel, null)),
                             f1_2.i(viewModel));
                     break;
                 }

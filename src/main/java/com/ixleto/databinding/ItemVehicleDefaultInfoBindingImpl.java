@@ -144,8 +144,8 @@ public class ItemVehicleDefaultInfoBindingImpl extends ItemVehicleDefaultInfoBin
                 // Despite their names, itemAuctionValue holds listingType and ItemAuctionValue
                 // holds subTitle. A null vehicle leaves listingType at 0.
                 if (itemVehicle != null) {
-                    // read item.vehicle.listingType
-                    itemAuctionValue = itemVehicle.listingType;
+                    // read item.vehicle.auctionType
+                    itemAuctionValue = itemVehicle.auctionType;
                     // read item.vehicle.subTitle
                     ItemAuctionValue = itemVehicle.subTitle;
                     // read item.vehicle.title

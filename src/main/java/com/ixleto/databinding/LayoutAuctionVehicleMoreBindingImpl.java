@@ -277,8 +277,8 @@ public class LayoutAuctionVehicleMoreBindingImpl extends LayoutAuctionVehicleMor
                 }
 
                 if (carDefaultInfoAuctionState != null) {
-                    // read viewModel.auctionState.getValue().vehicleInfo
-                    carDefaultInfoAuctionStateVehicleInfo = carDefaultInfoAuctionState.vehicleInfo;
+                    // read viewModel.auctionState.getValue().vehicle
+                    carDefaultInfoAuctionStateVehicleInfo = carDefaultInfoAuctionState.vehicle;
                 }
 
                 if (carDefaultInfoAuctionStateVehicleInfo != null) {
