@@ -229,12 +229,12 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 j.e(yearRange, "yearRange");
                 // The last flag differs between year (false) and km (true). It is passed through
                 // unchanged to the binder.
-                RangeTextBinder.bind(yearOptions, yearRange, false);
+                RangeTextBinder.setRangeText(yearOptions, yearRange, false);
                 RangeValues kmValues = state.primaryOption;
                 List kmOptions = kmValues.list;
                 IYTextView kmRange = binding.kmRange;
                 j.e(kmRange, "kmRange");
-                RangeTextBinder.bind(kmOptions, kmRange, true);
+                RangeTextBinder.setRangeText(kmOptions, kmRange, true);
                 TextView minYear = binding.minYear;
                 Object yearMin = yearValues.min;
                 // A null bound shows as empty text instead of "null".
@@ -680,7 +680,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 AuctionUI auctionUi = (AuctionUI) obj;
                 j.f(auctionUi, "p0");
                 ValroNexViewModel valroNexViewModel = (ValroNexViewModel) ((ValroNexFragment) this.receiver).getViewModel();
-                k0_2 isLoggedIn = valroNexViewModel.isLoggedIn;
+                k0_2 isLoggedIn = valroNexViewModel.isUserLogin;
                 boolean loggedIn = com.bumptech.glide.c_2.j((Boolean) isLoggedIn.d());
                 String id = auctionUi.id;
                 boolean loginRequired = auctionUi.isB2BAuction;
@@ -707,7 +707,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 } else if (!auctionUi.hasCustomerSegments && !loginRequired) {
                     valroNexViewModel.selectAuction(id);
                 } else {
-                    valroNexViewModel.navigate("LOGIN");
+                    valroNexViewModel.navigateTo("LOGIN");
                 }
                 return unit;
             }

@@ -196,7 +196,7 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
         // implementation fails this cast.
         if (((SessionManager2)this.sessionManager).isLoggedIn()) {
             // Use the cached customer profile if present, otherwise request it
-            CustomerProfilePackage profile = ((SessionManager2)sessionRepository.sessionManager).cache.customerProfile;
+            CustomerProfilePackage profile = ((SessionManager2)sessionRepository.sessionManager).cache.customerProfilePackage;
             Flow profileFlow;
             // A cached profile is emitted directly. Otherwise it is requested through the service
             // and the result is routed through sessionRepository.
