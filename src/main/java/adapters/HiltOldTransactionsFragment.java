@@ -15,16 +15,18 @@ import java.util.Objects;
 
 import app.base.ui.BaseViewFragment;
 import app.base.ui.BaseViewModel;
+import app.common.GeneratedInjector;
 import components.GeneratedComponentOwner;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.HiltContextWrapper;
 import observers.LiveDataObserver;
 
 /**
- * Base class for OldTransactionsFragment (Hilt's generated fragment base). It builds its component
- * lazily and wraps the fragment's context and inflater around it.
+ * Hilt base of OldTransactionsFragment, the same plumbing as the other screens' bases: it builds
+ * its component lazily, wraps the fragment's context and inflater around it, and takes its view
+ * models from the app's factory.
  */
-public abstract class HiltOldTransactionsFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB>  implements GeneratedComponentOwner {
+public abstract class HiltOldTransactionsFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseViewFragment<VM, DB> implements GeneratedComponentOwner {
     public HiltContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -33,7 +35,6 @@ public abstract class HiltOldTransactionsFragment<VM extends BaseViewModel, DB e
     public boolean injected = false;
 
     public final void ensureComponentContext() {
-        // The wrapper is built once. Later calls keep it even if super.getContext() changes.
         if (this.componentContext == null) {
             this.componentContext = new HiltContextWrapper(super.getContext(), this);
             this.disableGetContextFix = f_2.f(super.getContext());
@@ -44,16 +45,23 @@ public abstract class HiltOldTransactionsFragment<VM extends BaseViewModel, DB e
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         HiltContextWrapper hiltContextWrapper = this.componentContext;
-        // A repeat attach must be to the same activity, because the cached wrapper still refers to
-        // the first one.
         c_2.c(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
-        // Both onAttach overloads run on a single attach, so this flag keeps the step to one run.
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    // Both onAttach overloads run on a single attach, so the flag keeps this to one run.
+    public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            OldTransactionsFragment_GeneratedInjector generatedInjector = (OldTransactionsFragment_GeneratedInjector) generatedComponent();
-            // This cast assumes only OldTransactionsFragment extends this class.
-            OldTransactionsFragment oldTransactionsFragment = (OldTransactionsFragment) this;
+            GeneratedInjector generatedInjector = (GeneratedInjector) generatedComponent();
             Objects.requireNonNull(generatedInjector);
         }
     }
@@ -61,33 +69,16 @@ public abstract class HiltOldTransactionsFragment<VM extends BaseViewModel, DB e
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated by this fragment get a context that wraps it.
         return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // createFactory receives both the fragment and the framework default factory, so view
-        // model lookups go through it.
         return LiveDataObserver.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void onAttach(Context context) {
-        super.onAttach(context);
-        ensureComponentContext();
-        if (!this.injected) {
-            this.injected = true;
-            OldTransactionsFragment_GeneratedInjector generatedInjector = (OldTransactionsFragment_GeneratedInjector) generatedComponent();
-            OldTransactionsFragment oldTransactionsFragment = (OldTransactionsFragment) this;
-            Objects.requireNonNull(generatedInjector);
-        }
-    }
-
-    @Override
     public final Context getContext() {
-        // Before attach this returns null unless disableGetContextFix is set. After that it
-        // returns the cached wrapper, never the raw context.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
@@ -97,8 +88,6 @@ public abstract class HiltOldTransactionsFragment<VM extends BaseViewModel, DB e
 
     @Override
     public final Object generatedComponent() {
-        // The volatile field and the lock make concurrent first calls share one
-        // FragmentComponentManager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
