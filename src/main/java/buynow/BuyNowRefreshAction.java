@@ -1,6 +1,5 @@
 package buynow;
 
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -82,7 +81,7 @@ public final class BuyNowRefreshAction implements Function0 {
                     // px high.
                     imageDimension = new SmallCardImageDimension(width, (int) (width / 1.76));
                 }
-                return new BuyNowAdapter(itemClicked, (Function2) buyNowClicked, favoriteClicked, imageDimension);
+                return new BuyNowAdapter(itemClicked, buyNowClicked, favoriteClicked, imageDimension);
         }
     }
 }

@@ -75,7 +75,7 @@ import java.util.List;
 /**
  * Bound function reference used as a two-argument callback; caseIndex selects which target is invoked.
  */
-public final class CallbackDispatcher extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class CallbackDispatcher extends FunctionReferenceImpl implements Function2 {
 
     /**
      * Fixed at construction. It picks which branch of invoke runs, and receiver must match the

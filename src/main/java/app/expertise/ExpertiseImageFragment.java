@@ -61,7 +61,7 @@ public final class ExpertiseImageFragment extends BaseBindingFragment<ExpertiseI
 
         // The click target is named by string and signature, so renaming or retyping onItemClicked
         // requires changing these literals.
-        this.adapter = new MultiTypeAdapter(new CallbackDispatcher(2, this, ExpertiseImageFragment.class, "onItemClicked", "onItemClicked(Lcom/ixleto/domain/auctionvehicle/model/GalleryImageUI;I)V", 0, 24));
+        this.adapter = MultiTypeAdapter.forExpertiseImages(new CallbackDispatcher(2, this, ExpertiseImageFragment.class, "onItemClicked", "onItemClicked(Lcom/ixleto/domain/auctionvehicle/model/GalleryImageUI;I)V", 0, 24));
 
         ((FragmentExpertiseImageBinding) getBinding()).expertiseInsideRecyclerView.setAdapter(adapter);
         MultiTypeAdapter multiTypeAdapter = adapter;

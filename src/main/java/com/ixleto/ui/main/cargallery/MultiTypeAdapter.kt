@@ -216,4 +216,13 @@ class MultiTypeAdapter : ItemDiffCallback {
             else -> ExpertiseViewHolder(ItemExpertiseImageBinding.inflate(inflater, parent, false))
         }
     }
+
+    companion object {
+        /**
+         * The expertise image list (type 8). Java callers reach it here: their handler is also a
+         * Function2, so the plain constructor call is ambiguous there.
+         */
+        @JvmStatic
+        fun forExpertiseImages(handler: ImageClickHandler): MultiTypeAdapter = MultiTypeAdapter(handler)
+    }
 }
