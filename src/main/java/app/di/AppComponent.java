@@ -10,7 +10,6 @@ public final class AppComponent implements app.auctiondetail.nav.AuctionVehicleD
         app.auction.ui.AuctionVehicleFragmentBaseHilt_GeneratedInjector,
         app.logistic.BaseLogisticFragment_GeneratedInjector, app.dorroza.DorroZaBaseFragment_GeneratedInjector,
         app.addcoupon.GeneratedInjector, app.common.GeneratedInjector, app.priletec.km.GeneratedInjector,
-        adapters.OldTransactionsFragment_GeneratedInjector,
         app.image.ImageFragment_GeneratedInjector,
         app.logistic.update.InjectableLogisticUpdateFragment$Injectable_GeneratedInjector,
         jallebex.base.JalleBexFragment_GeneratedInjector,

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
@@ -184,17 +183,17 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                 case 0: {
                     Integer num = (Integer) obj;
                     MyGarageFragment myGarageFragment = (MyGarageFragment) this.receiver;
-                    MutableLiveData badgeLiveData = ((MyGarageViewModel) myGarageFragment.getViewModel()).selectedItem;
+                    n0_2 badgeLiveData = ((MyGarageViewModel) myGarageFragment.getViewModel()).selectedItem;
                     if (num == null) {
-                        badgeLiveData.setValue(null);
+                        badgeLiveData.j(null);
                     } else if (num.intValue() <= 0) {
-                        badgeLiveData.setValue(null);
+                        badgeLiveData.j(null);
                     } else if (num.intValue() <= 9) {
-                        badgeLiveData.setValue(String.valueOf(num));
+                        badgeLiveData.j(String.valueOf(num));
                     } else {
-                        badgeLiveData.setValue("9+");
+                        badgeLiveData.j("9+");
                     }
-                    myGarageFragment.garageAdapter.d();
+                    myGarageFragment.getMenuAdapter().notifyDataSetChanged();
                     return unitResult;
                 }
 
