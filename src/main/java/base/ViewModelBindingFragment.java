@@ -47,4 +47,11 @@ public abstract class ViewModelBindingFragment<VM extends ViewModel, DB extends 
         }
         return binding;
     }
+
+    /**
+     * Drops the binding with the view; getBinding() throws again until L inflates the next one.
+     */
+    public final void releaseBinding() {
+        binding = null;
+    }
 }

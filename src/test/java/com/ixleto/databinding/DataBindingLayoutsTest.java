@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
 import android.app.Application;
+import android.view.InflateException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,9 +81,6 @@ public class DataBindingLayoutsTest {
         RENAMED.put("layout_payment_step_two", "LayoutRalsaRioBindingImpl");
     }
 
-    // Layouts holding a Hilt view (@AndroidEntryPoint), which only a Hilt screen can inflate.
-    private static final List<String> HILT_HOSTED = List.of("view_logistic_day_price");
-
     private AppCompatActivity activity;
     private LayoutInflater inflater;
     private ViewGroup parent;
@@ -102,10 +100,20 @@ public class DataBindingLayoutsTest {
         for (Field layout : R.layout.class.getFields()) {
             String name = layout.getName();
             Class<?> impl = load(implName(name));
-            if (impl == null || HILT_HOSTED.contains(name)) {
+            if (impl == null) {
                 continue;
             }
-            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), parent, false);
+            ViewDataBinding binding;
+            try {
+                binding = DataBindingUtil.inflate(inflater, layout.getInt(null), parent, false);
+            } catch (InflateException e) {
+                // A layout holding a Hilt view (@AndroidEntryPoint) inflates only in a Hilt screen.
+                if (String.valueOf(rootCause(e).getMessage()).startsWith("class com.ixleto.view.")
+                        && rootCause(e).getMessage().contains("Hilt view must be attached")) {
+                    continue;
+                }
+                throw e;
+            }
             assertNotNull(name, binding);
             assertSame(name, impl, binding.getClass());
             binding.executePendingBindings();
@@ -213,7 +221,7 @@ public class DataBindingLayoutsTest {
         Object viewModel = load("com.ixleto.ui.order.addcoupon.AddCouponViewModel").getConstructor().newInstance();
         assertTrue(binding.setVariable(BR.viewModel, viewModel));
         binding.executePendingBindings();
-        Object inputState = viewModel.getClass().getField("inputState").get(viewModel);
+        Object inputState = viewModel.getClass().getField("couponForm").get(viewModel);
         ObservableField<String> coupon = (ObservableField<String>) inputState.getClass().getField("coupon").get(inputState);
         TextView field = (TextView) binding.getClass().getField("firstName").get(binding);
 
@@ -273,5 +281,12 @@ public class DataBindingLayoutsTest {
             }
         }
         return null;
+    }
+
+    private static Throwable rootCause(Throwable t) {
+        while (t.getCause() != null) {
+            t = t.getCause();
+        }
+        return t;
     }
 }

@@ -35,6 +35,9 @@ class AuctionVehicleListViewModel(
     val auctionListState = n0_2<VehiclePackage>()
     val filterSummaryState = n0_2(FilterState())
     val eventState = n0_2<Any>()
+
+    // Read by the list screen's title; nothing sets it, so the title is the published lists one.
+    @JvmField val isPublishedView = n0_2<Boolean>()
     var firstLoad = true
 
     var filterPackage = AuctionVehicleFilterPackage()
