@@ -10,7 +10,6 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.startup.AppInitializer;
-import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import com.adjust.sdk.Adjust;
@@ -63,8 +62,7 @@ public class OutsideSdkStartTest {
         adjustConfig.setLogLevel(LogLevel.SUPRESS);
         Adjust.onCreate(adjustConfig);
 
-        // NMInitializer starts WorkManager before the push SDK's components
-        WorkManager.initialize(app, new Configuration.Builder().build());
+        // the manifest's startup provider (NMInitializer) has started WorkManager before onCreate
         assertNotNull(WorkManager.getInstance(app));
         AppInitializer.getInstance(app).initializeComponent(NMFCMProviderInitializer.class);
         ObsalioConfiguration.Builder builder = new ObsalioConfiguration.Builder();
