@@ -37,6 +37,10 @@ public class ProvidersBeforeOnCreate extends ShadowInstrumentation {
                 Robolectric.buildContentProvider(type).create(provider);
             }
         }
+        // firebase-sessions binds its SessionLifecycleService, a library manifest's service that is not
+        // merged here: as on a device, an undeclared service can't be bound.
+        org.robolectric.Shadows.shadowOf(application).declareComponentUnbindable(new android.content.ComponentName(
+                application, "com.google.firebase.sessions.SessionLifecycleService"));
         reflector(InstrumentationReflector.class, instrumentation).callApplicationOnCreate(application);
     }
 
