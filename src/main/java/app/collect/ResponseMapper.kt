@@ -46,10 +46,10 @@ import app.model.DocumentUi
 import app.model.ProvisionUi
 import app.collect.SessionFlowSource as ContentRepository
 import app.collect.SessionRepoSource as ProductRepository
-import resource.Failure
-import resource.Loading
-import resource.Resource
-import resource.Success
+import result.ErrorState as Failure
+import result.Loading
+import result.ResultState as Resource
+import result.Success
 import params.ImageParams as ProductSource
 import session.SessionManager2
 

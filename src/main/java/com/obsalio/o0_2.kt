@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import com.ixleto.data.model.response.BaseResponse
+import response.apiResultFlow
 import result.ErrorState
-import result.Loading
 import result.ResultState
-import result.Success
 
 /**
  * The base of the holders that keep one API service (ServiceWrapper, AuthenticationHolder,
@@ -23,17 +23,17 @@ abstract class o0_2(kind: Int) {
     var b: CoroutineDispatcher = Dispatchers.IO
 
     /**
-     * Emits Loading, then Success with what call returns, or ErrorState with what it threw.
+     * Emits Loading, then Success with the data of the BaseResponse that call returns (ErrorState
+     * with its message when it did not succeed), or ErrorState with what it threw.
      */
+    @Suppress("UNCHECKED_CAST")
     fun <T> execute(call: suspend () -> T): Flow<ResultState<T>> = flow {
-        emit(Loading)
-        val state: ResultState<T> = try {
-            Success(call())
+        try {
+            apiResultFlow { call() as BaseResponse<T> }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            ErrorState(e)
+            emit(ErrorState(e))
         }
-        emit(state)
     }.flowOn(b)
 }

@@ -28,6 +28,11 @@ public class ProvidersBeforeOnCreate extends ShadowInstrumentation {
 
     @Implementation
     protected void callApplicationOnCreate(Application application) throws Exception {
+        // Firebase sessions bind their service when FirebaseInitProvider starts them; the library manifests are not
+        // merged, and Robolectric would connect the undeclared service with a null binder (an NPE on a
+        // Firebase thread that Crashlytics turns into an exit): the bind is refused, as Android does.
+        org.robolectric.Shadows.shadowOf(application).declareComponentUnbindable(
+                new android.content.ComponentName(application, "com.google.firebase.sessions.SessionLifecycleService"));
         PackageInfo info = application.getPackageManager()
                 .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS);
         if (info.providers != null) {
