@@ -3,7 +3,9 @@ package com.ixleto.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -12,6 +14,7 @@ import backend.BackendServer;
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentHomeBinding;
 import com.ixleto.ui.main.MainActivity;
+import com.ixleto.ui.order.OrderActivity;
 
 import java.time.Duration;
 
@@ -45,5 +48,42 @@ public class HomeTabTest {
         // the stand-in's content has two sliders with an image
         assertEquals(2, binding.imageSlider.getAdapter().getItemCount());
         System.out.println("indicator: " + binding.sliderIndicatorText.getText());
+    }
+
+    private MainActivity activity;
+
+    private HomeFragment home() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        return (HomeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private void tap(ViewGroup row, int index) {
+        row.getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void logisticsAndExpertiseTilesOpenTheirOrderScreens() {
+        FragmentHomeBinding binding = (FragmentHomeBinding) home().getBinding();
+        tap(binding.row3, 0);
+        Intent logistics = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OrderActivity.class.getName(), logistics.getComponent().getClassName());
+        assertEquals("buyLogistic", logistics.getStringExtra("paymentScreen"));
+        tap(binding.row3, 1);
+        assertEquals("buyWelviRo", shadowOf(activity).getNextStartedActivity().getStringExtra("paymentScreen"));
+    }
+
+    @Test
+    public void sellCarAndFleetTilesOpenTheirScreens() {
+        HomeFragment home = home();
+        FragmentHomeBinding binding = (FragmentHomeBinding) home.getBinding();
+        tap(binding.row1, 1);
+        assertEquals(R.id.homepageSellCarBottomSheet, activity.navController.getCurrentDestination().getId());
+        activity.navController.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(binding.row2, 1);
+        assertEquals(R.id.jalleBexFragment, activity.navController.getCurrentDestination().getId());
     }
 }
