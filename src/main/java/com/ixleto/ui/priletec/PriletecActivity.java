@@ -113,7 +113,7 @@ public final class PriletecActivity extends BaseActivity implements GeneratedCom
                     return;
                 }
                 return;
-            case 2099062317:
+            case 1484075983:
                 if (str.equals("solmeDex")) {
                     ViewUtils.navigateToDestination(this, R.navigation.priletec_nav_graph, R.id.priletecSolmeDexFragment, null);
                     return;
