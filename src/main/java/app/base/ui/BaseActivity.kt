@@ -35,7 +35,6 @@ import resources.ContextDrawables
 import app.format.FormUtils
 import app.layout.DefaultMode
 import app.layout.FullscreenMode
-import observers.LiveDataObserver.observe
 import observers.LiveDataObserver.observeEvent
 import app.ui.util.AppUtils.toDisplayString
 import com.ixleto.R.string as Strings
