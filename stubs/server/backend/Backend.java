@@ -1561,6 +1561,8 @@ public final class Backend {
         return null;
     }
 
+    static final String[] STATUS_STEP = {"", "payment", "payment", "delivery", "completed", "", "", "", "", "cancelled"};
+    static final String[] STATUS_SUBSTEP = {null, "waitingpayment", "waitingpaymentapproval", null, null, null, null, null, null, null};
     static final String[] STATUS_TEXT = {"", "Awaiting payment", "Paid", "In progress", "Completed", "", "", "", "", "Cancelled"};
 
     JsonObject newOrder(JsonObject user, String type) {
@@ -1679,7 +1681,9 @@ public final class Backend {
         }
         out.add("orderPayments", payments);
         int status = o.get("orderStatus").getAsInt();
-        out.addProperty("orderParentStatus", str(o, "orderStatusText"));
+        // The step names the order screens switch on (OrderViewModel.postStatusEvent).
+        out.addProperty("orderParentStatus", STATUS_STEP[status]);
+        out.addProperty("orderChildStatus", STATUS_SUBSTEP[status]);
         out.addProperty("remainingPayments", num(o, "balance"));
         out.addProperty("isCancelable", status == 1);
         for (String[] a : new String[][] {{"preliminaryInformationFormLogistic", "Preliminary information form (transport)"},
@@ -1692,6 +1696,20 @@ public final class Backend {
             agreement.addProperty("label", a[1]);
             agreement.addProperty("content", "<p>" + a[1] + " for order " + str(o, "orderNo") + ".</p>");
             out.add(a[0], agreement);
+        }
+        JsonObject vehicle = str(o, "vehicleId") == null ? null : vehicles.get(str(o, "vehicleId"));
+        if (vehicle != null) {
+            // The bought vehicle as the order screens show it (VehicleDataResponse).
+            JsonObject v = new JsonObject();
+            v.addProperty("brand", str(vehicle, "brand"));
+            v.addProperty("carModel", str(vehicle, "model"));
+            v.addProperty("plateNo", str(vehicle, "plateNo"));
+            v.addProperty("imageUrl", str(vehicle, "mainImage") == null ? "" : str(vehicle, "mainImage"));
+            v.addProperty("title", str(vehicle, "brand") + " " + str(vehicle, "model"));
+            v.addProperty("subTitle", integer(vehicle, "modelYear") + " · " + integer(vehicle, "km") + " km");
+            v.addProperty("expertiseReportUrl", str(vehicle, "expertiseReportUrl") == null ? "" : str(vehicle, "expertiseReportUrl"));
+            v.addProperty("count", "1");
+            out.add("vehicleData", v);
         }
         if ("Expertise".equals(str(o, "orderType"))) {
             JsonObject e = new JsonObject();

@@ -108,7 +108,9 @@ public abstract class FormUtils {
         String n = LiveDataObserver.clean(str);
         // Example: "1.234,5" becomes "1,234.5" after the swap and "1234.5" once the commas are
         // dropped.
-        return LiveDataObserver.parseDouble(StringReplaceUtils.replace(normalizeDecimalSeparators(n), ",", ""));
+        // Empty text (a cleared amount field: PaymentInputState posts "") reads as 0.
+        String number = StringReplaceUtils.replace(normalizeDecimalSeparators(n), ",", "");
+        return number.isEmpty() ? 0.0 : LiveDataObserver.parseDouble(number);
     }
 
     public static String formatNumber(Double d) {

@@ -5,20 +5,20 @@ import androidx.lifecycle.o0_2;
 // Observer that forwards each change to the wrapped function.
 public final class ObserverFunctionAdapter implements o0_2, kotlin.jvm.internal.FunctionAdapter {
    public final int type;
-   public final kotlin.jvm.internal.FunctionReferenceImpl function;
+   public final kotlin.jvm.functions.Function1 function;
 
    /**
-    * Every type takes the same branch; the target must also be a FunctionReferenceImpl, or construction throws
-    * ClassCastException.
+    * Every type takes the same branch; the target is any function of one argument (a function
+    * reference, or the OnceConsumer that LiveDataObserver wraps around one).
     */
    public ObserverFunctionAdapter(int type, kotlin.jvm.functions.Function1 target) {
       this.type = type;
       switch (type) {
          case 1:
-            this.function = (kotlin.jvm.internal.FunctionReferenceImpl)target;
+            this.function = target;
             break;
          default:
-            this.function = (kotlin.jvm.internal.FunctionReferenceImpl)target;
+            this.function = target;
             break;
       }
    }

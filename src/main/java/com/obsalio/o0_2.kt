@@ -1,5 +1,6 @@
 package com.obsalio
 
+import com.ixleto.data.model.response.BaseResponse
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -23,12 +24,15 @@ abstract class o0_2(kind: Int) {
     var b: CoroutineDispatcher = Dispatchers.IO
 
     /**
-     * Emits Loading, then Success with what call returns, or ErrorState with what it threw.
+     * Emits Loading, then Success with what call returns (the data of a BaseResponse, which the
+     * services' calls return), or ErrorState with what it threw.
      */
     fun <T> execute(call: suspend () -> T): Flow<ResultState<T>> = flow {
         emit(Loading)
         val state: ResultState<T> = try {
-            Success(call())
+            val response: Any? = call()
+            @Suppress("UNCHECKED_CAST")
+            Success((if (response is BaseResponse<*>) response.data else response) as T)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -1071,7 +1071,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                     fromLocation = orderDetailValue.getCarrierTitle();
                     orderNo = orderDetailValue.orderNo;
                     // A blank expertise report hides the expertiseReport view.
-                    hasExpertiseReport = !StringChecks.isBlank(orderDetailValue.vehicleData.expertiseReportUrl);
+                    hasExpertiseReport = !StringChecks.isBlank(vehicleData != null ? vehicleData.expertiseReportUrl : null);
                     logisticTitle = orderDetailValue.getLogisticTitle();
                 }
                 // With no order detail, mboundView0 and the scroll view are hidden and every

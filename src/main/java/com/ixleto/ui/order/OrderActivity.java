@@ -32,11 +32,11 @@ public final class OrderActivity extends OrderActivityBase {
     public void setupViews() {
         // The name and signature strings identify handler methods on this class. Keep them in step
         // if a handler is renamed or its parameter type changes.
-        LiveDataObserver.observe(this, ((OrderViewModel) getViewModel()).viewEvents,
+        LiveDataObserver.observeEvent(this, ((OrderViewModel) getViewModel()).viewEvents,
                 new EventDispatcher(1, this, OrderActivity.class, "onPaymentScreenViewEvent",
                         "onPaymentScreenViewEvent(Lcom/ixleto/ui/order/OrderViewEvent;)V",
                         0, 2));
-        LiveDataObserver.observe(this, ((OrderViewModel) getViewModel()).events,
+        LiveDataObserver.observeEvent(this, ((OrderViewModel) getViewModel()).events,
                 new EventDispatcher(1, this, OrderActivity.class, "onBaseViewEvent",
                         "onBaseViewEvent(Lcom/ixleto/core/BaseViewEvent;)V", 0, 3));
         setToolbarProperties(new ToolbarProperties(IYToolbar.NavigationIconType.BACK_BUTTON, "", null, null, null, null, null, 124));
