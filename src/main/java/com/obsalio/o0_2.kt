@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import com.ixleto.data.model.response.BaseResponse
 import result.ErrorState
 import result.Loading
 import result.ResultState
@@ -23,12 +24,15 @@ abstract class o0_2(kind: Int) {
     var b: CoroutineDispatcher = Dispatchers.IO
 
     /**
-     * Emits Loading, then Success with what call returns, or ErrorState with what it threw.
+     * Emits Loading, then Success with what call returns (a BaseResponse's data: the collectors map the
+     * data), or ErrorState with what it threw.
      */
     fun <T> execute(call: suspend () -> T): Flow<ResultState<T>> = flow {
         emit(Loading)
         val state: ResultState<T> = try {
-            Success(call())
+            val response: Any? = call()
+            @Suppress("UNCHECKED_CAST")
+            Success((if (response is BaseResponse<*>) response.data else response) as T)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

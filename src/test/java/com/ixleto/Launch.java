@@ -58,9 +58,16 @@ public class Launch {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> ac = (Class<? extends Activity>) Class.forName(cls);
             Activity activity = Robolectric.buildActivity(ac, intent).setup().visible().get();
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
-            save(activity, n);
-            intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            // The remote config fetch runs on its own thread: idle the main looper until the
+            // activity starts the next one (or 20 s pass).
+            intent = null;
+            for (int i = 0; i < 40 && intent == null; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+                if (i == 0 && n == 1) save(activity, n);
+                intent = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (intent == null) Thread.sleep(200);
+            }
+            if (n > 1) save(activity, n);
         }
     }
 

@@ -37,10 +37,24 @@ public class ProvidersBeforeOnCreate extends ShadowInstrumentation {
                 Robolectric.buildContentProvider(type).create(provider);
             }
         }
-        // firebase-sessions binds its SessionLifecycleService, a library manifest's service that is not
-        // merged here: as on a device, an undeclared service can't be bound.
-        org.robolectric.Shadows.shadowOf(application).declareComponentUnbindable(new android.content.ComponentName(
-                application, "com.google.firebase.sessions.SessionLifecycleService"));
+        // firebase-sessions talks to its SessionLifecycleService (a library manifest's service, not merged
+        // here), which Robolectric binds to no binder: its send then fails on a Firebase thread, and the
+        // Crashlytics handler would end the JVM. That one failure is logged; any other is printed, as the JVM does.
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            for (StackTraceElement frame : e.getStackTrace()) {
+                if (frame.getClassName().startsWith("com.google.firebase.sessions.")) {
+                    System.err.println("firebase-sessions (service not bound under Robolectric): " + e);
+                    return;
+                }
+            }
+            if (previous != null) {
+                previous.uncaughtException(thread, e);
+            } else {
+                System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+                e.printStackTrace();
+            }
+        });
         reflector(InstrumentationReflector.class, instrumentation).callApplicationOnCreate(application);
     }
 
