@@ -21,7 +21,6 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.m0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -384,7 +383,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
             case 3 :
                 return onChangeViewModelInputStateRemittanceEFT((ObservableField) object, fieldId);
             case 4 :
-                return onChangeViewModelInputStatePaidAmount((MediatorLiveData) object, fieldId);
+                return onChangeViewModelInputStatePaidAmount((m0_2) object, fieldId);
             case 5 :
                 return onChangeViewModelInputStateCreditCard((ObservableField) object, fieldId);
             case 6 :
@@ -442,7 +441,7 @@ public class FragmentWelviRoPaymentBindingImpl extends FragmentWelviRoPaymentBin
         }
         return false;
     }
-    private boolean onChangeViewModelInputStatePaidAmount(MediatorLiveData ViewModelInputStatePaidAmount, int fieldId) {
+    private boolean onChangeViewModelInputStatePaidAmount(m0_2 ViewModelInputStatePaidAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -104,4 +104,11 @@ public class OrderCheckoutTest {
         post("CancelOtherOrder", "{\"orderId\":\"" + order.get("id").getAsString() + "\"}");
         assertTrue(open("order", order.get("id").getAsString()).isFinishing());
     }
+
+    @Test
+    public void anUnpaidMobileExpertiseOpensItsPayment() throws IOException {
+        JsonObject order = post("CreateExpertiseOrder", "{\"cityId\":34,\"countyId\":3401,\"productId\":\"p-expertise\",\"quantity\":1,\"address\":\"Cumhuriyet Cad. 12\"}");
+        NavController nav = Navigation.findNavController(open("welviRo", order.get("id").getAsString()), R.id.nav_host_container);
+        assertEquals(R.id.welviRoPaymentFragment, nav.getCurrentDestination().getId());
+    }
 }
