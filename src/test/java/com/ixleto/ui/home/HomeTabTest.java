@@ -86,4 +86,15 @@ public class HomeTabTest {
         tap(binding.row2, 1);
         assertEquals(R.id.jalleBexFragment, activity.navController.getCurrentDestination().getId());
     }
+
+    @Test
+    public void sellCarSheetOffersTheModelYearsOfTheBackend() {
+        FragmentHomeBinding binding = (FragmentHomeBinding) home().getBinding();
+        tap(binding.row1, 1);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        java.util.List<androidx.fragment.app.Fragment> shown = host.getChildFragmentManager().getFragments();
+        shown.get(shown.size() - 1).requireView().findViewById(R.id.year).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(R.id.radioButtonSelectionBottomSheet, activity.navController.getCurrentDestination().getId());
+    }
 }

@@ -53,7 +53,7 @@ public final class HomepageSellCarBottomSheet extends HomepageSellCarBaseFragmen
         j.f(view, "view");
         ((BottomSheetHomepageSellCarBinding) getViewBinding()).setViewModel(getViewModel());
         LiveDataObserver.observeEvent(this, getViewModel().events, new EventDispatcher(1, this, HomepageSellCarBottomSheet.class, "onBaseViewEvent", "onBaseViewEvent(Lcom/ixleto/core/BaseViewEvent;)V", 0, 6));
-        LiveDataObserver.observe(this, getViewModel().viewEvents, new EventDispatcher(1, this, HomepageSellCarBottomSheet.class, "onViewEvent", "onViewEvent(Lcom/ixleto/ui/home/bottomsheet/sellcar/HomepageSellCarViewEvent;)V", 0, 7));
+        LiveDataObserver.observeEvent(this, getViewModel().viewEvents, new EventDispatcher(1, this, HomepageSellCarBottomSheet.class, "onViewEvent", "onViewEvent(Lcom/ixleto/ui/home/bottomsheet/sellcar/HomepageSellCarViewEvent;)V", 0, 7));
         // Each key must equal the key the view model uses when it opens that picker:
         // "logisticModelYear", "logisticBrand" or "logisticModel".
         s0_2.y(this, "logisticModelYear", new HomepageSellCarRadioListener(this, 0));
