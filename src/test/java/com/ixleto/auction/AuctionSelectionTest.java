@@ -86,7 +86,10 @@ public class AuctionSelectionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    /** A logged-in user on the buy tab gets the auction selection with the published auctions of the backend. */
+    /**
+     * A logged-in user on the buy tab gets the auction selection with the published auctions of the backend,
+     * and a tap on one goes on to its vehicle list.
+     */
     @Test
     public void buyTabListsThePublishedAuctions() throws Exception {
         // Faults of other parts on the way (the home screen's content mapping) are printed, not fatal.
@@ -107,5 +110,11 @@ public class AuctionSelectionTest {
         List<String> labels = new ArrayList<>();
         for (Object o : adapter.getCurrentList()) labels.add(((AuctionUI) o).label);
         assertEquals(Arrays.asList("Weekday Live Auction", "Buy Now"), labels);
+        adapter.listener.invoke(adapter.getCurrentList().get(0));
+        idle();
+        // a tap on an auction takes the logged-in user on to that auction's vehicle list
+        assertEquals(R.id.auctionVehicleListFragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals(Arrays.asList("a-100"),
+                Arrays.asList(host.getNavController().getCurrentBackStackEntry().getArguments().getStringArray("auctionList")));
     }
 }
