@@ -155,7 +155,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
                 val repository = mapper as SessionSource
                 // The login data is saved to the session before Success is emitted, so a collector
                 // sees it already stored. If saving throws, nothing is emitted for this value.
-                val loginData = repository.store.toLoginModel(state.data as LoginResponse)
+                val loginData = repository.store.toLoginModel((state.data as com.ixleto.data.model.response.BaseResponse<*>).data as LoginResponse)
                 repository.sessionManager.saveLogin(loginData)
                 Success(loginData)
             }

@@ -36,6 +36,7 @@ import app.format.FormUtils
 import app.layout.DefaultMode
 import app.layout.FullscreenMode
 import observers.LiveDataObserver.observe
+import observers.LiveDataObserver.observeEvent
 import app.ui.util.AppUtils.toDisplayString
 import com.ixleto.R.string as Strings
 
@@ -102,7 +103,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
 
         // The view model class must extend BaseViewModel, or this cast throws.
-        observe(this, (viewModel as BaseViewModel).events, ::onBaseViewEvent)
+        observeEvent(this, (viewModel as BaseViewModel).events, ::onBaseViewEvent)
     }
 
     override fun onResume() {

@@ -167,7 +167,7 @@ public abstract class BaseViewFragment<VM extends BaseViewModel, DB extends View
         applyToolbar();
         // The adapter names onBaseViewEvent and its signature in strings, so renaming that method
         // has to be mirrored here.
-        LiveDataObserver.observe(this, ((BaseViewModel) getViewModel()).events, new EventHandlerAdapter(1, this, BaseViewFragment.class, "onBaseViewEvent", "onBaseViewEvent(Lcom/ixleto/core/BaseViewEvent;)V", 0, 17));
+        LiveDataObserver.observeEvent(this, ((BaseViewModel) getViewModel()).events, new EventHandlerAdapter(1, this, BaseViewFragment.class, "onBaseViewEvent", "onBaseViewEvent(Lcom/ixleto/core/BaseViewEvent;)V", 0, 17));
     }
 
     public abstract void setupObservers();

@@ -11,12 +11,11 @@ import state.ViewEvent;
  */
 public final class OnceConsumer implements Function1 {
     public final int kind;
-    public final kotlin.jvm.internal.FunctionReferenceImpl target;
+    public final Function1 target;
 
     public OnceConsumer(int kind, Function1 onceExtractor) {
         this.kind = kind;
-        // The function passed in must also be a FunctionReferenceImpl, or this cast throws.
-        this.target = (kotlin.jvm.internal.FunctionReferenceImpl) onceExtractor;
+        this.target = onceExtractor;
     }
 
     @Override

@@ -337,7 +337,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
 
 
             // The PRIMARY event is posted on every click, before the number is validated.
-            viewModel.events.setValue(new ViewEvent(ButtonEvent.PRIMARY));
+            viewModel.loginEvent.setValue(new ViewEvent(ButtonEvent.PRIMARY));
             // read viewModel.uiState
             LoginInputState viewModelUiState = viewModel.uiState;
             // read viewModel.uiState.phoneNumber.get()

@@ -39,7 +39,7 @@ public final class LoginFragment extends HiltFragmentBase<LoginViewModel, Fragme
     @Override
     public final void setupObservers() {
         // Login events from the view model are routed to onAuthEvent by method name.
-        LiveDataObserver.observe(this, ((LoginViewModel) getViewModel()).loginEvent, new EventDispatcher(1, this, LoginFragment.class, "onAuthEvent", "onAuthEvent(Lcom/ixleto/ui/auth/login/LoginViewEvent;)V", 0, 14));
+        LiveDataObserver.observeEvent(this, ((LoginViewModel) getViewModel()).loginEvent, new EventDispatcher(1, this, LoginFragment.class, "onAuthEvent", "onAuthEvent(Lcom/ixleto/ui/auth/login/LoginViewEvent;)V", 0, 14));
         IYTextView registerButton = ((FragmentLoginBinding) getBinding()).registerButton;
         Intrinsics.checkNotNullExpressionValue(registerButton, "registerButton");
         String signUpText = v(R.string.sign_up);

@@ -1,0 +1,90 @@
+package com.ixleto.ui.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.ixleto.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Log in: phone number, then the OTP step against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginOtpTest {
+    static final String PHONE = "5551234567";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(0);
+        // Faults on background threads (the firebase-sessions client, whose service is not merged here)
+        // are printed instead of reaching Crashlytics' handler, which ends the JVM.
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        BackendServer.stop();
+    }
+
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    AuthActivity toOtp() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class).putExtra("authScreen", "LOGIN");
+        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
+        idle();
+        ((EditText) activity.findViewById(R.id.phoneNumber)).setText(PHONE);
+        idle();
+        activity.findViewById(R.id.loginButton).findViewById(R.id.lbButton).performClick();
+        for (int i = 0; i < 40 && activity.findViewById(R.id.otp) == null; i++) {
+            idle();
+        }
+        return activity;
+    }
+
+    @Test
+    public void rightCodeLogsIn() throws Exception {
+        AuthActivity activity = toOtp();
+        String code = BackendServer.backend().lastCode(PHONE);
+        ((TextView) activity.findViewById(R.id.otp)).setText(code);
+        activity.findViewById(R.id.otpButton).findViewById(R.id.lbButton).performClick();
+        for (int i = 0; i < 40 && !activity.isFinishing(); i++) {
+            idle();
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void wrongCodeIsRefused() throws Exception {
+        AuthActivity activity = toOtp();
+        String code = BackendServer.backend().lastCode(PHONE);
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        ((TextView) activity.findViewById(R.id.otp)).setText(wrong);
+        activity.findViewById(R.id.otpButton).findViewById(R.id.lbButton).performClick();
+        idle();
+        idle();
+        assertFalse(activity.isFinishing());
+        // the right code still stands: the refused attempt did not log in
+        assertEquals(code, BackendServer.backend().lastCode(PHONE));
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+}
