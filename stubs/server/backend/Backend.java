@@ -474,7 +474,8 @@ public final class Backend {
             throw new Refused(404, "No user with this phone number");
         }
         sendCode(str(b, "phoneNumber"), "login");
-        return JsonNull.INSTANCE;
+        // the app takes a succeeded answer without data as a failure (response.apiResultFlow)
+        return new JsonPrimitive(true);
     }
 
     JsonElement login(JsonObject b) {
@@ -505,7 +506,7 @@ public final class Backend {
         }
         sendCode(p, "register");
         pendingRegistrations.put(phone(p), b);
-        return JsonNull.INSTANCE;
+        return new JsonPrimitive(true);
     }
 
     JsonElement registerWithOtp(JsonObject b) {
@@ -666,7 +667,7 @@ public final class Backend {
         sessions.values().removeIf(s -> s[0].equals(id));
         refreshTokens.values().removeIf(id::equals);
         favourites.remove(id);
-        return JsonNull.INSTANCE;
+        return new JsonPrimitive(true);
     }
 
     // ---- CatalogApi ------------------------------------------------------------------------
