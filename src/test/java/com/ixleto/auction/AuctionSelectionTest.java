@@ -92,7 +92,7 @@ public class AuctionSelectionTest {
      */
     @Test
     public void buyTabListsThePublishedAuctions() throws Exception {
-        // Faults of other parts on the way (the home screen's content mapping) are printed, not fatal.
+        // Faults off the path (Firebase sessions' background messenger under Robolectric) are printed, not fatal.
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         logIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
