@@ -245,7 +245,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
         // The twelfth argument (selected) is always false, whatever the response holds. Customer
         // segment presence is taken from whether that list is non-empty.
         val out = when (val state = value as ResultState<*>) {
-            is Success -> Success(((state.data as com.ixleto.data.model.response.BaseResponse<*>).data as ArrayList<AuctionResponse>).map { response ->
+            is Success -> Success((state.data as ArrayList<AuctionResponse>).map { response ->
                 AuctionUI(
                     NumberUtils.orZero(response.count),
                     response.endDate ?: "",
