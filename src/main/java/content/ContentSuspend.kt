@@ -3,7 +3,7 @@ package content
 import app.ui.model.ContentUI
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Success
+import result.Success
 
 /**
  * The flow block that hands on cached content: always wraps it in Success and suspends until the

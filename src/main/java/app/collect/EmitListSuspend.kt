@@ -2,7 +2,7 @@ package app.collect
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Success
+import result.Success
 
 /**
  * Always wraps the list in Success and suspends until the collector takes it.

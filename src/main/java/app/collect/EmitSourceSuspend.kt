@@ -3,7 +3,7 @@ package app.collect
 import app.model.profile.CustomerProfilePackage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Success
+import result.Success
 
 /**
  * Always wraps the package in Success and suspends until the collector takes it.

@@ -48,9 +48,8 @@ public class OrderCheckoutTest {
 
     @Before
     public void setUp() throws IOException {
-        // Known faults off this path (firebase-sessions' lifecycle messenger is null under Robolectric;
-        // ResponseMapper gets result.* states where it casts to resource.Resource) are printed here
-        // instead of reaching Crashlytics' handler, which ends the JVM.
+        // Faults off this path (firebase-sessions' lifecycle messenger is null under Robolectric) are
+        // printed here instead of reaching Crashlytics' handler, which ends the JVM.
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         BackendServer.start(0);
         api = System.getProperty(BackendServer.API_PROPERTY);

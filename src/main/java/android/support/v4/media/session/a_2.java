@@ -57,9 +57,6 @@ public abstract class a_2 {
             if (value instanceof result.Success) {
                 return action.invoke(((result.Success) value).getData(), continuation);
             }
-            if (value instanceof resource.Success) {
-                return action.invoke(((resource.Success) value).getData(), continuation);
-            }
             return Unit.INSTANCE;
         };
         return FlowKt.onEach(flow, (Function2) step);
@@ -71,9 +68,6 @@ public abstract class a_2 {
             if (value instanceof ErrorState) {
                 return action.invoke(((ErrorState) value).getError(), continuation);
             }
-            if (value instanceof resource.Failure) {
-                return action.invoke(((resource.Failure) value).getError(), continuation);
-            }
             return Unit.INSTANCE;
         };
         return FlowKt.onEach(flow, (Function2) step);
@@ -81,17 +75,14 @@ public abstract class a_2 {
 
     /** The UiState that a status of a request flow stands for. */
     private static UiState uiState(Object value) {
-        if (value instanceof result.Loading || value instanceof resource.Loading) {
+        if (value instanceof result.Loading) {
             return Loading.INSTANCE;
         }
-        if (value instanceof result.Success || value instanceof resource.Success) {
+        if (value instanceof result.Success) {
             return Success.INSTANCE;
         }
         if (value instanceof ErrorState) {
             return new Failure(((ErrorState) value).getError());
-        }
-        if (value instanceof resource.Failure) {
-            return new Failure(((resource.Failure) value).getError());
         }
         throw new IllegalStateException(String.valueOf(value));
     }

@@ -1,6 +1,0 @@
-package resource
-
-/**
- * The request failed with [error].
- */
-class Failure<out T>(val error: Throwable?) : Resource<T>()

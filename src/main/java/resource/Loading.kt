@@ -1,6 +1,0 @@
-package resource
-
-/**
- * The request is running.
- */
-object Loading : Resource<Nothing>()
