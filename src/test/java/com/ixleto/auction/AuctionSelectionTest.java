@@ -92,8 +92,6 @@ public class AuctionSelectionTest {
      */
     @Test
     public void buyTabListsThePublishedAuctions() throws Exception {
-        // Faults off the path (Firebase sessions' background messenger under Robolectric) are printed, not fatal.
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         logIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         idle();

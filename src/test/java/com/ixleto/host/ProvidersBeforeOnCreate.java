@@ -42,23 +42,11 @@ public class ProvidersBeforeOnCreate extends ShadowInstrumentation {
                 Robolectric.buildContentProvider(type).create(provider);
             }
         }
-        // firebase-sessions talks to its SessionLifecycleService (a library manifest's service, not merged
-        // here), which Robolectric binds to no binder: its send then fails on a Firebase thread, and the
-        // Crashlytics handler would end the JVM. That one failure is logged; any other is printed, as the JVM does.
-        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        // FirebaseInitProvider has started Crashlytics, whose handler records a fault of any thread and then, with no
+        // handler before it (none under the test runner), ends the JVM: the host prints the fault, as the JVM does.
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
-            for (StackTraceElement frame : e.getStackTrace()) {
-                if (frame.getClassName().startsWith("com.google.firebase.sessions.")) {
-                    System.err.println("firebase-sessions (service not bound under Robolectric): " + e);
-                    return;
-                }
-            }
-            if (previous != null) {
-                previous.uncaughtException(thread, e);
-            } else {
-                System.err.print("Exception in thread \"" + thread.getName() + "\" ");
-                e.printStackTrace();
-            }
+            System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+            e.printStackTrace();
         });
         reflector(InstrumentationReflector.class, instrumentation).callApplicationOnCreate(application);
     }

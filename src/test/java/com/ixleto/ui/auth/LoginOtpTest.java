@@ -30,9 +30,6 @@ public class LoginOtpTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(0);
-        // Faults on background threads (the firebase-sessions client, whose service is not merged here)
-        // are printed instead of reaching Crashlytics' handler, which ends the JVM.
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
     }
 
     @After

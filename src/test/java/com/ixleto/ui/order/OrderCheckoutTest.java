@@ -48,9 +48,6 @@ public class OrderCheckoutTest {
 
     @Before
     public void setUp() throws IOException {
-        // Faults off this path (firebase-sessions' lifecycle messenger is null under Robolectric) are
-        // printed here instead of reaching Crashlytics' handler, which ends the JVM.
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         BackendServer.start(0);
         api = System.getProperty(BackendServer.API_PROPERTY);
         token = post("Login", "{\"username\":\"" + PHONE + "\",\"otpCode\":\"" + sendCode() + "\"}").get("token").getAsString();
