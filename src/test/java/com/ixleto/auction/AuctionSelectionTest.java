@@ -73,7 +73,7 @@ public class AuctionSelectionTest {
     }
 
     /** Logs the seeded user in at the backend stand-in and keeps the session as the login screen does. */
-    static void logIn() throws Exception {
+    public static void logIn() throws Exception {
         post("OTPSend", "{\"phoneNumber\":\"" + PHONE + "\"}");
         String code = BackendServer.backend().lastCode(PHONE);
         JsonObject d = post("Login", "{\"username\":\"" + PHONE + "\",\"password\":\"\",\"otpCode\":\"" + code + "\"}").getAsJsonObject("data");

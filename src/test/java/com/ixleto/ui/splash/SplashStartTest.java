@@ -2,20 +2,34 @@ package com.ixleto.ui.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import backend.BackendServer;
 
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 import com.ixleto.R;
+import com.ixleto.auction.AuctionSelectionTest;
 import com.ixleto.ui.main.MainActivity;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.Date;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The app's start: the launcher activity, its remote-config checks, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +51,31 @@ public class SplashStartTest {
     @After
     public void tearDown() throws Exception {
         BackendServer.stop();
+        // FirebaseApp and its remote config outlive a test in this JVM: a test's values go with it
+        Task<Void> reset = FirebaseRemoteConfig.getInstance().reset();
+        while (!reset.isComplete()) Thread.sleep(10);
+    }
+
+    static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
+    /**
+     * Remote config as the app's FirebaseRemoteConfig holds it after a fetch within the minimum fetch interval
+     * (RemoteConfigInitializer sets 30 minutes): the fetched values and the time of that fetch. The app's own
+     * fetchAndActivate then succeeds without a network and activates them; without a fetch (no network here)
+     * the app skips the update and maintenance checks.
+     */
+    static void fetchedRemoteConfig(Map<String, String> values) throws Exception {
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        Task<ConfigContainer> put = ((ConfigCacheClient) field(config, "fetchedConfigsCache"))
+                .put(ConfigContainer.newBuilder().replaceConfigsWith(values).withFetchTime(new Date()).build());
+        Method fetched = ConfigMetadataClient.class.getDeclaredMethod("updateLastFetchAsSuccessfulAt", Date.class);
+        fetched.setAccessible(true);
+        fetched.invoke(field(config, "frcMetadata"), new Date());
+        while (!put.isComplete()) Thread.sleep(10);
     }
 
     /** Idles the main looper while the remote config fetch runs on its own thread, until an activity is started. */
@@ -58,5 +98,41 @@ public class SplashStartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.VISIBLE, main.findViewById(R.id.mainBottomNav).getVisibility());
+    }
+
+    @Test
+    public void maintenanceShowsItsPanelAndStops() throws Exception {
+        String texts = "{\"title\":\"Planned work\",\"detail\":\"Back at 10\",\"buttonTitle\":\"OK\",\"isDismissable\":false}";
+        fetchedRemoteConfig(Map.of("NX_IS_MAINTENANCE", "true", "NX_MAINTENANCE_TEXTS", "{\"tr\":" + texts + ",\"en\":" + texts + "}"));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
+        View panel = splash.findViewById(R.id.maintenanceLayout);
+        for (int i = 0; i < 40 && panel.getVisibility() != View.VISIBLE; i++) {
+            waitForNext(splash, 1);
+        }
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals("Planned work", ((TextView) splash.findViewById(R.id.maintenanceTitle)).getText().toString());
+        assertEquals("Back at 10", ((TextView) splash.findViewById(R.id.maintenanceDetail)).getText().toString());
+        assertEquals(View.GONE, splash.findViewById(R.id.maintenanceButton).getVisibility());
+        assertNull("maintenance went on", waitForNext(splash, 4));
+    }
+
+    /** A logged-in user whose communication consent the backend has not on record is asked for it; approving goes on. */
+    @Test
+    public void pendingAgreementIsAskedThenMainOpens() throws Exception {
+        AuctionSelectionTest.logIn();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
+        AlertDialog dialog = null;
+        for (int i = 0; i < 40 && dialog == null; i++) {
+            waitForNext(splash, 1);
+            for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown instanceof AlertDialog && shown.isShowing()) dialog = (AlertDialog) shown;
+            }
+        }
+        assertNotNull("no agreement shown", dialog);
+        assertEquals(splash.getString(R.string.communication_key), ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent next = waitForNext(splash, 40);
+        assertTrue(BackendServer.backend().user("u-1001").get("isValidCommunication").getAsBoolean());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }
