@@ -100,6 +100,37 @@ public class SplashStartTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.mainBottomNav).getVisibility());
     }
 
+    /** The alert dialog that the splash shows, once it shows one. */
+    static AlertDialog alertShown(SplashActivity splash) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            waitForNext(splash, 1);
+            for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown instanceof AlertDialog && shown.isShowing()) return (AlertDialog) shown;
+            }
+        }
+        return null;
+    }
+
+    static String title(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString();
+    }
+
+    /** A remote minimum version above the installed one (the manifest's 3.5.18) asks for the update and goes no further. */
+    @Test
+    public void forcedUpdateShowsItsDialogAndStops() throws Exception {
+        fetchedRemoteConfig(Map.of("NX_APP_VERSION", "{\"huawei_max_version\":null,\"huawei_min_version\":null,"
+                + "\"min_version\":\"3.6.0\",\"max_version\":\"3.7.0\",\"url\":\"https://example.com/app\"}"));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
+        AlertDialog dialog = alertShown(splash);
+        assertNotNull("no update asked for", dialog);
+        assertEquals(splash.getString(R.string.nx_splash_force_update_title), title(dialog));
+        assertNull("a forced update went on", waitForNext(splash, 4));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent store = waitForNext(splash, 2);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://example.com/app", store.getDataString());
+    }
+
     @Test
     public void maintenanceShowsItsPanelAndStops() throws Exception {
         String texts = "{\"title\":\"Planned work\",\"detail\":\"Back at 10\",\"buttonTitle\":\"OK\",\"isDismissable\":false}";
@@ -121,15 +152,9 @@ public class SplashStartTest {
     public void pendingAgreementIsAskedThenMainOpens() throws Exception {
         AuctionSelectionTest.logIn();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
-        AlertDialog dialog = null;
-        for (int i = 0; i < 40 && dialog == null; i++) {
-            waitForNext(splash, 1);
-            for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
-                if (shown instanceof AlertDialog && shown.isShowing()) dialog = (AlertDialog) shown;
-            }
-        }
+        AlertDialog dialog = alertShown(splash);
         assertNotNull("no agreement shown", dialog);
-        assertEquals(splash.getString(R.string.communication_key), ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertEquals(splash.getString(R.string.communication_key), title(dialog));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Intent next = waitForNext(splash, 40);
         assertTrue(BackendServer.backend().user("u-1001").get("isValidCommunication").getAsBoolean());
