@@ -166,6 +166,10 @@ public final class Backend {
         return null;
     }
 
+    public synchronized JsonObject userWithPhone(String phone) {
+        return userByPhone(phone);
+    }
+
     public synchronized List<JsonObject> bugs() {
         return new ArrayList<>(bugs);
     }
@@ -537,9 +541,10 @@ public final class Backend {
         JsonObject profile = new JsonObject();
         profile.addProperty("address", str(b, "address"));
         profile.addProperty("companyName", str(b, "companyName"));
-        profile.addProperty("isCompany", str(b, "companyName") != null);
+        // the app sends the fields a plain user leaves out as empty strings
+        profile.addProperty("isCompany", str(b, "companyName") != null && !str(b, "companyName").isEmpty());
         profile.addProperty("isMotorVehiclesCertificate", bool(b, "isMotorVehiclesCertificate"));
-        if (str(b, "cityId") != null) {
+        if (str(b, "cityId") != null && !str(b, "cityId").isEmpty()) {
             profile.addProperty("city", Integer.parseInt(str(b, "cityId")));
         }
         user.add("profile", profile);

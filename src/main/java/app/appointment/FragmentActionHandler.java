@@ -116,7 +116,7 @@ import app.data.OrderDetailUI;
 import app.register.ui.ActionRegisterFragmentToOTPFragment;
 import app.register.ui.ClearErrorsEvent;
 import app.register.ui.NavigateToOtp;
-import register.RegisterCallback;
+import app.register.ui.RegisterActionInvoker;
 import app.register.ui.RegisterEvent;
 import app.register.ui.ResetFormEvent;
 
@@ -242,7 +242,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                 // dropped without effect.
                 BaseActivity baseActivity = registerActivity instanceof BaseActivity ? (BaseActivity) registerActivity : null;
                 if (baseActivity != null) {
-                    RegisterCallback registerCallback = new RegisterCallback(0, navigationTarget, registerHost);
+                    RegisterActionInvoker registerCallback = new RegisterActionInvoker(0, navigationTarget, registerHost);
                     int mode = BaseActivity.DEFAULT_MODE;
                     baseActivity.showAgreementDialog(navigationTarget, registerCallback, null);
                 }

@@ -1,7 +1,7 @@
 package app.mapping
 
 import auction.model.AuctionUI
-import app.session.SessionSource as AuthRepository
+import app.coroutine.ServiceHolder as AuthRepository
 import app.appointment2.PriletecPriceUI
 import com.bumptech.glide.c_2
 import com.google.gson.internal.e_2
@@ -69,8 +69,8 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
             // All of these kinds map an OrderDetailResponse the same way.
             5, 12, 13, 14, 15, 16, 17, 18, 19, 25, 26 -> collectOrderDetail(value)
             6 -> collectLogisticOrders(value)
-            // Here mapper must be an AuthRepository, and unlike kinds 4 and 23 nothing is saved to
-            // the session.
+            // Here mapper must be an AuthRepository (the agreement updates' ServiceHolder), and unlike
+            // kinds 4 and 23 nothing is saved to the session.
             7, 8, 9, 10, 11 -> collectLogin(value)
             20, 22 -> collectLoyaltyPoints(value)
             21 -> collectLoyaltyTransactions(value)
@@ -168,7 +168,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mapper: Any?, va
 
     private suspend fun collectLogin(value: Any?) {
         val out = when (val state = value as ResultState<*>) {
-            is Success -> Success((mapper as AuthRepository).store.toLoginModel(state.data as LoginResponse))
+            is Success -> Success((mapper as AuthRepository).settings.toLoginModel(state.data as LoginResponse))
             is ErrorState -> ErrorState<Any>(state.error)
             is Loading -> Loading
             else -> throw IllegalStateError(7)

@@ -82,8 +82,12 @@ public class AuctionSelectionTest {
         session.saveLogin(new ProviderAdapter(0).toLoginModel(new Gson().fromJson(d, LoginResponse.class)));
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    static void idle() throws InterruptedException {
+        // the backend's answers come on OkHttp's threads: give them real time as well
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
     }
 
     /**
