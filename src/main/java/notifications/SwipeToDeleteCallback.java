@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.ixleto.R;
+import app.obsalio.ObsalioNotificationUi;
 import com.ixleto.ui.profile.notifications.NotificationFragment;
 
 import java.util.WeakHashMap;
@@ -46,9 +47,11 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
         return false;
     }
 
-    /** No delete of an inbox item stands in the app's files, so a swiped row is only drawn away. */
+    /** A swiped row's notification is deleted from the inbox (status 4); the list then reloads. */
     @Override
     public final void onSwiped(final RecyclerView.ViewHolder viewHolder, final int direction) {
+        final ObsalioNotificationUi item = (ObsalioNotificationUi) this.fragment.notificationAdapter.getItem(viewHolder.getBindingAdapterPosition());
+        this.fragment.getObsalioViewModel().markItemStatus(item, 4);
     }
 
     @Override

@@ -1,0 +1,63 @@
+package com.ixleto.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.util.Base64;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.ixleto.IYApp;
+import com.ixleto.ui.splash.SplashActivity;
+import com.obsalio.ObsalioInbox;
+import com.obsalio.ObsalioPushObject;
+
+import app.di.AppComponent2;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import session.SessionManager2;
+
+/** Push: a plain push becomes a notification that opens the splash, the SDK's own go to its inbox, a new token is kept. */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessagingTest {
+
+    @Test
+    public void showsStoresAndHandsOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+
+        service.onMessageReceived(new RemoteMessage.Builder("app").setMessageId("plain-1").addData("gcm.n.e", "1")
+                .addData("gcm.notification.title", "Price drop").addData("gcm.notification.body", "A car you follow is cheaper.").build());
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Price drop", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("A car you follow is cheaper.", shown.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(SplashActivity.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        service.onMessageReceived(new RemoteMessage.Builder("app").setMessageId("sdk-1").addData("obsalio", "sdk-1").addData("title", "Campaign").build());
+        boolean handedOn = false;
+        for (ObsalioPushObject o : ObsalioInbox.storedObjects()) handedOn |= o.getPushId().equals("sdk-1");
+        assertTrue(handedOn);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+
+        service.onNewToken("token-42");
+        String stored = app.getSharedPreferences("IYPref", Context.MODE_PRIVATE).getString("pushToken", "");
+        assertEquals("token-42", new String(Base64.decode(stored, Base64.DEFAULT), StandardCharsets.UTF_8));
+        SessionManager2 session = (SessionManager2) ((AppComponent2) ((IYApp) app).b()).sessionManager.get();
+        assertEquals("token-42", session.sessionData.pushToken);
+        com.ixleto.ui.profile.NotificationInboxTest.clearInbox();
+    }
+}
