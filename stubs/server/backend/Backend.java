@@ -971,8 +971,8 @@ public final class Backend {
         Comparator<JsonObject> order = switch (integer(b, "sortingType")) {
             case 1 -> Comparator.comparingDouble((JsonObject v) -> price(v));
             case 2 -> Comparator.comparingDouble((JsonObject v) -> price(v)).reversed();
-            case 3 -> Comparator.comparingInt((JsonObject v) -> v.get("modelYear").getAsInt()).reversed();
-            case 4 -> Comparator.comparingInt((JsonObject v) -> v.get("km").getAsInt());
+            case 3 -> Comparator.comparingInt((JsonObject v) -> v.get("km").getAsInt());
+            case 4 -> Comparator.comparingInt((JsonObject v) -> v.get("modelYear").getAsInt()).reversed();
             default -> (x, y) -> 0;
         };
         hits.sort(order);

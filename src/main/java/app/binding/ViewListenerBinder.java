@@ -182,10 +182,11 @@ public final class ViewListenerBinder {
     }
 
     /**
-     * The number typed in a field, or null when it is empty or not a number.
+     * The number typed in a field, or null when it is empty or not a number. The amount fields
+     * show thousands grouped with dots ("800.000"), which stand for no digit.
      */
     public static Integer toIntOrNull(CharSequence text) {
-        return text == null ? null : StringsKt.toIntOrNull(text.toString());
+        return text == null ? null : StringsKt.toIntOrNull(text.toString().replace(".", ""));
     }
 
     /**

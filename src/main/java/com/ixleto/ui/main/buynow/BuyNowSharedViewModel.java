@@ -339,7 +339,8 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
         boolean onlyEndedVehicles = filter.isOnlyEndedVehicles;
         boolean isAuction = filter.isAuction;
         boolean isListing = filter.isListing;
-        filterState.j(new QuavoLioOptions(priceRange, kmRange, yearRange, gearItems, fuelItems, onlyFavorite, onlyEndedVehicles, isAuction, isListing));
+        // The filter screen reads the year range from fuelRange and the km range from yearRange.
+        filterState.j(new QuavoLioOptions(yearRange, kmRange, priceRange, gearItems, fuelItems, onlyFavorite, onlyEndedVehicles, isAuction, isListing));
     }
 
     /**
