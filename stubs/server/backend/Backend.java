@@ -920,6 +920,12 @@ public final class Backend {
         info.addProperty("Colour", str(v, "color"));
         expertise.add("vehicleInfo", info);
         expertise.add("equipmentInfo", new JsonArray());
+        // The vehicle's own expertise (photos, report, damage statement), as its seed entry gives it.
+        if (v.has("expertise")) {
+            for (Map.Entry<String, JsonElement> e : v.getAsJsonObject("expertise").entrySet()) {
+                expertise.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
         o.add("expertiseModel", expertise);
         return o;
     }
@@ -1771,6 +1777,29 @@ public final class Backend {
     }
 
     JsonElement logistics(JsonObject b) {
+        // A sale's vehicle leaves from its location (sourceLocationId alone): the price to every
+        // city, or, with destinationCity, to each county of that city.
+        if (str(b, "sourceLocationId") != null && integer(b, "sourceCity") == 0) {
+            int to = integer(b, "destinationCity");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : seed.getAsJsonArray(to == 0 ? "cities" : "counties")) {
+                JsonObject d = e.getAsJsonObject();
+                if (to != 0 && d.get("cityId").getAsInt() != to) {
+                    continue;
+                }
+                JsonObject q = b.deepCopy();
+                q.add("sourceCity", location(str(b, "sourceLocationId")).get("cityId"));
+                q.add("destinationCity", to == 0 ? d.get("id") : d.get("cityId"));
+                for (JsonElement o : logistics(q).getAsJsonArray()) {
+                    if (to != 0) {
+                        o.getAsJsonObject().addProperty("destinationLocationId", str(d, "id"));
+                        o.getAsJsonObject().addProperty("destinationLocationDescription", str(d, "name"));
+                    }
+                    out.add(o);
+                }
+            }
+            return out;
+        }
         double km = distanceKm(integer(b, "sourceCity"), integer(b, "destinationCity"));
         int qty = Math.max(1, integer(b, "quantity"));
         JsonArray out = new JsonArray();

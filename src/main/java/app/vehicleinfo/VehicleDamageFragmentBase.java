@@ -18,8 +18,10 @@ public abstract class VehicleDamageFragmentBase extends WebViewFragment {
 
     /**
      * Builds componentManager on the first call only. Later calls keep the context captured then.
+     * Private, as in Hilt: named ensureComponentContext it overrode WebViewFragmentBase's, whose
+     * getContext then called back into it without end.
      */
-    public final void ensureComponentContext() {
+    private void initComponentContext() {
         if (componentManager == null) {
             componentManager = new HiltContextWrapper(super.getContext(), this);
             contextFixEnabled = com.bumptech.glide.f_2.f(super.getContext());
@@ -33,7 +35,7 @@ public abstract class VehicleDamageFragmentBase extends WebViewFragment {
         // Throws with this message when componentManager already exists and
         // fi.h_2.c(componentManager) is not the activity being attached.
         com.bumptech.glide.c_2.c(componentManager == null || fi.h_2.c(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        ensureComponentContext();
+        initComponentContext();
         inject();
     }
 
@@ -52,7 +54,7 @@ public abstract class VehicleDamageFragmentBase extends WebViewFragment {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        ensureComponentContext();
+        initComponentContext();
         inject();
     }
 
@@ -71,7 +73,7 @@ public abstract class VehicleDamageFragmentBase extends WebViewFragment {
         if (super.getContext() == null && !contextFixEnabled) {
             return null;
         }
-        ensureComponentContext();
+        initComponentContext();
         return componentManager;
     }
 }

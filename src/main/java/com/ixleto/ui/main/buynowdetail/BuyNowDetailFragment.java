@@ -126,7 +126,7 @@ public class BuyNowDetailFragment extends BaseBuyNowDetailFragment<BuyNowDetailV
 
             // This is the pager height for a 16:9 image. It is rounded to whole pixels because
             // LayoutParams take an int.
-            int height = FragmentViewModelFactory.roundToInt(ImageSizeCalculator.INSTANCE.computeHeightFor16x9((BaseActivity) getContext(), R.dimen.padding_0));
+            int height = FragmentViewModelFactory.roundToInt(ImageSizeCalculator.INSTANCE.computeHeightFor16x9((android.content.ContextWrapper) getContext(), R.dimen.padding_0));
 
              // Image clicks are forwarded with the image string and its position to
              // onImageClicked.

@@ -1,0 +1,290 @@
+package com.ixleto.buynow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import android.webkit.WebView;
+
+import app.radioselection.adapter.RadioButtonSelectionAdapter;
+import app.valronex.ValroNexAdapter;
+
+import auction.vehicle.VehicleUI;
+
+import backend.BackendServer;
+
+import buynow.BuyNowAdapter;
+
+import com.ixleto.R;
+import app.expertise.ExpertiseImageFragment;
+import com.ixleto.databinding.FragmentBuyNowDetailBinding;
+import com.ixleto.databinding.FragmentCarGalleryBinding;
+import com.ixleto.databinding.FragmentCarGalleryImageBinding;
+import com.ixleto.databinding.FragmentExpertiseImageBinding;
+import com.ixleto.databinding.FragmentImageBinding;
+import com.ixleto.databinding.FragmentVehicleInfoBinding;
+import com.ixleto.databinding.FragmentWebViewBinding;
+import com.ixleto.ui.file.FileActivity;
+import com.ixleto.ui.main.buynowdetail.BuyNowDetailFragment;
+import com.ixleto.ui.main.buynowdetail.BuyNowDetailViewModel;
+import com.ixleto.ui.main.cargallery.CarGalleryFragment;
+import com.ixleto.ui.main.cargallery.CarGalleryImageFragment;
+import com.ixleto.ui.main.image.ImageFragment;
+import com.ixleto.ui.main.vehicleinfo.VehicleDamageWebViewFragment;
+import com.ixleto.ui.main.vehicleinfo.VehicleInfoFragment;
+import com.ixleto.ui.order.OrderActivity;
+import android.view.ViewGroup;
+import com.ixleto.databinding.BottomSheetRadioSelectionBinding;
+import com.ixleto.databinding.FragmentBuyNowBinding;
+import com.ixleto.databinding.FragmentBuyNowDetailFilterBinding;
+import com.ixleto.ui.auth.AuthActivity;
+import com.ixleto.ui.main.MainActivity;
+import com.ixleto.ui.main.buynow.BuyNowFragment;
+import com.ixleto.ui.main.buynowdetailfilter.BuyNowDetailFilterFragment;
+import com.ixleto.ui.main.valronex.ValroNexFragment;
+import com.ixleto.ui.radiobuttonselection.RadioButtonSelectionBottomSheet;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Buy now as a guest finds it (buy tab, then the "Buy Now" auction) against the backend stand-in: the list, its filters, a vehicle's detail, gallery and info. */
+@RunWith(RobolectricTestRunner.class)
+public class BuyNowTest {
+    MainActivity activity;
+    NavHostFragment host;
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(0);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        BackendServer.stop();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** Idles the main looper until the condition holds (the backend answers on OkHttp's threads). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    Fragment screen() {
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** From the launcher's MainActivity: the buy tab, then the "Buy Now" auction, as a guest taps them. */
+    BuyNowFragment openList() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        idle();
+        activity.navigateToBuyVehicle();
+        idle();
+        host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        ValroNexAdapter auctions = (ValroNexAdapter) ((ValroNexFragment) screen()).getBinding().rvValroNex.getAdapter();
+        waitFor(() -> auctions.getCurrentList().size() == 2);
+        auctions.listener.invoke(auctions.getCurrentList().get(1));
+        idle();
+        assertEquals(R.id.buyNowFragment, host.getNavController().getCurrentDestination().getId());
+        BuyNowFragment list = (BuyNowFragment) screen();
+        waitFor(() -> !ids(list).isEmpty());
+        return list;
+    }
+
+    /** Picks a row of the open radio sheet; its dismissal runs as the next frame would, before the answers it starts. */
+    void pick(int row) {
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (f instanceof RadioButtonSelectionBottomSheet) {
+                RecyclerView options = ((BottomSheetRadioSelectionBinding) ((RadioButtonSelectionBottomSheet) f).getViewBinding()).radioRecyclerView;
+                ((RadioButtonSelectionAdapter) options.getAdapter()).onItemSelected.invoke(row);
+                host.getChildFragmentManager().executePendingTransactions();
+            }
+        }
+        idle();
+    }
+
+    /** The next activity of that class that the given one starts. */
+    static Intent started(android.app.Activity from, Class<?> type) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) return next;
+            Thread.sleep(50);
+            idle();
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " started");
+    }
+
+    /** The list's first vehicle (v-3) tapped: its buy-now detail, loaded. */
+    FragmentBuyNowDetailBinding openDetail() throws Exception {
+        BuyNowFragment list = openList();
+        recycler(list).getLayoutManager().findViewByPosition(0).performClick();
+        idle();
+        assertEquals(R.id.buyNowDetailFragment, host.getNavController().getCurrentDestination().getId());
+        FragmentBuyNowDetailBinding detail = (FragmentBuyNowDetailBinding) ((BuyNowDetailFragment) screen()).getBinding();
+        waitFor(() -> detail.carTitle.getText().length() > 0);
+        return detail;
+    }
+
+    static RecyclerView recycler(BuyNowFragment list) {
+        return ((FragmentBuyNowBinding) list.getBinding()).buyNowRecyclerView;
+    }
+
+    static List<String> ids(BuyNowFragment list) {
+        List<String> out = new ArrayList<>();
+        for (Object o : ((BuyNowAdapter) recycler(list).getAdapter()).getCurrentList()) {
+            if (o instanceof VehicleUI) out.add(((VehicleUI) o).vehicleId);
+        }
+        return out;
+    }
+
+    @Test
+    public void listPagesOnScrollSortsAndAsksAGuestToLogInForAFavourite() throws Exception {
+        BuyNowFragment list = openList();
+        // the stand-in's eleven buy-now vehicles, ten a page
+        assertEquals(10, ids(list).size());
+        recycler(list).scrollBy(0, 20000);
+        waitFor(() -> ids(list).size() == 11);
+        // the sort row opens the sort sheet; "price ascending" reloads the list in that order
+        ((FragmentBuyNowBinding) list.getBinding()).filterSort.performClick();
+        idle();
+        assertEquals(R.id.radioButtonSelectionBottomSheet, host.getNavController().getCurrentDestination().getId());
+        pick(1);
+        waitFor(() -> ids(list).size() == 10 && ids(list).get(0).equals("v-5"));
+        assertEquals(Arrays.asList("v-5", "v-10", "v-4", "v-9", "v-13"), ids(list).subList(0, 5));
+        // a guest's favourite tap: the backend refuses it and the app asks the guest to log in
+        recycler(list).scrollToPosition(0);
+        idle();
+        recycler(list).getLayoutManager().findViewByPosition(0).findViewById(R.id.favButton).performClick();
+        assertEquals("LOGIN", started(activity, AuthActivity.class).getStringExtra("authScreen"));
+    }
+
+    @Test
+    public void detailFilterNarrowsTheList() throws Exception {
+        BuyNowFragment list = openList();
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.filter));
+        idle();
+        FragmentBuyNowDetailFilterBinding filter = (FragmentBuyNowDetailFilterBinding) ((BuyNowDetailFilterFragment) screen()).getBinding();
+        // each range shows the limits of the listed vehicles
+        assertEquals("2019 - 2022", filter.yearRange.getText().toString());
+        assertEquals("540.000 - 1.350.000", filter.priceRange.getText().toString());
+        filter.minYear.setText("2020");
+        filter.maxPrice.setText("800000");
+        filter.applyButton.performClick();
+        idle();
+        assertEquals(R.id.buyNowFragment, host.getNavController().getCurrentDestination().getId());
+        BuyNowFragment narrowed = (BuyNowFragment) screen();
+        waitFor(() -> ids(narrowed).equals(Arrays.asList("v-4", "v-9", "v-13")));
+    }
+    @Test
+    public void detailShowsTheVehiclePricesLogisticsByCityAndCountyAndSendsTheGuestToLogInToBuy() throws Exception {
+        FragmentBuyNowDetailBinding detail = openDetail();
+        BuyNowDetailViewModel model = (BuyNowDetailViewModel) ((BuyNowDetailFragment) screen()).getViewModel();
+        assertEquals("Toyota Corolla", detail.carTitle.getText().toString());
+        assertEquals("1.350.000 TL", detail.priceLabel.getText().toString());
+        assertEquals(3, detail.viewPager.getAdapter().getItemCount());
+        detail.downloadExpertiseReport.performClick();
+        Intent report = started(activity, FileActivity.class);
+        assertEquals("showFile", report.getStringExtra("fileScreen"));
+        assertEquals("https://example.invalid/v-3/report.pdf", report.getStringExtra("url"));
+        detail.shareButton.performClick();
+        idle();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("?id=v-3&aId=a-200"));
+        // the receiver's city (the stand-in prices every city from the vehicle's location), then its county
+        detail.bottomSheetLocation.city.performClick();
+        idle();
+        pick(0);
+        assertEquals("Ankara", model.paymentState.receiverCity.get());
+        waitFor(() -> model.paymentState.locationOptions != null);
+        if (host.getNavController().getCurrentDestination().getId() != R.id.radioButtonSelectionBottomSheet) {
+            detail.bottomSheetLocation.location.performClick();
+            idle();
+        }
+        pick(0);
+        assertEquals("Cankaya", model.paymentState.receiverLocation.get());
+        assertEquals("2.896 ₺", model.paymentState.strikedLogisticAmount.get());
+        assertEquals("1.352.316 TL", detail.priceLabel.getText().toString());
+        // "buy" first opens the summary, then the order screen; a guest is asked to log in there
+        detail.navigateToPayment.performClick();
+        idle();
+        detail.navigateToPayment.performClick();
+        Intent buy = started(activity, OrderActivity.class);
+        assertEquals("buyNow", buy.getStringExtra("paymentScreen"));
+        assertEquals("v-3", buy.getStringExtra("vehicleId"));
+        assertEquals("a-200", buy.getStringExtra("auctionId"));
+        assertEquals("p-logistics", buy.getStringExtra("logisticId"));
+        assertEquals("1350000", buy.getStringExtra("listingPrice"));
+        OrderActivity order = Robolectric.buildActivity(OrderActivity.class, buy).setup().get();
+        assertEquals("LOGIN", started(order, AuthActivity.class).getStringExtra("authScreen"));
+    }
+
+    @Test
+    public void galleryShowsThreeTabsAndAPhotoFullScreen() throws Exception {
+        FragmentBuyNowDetailBinding detail = openDetail();
+        ((RecyclerView) detail.viewPager.getChildAt(0)).getLayoutManager().findViewByPosition(0).performClick();
+        idle();
+        FragmentCarGalleryBinding gallery = (FragmentCarGalleryBinding) ((CarGalleryFragment) screen()).getBinding();
+        assertEquals(3, gallery.tabLayout.getTabCount());
+        gallery.viewPager.setCurrentItem(1, false);
+        idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ExpertiseImageFragment) {
+                // the interior expertise photos
+                assertEquals(2, ((FragmentExpertiseImageBinding) ((ExpertiseImageFragment) f).getBinding()).expertiseInsideRecyclerView.getAdapter().getItemCount());
+            }
+        }
+        gallery.viewPager.setCurrentItem(0, false);
+        idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CarGalleryImageFragment) {
+                RecyclerView photos = ((FragmentCarGalleryImageBinding) ((CarGalleryImageFragment) f).getBinding()).carGalleryImageRecyclerView;
+                assertEquals(3, photos.getChildCount());
+                photos.getChildAt(2).findViewById(R.id.image).performClick();
+            }
+        }
+        idle();
+        ViewPager2 pager = ((FragmentImageBinding) ((ImageFragment) screen()).getBinding()).viewPager;
+        assertEquals(3, pager.getAdapter().getItemCount());
+        assertEquals(2, pager.getCurrentItem());
+    }
+
+    @Test
+    public void vehicleInfoShowsTheExpertiseAndTheDamageStatementPage() throws Exception {
+        FragmentBuyNowDetailBinding detail = openDetail();
+        // "about the car", the text beside the dimmed backdrop
+        ViewGroup parent = (ViewGroup) detail.backgroundFilter.getParent();
+        parent.getChildAt(parent.indexOfChild(detail.backgroundFilter) - 1).performClick();
+        idle();
+        FragmentVehicleInfoBinding info = (FragmentVehicleInfoBinding) ((VehicleInfoFragment) screen()).getBinding();
+        waitFor(() -> info.warranty.getText().length() > 0);
+        assertEquals("The maker's warranty goes on.", info.warranty.getText().toString());
+        assertEquals(2, info.vehicleInfoRecyclerView.getAdapter().getItemCount());
+        assertEquals(android.view.View.VISIBLE, info.damageStatement.getVisibility());
+        info.damageStatement.performClick();
+        idle();
+        WebView page = ((FragmentWebViewBinding) ((VehicleDamageWebViewFragment) screen()).getBinding()).webView;
+        assertTrue(shadowOf(page).getLastLoadData().data.startsWith("Left front door repainted. <img"));
+    }
+}
