@@ -925,6 +925,12 @@ public final class Backend {
         info.addProperty("Colour", str(v, "color"));
         expertise.add("vehicleInfo", info);
         expertise.add("equipmentInfo", new JsonArray());
+        // The vehicle's own expertise (photos, report, damage statement), as its seed entry gives it.
+        if (v.has("expertise")) {
+            for (Map.Entry<String, JsonElement> e : v.getAsJsonObject("expertise").entrySet()) {
+                expertise.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
         o.add("expertiseModel", expertise);
         return o;
     }
@@ -976,8 +982,8 @@ public final class Backend {
         Comparator<JsonObject> order = switch (integer(b, "sortingType")) {
             case 1 -> Comparator.comparingDouble((JsonObject v) -> price(v));
             case 2 -> Comparator.comparingDouble((JsonObject v) -> price(v)).reversed();
-            case 3 -> Comparator.comparingInt((JsonObject v) -> v.get("modelYear").getAsInt()).reversed();
-            case 4 -> Comparator.comparingInt((JsonObject v) -> v.get("km").getAsInt());
+            case 3 -> Comparator.comparingInt((JsonObject v) -> v.get("km").getAsInt());
+            case 4 -> Comparator.comparingInt((JsonObject v) -> v.get("modelYear").getAsInt()).reversed();
             default -> (x, y) -> 0;
         };
         hits.sort(order);
@@ -1776,6 +1782,29 @@ public final class Backend {
     }
 
     JsonElement logistics(JsonObject b) {
+        // A sale's vehicle leaves from its location (sourceLocationId alone): the price to every
+        // city, or, with destinationCity, to each county of that city.
+        if (str(b, "sourceLocationId") != null && integer(b, "sourceCity") == 0) {
+            int to = integer(b, "destinationCity");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : seed.getAsJsonArray(to == 0 ? "cities" : "counties")) {
+                JsonObject d = e.getAsJsonObject();
+                if (to != 0 && d.get("cityId").getAsInt() != to) {
+                    continue;
+                }
+                JsonObject q = b.deepCopy();
+                q.add("sourceCity", location(str(b, "sourceLocationId")).get("cityId"));
+                q.add("destinationCity", to == 0 ? d.get("id") : d.get("cityId"));
+                for (JsonElement o : logistics(q).getAsJsonArray()) {
+                    if (to != 0) {
+                        o.getAsJsonObject().addProperty("destinationLocationId", str(d, "id"));
+                        o.getAsJsonObject().addProperty("destinationLocationDescription", str(d, "name"));
+                    }
+                    out.add(o);
+                }
+            }
+            return out;
+        }
         double km = distanceKm(integer(b, "sourceCity"), integer(b, "destinationCity"));
         int qty = Math.max(1, integer(b, "quantity"));
         JsonArray out = new JsonArray();
