@@ -24,8 +24,8 @@
  * What the hub sends (one argument, an array):
  *   NewBidRowData [tokenId, auctionId, vehicleId, userId, offerTime, isAuto, offerPrice,
  *       offerAmount] for each offer, to every connection subscribed to that vehicle or bidding on it;
- *   FillAuctionList [[vehicle record]…] (parseVehicle layout, one per live vehicle) once the
- *       handshake is done;
+ *   FillAuctionList [[vehicle record]…] (parseVehicle layout, one per live vehicle) a second
+ *       after the handshake;
  *   UpdateOffer [tokenId, auctionId, vehicleId, currentPrice, startingPrice, lastOfferUserId,
  *       remainingMs, statuses, buyNowAvailable] (HubCallback opcode 12 layout: index 3 becomes the
  *       row's currentValue in SocketEventHandler) after each
@@ -70,6 +70,7 @@ public final class AuctionHub {
     public static final String NEW_BID_ROW = "NewBidRowData";
     public static final String UPDATE_OFFER = "UpdateOffer";
     public static final String FILL_AUCTION_LIST = "FillAuctionList";
+    static final long LIST_DELAY_MS = 1000;
 
     final Backend backend;
     final Map<String, Connection> pending = new ConcurrentHashMap<>();
@@ -311,6 +312,12 @@ public final class AuctionHub {
             } else {
                 send("{}");
             }
+            // The list follows the handshake after a while, as over a real network: the app
+            // registers its handlers once its collectors run on the main thread.
+            pinger.schedule(this::sendList, LIST_DELAY_MS, TimeUnit.MILLISECONDS);
+        }
+
+        void sendList() {
             JsonArray list = new JsonArray();
             synchronized (backend) {
                 for (JsonObject v : backend.vehicles.values()) {
