@@ -523,6 +523,7 @@ public final class AuctionHub {
                 for (JsonElement o : v.getAsJsonArray("_offers")) {
                     rows.add(offerRow(a, v, o.getAsJsonObject()));
                 }
+                Collections.reverse(rows.asList()); // the newest first, as the app adds new rows at the top
                 r.add(rows);
             }
             boolean buyNow = v.has("instantPrice") && !v.get("instantPrice").isJsonNull();

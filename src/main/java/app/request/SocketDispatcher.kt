@@ -29,6 +29,9 @@ class SocketDispatcher(
                 // Re-read under the lock so the handler attaches to the current session.
                 val session = hubManager.hubSession
                 if (session != null) {
+                    // One listener per connection: the start runs this use case twice (initial and
+                    // secondary load), and each listener would add every row once more.
+                    session.connection.remove("NewBidRowData")
                     session.connection.on("NewBidRowData", HubCallback(session, 8), Array<Any>::class.java)
                 }
             }

@@ -61,8 +61,8 @@ class ZenneVanViewModel(
                     yearRange,
                     gear,
                     fuel,
-                    p.isShowOnlyFavorites,
                     p.isShowEnded,
+                    p.isShowOnlyFavorites,
                     p.isCertainSale,
                     p.isBuyNow,
                 )
