@@ -42,7 +42,7 @@ public final class PriletecAdditionalInfoFragment extends AuctionExtendedToast<P
     @Override
     public final void setupObservers() {
         // The name and signature strings describe the handler method; keep them in step with it.
-        LiveDataObserver.observe(this, ((PriletecAdditionalInfoViewModel) getViewModel()).events, new UiEventHandler(1, this, PriletecAdditionalInfoFragment.class, "onPriletecAdditionalInfoEvent", "onPriletecAdditionalInfoEvent(Lcom/ixleto/ui/priletec/additionalinfo/PriletecAdditionalInfoViewEvent;)V", 0, 1));
+        LiveDataObserver.observeEvent(this, ((PriletecAdditionalInfoViewModel) getViewModel()).events, new UiEventHandler(1, this, PriletecAdditionalInfoFragment.class, "onPriletecAdditionalInfoEvent", "onPriletecAdditionalInfoEvent(Lcom/ixleto/ui/priletec/additionalinfo/PriletecAdditionalInfoViewEvent;)V", 0, 1));
 
         // Menu ekledik
         ViewVisibility.setupMenu(this, R.menu.menu_give_up, new UiEventHandler(1, this, PriletecAdditionalInfoFragment.class, "onMenuItemSelected", "onMenuItemSelected(Landroid/view/MenuItem;)Z", 0, 2), null);

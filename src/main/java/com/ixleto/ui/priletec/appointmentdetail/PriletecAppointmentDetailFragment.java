@@ -58,7 +58,7 @@ public final class PriletecAppointmentDetailFragment extends AppointmentDetailHi
     public final void setupObservers() {
         // The handler names onAppointmentDetailViewEvent and its JVM signature as strings.
         // Renaming the method or changing its parameter type means updating both strings.
-        LiveDataObserver.observe(this, ((PriletecAppointmentDetailViewModel) getViewModel()).viewEvents, new UiEventHandler(1, this, PriletecAppointmentDetailFragment.class, "onAppointmentDetailViewEvent", "onAppointmentDetailViewEvent(Lcom/ixleto/ui/priletec/appointmentdetail/PriletecAppointmentDetailViewEvent;)V", 0, 15));
+        LiveDataObserver.observeEvent(this, ((PriletecAppointmentDetailViewModel) getViewModel()).viewEvents, new UiEventHandler(1, this, PriletecAppointmentDetailFragment.class, "onAppointmentDetailViewEvent", "onAppointmentDetailViewEvent(Lcom/ixleto/ui/priletec/appointmentdetail/PriletecAppointmentDetailViewEvent;)V", 0, 15));
         ((FragmentPriletecAppointmentDetailBinding) getBinding()).agreement.setOnClickListener(new AppointmentDetailClickListener(this, 0));
         // The same string binding applies to onMenuItemSelected, which must keep taking a MenuItem
         // and returning boolean.

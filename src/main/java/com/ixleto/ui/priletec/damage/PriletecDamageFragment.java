@@ -56,7 +56,7 @@ public final class PriletecDamageFragment extends HiltDamageFragment<PriletecDam
     public final void setupObservers() {
         // The handler names onPriletecDamageEvent and its JVM signature as strings. Renaming the
         // method or changing its parameter type means updating both.
-        LiveDataObserver.observe(this, ((PriletecDamageViewModel) getViewModel()).viewEvents, new FragmentEventDispatcher(1, this, PriletecDamageFragment.class, "onPriletecDamageEvent", "onPriletecDamageEvent(Lcom/ixleto/ui/priletec/damage/PriletecDamageViewEvent;)V", 0, 9));
+        LiveDataObserver.observeEvent(this, ((PriletecDamageViewModel) getViewModel()).viewEvents, new FragmentEventDispatcher(1, this, PriletecDamageFragment.class, "onPriletecDamageEvent", "onPriletecDamageEvent(Lcom/ixleto/ui/priletec/damage/PriletecDamageViewEvent;)V", 0, 9));
         // onMenuItemSelected is bound by name too, and it must keep taking a MenuItem and
         // returning boolean.
         ViewVisibility.addMenu(this, R.menu.menu_give_up, new FragmentEventDispatcher(1, this, PriletecDamageFragment.class, "onMenuItemSelected", "onMenuItemSelected(Landroid/view/MenuItem;)Z", 0, 10), null);

@@ -36,7 +36,7 @@ public final class PriletecKmFragment extends BaseHiltFragment<PriletecKmViewMod
 
     @Override
     public final void setupObservers() {
-        LiveDataObserver.observe(this, ((PriletecKmViewModel) getViewModel()).events4, new FragmentEventHandler(1, this, PriletecKmFragment.class, "onPriletecKmEvent", "onPriletecKmEvent(Lcom/ixleto/ui/priletec/km/PriletecKmViewEvent;)V", 0, 28));
+        LiveDataObserver.observeEvent(this, ((PriletecKmViewModel) getViewModel()).events4, new FragmentEventHandler(1, this, PriletecKmFragment.class, "onPriletecKmEvent", "onPriletecKmEvent(Lcom/ixleto/ui/priletec/km/PriletecKmViewEvent;)V", 0, 28));
         ViewVisibility.addMenu(this, R.menu.menu_give_up, new FragmentEventHandler(1, this, PriletecKmFragment.class, "onMenuItemSelected", "onMenuItemSelected(Landroid/view/MenuItem;)Z", 0, 29), null);
         // The "tramerValues" key must match the key the view model puts in its
         // RadioButtonSelectionPackage. Otherwise the radio choice never comes back here.
