@@ -133,6 +133,19 @@ public final class Backend {
                 vehicles.put(str(vehicle, "vehicleId"), vehicle);
             }
         }
+        for (JsonElement e : seed.getAsJsonArray("orders")) {
+            // orders under way, each at the step of its status (see STATUS_STEP)
+            JsonObject s = e.getAsJsonObject();
+            JsonObject v = vehicles.get(str(s, "vehicleId"));
+            JsonObject o = newOrder(users.get(str(s, "userid")), "Vehicle");
+            orders.remove(str(o, "id"));
+            o.addProperty("id", str(s, "id"));
+            orders.put(str(s, "id"), o);
+            o.addProperty("vehicleId", str(v, "vehicleId"));
+            o.addProperty("auctionId", str(v, "_auctionId"));
+            addItem(o, "Vehicle", str(v, "vehicleId"), str(v, "brand") + " " + str(v, "model"), price(v), 1);
+            setStatus(o, integer(s, "orderStatus"));
+        }
     }
 
     static JsonObject loadSeed() throws IOException {
@@ -1562,9 +1575,9 @@ public final class Backend {
         return null;
     }
 
-    static final String[] STATUS_STEP = {"", "payment", "payment", "delivery", "completed", "", "", "", "", "cancelled"};
+    static final String[] STATUS_STEP = {"", "payment", "payment", "delivery", "completed", "win", "registry", "notary", "", "cancelled"};
     static final String[] STATUS_SUBSTEP = {null, "waitingpayment", "waitingpaymentapproval", null, null, null, null, null, null, null};
-    static final String[] STATUS_TEXT = {"", "Awaiting payment", "Paid", "In progress", "Completed", "", "", "", "", "Cancelled"};
+    static final String[] STATUS_TEXT = {"", "Awaiting payment", "Paid", "In progress", "Completed", "Won", "Registry", "At the notary", "", "Cancelled"};
 
     JsonObject newOrder(JsonObject user, String type) {
         JsonObject o = new JsonObject();
@@ -1684,7 +1697,8 @@ public final class Backend {
         int status = o.get("orderStatus").getAsInt();
         // The step names the order screens switch on (OrderViewModel.postStatusEvent).
         out.addProperty("orderParentStatus", STATUS_STEP[status]);
-        out.addProperty("orderChildStatus", STATUS_SUBSTEP[status]);
+        // a delivery with logistics added and not yet paid waits for that payment
+        out.addProperty("orderChildStatus", status == 3 && num(o, "balance") > 0 ? "waitingpayment" : STATUS_SUBSTEP[status]);
         out.addProperty("remainingPayments", num(o, "balance"));
         out.addProperty("isCancelable", status == 1);
         for (String[] a : new String[][] {{"preliminaryInformationFormLogistic", "Preliminary information form (transport)"},
@@ -1890,6 +1904,8 @@ public final class Backend {
         addItem(o, "Vehicle", str(v, "vehicleId"), str(v, "brand") + " " + str(v, "model"), price(v), 1);
         o.getAsJsonArray("payments").add(payment("Provision", num(provision, "amount"), null, null, null, null));
         totals(o);
+        // the app asks next for the code that confirms the purchase (CreateOrder's otpCode)
+        sendCode(str(user, "phone"), "order");
         return new JsonPrimitive(str(o, "id"));
     }
 
@@ -1932,7 +1948,12 @@ public final class Backend {
     }
 
     JsonElement updateOrder(JsonObject user, JsonObject b) {
-        JsonObject o = editable(user, str(b, "orderId"));
+        // the registry data and the delivery choice are sent in their own steps (6, 3)
+        JsonObject o = ownOrder(user, str(b, "orderId"));
+        int st = o.get("orderStatus").getAsInt();
+        if (st != 1 && st != 3 && st != 6) {
+            editable(user, str(b, "orderId"));
+        }
         for (Map.Entry<String, JsonElement> e : b.entrySet()) {
             if (!e.getValue().isJsonNull() && !e.getKey().equals("orderId") && !e.getKey().equals("isLogisticAdded")
                     && !e.getKey().equals("logisticsProductId")) {
@@ -1947,6 +1968,9 @@ public final class Backend {
         }
         o.addProperty("isLogisticAdded", bool(b, "isLogisticAdded"));
         totals(o);
+        if (st == 6 && b.has("registeredCustomerData") && b.get("registeredCustomerData").isJsonObject()) {
+            setStatus(o, 1);
+        }
         return orderJson(o);
     }
 

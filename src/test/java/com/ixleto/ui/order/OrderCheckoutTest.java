@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -18,6 +23,7 @@ import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixleto.R;
+import com.ixleto.view.button.IYLoadingButton;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -36,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The order checkout: OrderActivity opened with an order's paymentScreen goes to the step of the order's status. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,29 +54,35 @@ public class OrderCheckoutTest {
     String token;
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() throws Exception {
         // Faults off this path (firebase-sessions' lifecycle messenger is null under Robolectric) are
         // printed here instead of reaching Crashlytics' handler, which ends the JVM.
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         BackendServer.start(0);
         api = System.getProperty(BackendServer.API_PROPERTY);
-        token = post("Login", "{\"username\":\"" + PHONE + "\",\"otpCode\":\"" + sendCode() + "\"}").get("token").getAsString();
-        // the user is logged in as the app keeps it (prefs.SessionManager2.saveLogin)
+        login(PHONE);
+    }
+
+    /** The user is logged in as the app keeps it (prefs.SessionManager2.saveLogin). */
+    void login(String phone) throws Exception {
+        token = null;
+        post("OTPSend", "{\"phoneNumber\":\"" + phone + "\"}");
+        token = post("Login", "{\"username\":\"" + phone + "\",\"otpCode\":\"" + BackendServer.backend().lastCode(phone) + "\"}").get("token").getAsString();
         RuntimeEnvironment.getApplication().getSharedPreferences("IYPref", Context.MODE_PRIVATE).edit()
                 .putString("userToken", com.bumptech.glide.d_2.n(token)).commit();
     }
 
     @After
-    public void tearDown() throws IOException {
+    public void tearDown() throws Exception {
         BackendServer.stop();
     }
 
-    String sendCode() throws IOException {
+    String sendCode() throws Exception {
         post("OTPSend", "{\"phoneNumber\":\"" + PHONE + "\"}");
         return BackendServer.backend().lastCode(PHONE);
     }
 
-    JsonObject post(String path, String json) throws IOException {
+    JsonObject post(String path, String json) throws Exception {
         Request.Builder b = new Request.Builder().url(api + path).post(RequestBody.create(json, MediaType.get("application/json")));
         if (token != null) {
             b.header("Authorization", "Bearer " + token);
@@ -80,32 +93,131 @@ public class OrderCheckoutTest {
         }
     }
 
-    OrderActivity open(String paymentScreen, String orderId) {
-        Context ctx = RuntimeEnvironment.getApplication();
-        Intent intent = AppUtils.createOrderIntentWithId(ctx, paymentScreen, orderId, false);
+    OrderActivity open(String paymentScreen, String orderId) throws InterruptedException {
+        return start(AppUtils.createOrderIntentWithId(RuntimeEnvironment.getApplication(), paymentScreen, orderId, false));
+    }
+
+    static OrderActivity start(Intent intent) throws InterruptedException {
         OrderActivity activity = Robolectric.buildActivity(OrderActivity.class, intent).setup().visible().get();
-        for (int i = 0; i < 50; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        idle();
         return activity;
     }
 
+    /** Lets the requests on the IO threads answer and the main looper run what they post. */
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    static int destination(OrderActivity activity) {
+        return Navigation.findNavController(activity, R.id.nav_host_container).getCurrentDestination().getId();
+    }
+
+    static void click(OrderActivity activity, int loadingButton) throws InterruptedException {
+        activity.findViewById(loadingButton).findViewById(R.id.lbButton).performClick();
+        idle();
+    }
+
+    /** The intent the buy-now detail sends (FragmentActionHandler, NavigateToPayment), prices as its digits. */
+    static Intent buyNow(String auctionId, String vehicleId) {
+        return new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class).putExtra("paymentScreen", "buyNow")
+                .putExtra("vehicleId", vehicleId).putExtra("auctionId", auctionId).putExtra("logisticId", "p-logistics")
+                .putExtra("isFromVehicle", true).putExtra("listingPrice", "1350000").putExtra("isLogisticDiscounted", true)
+                .putExtra("logisticDiscountedPrice", "1200").putExtra("logisticRegularPrice", "1500");
+    }
+
     @Test
-    public void anUnpaidOrderOpensItsPaymentStep() throws IOException {
+    public void aProvisionFromTheWalletBuysTheVehicleAfterTheCode() throws Exception {
+        post("ProvisionRequest", "{\"count\":1}");
+        OrderActivity activity = start(buyNow("a-200", "v-3"));
+        assertEquals(R.id.useProvisionFragment, destination(activity));
+        assertEquals("1.500 TL", ((TextView) activity.findViewById(R.id.logisticRegularP)).getText().toString());
+        click(activity, R.id.useProvisionButton);
+        ((TextView) activity.findViewById(R.id.otp)).setText(BackendServer.backend().lastCode(PHONE));
+        click(activity, R.id.otpButton);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(R.id.valmeLinFragment, destination(activity));
+        assertEquals("Sold", BackendServer.backend().vehicle("v-3").get("_status").getAsString());
+    }
+
+    @Test
+    public void withoutAProvisionNoOrderIsRequested() throws Exception {
+        OrderActivity activity = start(buyNow("a-200", "v-3"));
+        click(activity, R.id.useProvisionButton);
+        assertEquals(R.id.useProvisionFragment, destination(activity));
+        assertEquals("Active", BackendServer.backend().vehicle("v-3").get("_status").getAsString());
+    }
+
+    /** The second seed user's orders stand at the later steps (seed.json orders). */
+    @Test
+    public void theRegistryDataMoveTheOrderToPayment() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-registry");
+        assertEquals(R.id.registryFragment, destination(activity));
+        ((TextView) activity.findViewById(R.id.firstName)).setText("Ece");
+        ((TextView) activity.findViewById(R.id.lastName)).setText("Demir");
+        ((TextView) activity.findViewById(R.id.identity)).setText("10000000078");
+        ((TextView) activity.findViewById(R.id.birthDate)).setText("01/01/1991");
+        saveRegistry(activity);
+        assertEquals(R.id.paymentFragment, destination(activity));
+        assertEquals("10000000078", get("Order/ord-registry").getAsJsonObject("registeredCustomerData").get("identityNo").getAsString());
+    }
+
+    @Test
+    public void anEmptyNameKeepsTheRegistryStep() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-registry");
+        ((TextView) activity.findViewById(R.id.identity)).setText("10000000078");
+        saveRegistry(activity);
+        assertEquals(R.id.registryFragment, destination(activity));
+        assertEquals("registry", get("Order/ord-registry").get("orderParentStatus").getAsString());
+    }
+
+    /** The step's first loading button saves the registry data (LayoutPaymentStepOneBinding, source id 5). */
+    static void saveRegistry(OrderActivity activity) throws InterruptedException {
+        idle();
+        firstOf(activity.findViewById(R.id.paymentStepOne), IYLoadingButton.class).findViewById(R.id.lbButton).performClick();
+        idle();
+    }
+
+    static <T extends View> T firstOf(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            T t = firstOf(((android.view.ViewGroup) v).getChildAt(i), type);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    JsonObject get(String path) throws Exception {
+        try (Response r = http.newCall(new Request.Builder().url(api + path).header("Authorization", "Bearer " + token).build()).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
+    }
+
+    @Test
+    public void anUnpaidOrderOpensItsPaymentStep() throws Exception {
         JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + sendCode() + "\"}");
         NavController nav = Navigation.findNavController(open("order", order.get("id").getAsString()), R.id.nav_host_container);
         assertEquals(R.id.paymentFragment, nav.getCurrentDestination().getId());
     }
 
     @Test
-    public void aCancelledOrderClosesTheCheckout() throws IOException {
+    public void aCancelledOrderClosesTheCheckout() throws Exception {
         JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + sendCode() + "\"}");
         post("CancelOtherOrder", "{\"orderId\":\"" + order.get("id").getAsString() + "\"}");
         assertTrue(open("order", order.get("id").getAsString()).isFinishing());
     }
 
     @Test
-    public void anUnpaidMobileExpertiseOpensItsPayment() throws IOException {
+    public void anUnpaidMobileExpertiseOpensItsPayment() throws Exception {
         JsonObject order = post("CreateExpertiseOrder", "{\"cityId\":34,\"countyId\":3401,\"productId\":\"p-expertise\",\"quantity\":1,\"address\":\"Cumhuriyet Cad. 12\"}");
         NavController nav = Navigation.findNavController(open("welviRo", order.get("id").getAsString()), R.id.nav_host_container);
         assertEquals(R.id.welviRoPaymentFragment, nav.getCurrentDestination().getId());
