@@ -144,6 +144,10 @@ public final class Backend {
             o.addProperty("vehicleId", str(v, "vehicleId"));
             o.addProperty("auctionId", str(v, "_auctionId"));
             addItem(o, "Vehicle", str(v, "vehicleId"), str(v, "brand") + " " + str(v, "model"), price(v), 1);
+            if (bool(s, "paid")) {
+                o.getAsJsonArray("payments").add(payment("1", price(v), null, null, null, null));
+                totals(o);
+            }
             setStatus(o, integer(s, "orderStatus"));
         }
     }

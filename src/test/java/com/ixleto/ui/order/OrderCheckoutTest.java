@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -23,10 +24,14 @@ import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixleto.R;
+import com.ixleto.ui.file.FileActivity;
+import com.ixleto.view.button.IYButton;
 import com.ixleto.view.button.IYLoadingButton;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -176,24 +181,58 @@ public class OrderCheckoutTest {
         assertEquals("registry", get("Order/ord-registry").get("orderParentStatus").getAsString());
     }
 
+    @Test
+    public void theNotaryStepOpensTheExpertiseReport() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-notary");
+        assertEquals(R.id.notaryFragment, destination(activity));
+        activity.findViewById(R.id.expertiseReport).performClick();
+        assertEquals(FileActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The delivery step's two buttons: take the vehicle (an appointment) or add logistics (SelvaVio). */
+    @Test
+    public void theDeliveryStepTakesTheVehicleOrAddsLogistics() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-delivery");
+        assertEquals(R.id.deliveryFragment, destination(activity));
+        shown(activity.findViewById(R.id.nav_host_container), IYButton.class, new ArrayList<>()).get(0).performClick();
+        idle();
+        assertEquals(R.id.logisticMakeAppointmentFragment, destination(activity));
+        activity = open("order", "ord-delivery");
+        shown(activity.findViewById(R.id.nav_host_container), IYButton.class, new ArrayList<>()).get(1).performClick();
+        idle();
+        assertEquals(R.id.selvaVioStepOneFragment, destination(activity));
+    }
+
+    @Test
+    public void theWonVehicleOverviewOpensEachStep() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-win");
+        assertEquals(R.id.valmeLinFragment, destination(activity));
+        View step = activity.findViewById(R.id.stepTwo);
+        assertEquals(View.GONE, step.findViewById(R.id.descriptionText).getVisibility());
+        step.performClick();
+        idle();
+        assertEquals(View.VISIBLE, step.findViewById(R.id.descriptionText).getVisibility());
+    }
+
     /** The step's first loading button saves the registry data (LayoutPaymentStepOneBinding, source id 5). */
     static void saveRegistry(OrderActivity activity) throws InterruptedException {
         idle();
-        firstOf(activity.findViewById(R.id.paymentStepOne), IYLoadingButton.class).findViewById(R.id.lbButton).performClick();
+        shown(activity.findViewById(R.id.paymentStepOne), IYLoadingButton.class, new ArrayList<>()).get(0).findViewById(R.id.lbButton).performClick();
         idle();
     }
 
-    static <T extends View> T firstOf(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
+    /** The shown views of a type under v, in layout order. */
+    static <T extends View> List<T> shown(View v, Class<T> type, List<T> out) {
+        if (v.getVisibility() == View.VISIBLE && type.isInstance(v)) {
+            out.add(type.cast(v));
         }
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            T t = firstOf(((android.view.ViewGroup) v).getChildAt(i), type);
-            if (t != null) {
-                return t;
-            }
+        for (int i = 0; v.getVisibility() == View.VISIBLE && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            shown(((ViewGroup) v).getChildAt(i), type, out);
         }
-        return null;
+        return out;
     }
 
     JsonObject get(String path) throws Exception {

@@ -77,7 +77,7 @@ public final class LogisticPaymentFragment extends LogisticPaymentFragmentBase<L
             new FragmentOwnerProvider(this, 1),
             new FragmentOwnerProvider(this, 2)
     );
-    public final Lazy offerSellMessageAdapter$delegate = e_2.o(new ComponentFactory2(12));
+    public final Lazy offerSellMessageAdapter$delegate = e_2.o(new ComponentFactory2(10));
     public final Lazy paymentAdapter$delegate = e_2.o(new ComponentFactory2(13));
     /**
      * paymentCouponAdapter is the only adapter built with a reference to this fragment. The others
@@ -86,7 +86,7 @@ public final class LogisticPaymentFragment extends LogisticPaymentFragmentBase<L
     public final Lazy paymentCouponAdapter$delegate = e_2.o(new ActionDispatcher(this, 21));
     public final Lazy receiverLineAdapter$delegate = e_2.o(new ComponentFactory2(14));
     public final Lazy senderLineAdapter$delegate = e_2.o(new ComponentFactory2(9));
-    public final Lazy amountAdapter$delegate = e_2.o(new ComponentFactory2(10));
+    public final Lazy amountAdapter$delegate = e_2.o(new ComponentFactory2(12));
     public final Lazy paymentInfoAdapter$delegate = e_2.o(new ComponentFactory2(11));
 
     public final OrderViewModel getOrderViewModel() {
