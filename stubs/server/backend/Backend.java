@@ -1789,17 +1789,36 @@ public final class Backend {
     }
 
     JsonElement logistics(JsonObject b) {
-        double km = distanceKm(integer(b, "sourceCity"), integer(b, "destinationCity"));
-        int qty = Math.max(1, integer(b, "quantity"));
+        // a city left out asks for the routes from (or to) every city: the app narrows them down step by step
         JsonArray out = new JsonArray();
+        for (JsonElement from : seed.getAsJsonArray("cities")) {
+            for (JsonElement to : seed.getAsJsonArray("cities")) {
+                int src = integer(from.getAsJsonObject(), "id");
+                int dst = integer(to.getAsJsonObject(), "id");
+                if ((integer(b, "sourceCity") == 0 ? src != dst : src == integer(b, "sourceCity"))
+                        && (integer(b, "destinationCity") == 0 ? src != dst : dst == integer(b, "destinationCity"))) {
+                    logistics(b, src, dst, out);
+                }
+            }
+        }
+        return out;
+    }
+
+    void logistics(JsonObject b, int source, int destination, JsonArray out) {
+        double km = distanceKm(source, destination);
+        int qty = Math.max(1, integer(b, "quantity"));
+        // the centre of a city is its pick-up and drop-off point; a city without one is served at an address
+        JsonObject from = locationIn(source);
+        JsonObject to = locationIn(destination);
+        String location = str(b, "sourceLocationId") != null ? str(b, "sourceLocationId") : str(from, "id");
         for (JsonElement e : seed.getAsJsonArray("products")) {
             JsonObject p = e.getAsJsonObject();
             if (!p.has("perKm") || (str(b, "productId") != null && !str(b, "productId").isEmpty() && !str(b, "productId").equals(str(p, "id")))) {
                 continue;
             }
             double amount = (num(p, "amount") + num(p, "perKm") * km) * qty;
-            JsonObject src = city(integer(b, "sourceCity"));
-            JsonObject dst = city(integer(b, "destinationCity"));
+            JsonObject src = city(source);
+            JsonObject dst = city(destination);
             JsonObject o = new JsonObject();
             o.addProperty("id", str(p, "id"));
             o.addProperty("description", str(p, "description"));
@@ -1821,18 +1840,29 @@ public final class Backend {
             o.addProperty("minValue", 1);
             o.addProperty("maxValue", 10);
             o.addProperty("duration", (int) Math.ceil(km / 500.0) + 1);
-            o.addProperty("sourceLocationCity", integer(b, "sourceCity"));
+            o.addProperty("sourceLocationCity", source);
             o.addProperty("sourceLocationCityName", str(src, "name"));
-            o.addProperty("sourceLocationId", str(b, "sourceLocationId"));
+            o.addProperty("sourceLocationId", location);
             o.addProperty("sourceLocationAddress", str(src, "name"));
-            o.addProperty("isSourceAddressDelivery", str(b, "sourceLocationId") == null);
-            o.addProperty("destinationLocationCity", integer(b, "destinationCity"));
+            o.addProperty("sourceLocationDescription", from == null ? str(src, "name") : str(from, "title"));
+            o.addProperty("destinationLocationId", str(to, "id"));
+            o.addProperty("destinationLocationDescription", to == null ? str(dst, "name") : str(to, "title"));
+            o.addProperty("isSourceAddressDelivery", location == null);
+            o.addProperty("destinationLocationCity", destination);
             o.addProperty("destinationLocationCityName", str(dst, "name"));
             o.addProperty("destinationLocationAddress", str(dst, "name"));
-            o.addProperty("isDestinationAddressDelivery", true);
+            o.addProperty("isDestinationAddressDelivery", to == null);
             out.add(o);
         }
-        return out;
+    }
+
+    JsonObject locationIn(int cityId) {
+        for (JsonElement l : seed.getAsJsonArray("locations")) {
+            if (integer(l.getAsJsonObject(), "cityId") == cityId) {
+                return l.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     JsonElement createLogisticsOrder(JsonObject user, JsonObject b) {

@@ -52,87 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** The order checkout: OrderActivity opened with an order's paymentScreen goes to the step of the order's status. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h731dp-xxhdpi")
-public class OrderCheckoutTest {
-    static final String PHONE = "5551234567";
-    final OkHttpClient http = new OkHttpClient();
-    String api;
-    String token;
-
-    @Before
-    public void setUp() throws Exception {
-        // Faults off this path (firebase-sessions' lifecycle messenger is null under Robolectric) are
-        // printed here instead of reaching Crashlytics' handler, which ends the JVM.
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
-        BackendServer.start(0);
-        api = System.getProperty(BackendServer.API_PROPERTY);
-        login(PHONE);
-    }
-
-    /** The user is logged in as the app keeps it (prefs.SessionManager2.saveLogin). */
-    void login(String phone) throws Exception {
-        token = null;
-        post("OTPSend", "{\"phoneNumber\":\"" + phone + "\"}");
-        token = post("Login", "{\"username\":\"" + phone + "\",\"otpCode\":\"" + BackendServer.backend().lastCode(phone) + "\"}").get("token").getAsString();
-        RuntimeEnvironment.getApplication().getSharedPreferences("IYPref", Context.MODE_PRIVATE).edit()
-                .putString("userToken", com.bumptech.glide.d_2.n(token)).commit();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
-
-    String sendCode() throws Exception {
-        post("OTPSend", "{\"phoneNumber\":\"" + PHONE + "\"}");
-        return BackendServer.backend().lastCode(PHONE);
-    }
-
-    JsonObject post(String path, String json) throws Exception {
-        Request.Builder b = new Request.Builder().url(api + path).post(RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) {
-            b.header("Authorization", "Bearer " + token);
-        }
-        try (Response r = http.newCall(b.build()).execute()) {
-            JsonObject o = JsonParser.parseString(r.body().string()).getAsJsonObject();
-            return o.get("data") != null && o.get("data").isJsonObject() ? o.getAsJsonObject("data") : o;
-        }
-    }
-
-    OrderActivity open(String paymentScreen, String orderId) throws InterruptedException {
-        return start(AppUtils.createOrderIntentWithId(RuntimeEnvironment.getApplication(), paymentScreen, orderId, false));
-    }
-
-    static OrderActivity start(Intent intent) throws InterruptedException {
-        OrderActivity activity = Robolectric.buildActivity(OrderActivity.class, intent).setup().visible().get();
-        idle();
-        return activity;
-    }
-
-    /** Lets the requests on the IO threads answer and the main looper run what they post. */
-    static void idle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    static int destination(OrderActivity activity) {
-        return Navigation.findNavController(activity, R.id.nav_host_container).getCurrentDestination().getId();
-    }
-
-    static void click(OrderActivity activity, int loadingButton) throws InterruptedException {
-        activity.findViewById(loadingButton).findViewById(R.id.lbButton).performClick();
-        idle();
-    }
-
-    /** The intent the buy-now detail sends (FragmentActionHandler, NavigateToPayment), prices as its digits. */
-    static Intent buyNow(String auctionId, String vehicleId) {
-        return new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class).putExtra("paymentScreen", "buyNow")
-                .putExtra("vehicleId", vehicleId).putExtra("auctionId", auctionId).putExtra("logisticId", "p-logistics")
-                .putExtra("isFromVehicle", true).putExtra("listingPrice", "1350000").putExtra("isLogisticDiscounted", true)
-                .putExtra("logisticDiscountedPrice", "1200").putExtra("logisticRegularPrice", "1500");
-    }
-
+public class OrderCheckoutTest extends OrderTestBase {
     @Test
     public void aProvisionFromTheWalletBuysTheVehicleAfterTheCode() throws Exception {
         post("ProvisionRequest", "{\"count\":1}");
@@ -215,30 +135,6 @@ public class OrderCheckoutTest {
         step.performClick();
         idle();
         assertEquals(View.VISIBLE, step.findViewById(R.id.descriptionText).getVisibility());
-    }
-
-    /** The step's first loading button saves the registry data (LayoutPaymentStepOneBinding, source id 5). */
-    static void saveRegistry(OrderActivity activity) throws InterruptedException {
-        idle();
-        shown(activity.findViewById(R.id.paymentStepOne), IYLoadingButton.class, new ArrayList<>()).get(0).findViewById(R.id.lbButton).performClick();
-        idle();
-    }
-
-    /** The shown views of a type under v, in layout order. */
-    static <T extends View> List<T> shown(View v, Class<T> type, List<T> out) {
-        if (v.getVisibility() == View.VISIBLE && type.isInstance(v)) {
-            out.add(type.cast(v));
-        }
-        for (int i = 0; v.getVisibility() == View.VISIBLE && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            shown(((ViewGroup) v).getChildAt(i), type, out);
-        }
-        return out;
-    }
-
-    JsonObject get(String path) throws Exception {
-        try (Response r = http.newCall(new Request.Builder().url(api + path).header("Authorization", "Bearer " + token).build()).execute()) {
-            return JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
-        }
     }
 
     @Test

@@ -64,7 +64,7 @@ public final class LogisticStepOneFragment extends HiltBaseFragment<LogisticStep
     public final void setupObservers() {
         // Every view event is routed to onLogisticStepOneViewEvent, including the ShowList events
         // that open the pickers.
-        LiveDataObserver.observe(this, getViewModel().viewEvents, new EventDispatcher(1, this, LogisticStepOneFragment.class, "onLogisticStepOneViewEvent", "onLogisticStepOneViewEvent(Lcom/ixleto/ui/logistic/stepone/LogisticStepOneViewEvent;)V", 0, 24));
+        LiveDataObserver.observeEvent(this, getViewModel().viewEvents, new EventDispatcher(1, this, LogisticStepOneFragment.class, "onLogisticStepOneViewEvent", "onLogisticStepOneViewEvent(Lcom/ixleto/ui/logistic/stepone/LogisticStepOneViewEvent;)V", 0, 24));
         IYTextView iYTextView = getBinding().logisticInfoLayout.info;
         // The info line is given the click_with_dot text together with its own click handler.
         a_2.t(iYTextView, new Pair(getString(R.string.click_with_dot), new ClickHandler(this, 3)));
