@@ -36,7 +36,7 @@ import app.auctiondetail.nav.ReloadAuction;
 import app.payment.order.UpdateOrderParams;
 import app.profile.FetchProfileSuspend;
 import app.profile.personalinfo.ViewStateRefresher;
-import app.profile.personalinfo.CustomerProfileSetter;
+import app.profile.personalinfo.PersonalInfoCollector;
 import service.ServiceWrapper;
 
 import listing.flow.CoroutineLauncher;
@@ -117,7 +117,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 6:
                 MyPersonalInfoViewModel myPersonalInfoViewModel = (MyPersonalInfoViewModel) ((MyPersonalInfoFragment) this.target).getViewModel();
                 ServiceWrapper serviceWrapper = (ServiceWrapper) myPersonalInfoViewModel.customerRepository.sessionStore;
-                CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(serviceWrapper.execute(new FetchProfileSuspend(serviceWrapper, null)), new ViewStateRefresher(myPersonalInfoViewModel, null)), new CustomerProfileSetter(myPersonalInfoViewModel, null)), f1_2.i(myPersonalInfoViewModel));
+                CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(serviceWrapper.execute(new FetchProfileSuspend(serviceWrapper, null)), new ViewStateRefresher(myPersonalInfoViewModel, null)), new PersonalInfoCollector(myPersonalInfoViewModel, null)), f1_2.i(myPersonalInfoViewModel));
                 return;
             case 7:
                 ValroNexFragment valroNexFragment = (ValroNexFragment) this.target;
