@@ -1361,7 +1361,9 @@ public final class Backend {
         double listing = num(b, "listingPrice");
         double min = num(b, "minimumPrice");
         double start = num(b, "startingPrice");
-        if (listing <= 0 || min > listing || start > min) {
+        // an auction sends its starting (and minimum) price, a direct sale its listing price
+        boolean auction = integer(b, "salesType") == 1;
+        if (auction ? start <= 0 || (min > 0 && start > min) : listing <= 0) {
             throw new Refused(400, "Prices must be starting <= minimum <= listing");
         }
         JsonObject sale = b.deepCopy();

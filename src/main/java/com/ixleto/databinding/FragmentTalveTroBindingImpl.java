@@ -58,7 +58,7 @@ import app.talvetro.TalveTroResultForwarder;
 import text.IntegerParser;
 import text.StringChecks;
 import text.StringReplaceUtils;
-import app.collect.SessionFlowSource;
+import app.flow.ServiceConfigHolder;
 import app.activityresult.ViewVisibility;
 
 import java.util.List;
@@ -1528,25 +1528,25 @@ public class FragmentTalveTroBindingImpl extends FragmentTalveTroBinding impleme
                 } else {
                     dayValue = null;
                 }
-                // The arguments are positional: sales price, min price, VAT rate, sale type,
-                // opening price, days, vehicle id. Swapping two doubles would still compile but
+                // The arguments are positional: sales price, min price, days, sale type,
+                // opening price, VAT rate, vehicle id. Swapping two doubles would still compile but
                 // send the wrong prices. For direct sale, min price and opening price are 0.0; for
                 // auction, sales price is 0.0.
-                params = new UpdateTalveTroParams(salesPriceValue, minPriceValue, vatRateValue, saleType,
-                        openingPriceValue, dayValue, vehicleId);
+                params = new UpdateTalveTroParams(salesPriceValue, minPriceValue, dayValue, saleType,
+                        openingPriceValue, vatRateValue, vehicleId);
             } else {
                 params = null;
             }
             if (params != null) {
                 // This point is reached only with valid input. Invalid input leaves the errors set
                 // on the form state, and the bindings show them through the error slots 5 to 10.
-                SessionFlowSource useCase = viewModel.useCase;
+                ServiceConfigHolder useCase = viewModel.configRepository;
                 // The request repeats the params fields in the same positional order, so both
                 // constructors have to change together.
                 UpdateVehicleTalveTroRequest request = new UpdateVehicleTalveTroRequest(params.listingPrice,
                         params.minimumPrice, params.salesDays, params.salesType, params.startingPrice, params.vat,
                         params.vehicleId);
-                ServiceWrapper repository = useCase.repository;
+                ServiceWrapper repository = useCase.service;
                 // The request flow is collected in the view model's scope, so it is cancelled when
                 // the view model is cleared rather than when the view is destroyed.
                 Flow requestFlow = repository.execute(new UpdateTalveTroCall(repository, request, null));

@@ -11,7 +11,7 @@ import app.collect.SessionFlowSource;
 import listing.flow.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
 import vehicle.buysell.Loading;
-import app.mapping.FlowOperator;
+import app.flow2.CollectOperator;
 import app.ui.model.ContentUI;
 import app.ui.model.GarageStatusUi;
 import app.galralor.ui.GalraLorListUpdateKt;
@@ -73,7 +73,7 @@ public final class GalraLorViewModel extends BaseViewModel {
         final BuySellPagingRequest request = new BuySellPagingRequest(this.page, 16, this.searchQuery, list, null);
         final o0_2 remoteDataSource = (o0_2) this.repository.sessionStore;
         final Flow requestFlow = remoteDataSource.execute(new BuySellPagingCall(remoteDataSource, request, null));
-        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(requestFlow, this.repository, 7), new GalraLorReloadCollector(this, null)), (kotlin.jvm.functions.Function2) (item, continuation) -> GalraLorListUpdateKt.galraLorListUpdate(this, (vehicle.buysell.VehicleBuySellPackageUI) item, (kotlin.coroutines.Continuation) continuation)), f1_2.i(this));
+        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(requestFlow, this.repository, 7), new GalraLorReloadCollector(this, null)), (kotlin.jvm.functions.Function2) (item, continuation) -> GalraLorListUpdateKt.galraLorListUpdate(this, (vehicle.buysell.VehicleBuySellPackageUI) item, (kotlin.coroutines.Continuation) continuation)), f1_2.i(this));
     }
 
     public final void refresh() {

@@ -1,0 +1,81 @@
+package com.ixleto.ui.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.ixleto.R;
+import com.ixleto.view.button.IYLoadingButton;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** My bought and sold vehicles, opened from the profile with the profileScreen the code sends. */
+@RunWith(RobolectricTestRunner.class)
+public class MyVehiclesTest extends ProfileSession {
+    @Test
+    public void boughtVehiclesListTheUsersOrdersAndOneOpensItsOrder() throws Exception {
+        JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
+        MyProfileActivity activity = open("galraLor");
+        RecyclerView list = activity.findViewById(R.id.galraLorRecycler);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(texts(list), texts(list).contains("Toyota Corolla") && texts(list).contains("Awaiting payment"));
+        list.getChildAt(0).performClick();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(order.get("id").getAsString(), next.getStringExtra("orderId"));
+    }
+
+    /** A priced vehicle of the user put on sale (the backend lists it among the sold vehicles). */
+    static String vehicleOnSale() throws Exception {
+        String id = post("priletec-getversionwprices", "{\"modelYili\":2021,\"marka\":\"Fiat\",\"model\":\"Egea\",\"vites\":\"Manual\","
+                + "\"yakit\":\"Diesel\",\"kasa\":\"Sedan\",\"onYuzVersiyon\":\"1.3 Multijet Easy\",\"km\":40000}").get("referenceId").getAsString();
+        post("UpdateVehicleTalveTro", "{\"vehicleId\":\"" + id + "\",\"listingPrice\":600000,\"minimumPrice\":550000,"
+                + "\"startingPrice\":500000,\"salesDays\":5,\"salesType\":1,\"vat\":0}");
+        return id;
+    }
+
+    @Test
+    public void soldVehiclesListTheVehiclesOnSaleAndOneOpensTheSalesProfileCheck() throws Exception {
+        vehicleOnSale();
+        MyProfileActivity activity = open("dorroZa");
+        RecyclerView list = activity.findViewById(R.id.dorroZaRecycler);
+        assertTrue(texts(list), texts(list).contains("Fiat Egea"));
+        list.getChildAt(0).performClick();
+        idle();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_container);
+        assertEquals(R.id.salesMyPersonalInfoFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theSalesDecisionSendsTheChosenDaysAndVatRate() throws Exception {
+        String id = vehicleOnSale();
+        // a profile with a field left empty goes straight to the sales decision
+        post("UpdateProfile", "{\"customerProfile\":{\"address\":\"\"}}");
+        MyProfileActivity activity = open("dorroZa");
+        ((RecyclerView) activity.findViewById(R.id.dorroZaRecycler)).getChildAt(0).performClick();
+        idle();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_container);
+        assertEquals(R.id.talveTroFragment, nav.getCurrentDestination().getId());
+        // the choices as the selection sheet hands them back: day "3", the first VAT rate (20%)
+        FragmentManager screens = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
+        Bundle day = new Bundle();
+        day.putInt("radioSelectedIndex", 2);
+        screens.setFragmentResult("talveTroDay", day);
+        Bundle vat = new Bundle();
+        vat.putInt("radioSelectedIndex", 0);
+        screens.setFragmentResult("talveTroVatRate", vat);
+        idle();
+        ((IYLoadingButton) activity.findViewById(R.id.loginButton)).binding.lbButton.performClick();
+        idle();
+        JsonObject sale = call("GetVehicleTalveTro/" + id, null);
+        assertEquals(3, sale.get("salesDays").getAsInt());
+        assertEquals(20, sale.get("vat").getAsInt());
+    }
+}
