@@ -2382,7 +2382,8 @@ public final class Backend {
             provisions.put(id, p);
             first = first == null ? id : first;
         }
-        return new JsonPrimitive(first);
+        // the address of the page that takes the payment, which the app opens in its web view
+        return new JsonPrimitive(BackendServer.baseUrl() + "provision-payment/" + first);
     }
 
     JsonElement cancelProvision(JsonObject user, JsonObject b) {

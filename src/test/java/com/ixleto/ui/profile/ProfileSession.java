@@ -65,6 +65,14 @@ public abstract class ProfileSession {
         }
     }
 
+    /** A GET whose data is a list. */
+    static com.google.gson.JsonArray callArray(String path) throws Exception {
+        Request.Builder b = new Request.Builder().url(System.getProperty(BackendServer.API_PROPERTY) + path).header("Authorization", "Bearer " + token);
+        try (Response res = new OkHttpClient().newCall(b.build()).execute()) {
+            return JsonParser.parseString(res.body().string()).getAsJsonObject().getAsJsonArray("data");
+        }
+    }
+
     /** MyProfileActivity as the app opens it (IntentFactory.create). */
     static MyProfileActivity open(String screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyProfileActivity.class)
@@ -98,6 +106,19 @@ public abstract class ProfileSession {
             }
         }
         return out.toString();
+    }
+
+    /** Every view of the given type under root, in layout order. */
+    static <T extends View> java.util.List<T> all(View root, Class<T> type) {
+        java.util.List<T> out = new java.util.ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(all(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return out;
     }
 
     /** The first view of the given type under root, in layout order. */

@@ -20,7 +20,7 @@ import app.collect.ProfileUpdateFlow;
 import state.ViewEvent;
 import listing.flow.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
-import app.mapping.FlowOperator;
+import app.collect.SwitchedFlow;
 import app.session.SessionSource;
 import com.obsalio.o0_2;
 import session.SessionManager;
@@ -102,13 +102,13 @@ public final class TalvoLixViewModel extends BaseViewModel {
         final o0_2 remoteDataSource = userRepository.repository;
         final Flow userFlow = remoteDataSource.execute(new UserProfileCall(remoteDataSource, null));
         // The flag b reaches only ProfileUpdateHandler. The preference request ignores it.
-        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(userFlow, userRepository, 4), new TalvoLixStateHandler(this, null)), new ProfileUpdateHandler(this, b, null)), f1_2.i(this));
+        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new SwitchedFlow(userFlow, userRepository, 4), new TalvoLixStateHandler(this, null)), new ProfileUpdateHandler(this, b, null)), f1_2.i(this));
         final SessionSource prefRepository = this.prefRepository;
         // The user id is read from the session manager at call time, not when the view model was
         // built.
         final UserIdRequest request = new UserIdRequest(((SessionManager2) prefRepository.sessionManager).getUserId());
         final AuthenticationHolder authDataSource = prefRepository.apiService;
         final Flow prefFlow = authDataSource.execute(new UserIdCall(authDataSource, request, null));
-        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new FlowOperator(prefFlow, prefRepository, 8), new TalvoLixResultHandler(this, null)), new MailConfirmationHandler(this, null)), f1_2.i(this));
+        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new CollectOperator(prefFlow, prefRepository, 8), new TalvoLixResultHandler(this, null)), new MailConfirmationHandler(this, null)), f1_2.i(this));
     }
 }

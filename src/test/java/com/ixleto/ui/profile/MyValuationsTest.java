@@ -1,0 +1,40 @@
+package com.ixleto.ui.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ixleto.R;
+import com.ixleto.ui.priletec.PriletecActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/** My valuations: a new km gives the vehicle a new price, and its offer opens in the sell-car flow. */
+@RunWith(RobolectricTestRunner.class)
+public class MyValuationsTest extends ProfileSession {
+    @Test
+    public void aNewKmRepricesTheVehicleAndOpensItsOffer() throws Exception {
+        String id = MyVehiclesTest.vehicleOnSale();
+        double before = call("GetVehicleTalveTro/" + id, null).get("averagePrice").getAsDouble();
+        MyProfileActivity activity = open("myValuations");
+        RecyclerView list = activity.findViewById(R.id.myValuationRecycler);
+        assertTrue(texts(list), texts(list).contains("Fiat"));
+        list.getChildAt(0).performClick();
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.editText)).setText("120.000");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        double after = call("GetVehicleTalveTro/" + id, null).get("averagePrice").getAsDouble();
+        assertTrue(before + " -> " + after, after < before);
+        Intent offer = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(PriletecActivity.class.getName(), offer.getComponent().getClassName());
+    }
+}
