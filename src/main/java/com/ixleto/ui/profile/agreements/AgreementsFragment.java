@@ -2,7 +2,7 @@ package com.ixleto.ui.profile.agreements;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.ui.BaseViewFragment;
+import app.agreements.AgreementsFragmentBase;
 import kotlin.Lazy;
 import observers.LiveDataObserver;
 import app.permission.DelegatingFunction;
@@ -17,7 +17,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import ui.callbacks.MenuListAdapter;
 
-public final class AgreementsFragment extends BaseViewFragment<AgreementsViewModel, FragmentAgreementsBinding> {
+public final class AgreementsFragment extends AgreementsFragmentBase<AgreementsViewModel, FragmentAgreementsBinding> {
 
     /**
      * Built from FragmentCallbackFactory and read in setupObservers. The cast there assumes the
