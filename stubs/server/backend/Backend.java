@@ -1389,7 +1389,9 @@ public final class Backend {
         double listing = num(b, "listingPrice");
         double min = num(b, "minimumPrice");
         double start = num(b, "startingPrice");
-        if (listing <= 0 || min > listing || start > min) {
+        // an auction sends its starting (and minimum) price, a direct sale its listing price
+        boolean auction = integer(b, "salesType") == 1;
+        if (auction ? start <= 0 || (min > 0 && start > min) : listing <= 0) {
             throw new Refused(400, "Prices must be starting <= minimum <= listing");
         }
         JsonObject sale = b.deepCopy();
@@ -2472,7 +2474,8 @@ public final class Backend {
             provisions.put(id, p);
             first = first == null ? id : first;
         }
-        return new JsonPrimitive(first);
+        // the address of the page that takes the payment, which the app opens in its web view
+        return new JsonPrimitive(BackendServer.baseUrl() + "provision-payment/" + first);
     }
 
     JsonElement cancelProvision(JsonObject user, JsonObject b) {
