@@ -1802,28 +1802,10 @@ public final class Backend {
     }
 
     JsonElement logistics(JsonObject b) {
-        // A sale's vehicle leaves from its location (sourceLocationId alone): the price to every
-        // city, or, with destinationCity, to each county of that city.
+        // A sale's vehicle leaves from its location (sourceLocationId alone): the location's city is the source.
         if (str(b, "sourceLocationId") != null && integer(b, "sourceCity") == 0) {
-            int to = integer(b, "destinationCity");
-            JsonArray out = new JsonArray();
-            for (JsonElement e : seed.getAsJsonArray(to == 0 ? "cities" : "counties")) {
-                JsonObject d = e.getAsJsonObject();
-                if (to != 0 && d.get("cityId").getAsInt() != to) {
-                    continue;
-                }
-                JsonObject q = b.deepCopy();
-                q.add("sourceCity", location(str(b, "sourceLocationId")).get("cityId"));
-                q.add("destinationCity", to == 0 ? d.get("id") : d.get("cityId"));
-                for (JsonElement o : logistics(q).getAsJsonArray()) {
-                    if (to != 0) {
-                        o.getAsJsonObject().addProperty("destinationLocationId", str(d, "id"));
-                        o.getAsJsonObject().addProperty("destinationLocationDescription", str(d, "name"));
-                    }
-                    out.add(o);
-                }
-            }
-            return out;
+            b = b.deepCopy();
+            b.add("sourceCity", location(str(b, "sourceLocationId")).get("cityId"));
         }
         // a city left out asks for the routes from (or to) every city: the app narrows them down step by step
         JsonArray out = new JsonArray();

@@ -212,7 +212,7 @@ public class BuyNowTest {
         detail.shareButton.performClick();
         idle();
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("?id=v-3&aId=a-200"));
-        // the receiver's city (the stand-in prices every city from the vehicle's location), then its county
+        // the receiver's city (the stand-in prices every city from the vehicle's location), then its location
         detail.bottomSheetLocation.city.performClick();
         idle();
         pick(0);
@@ -223,7 +223,7 @@ public class BuyNowTest {
             idle();
         }
         pick(0);
-        assertEquals("Cankaya", model.paymentState.receiverLocation.get());
+        assertEquals("Cankaya Expertise Center", model.paymentState.receiverLocation.get());
         assertEquals("2.896 ₺", model.paymentState.strikedLogisticAmount.get());
         assertEquals("1.352.316 TL", detail.priceLabel.getText().toString());
         // "buy" first opens the summary, then the order screen; a guest is asked to log in there
