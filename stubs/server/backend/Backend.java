@@ -170,6 +170,16 @@ public final class Backend {
         return userByPhone(phone);
     }
 
+    /** Keeps a file as a document of no one's (as an agreement's or report's PDF); answers its address. */
+    public synchronized String addFile(String name, byte[] bytes) {
+        JsonObject d = new JsonObject();
+        d.addProperty("id", "file-" + (++sequence) + "-" + name);
+        d.addProperty("name", name);
+        d.addProperty("_bytes", java.util.Base64.getEncoder().encodeToString(bytes));
+        documents.put(str(d, "id"), d);
+        return BackendServer.baseUrl() + "files/" + str(d, "id");
+    }
+
     public synchronized List<JsonObject> bugs() {
         return new ArrayList<>(bugs);
     }

@@ -137,7 +137,7 @@ public final class LiveDataObserver {
     public static Intent newIntent(Context context, String title, String url) {
         Intent intent = new Intent(context, FileActivity.class);
         intent.putExtra("fileScreen", "showFile");
-        intent.putExtra("title", title);
+        intent.putExtra("fileName", title);
         intent.putExtra("url", url);
         return intent;
     }

@@ -164,8 +164,9 @@ public final class ViewVisibility {
         navigateUp(fragment);
     }
 
+    /** Closes a screen that is its activity's only one (FileActivity's saveFile): the activity ends. */
     public static void closeScreen(Fragment fragment) {
-        navigateUp(fragment);
+        fragment.requireActivity().finish();
     }
 
     public static void closeFragment(Fragment fragment) {

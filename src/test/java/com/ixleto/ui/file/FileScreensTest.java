@@ -1,0 +1,82 @@
+package com.ixleto.ui.file;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import backend.BackendServer;
+
+import com.ixleto.R;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import observers.LiveDataObserver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import app.ui.util.AppUtils;
+
+/** FileActivity's screens, started with the intents the app builds: showFile downloads and shows a PDF, saveFile hands a URL to Downloads. */
+@RunWith(RobolectricTestRunner.class)
+public class FileScreensTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(0);
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void showFileDownloadsAndShowsThePdf() throws Exception {
+        byte[] pdf = "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII);
+        String url = BackendServer.backend().addFile("agreement.pdf", pdf);
+        Context app = RuntimeEnvironment.getApplication();
+        FileActivity activity = Robolectric.buildActivity(FileActivity.class, LiveDataObserver.fileIntent(app, "Agreement", url)).setup().get();
+        View pdfView = activity.findViewById(R.id.pdfView);
+        for (int i = 0; i < 40 && pdfView.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(View.VISIBLE, pdfView.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+        // the saved name is the title and the URL from its first dot on, as the screen builds it
+        String saved = "Agreement" + url.substring(url.indexOf('.'));
+        assertArrayEquals(pdf, Files.readAllBytes(new File(AppUtils.getStorageDirPath(activity), saved).toPath()));
+    }
+
+    @Test
+    public void saveFileHandsTheUrlToDownloads() throws Exception {
+        String url = BackendServer.backend().addFile("report.pdf", new byte[] {1});
+        Context app = RuntimeEnvironment.getApplication();
+        FileActivity activity = Robolectric.buildActivity(FileActivity.class, LiveDataObserver.fileIntentForUrl(app, url)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(downloads.getRequest(1) != null ? 1 : 0));
+        assertEquals(url, request.getUri().toString());
+        assertTrue(request.getTitle().toString().endsWith("report.pdf"));
+        assertTrue(activity.isFinishing());
+    }
+}
