@@ -9,11 +9,13 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.util.Base64;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixleto.IYApp;
 import com.ixleto.ui.splash.SplashActivity;
+import com.obsalio.ObsalioActivityPushNotificationPermission;
 import com.obsalio.ObsalioInbox;
 import com.obsalio.ObsalioPushObject;
 
@@ -59,5 +61,14 @@ public class PushMessagingTest {
         SessionManager2 session = (SessionManager2) ((AppComponent2) ((IYApp) app).b()).sessionManager.get();
         assertEquals("token-42", session.sessionData.pushToken);
         com.ixleto.ui.profile.NotificationInboxTest.clearInbox();
+    }
+
+    /** The SDK's push-permission activity asks for the notification permission and ends with the answer. */
+    @Test
+    public void permissionActivityAsksAndEnds() {
+        ObsalioActivityPushNotificationPermission activity = Robolectric.buildActivity(ObsalioActivityPushNotificationPermission.class).setup().get();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        activity.onRequestPermissionsResult(1, new String[] {Manifest.permission.POST_NOTIFICATIONS}, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertTrue(activity.isFinishing());
     }
 }
