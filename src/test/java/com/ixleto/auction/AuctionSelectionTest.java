@@ -73,7 +73,7 @@ public class AuctionSelectionTest {
     }
 
     /** Logs the seeded user in at the backend stand-in and keeps the session as the login screen does. */
-    static void logIn() throws Exception {
+    public static void logIn() throws Exception {
         post("OTPSend", "{\"phoneNumber\":\"" + PHONE + "\"}");
         String code = BackendServer.backend().lastCode(PHONE);
         JsonObject d = post("Login", "{\"username\":\"" + PHONE + "\",\"password\":\"\",\"otpCode\":\"" + code + "\"}").getAsJsonObject("data");
@@ -96,8 +96,6 @@ public class AuctionSelectionTest {
      */
     @Test
     public void buyTabListsThePublishedAuctions() throws Exception {
-        // Faults off the path (Firebase sessions' background messenger under Robolectric) are printed, not fatal.
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         logIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         idle();
