@@ -1,6 +1,5 @@
 package com.ixleto.ui.profile.agreements;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.agreements.AgreementsFragmentBase;
@@ -34,12 +33,6 @@ public final class AgreementsFragment extends AgreementsFragmentBase<AgreementsV
     @Override
     public final Class<AgreementsViewModel> getViewModelClass() {
         return AgreementsViewModel.class;
-    }
-
-    /** It has no Hilt base of its own: the hosting activity's Hilt factory builds AgreementsViewModel. */
-    @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return LiveDataObserver.getViewModelFactory(requireActivity(), super.getDefaultViewModelProviderFactory());
     }
 
     @Override
