@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import android.webkit.WebView;
 
 import app.radioselection.adapter.RadioButtonSelectionAdapter;
+import app.filter.model.EmptyState;
 import app.valronex.ValroNexAdapter;
 
 import auction.vehicle.VehicleUI;
@@ -198,6 +199,20 @@ public class BuyNowTest {
         BuyNowFragment narrowed = (BuyNowFragment) screen();
         waitFor(() -> ids(narrowed).equals(Arrays.asList("v-4", "v-9", "v-13")));
     }
+
+    @Test
+    public void aFilterWithoutMatchesShowsTheEmptyNoticeOverTheOtherVehicles() throws Exception {
+        openList();
+        shadowOf(activity).clickMenuItem(R.id.filter);
+        idle();
+        FragmentBuyNowDetailFilterBinding filter = (FragmentBuyNowDetailFilterBinding) ((BuyNowDetailFilterFragment) screen()).getBinding();
+        filter.minYear.setText("2030");
+        filter.applyButton.performClick();
+        idle();
+        BuyNowFragment list = (BuyNowFragment) screen();
+        waitFor(() -> ((BuyNowAdapter) recycler(list).getAdapter()).getCurrentList().get(0) instanceof EmptyState);
+        assertEquals(10, ids(list).size());
+    }
     @Test
     public void detailShowsTheVehiclePricesLogisticsByCityAndCountyAndSendsTheGuestToLogInToBuy() throws Exception {
         FragmentBuyNowDetailBinding detail = openDetail();
@@ -213,6 +228,7 @@ public class BuyNowTest {
         idle();
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("?id=v-3&aId=a-200"));
         // the receiver's city (the stand-in prices every city from the vehicle's location), then its location
+        waitFor(() -> model.paymentState.logisticOptions != null);
         detail.bottomSheetLocation.city.performClick();
         idle();
         pick(0);
