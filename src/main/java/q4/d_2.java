@@ -4,20 +4,20 @@ import android.graphics.Path;
 
 /**
  * One named path of a vector drawable (i_2): its outline in viewport units and the colours it is
- * drawn with. Setting color changes the fill the next time the drawable draws.
+ * drawn with. Setting fillColor (PartView, as the callers see a part) changes the fill the next time
+ * the drawable draws.
  */
-public final class d_2 {
+public final class d_2 extends app.vector.PartView {
 
     public final String name;
     public final Path path;
-    public int color;
     public int strokeColor;
     public float strokeWidth;
 
     public d_2(String name, Path path, int color, int strokeColor, float strokeWidth) {
         this.name = name;
         this.path = path;
-        this.color = color;
+        this.fillColor = color;
         this.strokeColor = strokeColor;
         this.strokeWidth = strokeWidth;
     }

@@ -88,9 +88,9 @@ public final class i_2 extends android.graphics.drawable.Drawable {
         canvas.translate(getBounds().left, getBounds().top);
         canvas.scale(getBounds().width() / renderer.viewportWidth, getBounds().height() / renderer.viewportHeight);
         for (d_2 path : renderer.paths) {
-            if (path.color != 0) {
+            if (path.fillColor != 0) {
                 this.paint.setStyle(Paint.Style.FILL);
-                this.paint.setColor(path.color);
+                this.paint.setColor(path.fillColor);
                 canvas.drawPath(path.path, this.paint);
             }
             if (path.strokeColor != 0 && path.strokeWidth > 0) {

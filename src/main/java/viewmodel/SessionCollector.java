@@ -44,6 +44,10 @@ public final class SessionCollector extends SuspendLambda implements Function2<O
             StateFlow loggedInState = ((SessionManager2) this.viewModel.sessionManager).getLoggedInState();
             FlowCollector collector = (value, continuation) -> {
                 this.viewModel.isUserLogin.j((Boolean) value);
+                // isLoading holds the same state (the screens read it as logged in); setLoading
+                // lets a screen's view model load what needs the login (the auction detail), once
+                // that view model is fully built.
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> this.viewModel.setLoading((Boolean) value));
                 return Unit.INSTANCE;
             };
             this.label = 1;

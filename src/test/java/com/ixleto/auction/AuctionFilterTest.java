@@ -13,6 +13,7 @@ import com.ixleto.R;
 import com.ixleto.databinding.FragmentZenneVanBinding;
 import com.ixleto.ui.main.auctionvehicle.AuctionVehicleListFragment;
 import com.ixleto.ui.main.zennevan.ZenneVanFragment;
+import com.ixleto.ui.radiobuttonselection.RadioButtonSelectionBottomSheet;
 
 import java.util.Arrays;
 
@@ -59,5 +60,20 @@ public class AuctionFilterTest {
         assertEquals(R.id.auctionVehicleListFragment, host.getNavController().getCurrentDestination().getId());
         list = (AuctionVehicleListFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals(Arrays.asList("2021 • 42.000 km • Manual • Diesel • KDV 1 | 600.000 TL"), AuctionVehicleListTest.cards(list));
+    }
+
+    /** The sort sheet's choice orders the list: the last added first. */
+    @Test
+    public void sortSheetOrdersTheList() throws Exception {
+        AuctionVehicleListFragment list = AuctionVehicleListTest.openList();
+        NavHostFragment host = (NavHostFragment) list.getParentFragment();
+        list.getBinding().filterSort.performClick();
+        AuctionSelectionTest.idle();
+        RadioButtonSelectionBottomSheet sheet = (RadioButtonSelectionBottomSheet) host.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RadioButtonSelectionBottomSheet).findFirst().get();
+        RadioButtonSelectionBottomSheet.onRadioItemSelected(sheet, 0);
+        AuctionSelectionTest.idle();
+        assertEquals(Arrays.asList("2019 • 81.000 km • Manual • Petrol • KDV 0 | 420.000 TL",
+                "2021 • 42.000 km • Manual • Diesel • KDV 1 | 600.000 TL"), AuctionVehicleListTest.cards(list));
     }
 }

@@ -120,4 +120,21 @@ public class AuctionVehicleDetailTest {
         assertEquals(612500.0, BackendServer.backend().vehicle("v-1").get("currentPrice").getAsDouble(), 0);
         other.stop().blockingAwait(5, TimeUnit.SECONDS);
     }
+
+    /** The credit application opens its web page with the session's tokens as cookies and as a bearer header. */
+    @Test
+    public void creditApplicationPageCarriesTheSession() throws Exception {
+        AuctionVehicleDetailFragment detail = openDetail();
+        ((FragmentAuctionVehicleDetailBinding) detail.getBinding()).viewMaxCredit.applyNow.performClick();
+        AuctionSelectionTest.idle();
+        NavHostFragment host = (NavHostFragment) detail.getParentFragment();
+        assertEquals(R.id.maxCreditWebViewFragment, host.getNavController().getCurrentDestination().getId());
+        MaxCreditWebViewFragment page = (MaxCreditWebViewFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ShadowWebView web = shadowOf(((FragmentWebViewBinding) page.getBinding()).webView);
+        SessionManager2 session = (SessionManager2) page.sessionManager;
+        String url = web.getLastLoadedUrl();
+        assertEquals(Endpoints.Environment.current.creditFormUrl + "?creditAmount=300000&id=v-1&aId=a-100", url);
+        assertEquals("Bearer " + session.getUserToken(), web.getLastAdditionalHttpHeaders().get("Authorization"));
+        assertEquals("_t=" + session.getUserToken() + "; _r=" + session.getRefreshToken(), CookieManager.getInstance().getCookie(url));
+    }
 }
