@@ -4,8 +4,8 @@ import android.graphics.Path;
 
 /**
  * One named path of a vector drawable (i_2): its outline in viewport units and the colours it is
- * drawn with. Setting fillColor (PartView, as the callers see a part) changes the fill the next time
- * the drawable draws.
+ * drawn with. It is the PartView that the car schemas look up by name: setting fillColor changes the
+ * fill the next time the drawable draws.
  */
 public final class d_2 extends app.vector.PartView {
 

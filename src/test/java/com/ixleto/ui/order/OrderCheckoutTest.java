@@ -5,7 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -18,9 +24,14 @@ import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixleto.R;
+import com.ixleto.ui.file.FileActivity;
+import com.ixleto.view.button.IYButton;
+import com.ixleto.view.button.IYLoadingButton;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -36,76 +47,112 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The order checkout: OrderActivity opened with an order's paymentScreen goes to the step of the order's status. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h731dp-xxhdpi")
-public class OrderCheckoutTest {
-    static final String PHONE = "5551234567";
-    final OkHttpClient http = new OkHttpClient();
-    String api;
-    String token;
-
-    @Before
-    public void setUp() throws IOException {
-        // Faults off this path (firebase-sessions' lifecycle messenger is null under Robolectric) are
-        // printed here instead of reaching Crashlytics' handler, which ends the JVM.
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
-        BackendServer.start(0);
-        api = System.getProperty(BackendServer.API_PROPERTY);
-        token = post("Login", "{\"username\":\"" + PHONE + "\",\"otpCode\":\"" + sendCode() + "\"}").get("token").getAsString();
-        // the user is logged in as the app keeps it (prefs.SessionManager2.saveLogin)
-        RuntimeEnvironment.getApplication().getSharedPreferences("IYPref", Context.MODE_PRIVATE).edit()
-                .putString("userToken", com.bumptech.glide.d_2.n(token)).commit();
-    }
-
-    @After
-    public void tearDown() throws IOException {
-        BackendServer.stop();
-    }
-
-    String sendCode() throws IOException {
-        post("OTPSend", "{\"phoneNumber\":\"" + PHONE + "\"}");
-        return BackendServer.backend().lastCode(PHONE);
-    }
-
-    JsonObject post(String path, String json) throws IOException {
-        Request.Builder b = new Request.Builder().url(api + path).post(RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) {
-            b.header("Authorization", "Bearer " + token);
-        }
-        try (Response r = http.newCall(b.build()).execute()) {
-            JsonObject o = JsonParser.parseString(r.body().string()).getAsJsonObject();
-            return o.get("data") != null && o.get("data").isJsonObject() ? o.getAsJsonObject("data") : o;
-        }
-    }
-
-    OrderActivity open(String paymentScreen, String orderId) {
-        Context ctx = RuntimeEnvironment.getApplication();
-        Intent intent = AppUtils.createOrderIntentWithId(ctx, paymentScreen, orderId, false);
-        OrderActivity activity = Robolectric.buildActivity(OrderActivity.class, intent).setup().visible().get();
-        for (int i = 0; i < 50; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return activity;
+public class OrderCheckoutTest extends OrderTestBase {
+    @Test
+    public void aProvisionFromTheWalletBuysTheVehicleAfterTheCode() throws Exception {
+        post("ProvisionRequest", "{\"count\":1}");
+        OrderActivity activity = start(buyNow("a-200", "v-3"));
+        assertEquals(R.id.useProvisionFragment, destination(activity));
+        assertEquals("1.500 TL", ((TextView) activity.findViewById(R.id.logisticRegularP)).getText().toString());
+        click(activity, R.id.useProvisionButton);
+        ((TextView) activity.findViewById(R.id.otp)).setText(BackendServer.backend().lastCode(PHONE));
+        click(activity, R.id.otpButton);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(R.id.valmeLinFragment, destination(activity));
+        assertEquals("Sold", BackendServer.backend().vehicle("v-3").get("_status").getAsString());
     }
 
     @Test
-    public void anUnpaidOrderOpensItsPaymentStep() throws IOException {
+    public void withoutAProvisionNoOrderIsRequested() throws Exception {
+        OrderActivity activity = start(buyNow("a-200", "v-3"));
+        click(activity, R.id.useProvisionButton);
+        assertEquals(R.id.useProvisionFragment, destination(activity));
+        assertEquals("Active", BackendServer.backend().vehicle("v-3").get("_status").getAsString());
+    }
+
+    /** The second seed user's orders stand at the later steps (seed.json orders). */
+    @Test
+    public void theRegistryDataMoveTheOrderToPayment() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-registry");
+        assertEquals(R.id.registryFragment, destination(activity));
+        ((TextView) activity.findViewById(R.id.firstName)).setText("Ece");
+        ((TextView) activity.findViewById(R.id.lastName)).setText("Demir");
+        ((TextView) activity.findViewById(R.id.identity)).setText("10000000078");
+        ((TextView) activity.findViewById(R.id.birthDate)).setText("01/01/1991");
+        saveRegistry(activity);
+        assertEquals(R.id.paymentFragment, destination(activity));
+        assertEquals("10000000078", get("Order/ord-registry").getAsJsonObject("registeredCustomerData").get("identityNo").getAsString());
+    }
+
+    @Test
+    public void anEmptyNameKeepsTheRegistryStep() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-registry");
+        ((TextView) activity.findViewById(R.id.identity)).setText("10000000078");
+        saveRegistry(activity);
+        assertEquals(R.id.registryFragment, destination(activity));
+        assertEquals("registry", get("Order/ord-registry").get("orderParentStatus").getAsString());
+    }
+
+    @Test
+    public void theNotaryStepOpensTheExpertiseReport() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-notary");
+        assertEquals(R.id.notaryFragment, destination(activity));
+        activity.findViewById(R.id.expertiseReport).performClick();
+        assertEquals(FileActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The delivery step's two buttons: take the vehicle (an appointment) or add logistics (SelvaVio). */
+    @Test
+    public void theDeliveryStepTakesTheVehicleOrAddsLogistics() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-delivery");
+        assertEquals(R.id.deliveryFragment, destination(activity));
+        shown(activity.findViewById(R.id.nav_host_container), IYButton.class, new ArrayList<>()).get(0).performClick();
+        idle();
+        assertEquals(R.id.logisticMakeAppointmentFragment, destination(activity));
+        activity = open("order", "ord-delivery");
+        shown(activity.findViewById(R.id.nav_host_container), IYButton.class, new ArrayList<>()).get(1).performClick();
+        idle();
+        assertEquals(R.id.selvaVioStepOneFragment, destination(activity));
+    }
+
+    @Test
+    public void theWonVehicleOverviewOpensEachStep() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-win");
+        assertEquals(R.id.valmeLinFragment, destination(activity));
+        View step = activity.findViewById(R.id.stepTwo);
+        assertEquals(View.GONE, step.findViewById(R.id.descriptionText).getVisibility());
+        step.performClick();
+        idle();
+        assertEquals(View.VISIBLE, step.findViewById(R.id.descriptionText).getVisibility());
+    }
+
+    @Test
+    public void anUnpaidOrderOpensItsPaymentStep() throws Exception {
         JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + sendCode() + "\"}");
         NavController nav = Navigation.findNavController(open("order", order.get("id").getAsString()), R.id.nav_host_container);
         assertEquals(R.id.paymentFragment, nav.getCurrentDestination().getId());
     }
 
     @Test
-    public void aCancelledOrderClosesTheCheckout() throws IOException {
+    public void aCancelledOrderClosesTheCheckout() throws Exception {
         JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + sendCode() + "\"}");
         post("CancelOtherOrder", "{\"orderId\":\"" + order.get("id").getAsString() + "\"}");
         assertTrue(open("order", order.get("id").getAsString()).isFinishing());
     }
 
     @Test
-    public void anUnpaidMobileExpertiseOpensItsPayment() throws IOException {
+    public void anUnpaidMobileExpertiseOpensItsPayment() throws Exception {
         JsonObject order = post("CreateExpertiseOrder", "{\"cityId\":34,\"countyId\":3401,\"productId\":\"p-expertise\",\"quantity\":1,\"address\":\"Cumhuriyet Cad. 12\"}");
         NavController nav = Navigation.findNavController(open("welviRo", order.get("id").getAsString()), R.id.nav_host_container);
         assertEquals(R.id.welviRoPaymentFragment, nav.getCurrentDestination().getId());
