@@ -3,7 +3,10 @@ package com.ixleto.ui.priletec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The sell-car steps: PriletecActivity opened as the sell tab opens it, each list from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -179,5 +183,55 @@ public class SellCarStepsTest {
         assertEquals(R.id.priletecOfferFragment, nav.getCurrentDestination().getId());
         // the backend's offer for a 2022 Egea 1.3 Multijet Easy with 85,000 km, 12,000 of damage record and one painted part
         assertTrue(text(activity.findViewById(R.id.scrollView)).contains("1.3 Multijet Easy463.000DieselManual85.000 km"));
+    }
+
+    /** Takes the steps with the first fitting choices up to the offer. */
+    void toOffer() {
+        open();
+        tap(list(), "2022");
+        tap(list(), "Fiat");
+        tap(list(), "Manual");
+        ((TextView) activity.findViewById(R.id.kmText)).setText("85000");
+        activity.findViewById(R.id.tramer).performClick();
+        idle();
+        tap(sheet(), "Yok");
+        clickContinue();
+        clickContinue();
+        activity.findViewById(R.id.carColor).performClick();
+        idle();
+        tap(sheet(), "Grey");
+        activity.findViewById(R.id.carLight).performClick();
+        idle();
+        tap(sheet(), "Yok");
+        clickContinue();
+        assertEquals(R.id.priletecOfferFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theOfferShowsItsSaleOptionsAndItsInfoAndGoesOnToTheAppointment() {
+        toOffer();
+        TextView sellInfo = activity.findViewById(R.id.sellInfo);
+        RecyclerView descriptions = activity.findViewById(R.id.offerSellRecyclerView);
+        activity.findViewById(R.id.sellInSiteLayout).performClick();
+        idle();
+        assertEquals(activity.getString(R.string.sell_in_site_title), sellInfo.getText().toString());
+        assertTrue(rows(descriptions).startsWith(activity.getResources().getStringArray(R.array.sell_in_site_descriptions)[0]));
+        activity.findViewById(R.id.sellCashLayout).performClick();
+        idle();
+        assertEquals(activity.getString(R.string.sell_cash_title), sellInfo.getText().toString());
+        assertTrue(rows(descriptions).startsWith(activity.getResources().getStringArray(R.array.sell_cash_descriptions)[0]));
+        // the info dialog shows the backend's text
+        activity.findViewById(R.id.priletecInfoTxt).performClick();
+        idle();
+        Dialog info = ShadowDialog.getLatestDialog();
+        assertEquals("The offer is a pre-price: the expertise at the appointment sets the final price.",
+                Shadows.shadowOf((WebView) info.findViewById(R.id.popupText)).getLastLoadDataWithBaseURL().data);
+        info.dismiss();
+        activity.findViewById(R.id.makeAppointmentButton).performClick();
+        idle();
+        assertEquals(R.id.priletecMakeAppointmentFragment, nav.getCurrentDestination().getId());
+        Bundle args = nav.getCurrentBackStackEntry().getArguments();
+        assertTrue(args.getString("referenceId").startsWith("val-"));
+        assertTrue(args.getBoolean("isSellCash"));
     }
 }
