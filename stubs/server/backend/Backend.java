@@ -83,7 +83,7 @@ public final class Backend {
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     static final DateTimeFormatter DAY_TR = DateTimeFormatter.ofPattern("dd.MM.yyyy");
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
-    static final DateTimeFormatter SLOT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm");
+    static final DateTimeFormatter SLOT = DateTimeFormatter.ofPattern("HH:mm");
 
     final JsonObject seed;
     final long startedAt = System.currentTimeMillis();

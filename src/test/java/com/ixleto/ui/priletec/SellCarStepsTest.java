@@ -23,6 +23,17 @@ import com.ixleto.R;
 import com.ixleto.ui.radiobuttonselection.RadioButtonSelectionBottomSheet;
 import java.time.Duration;
 import java.util.List;
+import android.widget.GridView;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.gson.JsonParser;
+import com.ixleto.view.button.IYLoadingButton;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h731dp-xxhdpi")
 public class SellCarStepsTest {
+    static final String PHONE = "5551234567";
     PriletecActivity activity;
     NavController nav;
 
@@ -233,5 +245,90 @@ public class SellCarStepsTest {
         Bundle args = nav.getCurrentBackStackEntry().getArguments();
         assertTrue(args.getString("referenceId").startsWith("val-"));
         assertTrue(args.getBoolean("isSellCash"));
+    }
+
+    /** Logs the seeded user in at the backend stand-in and keeps the session as the app does. */
+    static void logIn() throws Exception {
+        String api = System.getProperty(BackendServer.API_PROPERTY);
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        http.newCall(new Request.Builder().url(api + "OTPSend").post(RequestBody.create("{\"phoneNumber\":\"" + PHONE + "\"}", json)).build()).execute().close();
+        String body = "{\"username\":\"" + PHONE + "\",\"otpCode\":\"" + BackendServer.backend().lastCode(PHONE) + "\"}";
+        try (Response r = http.newCall(new Request.Builder().url(api + "Login").post(RequestBody.create(body, json)).build()).execute()) {
+            String token = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+            RuntimeEnvironment.getApplication().getSharedPreferences("IYPref", 0).edit().putString("userToken", com.bumptech.glide.d_2.n(token)).commit();
+        }
+    }
+
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    Fragment screen() {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Clicks the day in the month grids of the date picker. */
+    static void clickDay(View v, Long millis) {
+        if (v instanceof GridView) {
+            GridView grid = (GridView) v;
+            for (int pos = 0; pos < grid.getAdapter().getCount(); pos++) {
+                if (millis.equals(grid.getAdapter().getItem(pos))) {
+                    grid.performItemClick(grid.getChildAt(pos - grid.getFirstVisiblePosition()), pos, grid.getAdapter().getItemId(pos));
+                }
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            clickDay(((ViewGroup) v).getChildAt(i), millis);
+        }
+    }
+
+    /** Picks the day in the open date picker and confirms it. */
+    void pickDay(LocalDate day) {
+        MaterialDatePicker picker = (MaterialDatePicker) screen().getChildFragmentManager().findFragmentByTag("datePicker");
+        View root = picker.requireDialog().getWindow().getDecorView();
+        Long millis = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        clickDay(root, millis);
+        root.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        idle();
+    }
+
+    @Test
+    public void anAppointmentIsMadeAtALocationAndFreeSlotOfTheBackend() throws Exception {
+        logIn();
+        toOffer();
+        activity.findViewById(R.id.sellInSiteLayout).performClick();
+        activity.findViewById(R.id.makeAppointmentButton).performClick();
+        idle();
+        assertEquals(R.id.priletecMakeAppointmentFragment, nav.getCurrentDestination().getId());
+        ((TextView) activity.findViewById(R.id.plate)).setText("34ABC123");
+        activity.findViewById(R.id.location).performClick();
+        idle();
+        assertEquals("Kadikoy Expertise Center|Cankaya Expertise Center|", rows(sheet()));
+        tap(sheet(), "Kadikoy Expertise Center");
+        activity.findViewById(R.id.dateText).performClick();
+        idle();
+        LocalDate tomorrow = LocalDate.now(ZoneOffset.UTC).plusDays(1);
+        pickDay(tomorrow);
+        activity.findViewById(R.id.time).performClick();
+        idle();
+        assertEquals("09:00|10:00|11:00|12:00|13:00|14:00|15:00|16:00|", rows(sheet()));
+        tap(sheet(), "10:00");
+        find(screen().requireView(), IYLoadingButton.class).findViewById(R.id.lbButton).performClick();
+        idle();
+        // created at the backend, and its detail shows the booked day, slot and place
+        assertEquals(R.id.priletecAppointmentDetailFragment, nav.getCurrentDestination().getId());
+        String day = tomorrow.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        assertTrue(text(screen().requireView()).startsWith(day + " 10:00Kadikoy Expertise CenterModa Cad. 5"));
     }
 }
