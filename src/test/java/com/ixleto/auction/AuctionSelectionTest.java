@@ -73,7 +73,7 @@ public class AuctionSelectionTest {
     }
 
     /** Logs the seeded user in at the backend stand-in and keeps the session as the login screen does. */
-    static void logIn() throws Exception {
+    public static void logIn() throws Exception {
         post("OTPSend", "{\"phoneNumber\":\"" + PHONE + "\"}");
         String code = BackendServer.backend().lastCode(PHONE);
         JsonObject d = post("Login", "{\"username\":\"" + PHONE + "\",\"password\":\"\",\"otpCode\":\"" + code + "\"}").getAsJsonObject("data");
@@ -82,8 +82,12 @@ public class AuctionSelectionTest {
         session.saveLogin(new ProviderAdapter(0).toLoginModel(new Gson().fromJson(d, LoginResponse.class)));
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    static void idle() throws InterruptedException {
+        // the backend's answers come on OkHttp's threads: give them real time as well
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
     }
 
     /**
@@ -92,8 +96,6 @@ public class AuctionSelectionTest {
      */
     @Test
     public void buyTabListsThePublishedAuctions() throws Exception {
-        // Faults off the path (Firebase sessions' background messenger under Robolectric) are printed, not fatal.
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         logIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         idle();
