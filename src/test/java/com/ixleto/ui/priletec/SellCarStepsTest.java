@@ -3,7 +3,10 @@ package com.ixleto.ui.priletec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +23,17 @@ import com.ixleto.R;
 import com.ixleto.ui.radiobuttonselection.RadioButtonSelectionBottomSheet;
 import java.time.Duration;
 import java.util.List;
+import android.widget.GridView;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.gson.JsonParser;
+import com.ixleto.view.button.IYLoadingButton;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,11 +43,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The sell-car steps: PriletecActivity opened as the sell tab opens it, each list from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h731dp-xxhdpi")
 public class SellCarStepsTest {
+    static final String PHONE = "5551234567";
     PriletecActivity activity;
     NavController nav;
 
@@ -179,5 +195,140 @@ public class SellCarStepsTest {
         assertEquals(R.id.priletecOfferFragment, nav.getCurrentDestination().getId());
         // the backend's offer for a 2022 Egea 1.3 Multijet Easy with 85,000 km, 12,000 of damage record and one painted part
         assertTrue(text(activity.findViewById(R.id.scrollView)).contains("1.3 Multijet Easy463.000DieselManual85.000 km"));
+    }
+
+    /** Takes the steps with the first fitting choices up to the offer. */
+    void toOffer() {
+        open();
+        tap(list(), "2022");
+        tap(list(), "Fiat");
+        tap(list(), "Manual");
+        ((TextView) activity.findViewById(R.id.kmText)).setText("85000");
+        activity.findViewById(R.id.tramer).performClick();
+        idle();
+        tap(sheet(), "Yok");
+        clickContinue();
+        clickContinue();
+        activity.findViewById(R.id.carColor).performClick();
+        idle();
+        tap(sheet(), "Grey");
+        activity.findViewById(R.id.carLight).performClick();
+        idle();
+        tap(sheet(), "Yok");
+        clickContinue();
+        assertEquals(R.id.priletecOfferFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theOfferShowsItsSaleOptionsAndItsInfoAndGoesOnToTheAppointment() {
+        toOffer();
+        TextView sellInfo = activity.findViewById(R.id.sellInfo);
+        RecyclerView descriptions = activity.findViewById(R.id.offerSellRecyclerView);
+        activity.findViewById(R.id.sellInSiteLayout).performClick();
+        idle();
+        assertEquals(activity.getString(R.string.sell_in_site_title), sellInfo.getText().toString());
+        assertTrue(rows(descriptions).startsWith(activity.getResources().getStringArray(R.array.sell_in_site_descriptions)[0]));
+        activity.findViewById(R.id.sellCashLayout).performClick();
+        idle();
+        assertEquals(activity.getString(R.string.sell_cash_title), sellInfo.getText().toString());
+        assertTrue(rows(descriptions).startsWith(activity.getResources().getStringArray(R.array.sell_cash_descriptions)[0]));
+        // the info dialog shows the backend's text
+        activity.findViewById(R.id.priletecInfoTxt).performClick();
+        idle();
+        Dialog info = ShadowDialog.getLatestDialog();
+        assertEquals("The offer is a pre-price: the expertise at the appointment sets the final price.",
+                Shadows.shadowOf((WebView) info.findViewById(R.id.popupText)).getLastLoadDataWithBaseURL().data);
+        info.dismiss();
+        activity.findViewById(R.id.makeAppointmentButton).performClick();
+        idle();
+        assertEquals(R.id.priletecMakeAppointmentFragment, nav.getCurrentDestination().getId());
+        Bundle args = nav.getCurrentBackStackEntry().getArguments();
+        assertTrue(args.getString("referenceId").startsWith("val-"));
+        assertTrue(args.getBoolean("isSellCash"));
+    }
+
+    /** Logs the seeded user in at the backend stand-in and keeps the session as the app does. */
+    static void logIn() throws Exception {
+        String api = System.getProperty(BackendServer.API_PROPERTY);
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        http.newCall(new Request.Builder().url(api + "OTPSend").post(RequestBody.create("{\"phoneNumber\":\"" + PHONE + "\"}", json)).build()).execute().close();
+        String body = "{\"username\":\"" + PHONE + "\",\"otpCode\":\"" + BackendServer.backend().lastCode(PHONE) + "\"}";
+        try (Response r = http.newCall(new Request.Builder().url(api + "Login").post(RequestBody.create(body, json)).build()).execute()) {
+            String token = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+            RuntimeEnvironment.getApplication().getSharedPreferences("IYPref", 0).edit().putString("userToken", com.bumptech.glide.d_2.n(token)).commit();
+        }
+    }
+
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    Fragment screen() {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Clicks the day in the month grids of the date picker. */
+    static void clickDay(View v, Long millis) {
+        if (v instanceof GridView) {
+            GridView grid = (GridView) v;
+            for (int pos = 0; pos < grid.getAdapter().getCount(); pos++) {
+                if (millis.equals(grid.getAdapter().getItem(pos))) {
+                    grid.performItemClick(grid.getChildAt(pos - grid.getFirstVisiblePosition()), pos, grid.getAdapter().getItemId(pos));
+                }
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            clickDay(((ViewGroup) v).getChildAt(i), millis);
+        }
+    }
+
+    /** Picks the day in the open date picker and confirms it. */
+    void pickDay(LocalDate day) {
+        MaterialDatePicker picker = (MaterialDatePicker) screen().getChildFragmentManager().findFragmentByTag("datePicker");
+        View root = picker.requireDialog().getWindow().getDecorView();
+        Long millis = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        clickDay(root, millis);
+        root.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        idle();
+    }
+
+    @Test
+    public void anAppointmentIsMadeAtALocationAndFreeSlotOfTheBackend() throws Exception {
+        logIn();
+        toOffer();
+        activity.findViewById(R.id.sellInSiteLayout).performClick();
+        activity.findViewById(R.id.makeAppointmentButton).performClick();
+        idle();
+        assertEquals(R.id.priletecMakeAppointmentFragment, nav.getCurrentDestination().getId());
+        ((TextView) activity.findViewById(R.id.plate)).setText("34ABC123");
+        activity.findViewById(R.id.location).performClick();
+        idle();
+        assertEquals("Kadikoy Expertise Center|Cankaya Expertise Center|", rows(sheet()));
+        tap(sheet(), "Kadikoy Expertise Center");
+        activity.findViewById(R.id.dateText).performClick();
+        idle();
+        LocalDate tomorrow = LocalDate.now(ZoneOffset.UTC).plusDays(1);
+        pickDay(tomorrow);
+        activity.findViewById(R.id.time).performClick();
+        idle();
+        assertEquals("09:00|10:00|11:00|12:00|13:00|14:00|15:00|16:00|", rows(sheet()));
+        tap(sheet(), "10:00");
+        find(screen().requireView(), IYLoadingButton.class).findViewById(R.id.lbButton).performClick();
+        idle();
+        // created at the backend, and its detail shows the booked day, slot and place
+        assertEquals(R.id.priletecAppointmentDetailFragment, nav.getCurrentDestination().getId());
+        String day = tomorrow.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        assertTrue(text(screen().requireView()).startsWith(day + " 10:00Kadikoy Expertise CenterModa Cad. 5"));
     }
 }
