@@ -622,7 +622,7 @@ public final class OrderViewModel extends BaseViewModel {
     }
 
     /**
-     * Every screen except buyWelviRo, buyLogistic included, ends by emitting Collapse.
+     * buyLogistic and buyWelviRo create their own orders; every other screen ends by emitting Collapse.
      */
     public final void createOrder(CustomerProfilePackage customerProfilePackage) {
         Intrinsics.checkNotNullParameter(customerProfilePackage, "customerProfilePackage");
@@ -665,9 +665,7 @@ public final class OrderViewModel extends BaseViewModel {
             }
             Unit unitResult = Unit.INSTANCE;
             CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(this.customerRepository.createFlow(unitResult), new ShowOrderEvent(this, null)), new ResolveCity(customerProfilePackage, this, null)), f1_2.i(this));
-        }
-        // This check also runs after the buyLogistic branch, since that branch does not return.
-        if (Intrinsics.areEqual(this.paymentScreen, "buyWelviRo")) {
+        } else if (Intrinsics.areEqual(this.paymentScreen, "buyWelviRo")) {
             MobileExpertiseOrderParams params2 = this.welviRoForm;
             // Null params on buyWelviRo means no request is made and no Collapse is
             // emitted.

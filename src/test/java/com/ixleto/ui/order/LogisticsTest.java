@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.util.AppUtils;
 
+import com.google.gson.JsonObject;
 import com.ixleto.R;
 import com.ixleto.ui.radiobuttonselection.RadioButtonSelectionBottomSheet;
 import com.ixleto.view.button.IYButton;
@@ -34,16 +35,23 @@ public class LogisticsTest extends OrderTestBase {
         RecyclerView list = null;
         for (int i = 0; i < 40 && list == null; i++) {
             idle();
-            for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container).getChildFragmentManager().getFragments()) {
-                if (f instanceof RadioButtonSelectionBottomSheet && ((DialogFragment) f).getDialog() != null) {
-                    list = ((DialogFragment) f).getDialog().findViewById(R.id.radioRecyclerView);
-                }
-            }
+            list = sheet(activity) == null ? null : sheet(activity).requireDialog().findViewById(R.id.radioRecyclerView);
         }
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1000, 3000);
         list.getChildAt(index).performClick();
-        idle();
+        for (int i = 0; i < 40 && sheet(activity) != null; i++) {
+            idle();
+        }
+    }
+
+    static DialogFragment sheet(OrderActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container).getChildFragmentManager().getFragments()) {
+            if (f instanceof RadioButtonSelectionBottomSheet && ((DialogFragment) f).getDialog() != null) {
+                return (DialogFragment) f;
+            }
+        }
+        return null;
     }
 
     static void next(OrderActivity activity) throws InterruptedException {
@@ -81,7 +89,27 @@ public class LogisticsTest extends OrderTestBase {
     }
 
     @Test
-    public void theRequestReachesItsThirdStep() throws Exception {
-        assertEquals(R.id.logisticStepThreeFragment, destination(toStepThree()));
+    public void theThirdStepCreatesTheLogisticsOrder() throws Exception {
+        OrderActivity activity = toStepThree();
+        assertEquals(R.id.logisticStepThreeFragment, destination(activity));
+        next(activity);
+        assertEquals(R.id.logisticPaymentFragment, destination(activity));
+        JsonObject order = data("GetLogisticOrders").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("06 ABC 123 Fiat Egea", order.get("plate").getAsString() + " " + order.get("brand").getAsString() + " " + order.get("carModel").getAsString());
+        JsonObject logistic = get("Order/" + order.get("id").getAsString()).getAsJsonObject("logisticData");
+        assertEquals("Ece Demir", logistic.getAsJsonArray("deliveredBy").get(0).getAsJsonObject().get("deliverTo").getAsString());
+        assertEquals("5551234567", logistic.getAsJsonArray("delivery").get(0).getAsJsonObject().get("deliverPhone").getAsString());
+    }
+
+    @Test
+    public void anEmptyPlateKeepsTheSecondStep() throws Exception {
+        OrderActivity activity = start(AppUtils.createOrderIntent(RuntimeEnvironment.getApplication(), "buyLogistic"));
+        for (int field : new int[] {R.id.brand, R.id.model, R.id.senderCity, R.id.senderLocation, R.id.receiverCity, R.id.receiverLocation}) {
+            pick(activity, field, 0);
+        }
+        next(activity);
+        next(activity);
+        next(activity);
+        assertEquals(R.id.logisticStepTwoFragment, destination(activity));
     }
 }

@@ -150,8 +150,12 @@ public abstract class OrderTestBase {
     }
 
     JsonObject get(String path) throws Exception {
+        return data(path).getAsJsonObject();
+    }
+
+    com.google.gson.JsonElement data(String path) throws Exception {
         try (Response r = http.newCall(new Request.Builder().url(api + path).header("Authorization", "Bearer " + token).build()).execute()) {
-            return JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
+            return JsonParser.parseString(r.body().string()).getAsJsonObject().get("data");
         }
     }
 }
