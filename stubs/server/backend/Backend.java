@@ -183,6 +183,10 @@ public final class Backend {
         return null;
     }
 
+    public synchronized JsonObject userWithPhone(String phone) {
+        return userByPhone(phone);
+    }
+
     public synchronized List<JsonObject> bugs() {
         return new ArrayList<>(bugs);
     }
@@ -554,9 +558,10 @@ public final class Backend {
         JsonObject profile = new JsonObject();
         profile.addProperty("address", str(b, "address"));
         profile.addProperty("companyName", str(b, "companyName"));
-        profile.addProperty("isCompany", str(b, "companyName") != null);
+        // the app sends the fields a plain user leaves out as empty strings
+        profile.addProperty("isCompany", str(b, "companyName") != null && !str(b, "companyName").isEmpty());
         profile.addProperty("isMotorVehiclesCertificate", bool(b, "isMotorVehiclesCertificate"));
-        if (str(b, "cityId") != null) {
+        if (str(b, "cityId") != null && !str(b, "cityId").isEmpty()) {
             profile.addProperty("city", Integer.parseInt(str(b, "cityId")));
         }
         user.add("profile", profile);
@@ -937,6 +942,12 @@ public final class Backend {
         info.addProperty("Colour", str(v, "color"));
         expertise.add("vehicleInfo", info);
         expertise.add("equipmentInfo", new JsonArray());
+        // The vehicle's own expertise (photos, report, damage statement), as its seed entry gives it.
+        if (v.has("expertise")) {
+            for (Map.Entry<String, JsonElement> e : v.getAsJsonObject("expertise").entrySet()) {
+                expertise.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
         o.add("expertiseModel", expertise);
         return o;
     }
@@ -988,8 +999,8 @@ public final class Backend {
         Comparator<JsonObject> order = switch (integer(b, "sortingType")) {
             case 1 -> Comparator.comparingDouble((JsonObject v) -> price(v));
             case 2 -> Comparator.comparingDouble((JsonObject v) -> price(v)).reversed();
-            case 3 -> Comparator.comparingInt((JsonObject v) -> v.get("modelYear").getAsInt()).reversed();
-            case 4 -> Comparator.comparingInt((JsonObject v) -> v.get("km").getAsInt());
+            case 3 -> Comparator.comparingInt((JsonObject v) -> v.get("km").getAsInt());
+            case 4 -> Comparator.comparingInt((JsonObject v) -> v.get("modelYear").getAsInt()).reversed();
             default -> (x, y) -> 0;
         };
         hits.sort(order);
@@ -1378,7 +1389,9 @@ public final class Backend {
         double listing = num(b, "listingPrice");
         double min = num(b, "minimumPrice");
         double start = num(b, "startingPrice");
-        if (listing <= 0 || min > listing || start > min) {
+        // an auction sends its starting (and minimum) price, a direct sale its listing price
+        boolean auction = integer(b, "salesType") == 1;
+        if (auction ? start <= 0 || (min > 0 && start > min) : listing <= 0) {
             throw new Refused(400, "Prices must be starting <= minimum <= listing");
         }
         JsonObject sale = b.deepCopy();
@@ -1789,6 +1802,29 @@ public final class Backend {
     }
 
     JsonElement logistics(JsonObject b) {
+        // A sale's vehicle leaves from its location (sourceLocationId alone): the price to every
+        // city, or, with destinationCity, to each county of that city.
+        if (str(b, "sourceLocationId") != null && integer(b, "sourceCity") == 0) {
+            int to = integer(b, "destinationCity");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : seed.getAsJsonArray(to == 0 ? "cities" : "counties")) {
+                JsonObject d = e.getAsJsonObject();
+                if (to != 0 && d.get("cityId").getAsInt() != to) {
+                    continue;
+                }
+                JsonObject q = b.deepCopy();
+                q.add("sourceCity", location(str(b, "sourceLocationId")).get("cityId"));
+                q.add("destinationCity", to == 0 ? d.get("id") : d.get("cityId"));
+                for (JsonElement o : logistics(q).getAsJsonArray()) {
+                    if (to != 0) {
+                        o.getAsJsonObject().addProperty("destinationLocationId", str(d, "id"));
+                        o.getAsJsonObject().addProperty("destinationLocationDescription", str(d, "name"));
+                    }
+                    out.add(o);
+                }
+            }
+            return out;
+        }
         // a city left out asks for the routes from (or to) every city: the app narrows them down step by step
         JsonArray out = new JsonArray();
         for (JsonElement from : seed.getAsJsonArray("cities")) {
@@ -2438,7 +2474,8 @@ public final class Backend {
             provisions.put(id, p);
             first = first == null ? id : first;
         }
-        return new JsonPrimitive(first);
+        // the address of the page that takes the payment, which the app opens in its web view
+        return new JsonPrimitive(BackendServer.baseUrl() + "provision-payment/" + first);
     }
 
     JsonElement cancelProvision(JsonObject user, JsonObject b) {
