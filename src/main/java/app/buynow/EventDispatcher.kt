@@ -4,7 +4,7 @@ import agreement.NavigationTarget
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.support.v4.media.session.FlowOperators
+import android.support.v4.media.session.a_2
 import android.view.MenuItem
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
@@ -397,13 +397,13 @@ class EventDispatcher(
                 val applyVoucherUseCase = sharedViewModel.voucherRepository
                 val request = ApplyVoucherRequest(orderId, code)
                 val repository = applyVoucherUseCase.deliveryRemoteSource
-                // The voucher response is mapped, then wrapped with a start step, a per-value step
-                // and a completion step, in that nesting order. Collection is tied to
+                // The voucher response is mapped, then wrapped with a status step, an error step
+                // and a success step, in that nesting order. Collection is tied to
                 // sharedViewModel's scope rather than to this sheet.
                 val response = repository.execute(ApplyVoucherContinuation(repository, request, null))
-                FlowOperators.onCompletion(
-                    FlowOperators.onEach(
-                        FlowOperators.onStart(
+                a_2.i(
+                    a_2.f(
+                        a_2.h(
                             MappedFlow(response, applyVoucherUseCase, 13),
                             ApplyOrderResultCoroutine(sharedViewModel, null)
                         ),

@@ -22,8 +22,8 @@ import org.robolectric.Shadows;
 
 /** A logged-in user (as the app stores the login) and the backend stand-in, for the profile screens' tests. */
 public abstract class ProfileSession {
-    static final String PHONE = "5551234567";
-    static String token;
+    protected static final String PHONE = "5551234567";
+    protected static String token;
 
     @Before
     public void setUp() throws Exception {
@@ -43,18 +43,18 @@ public abstract class ProfileSession {
     }
 
     /** A fresh OTP code sent to the user's phone. */
-    static String code() throws Exception {
+    protected static String code() throws Exception {
         post("OTPSend", "{\"phoneNumber\":\"" + PHONE + "\"}");
         return BackendServer.backend().lastCode(PHONE);
     }
 
     /** A call to the backend stand-in as the user; the answer's data. */
-    static JsonObject post(String path, String json) throws Exception {
+    protected static JsonObject post(String path, String json) throws Exception {
         return call(path, RequestBody.create(json, MediaType.get("application/json")));
     }
 
     /** A GET (body null) or POST to the backend stand-in as the user; the answer's data. */
-    static JsonObject call(String path, RequestBody body) throws Exception {
+    protected static JsonObject call(String path, RequestBody body) throws Exception {
         Request.Builder b = new Request.Builder().url(System.getProperty(BackendServer.API_PROPERTY) + path).method(body == null ? "GET" : "POST", body);
         if (token != null) {
             b.header("Authorization", "Bearer " + token);
@@ -66,7 +66,7 @@ public abstract class ProfileSession {
     }
 
     /** A GET whose data is a list. */
-    static com.google.gson.JsonArray callArray(String path) throws Exception {
+    protected static com.google.gson.JsonArray callArray(String path) throws Exception {
         Request.Builder b = new Request.Builder().url(System.getProperty(BackendServer.API_PROPERTY) + path).header("Authorization", "Bearer " + token);
         try (Response res = new OkHttpClient().newCall(b.build()).execute()) {
             return JsonParser.parseString(res.body().string()).getAsJsonObject().getAsJsonArray("data");
@@ -74,7 +74,7 @@ public abstract class ProfileSession {
     }
 
     /** MyProfileActivity as the app opens it (IntentFactory.create). */
-    static MyProfileActivity open(String screen) {
+    protected static MyProfileActivity open(String screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyProfileActivity.class)
                 .putExtra("profileScreen", screen);
         MyProfileActivity activity = Robolectric.buildActivity(MyProfileActivity.class, intent).setup().visible().get();
@@ -83,7 +83,7 @@ public abstract class ProfileSession {
     }
 
     /** Runs the main looper while the app's background calls take real time. */
-    static void idle() {
+    protected static void idle() {
         for (int i = 0; i < 40; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
@@ -95,7 +95,7 @@ public abstract class ProfileSession {
     }
 
     /** Every text shown under root, in layout order. */
-    static String texts(View root) {
+    protected static String texts(View root) {
         if (root instanceof android.widget.TextView) {
             return ((android.widget.TextView) root).getText() + "|";
         }
@@ -109,7 +109,7 @@ public abstract class ProfileSession {
     }
 
     /** Every view of the given type under root, in layout order. */
-    static <T extends View> java.util.List<T> all(View root, Class<T> type) {
+    protected static <T extends View> java.util.List<T> all(View root, Class<T> type) {
         java.util.List<T> out = new java.util.ArrayList<>();
         if (type.isInstance(root)) {
             out.add(type.cast(root));
@@ -122,7 +122,7 @@ public abstract class ProfileSession {
     }
 
     /** The first view of the given type under root, in layout order. */
-    static <T extends View> T find(View root, Class<T> type) {
+    protected static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {
             return type.cast(root);
         }

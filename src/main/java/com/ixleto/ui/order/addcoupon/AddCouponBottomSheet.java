@@ -67,9 +67,9 @@ public final class AddCouponBottomSheet extends HiltAddCouponBottomSheet<BottomS
         // expressions are bound when the first events arrive.
         Intrinsics.checkNotNullParameter(view, "view");
         ((BottomSheetAddCouponBinding) getViewBinding()).setViewModel(getViewModel());
-        LiveDataObserver.observe(this, getViewModel().viewEvent, new EventDispatcher(1, this, AddCouponBottomSheet.class, "onViewEvent", "onViewEvent(Lcom/ixleto/ui/order/addcoupon/AddCouponViewEvent;)V", 0, 8));
+        LiveDataObserver.observeEvent(this, getViewModel().viewEvent, new EventDispatcher(1, this, AddCouponBottomSheet.class, "onViewEvent", "onViewEvent(Lcom/ixleto/ui/order/addcoupon/AddCouponViewEvent;)V", 0, 8));
         // Listens to the order's stateEvents as well, so this sheet reacts to order-level changes
         // and not only its own events.
-        LiveDataObserver.observe(this, getSharedViewModel().stateEvents, new EventDispatcher(1, this, AddCouponBottomSheet.class, "onSharedViewEvent", "onSharedViewEvent(Lcom/ixleto/ui/order/OrderSharedViewEvent;)V", 0, 9));
+        LiveDataObserver.observeEvent(this, getSharedViewModel().stateEvents, new EventDispatcher(1, this, AddCouponBottomSheet.class, "onSharedViewEvent", "onSharedViewEvent(Lcom/ixleto/ui/order/OrderSharedViewEvent;)V", 0, 9));
     }
 }

@@ -3,7 +3,7 @@ package com.ixleto.ui.profile.agreements;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.agreements.AgreementsFragmentBase;
+import app.base.ui.BaseViewFragment;
 import kotlin.Lazy;
 import observers.LiveDataObserver;
 import app.permission.DelegatingFunction;
@@ -18,7 +18,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import ui.callbacks.MenuListAdapter;
 
-public final class AgreementsFragment extends AgreementsFragmentBase<AgreementsViewModel, FragmentAgreementsBinding> {
+public final class AgreementsFragment extends BaseViewFragment<AgreementsViewModel, FragmentAgreementsBinding> {
 
     /**
      * Built from FragmentCallbackFactory and read in setupObservers. The cast there assumes the
