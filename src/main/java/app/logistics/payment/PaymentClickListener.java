@@ -21,8 +21,8 @@ public final class PaymentClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Id 0 starts the payment action on the order view model. Id 5 posts HIDE_LOADING to the
-        // payment view model's events. Every other id, including unknown ones, scrolls to the
+        // Id 0 starts the payment action on the order view model. Id 5 (the persons' edit) posts
+        // OPEN_UPDATE_PERSON to the payment view model's events. Every other id, including unknown ones, scrolls to the
         // agreements.
         switch (this.actionId) {
             case 0:
@@ -41,7 +41,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 this.fragment.scrollToAgreements();
                 return;
             case 5:
-                ((LogisticPaymentViewModel) this.fragment.getViewModel()).viewEvents.j(new ViewEvent(SimpleLogisticPaymentEvent.HIDE_LOADING));
+                ((LogisticPaymentViewModel) this.fragment.getViewModel()).viewEvents.j(new ViewEvent(SimpleLogisticPaymentEvent.OPEN_UPDATE_PERSON));
                 return;
             case 6:
                 this.fragment.scrollToAgreements();

@@ -2,7 +2,7 @@ package app.logistics.payment;
 
 /**
  * Events without payload. Each constant is a single instance created when the class loads, and
- * PaymentClickListener posts HIDE_LOADING.
+ * PaymentClickListener posts OPEN_UPDATE_PERSON.
  */
 public final class SimpleLogisticPaymentEvent extends LogisticPaymentEvent {
     public static final SimpleLogisticPaymentEvent OPEN_REMITTANCE_EFT;

@@ -77,7 +77,6 @@ public class AuctionVehicleListTest {
 
     /** The logged-in user's path: buy tab, the auction selection, the first auction's vehicle list. */
     static AuctionVehicleListFragment openList() throws Exception {
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         AuctionSelectionTest.logIn();
         MainActivity activity = startMain();
         settle();

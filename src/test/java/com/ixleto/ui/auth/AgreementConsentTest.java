@@ -41,7 +41,6 @@ public class AgreementConsentTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(0);
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
     }
 
     @After

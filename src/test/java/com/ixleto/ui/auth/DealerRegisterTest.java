@@ -35,7 +35,6 @@ public class DealerRegisterTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(0);
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
     }
 
     @After

@@ -40,7 +40,6 @@ public class FileScreensTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(0);
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
     }
 
     @After

@@ -3,6 +3,7 @@ package com.ixleto.ui.order;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -99,6 +100,30 @@ public class LogisticsTest extends OrderTestBase {
         JsonObject logistic = get("Order/" + order.get("id").getAsString()).getAsJsonObject("logisticData");
         assertEquals("Ece Demir", logistic.getAsJsonArray("deliveredBy").get(0).getAsJsonObject().get("deliverTo").getAsString());
         assertEquals("5551234567", logistic.getAsJsonArray("delivery").get(0).getAsJsonObject().get("deliverPhone").getAsString());
+    }
+
+    /** The payment step: the persons' edit opens their update screen; the transfer (EFT) option opens its step. */
+    @Test
+    public void theLogisticsPaymentEditsThePersonsAndPaysByTransfer() throws Exception {
+        OrderActivity activity = toStepThree();
+        next(activity);
+        activity.findViewById(R.id.iWantLogistic).findViewById(R.id.edit).performClick();
+        idle();
+        assertEquals(R.id.logisticUpdatePersonFragment, destination(activity));
+        activity.onBackPressed();
+        idle();
+        List<LinearLayout> options = new ArrayList<>();
+        for (LinearLayout row : shown(activity.findViewById(R.id.nav_host_container), LinearLayout.class, new ArrayList<>())) {
+            if (row.hasOnClickListeners()) {
+                options.add(row);
+            }
+        }
+        // the first option row is the transfer (FragmentLogisticPaymentBinding source id 2), its button the second (id 4)
+        options.get(0).performClick();
+        idle();
+        shown(activity.findViewById(R.id.nav_host_container), IYButton.class, new ArrayList<>()).get(1).performClick();
+        idle();
+        assertEquals(R.id.remittanceEFTFragment, destination(activity));
     }
 
     @Test

@@ -58,9 +58,6 @@ public abstract class OrderTestBase {
 
     @Before
     public void setUp() throws Exception {
-        // Faults off this path (firebase-sessions' lifecycle messenger is null under Robolectric) are
-        // printed here instead of reaching Crashlytics' handler, which ends the JVM.
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         BackendServer.start(0);
         api = System.getProperty(BackendServer.API_PROPERTY);
         login(PHONE);

@@ -38,7 +38,6 @@ public class NotificationInboxTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(0);
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
     }
 
     @After

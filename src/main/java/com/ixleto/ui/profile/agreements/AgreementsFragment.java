@@ -1,5 +1,6 @@
 package com.ixleto.ui.profile.agreements;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ui.BaseViewFragment;
@@ -33,6 +34,12 @@ public final class AgreementsFragment extends BaseViewFragment<AgreementsViewMod
     @Override
     public final Class<AgreementsViewModel> getViewModelClass() {
         return AgreementsViewModel.class;
+    }
+
+    /** It has no Hilt base of its own: the hosting activity's Hilt factory builds AgreementsViewModel. */
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return LiveDataObserver.getViewModelFactory(requireActivity(), super.getDefaultViewModelProviderFactory());
     }
 
     @Override
