@@ -135,7 +135,8 @@ class EventDispatcher(
                     val requestKey: String = "buyNow"
                     val result = bundleOf(
                         Pair("selectedBrand", event.selectedBrand),
-                        Pair("selectedModel", event.selectedModel)
+                        // MainNavigationHandler reads the models as a list
+                        Pair("selectedModel", event.selectedModel?.let { arrayListOf(it) })
                     )
 
                     // The result is set on the activity's fragment manager under "buyNow" before

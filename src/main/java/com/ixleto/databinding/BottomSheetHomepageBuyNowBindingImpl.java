@@ -416,7 +416,7 @@ public class BottomSheetHomepageBuyNowBindingImpl extends BottomSheetHomepageBuy
             RadioButtonSelectionItemUI stateSelModel = state.selectedModel;
             String stateSelModelCode = stateSelModel != null ? stateSelModel.getCode() : null;
 
-            viewModel.events.setValue(new ViewEvent(new NavigateToBuyNow(stateSelBrandCode, stateSelModelCode)));
+            viewModel.viewEvents.setValue(new ViewEvent(new NavigateToBuyNow(stateSelBrandCode, stateSelModelCode)));
         }
     }
     // dirty flag

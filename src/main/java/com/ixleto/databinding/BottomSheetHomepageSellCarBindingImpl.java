@@ -602,7 +602,7 @@ public class BottomSheetHomepageSellCarBindingImpl extends BottomSheetHomepageSe
             // viewModel.state
             HomepageSellCarInputState viewModelState = viewModel.state;
             // posts the codes of the selected brand, model and model year
-            viewModel.events.setValue(new ViewEvent(
+            viewModel.viewEvents.setValue(new ViewEvent(
                     new NavigateToPriletec((viewModelState.selectedBrand != null ? (viewModelState.selectedBrand.getCode()) : null), (viewModelState.selectedModel != null ? (viewModelState.selectedModel.getCode()) : null), (viewModelState.selectedModelYear != null ? (viewModelState.selectedModelYear.getCode()) : null))
                 ));
         }

@@ -173,6 +173,9 @@ public final class MainActivity extends BaseActivity implements b_2 {
             binding.mainBottomNav.setSelectedItemId(R.id.sell_vehicle_nav_graph);
         } else if ("auctionFavorites".equals(mainScreen)) {
             binding.mainBottomNav.setSelectedItemId(R.id.favorites_nav_graph);
+        } else if (app.format.FormUtils.filterState != null || app.format.FormUtils.vehicleFilterPackage != null) {
+            // The brand and models picked in the buy-now sheet wait in FormUtils: the buy tab lists them.
+            navigateToBuyVehicle();
         }
         String appLink = getIntent().getStringExtra("appLink");
         if (appLink != null) {

@@ -94,7 +94,7 @@ public class HomeTabTest {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
         java.util.List<androidx.fragment.app.Fragment> shown = host.getChildFragmentManager().getFragments();
         shown.get(shown.size() - 1).requireView().findViewById(R.id.year).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        HomeSheetsTest.idle();
         assertEquals(R.id.radioButtonSelectionBottomSheet, activity.navController.getCurrentDestination().getId());
     }
 }

@@ -180,6 +180,10 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
         if (menuItem.itemId == R.id.menu_notification_id) {
             startActivity(s0_2.o(requireContext(), "myNotifications"))
         }
+        // Log out asks for confirmation, then clears the session (CallbackDispatcher 25).
+        if (menuItem.itemId == R.id.logout) {
+            return app.payment.ui.CallbackDispatcher(1, this, MyGarageFragment::class.java, "onMenuItemSelected", "onMenuItemSelected(Landroid/view/MenuItem;)Z", 0, 25).invoke(menuItem) as Boolean
+        }
 
         // Every toolbar item is reported as handled, including ones other than notifications.
         return true

@@ -78,7 +78,7 @@ public final class HomepageBuyNowBottomSheet extends BaseInjectFragment<BottomSh
         ((BottomSheetHomepageBuyNowBinding) getViewBinding()).setViewModel(getViewModel());
         // Sheet-specific events come from viewEvents, and shared ones come from events. Each
         // stream has its own handler.
-        LiveDataObserver.observe(this, getViewModel().viewEvents, new EventDispatcher(1, this, HomepageBuyNowBottomSheet.class, "onViewEvent", "onViewEvent(Lcom/ixleto/ui/home/bottomsheet/buynow/HomepageBuyNowViewEvent;)V", 0, 0));
+        LiveDataObserver.observeEvent(this, getViewModel().viewEvents, new EventDispatcher(1, this, HomepageBuyNowBottomSheet.class, "onViewEvent", "onViewEvent(Lcom/ixleto/ui/home/bottomsheet/buynow/HomepageBuyNowViewEvent;)V", 0, 0));
         LiveDataObserver.observeEvent(this, getViewModel().events, new EventDispatcher(1, this, HomepageBuyNowBottomSheet.class, "onBaseViewEvent", "onBaseViewEvent(Lcom/ixleto/core/BaseViewEvent;)V", 0, 1));
 
         // These keys must equal the keys the view model puts in each RadioButtonSelectionPackage,
