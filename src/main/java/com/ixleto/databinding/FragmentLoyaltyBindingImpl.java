@@ -283,8 +283,8 @@ public class FragmentLoyaltyBindingImpl extends FragmentLoyaltyBinding implement
                     // LOADING.
                     ViewEvent viewModelEventsEnumValueWrapperLoyaltyStatus = new ViewEvent(LoyaltyStatus.SUCCESS);
 
-                    // viewModel.events
-                    viewModel.events.setValue(viewModelEventsEnumValueWrapperLoyaltyStatus);
+                    // viewModel.viewEvents
+                    viewModel.viewEvents.setValue(viewModelEventsEnumValueWrapperLoyaltyStatus);
                 }
                 break;
             }
@@ -294,8 +294,8 @@ public class FragmentLoyaltyBindingImpl extends FragmentLoyaltyBinding implement
 
                     ViewEvent viewModelEventsEnumValueWrapperLoyaltyStatus = new ViewEvent(LoyaltyStatus.ERROR);
 
-                    // viewModel.events
-                    viewModel.events.setValue(viewModelEventsEnumValueWrapperLoyaltyStatus);
+                    // viewModel.viewEvents
+                    viewModel.viewEvents.setValue(viewModelEventsEnumValueWrapperLoyaltyStatus);
                 }
                 break;
             }
@@ -305,8 +305,8 @@ public class FragmentLoyaltyBindingImpl extends FragmentLoyaltyBinding implement
 
                     ViewEvent viewModelEventsEnumValueWrapperLoyaltyStatus = new ViewEvent(LoyaltyStatus.LOADING);
 
-                    // viewModel.events
-                    viewModel.events.setValue(viewModelEventsEnumValueWrapperLoyaltyStatus);
+                    // viewModel.viewEvents
+                    viewModel.viewEvents.setValue(viewModelEventsEnumValueWrapperLoyaltyStatus);
                 }
                 break;
             }
