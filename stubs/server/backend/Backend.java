@@ -133,6 +133,23 @@ public final class Backend {
                 vehicles.put(str(vehicle, "vehicleId"), vehicle);
             }
         }
+        for (JsonElement e : seed.getAsJsonArray("orders")) {
+            // orders under way, each at the step of its status (see STATUS_STEP)
+            JsonObject s = e.getAsJsonObject();
+            JsonObject v = vehicles.get(str(s, "vehicleId"));
+            JsonObject o = newOrder(users.get(str(s, "userid")), "Vehicle");
+            orders.remove(str(o, "id"));
+            o.addProperty("id", str(s, "id"));
+            orders.put(str(s, "id"), o);
+            o.addProperty("vehicleId", str(v, "vehicleId"));
+            o.addProperty("auctionId", str(v, "_auctionId"));
+            addItem(o, "Vehicle", str(v, "vehicleId"), str(v, "brand") + " " + str(v, "model"), price(v), 1);
+            if (bool(s, "paid")) {
+                o.getAsJsonArray("payments").add(payment("1", price(v), null, null, null, null));
+                totals(o);
+            }
+            setStatus(o, integer(s, "orderStatus"));
+        }
     }
 
     static JsonObject loadSeed() throws IOException {
@@ -164,6 +181,10 @@ public final class Backend {
             }
         }
         return null;
+    }
+
+    public synchronized JsonObject userWithPhone(String phone) {
+        return userByPhone(phone);
     }
 
     public synchronized List<JsonObject> bugs() {
@@ -537,9 +558,10 @@ public final class Backend {
         JsonObject profile = new JsonObject();
         profile.addProperty("address", str(b, "address"));
         profile.addProperty("companyName", str(b, "companyName"));
-        profile.addProperty("isCompany", str(b, "companyName") != null);
+        // the app sends the fields a plain user leaves out as empty strings
+        profile.addProperty("isCompany", str(b, "companyName") != null && !str(b, "companyName").isEmpty());
         profile.addProperty("isMotorVehiclesCertificate", bool(b, "isMotorVehiclesCertificate"));
-        if (str(b, "cityId") != null) {
+        if (str(b, "cityId") != null && !str(b, "cityId").isEmpty()) {
             profile.addProperty("city", Integer.parseInt(str(b, "cityId")));
         }
         user.add("profile", profile);
@@ -920,6 +942,12 @@ public final class Backend {
         info.addProperty("Colour", str(v, "color"));
         expertise.add("vehicleInfo", info);
         expertise.add("equipmentInfo", new JsonArray());
+        // The vehicle's own expertise (photos, report, damage statement), as its seed entry gives it.
+        if (v.has("expertise")) {
+            for (Map.Entry<String, JsonElement> e : v.getAsJsonObject("expertise").entrySet()) {
+                expertise.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
         o.add("expertiseModel", expertise);
         return o;
     }
@@ -971,8 +999,8 @@ public final class Backend {
         Comparator<JsonObject> order = switch (integer(b, "sortingType")) {
             case 1 -> Comparator.comparingDouble((JsonObject v) -> price(v));
             case 2 -> Comparator.comparingDouble((JsonObject v) -> price(v)).reversed();
-            case 3 -> Comparator.comparingInt((JsonObject v) -> v.get("modelYear").getAsInt()).reversed();
-            case 4 -> Comparator.comparingInt((JsonObject v) -> v.get("km").getAsInt());
+            case 3 -> Comparator.comparingInt((JsonObject v) -> v.get("km").getAsInt());
+            case 4 -> Comparator.comparingInt((JsonObject v) -> v.get("modelYear").getAsInt()).reversed();
             default -> (x, y) -> 0;
         };
         hits.sort(order);
@@ -1361,7 +1389,9 @@ public final class Backend {
         double listing = num(b, "listingPrice");
         double min = num(b, "minimumPrice");
         double start = num(b, "startingPrice");
-        if (listing <= 0 || min > listing || start > min) {
+        // an auction sends its starting (and minimum) price, a direct sale its listing price
+        boolean auction = integer(b, "salesType") == 1;
+        if (auction ? start <= 0 || (min > 0 && start > min) : listing <= 0) {
             throw new Refused(400, "Prices must be starting <= minimum <= listing");
         }
         JsonObject sale = b.deepCopy();
@@ -1562,9 +1592,9 @@ public final class Backend {
         return null;
     }
 
-    static final String[] STATUS_STEP = {"", "payment", "payment", "delivery", "completed", "", "", "", "", "cancelled"};
+    static final String[] STATUS_STEP = {"", "payment", "payment", "delivery", "completed", "win", "registry", "notary", "", "cancelled"};
     static final String[] STATUS_SUBSTEP = {null, "waitingpayment", "waitingpaymentapproval", null, null, null, null, null, null, null};
-    static final String[] STATUS_TEXT = {"", "Awaiting payment", "Paid", "In progress", "Completed", "", "", "", "", "Cancelled"};
+    static final String[] STATUS_TEXT = {"", "Awaiting payment", "Paid", "In progress", "Completed", "Won", "Registry", "At the notary", "", "Cancelled"};
 
     JsonObject newOrder(JsonObject user, String type) {
         JsonObject o = new JsonObject();
@@ -1684,7 +1714,8 @@ public final class Backend {
         int status = o.get("orderStatus").getAsInt();
         // The step names the order screens switch on (OrderViewModel.postStatusEvent).
         out.addProperty("orderParentStatus", STATUS_STEP[status]);
-        out.addProperty("orderChildStatus", STATUS_SUBSTEP[status]);
+        // a delivery with logistics added and not yet paid waits for that payment
+        out.addProperty("orderChildStatus", status == 3 && num(o, "balance") > 0 ? "waitingpayment" : STATUS_SUBSTEP[status]);
         out.addProperty("remainingPayments", num(o, "balance"));
         out.addProperty("isCancelable", status == 1);
         for (String[] a : new String[][] {{"preliminaryInformationFormLogistic", "Preliminary information form (transport)"},
@@ -1771,17 +1802,59 @@ public final class Backend {
     }
 
     JsonElement logistics(JsonObject b) {
-        double km = distanceKm(integer(b, "sourceCity"), integer(b, "destinationCity"));
-        int qty = Math.max(1, integer(b, "quantity"));
+        // A sale's vehicle leaves from its location (sourceLocationId alone): the price to every
+        // city, or, with destinationCity, to each county of that city.
+        if (str(b, "sourceLocationId") != null && integer(b, "sourceCity") == 0) {
+            int to = integer(b, "destinationCity");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : seed.getAsJsonArray(to == 0 ? "cities" : "counties")) {
+                JsonObject d = e.getAsJsonObject();
+                if (to != 0 && d.get("cityId").getAsInt() != to) {
+                    continue;
+                }
+                JsonObject q = b.deepCopy();
+                q.add("sourceCity", location(str(b, "sourceLocationId")).get("cityId"));
+                q.add("destinationCity", to == 0 ? d.get("id") : d.get("cityId"));
+                for (JsonElement o : logistics(q).getAsJsonArray()) {
+                    if (to != 0) {
+                        o.getAsJsonObject().addProperty("destinationLocationId", str(d, "id"));
+                        o.getAsJsonObject().addProperty("destinationLocationDescription", str(d, "name"));
+                    }
+                    out.add(o);
+                }
+            }
+            return out;
+        }
+        // a city left out asks for the routes from (or to) every city: the app narrows them down step by step
         JsonArray out = new JsonArray();
+        for (JsonElement from : seed.getAsJsonArray("cities")) {
+            for (JsonElement to : seed.getAsJsonArray("cities")) {
+                int src = integer(from.getAsJsonObject(), "id");
+                int dst = integer(to.getAsJsonObject(), "id");
+                if ((integer(b, "sourceCity") == 0 ? src != dst : src == integer(b, "sourceCity"))
+                        && (integer(b, "destinationCity") == 0 ? src != dst : dst == integer(b, "destinationCity"))) {
+                    logistics(b, src, dst, out);
+                }
+            }
+        }
+        return out;
+    }
+
+    void logistics(JsonObject b, int source, int destination, JsonArray out) {
+        double km = distanceKm(source, destination);
+        int qty = Math.max(1, integer(b, "quantity"));
+        // the centre of a city is its pick-up and drop-off point; a city without one is served at an address
+        JsonObject from = locationIn(source);
+        JsonObject to = locationIn(destination);
+        String location = str(b, "sourceLocationId") != null ? str(b, "sourceLocationId") : str(from, "id");
         for (JsonElement e : seed.getAsJsonArray("products")) {
             JsonObject p = e.getAsJsonObject();
             if (!p.has("perKm") || (str(b, "productId") != null && !str(b, "productId").isEmpty() && !str(b, "productId").equals(str(p, "id")))) {
                 continue;
             }
             double amount = (num(p, "amount") + num(p, "perKm") * km) * qty;
-            JsonObject src = city(integer(b, "sourceCity"));
-            JsonObject dst = city(integer(b, "destinationCity"));
+            JsonObject src = city(source);
+            JsonObject dst = city(destination);
             JsonObject o = new JsonObject();
             o.addProperty("id", str(p, "id"));
             o.addProperty("description", str(p, "description"));
@@ -1803,18 +1876,29 @@ public final class Backend {
             o.addProperty("minValue", 1);
             o.addProperty("maxValue", 10);
             o.addProperty("duration", (int) Math.ceil(km / 500.0) + 1);
-            o.addProperty("sourceLocationCity", integer(b, "sourceCity"));
+            o.addProperty("sourceLocationCity", source);
             o.addProperty("sourceLocationCityName", str(src, "name"));
-            o.addProperty("sourceLocationId", str(b, "sourceLocationId"));
+            o.addProperty("sourceLocationId", location);
             o.addProperty("sourceLocationAddress", str(src, "name"));
-            o.addProperty("isSourceAddressDelivery", str(b, "sourceLocationId") == null);
-            o.addProperty("destinationLocationCity", integer(b, "destinationCity"));
+            o.addProperty("sourceLocationDescription", from == null ? str(src, "name") : str(from, "title"));
+            o.addProperty("destinationLocationId", str(to, "id"));
+            o.addProperty("destinationLocationDescription", to == null ? str(dst, "name") : str(to, "title"));
+            o.addProperty("isSourceAddressDelivery", location == null);
+            o.addProperty("destinationLocationCity", destination);
             o.addProperty("destinationLocationCityName", str(dst, "name"));
             o.addProperty("destinationLocationAddress", str(dst, "name"));
-            o.addProperty("isDestinationAddressDelivery", true);
+            o.addProperty("isDestinationAddressDelivery", to == null);
             out.add(o);
         }
-        return out;
+    }
+
+    JsonObject locationIn(int cityId) {
+        for (JsonElement l : seed.getAsJsonArray("locations")) {
+            if (integer(l.getAsJsonObject(), "cityId") == cityId) {
+                return l.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     JsonElement createLogisticsOrder(JsonObject user, JsonObject b) {
@@ -1890,6 +1974,8 @@ public final class Backend {
         addItem(o, "Vehicle", str(v, "vehicleId"), str(v, "brand") + " " + str(v, "model"), price(v), 1);
         o.getAsJsonArray("payments").add(payment("Provision", num(provision, "amount"), null, null, null, null));
         totals(o);
+        // the app asks next for the code that confirms the purchase (CreateOrder's otpCode)
+        sendCode(str(user, "phone"), "order");
         return new JsonPrimitive(str(o, "id"));
     }
 
@@ -1932,7 +2018,12 @@ public final class Backend {
     }
 
     JsonElement updateOrder(JsonObject user, JsonObject b) {
-        JsonObject o = editable(user, str(b, "orderId"));
+        // the registry data and the delivery choice are sent in their own steps (6, 3)
+        JsonObject o = ownOrder(user, str(b, "orderId"));
+        int st = o.get("orderStatus").getAsInt();
+        if (st != 1 && st != 3 && st != 6) {
+            editable(user, str(b, "orderId"));
+        }
         for (Map.Entry<String, JsonElement> e : b.entrySet()) {
             if (!e.getValue().isJsonNull() && !e.getKey().equals("orderId") && !e.getKey().equals("isLogisticAdded")
                     && !e.getKey().equals("logisticsProductId")) {
@@ -1947,6 +2038,9 @@ public final class Backend {
         }
         o.addProperty("isLogisticAdded", bool(b, "isLogisticAdded"));
         totals(o);
+        if (st == 6 && b.has("registeredCustomerData") && b.get("registeredCustomerData").isJsonObject()) {
+            setStatus(o, 1);
+        }
         return orderJson(o);
     }
 
@@ -2380,7 +2474,8 @@ public final class Backend {
             provisions.put(id, p);
             first = first == null ? id : first;
         }
-        return new JsonPrimitive(first);
+        // the address of the page that takes the payment, which the app opens in its web view
+        return new JsonPrimitive(BackendServer.baseUrl() + "provision-payment/" + first);
     }
 
     JsonElement cancelProvision(JsonObject user, JsonObject b) {

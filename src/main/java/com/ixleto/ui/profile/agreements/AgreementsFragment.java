@@ -1,8 +1,9 @@
 package com.ixleto.ui.profile.agreements;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.ui.BaseViewFragment;
+import app.agreements.AgreementsFragmentBase;
 import kotlin.Lazy;
 import observers.LiveDataObserver;
 import app.permission.DelegatingFunction;
@@ -17,7 +18,7 @@ import com.ixleto.view.toolbar.ToolbarProperties;
 
 import ui.callbacks.MenuListAdapter;
 
-public final class AgreementsFragment extends BaseViewFragment<AgreementsViewModel, FragmentAgreementsBinding> {
+public final class AgreementsFragment extends AgreementsFragmentBase<AgreementsViewModel, FragmentAgreementsBinding> {
 
     /**
      * Built from FragmentCallbackFactory and read in setupObservers. The cast there assumes the
@@ -33,6 +34,12 @@ public final class AgreementsFragment extends BaseViewFragment<AgreementsViewMod
     @Override
     public final Class<AgreementsViewModel> getViewModelClass() {
         return AgreementsViewModel.class;
+    }
+
+    /** It has no Hilt base of its own: the hosting activity's Hilt factory builds AgreementsViewModel. */
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return LiveDataObserver.getViewModelFactory(requireActivity(), super.getDefaultViewModelProviderFactory());
     }
 
     @Override
