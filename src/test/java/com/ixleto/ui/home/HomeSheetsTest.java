@@ -39,7 +39,6 @@ public class HomeSheetsTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(0);
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         idle();
     }

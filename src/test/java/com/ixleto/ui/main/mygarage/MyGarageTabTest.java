@@ -48,7 +48,6 @@ public class MyGarageTabTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(0);
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         post("OTPSend", "{\"phoneNumber\":\"" + PHONE + "\"}");
         JsonObject d = post("Login", "{\"username\":\"" + PHONE + "\",\"password\":\"\",\"otpCode\":\""
                 + BackendServer.backend().lastCode(PHONE) + "\"}").getAsJsonObject("data");

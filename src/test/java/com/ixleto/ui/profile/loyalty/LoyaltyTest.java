@@ -44,7 +44,6 @@ public class LoyaltyTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(0);
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         post("OTPSend", "{\"phoneNumber\":\"" + PHONE + "\"}");
         JsonObject d = post("Login", "{\"username\":\"" + PHONE + "\",\"password\":\"\",\"otpCode\":\""
                 + BackendServer.backend().lastCode(PHONE) + "\"}").getAsJsonObject("data");
