@@ -7,8 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import backend.BackendServer;
-
+import com.ixleto.BackendSession;
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentZenneVanBinding;
 import com.ixleto.ui.main.auctionvehicle.AuctionVehicleListFragment;
@@ -17,24 +16,12 @@ import com.ixleto.ui.radiobuttonselection.RadioButtonSelectionBottomSheet;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AuctionFilterTest {
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
-
+public class AuctionFilterTest extends BackendSession {
     /**
      * The list's filter opens the detailed filter; each switch keeps its own value, and applying
      * "buy now" narrows the list to the vehicles that can be bought now.
@@ -44,17 +31,17 @@ public class AuctionFilterTest {
         AuctionVehicleListFragment list = AuctionVehicleListTest.openList();
         NavHostFragment host = (NavHostFragment) list.getParentFragment();
         shadowOf(list.requireActivity()).clickMenuItem(R.id.filter);
-        AuctionSelectionTest.idle();
+        idle();
         assertEquals(R.id.zenneVanFragment, host.getNavController().getCurrentDestination().getId());
         ZenneVanFragment filter = (ZenneVanFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         FragmentZenneVanBinding b = (FragmentZenneVanBinding) filter.getBinding();
         b.isShowOnlyFavorites.performClick();
-        AuctionSelectionTest.idle();
+        idle();
         assertTrue(b.isShowOnlyFavorites.isChecked());
         assertFalse(b.isShowEnded.isChecked());
         b.isShowOnlyFavorites.performClick();
         b.isBuyNow.performClick();
-        AuctionSelectionTest.idle();
+        idle();
         b.applyButton.performClick();
         AuctionVehicleListTest.settle();
         assertEquals(R.id.auctionVehicleListFragment, host.getNavController().getCurrentDestination().getId());
@@ -68,11 +55,11 @@ public class AuctionFilterTest {
         AuctionVehicleListFragment list = AuctionVehicleListTest.openList();
         NavHostFragment host = (NavHostFragment) list.getParentFragment();
         list.getBinding().filterSort.performClick();
-        AuctionSelectionTest.idle();
+        idle();
         RadioButtonSelectionBottomSheet sheet = (RadioButtonSelectionBottomSheet) host.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RadioButtonSelectionBottomSheet).findFirst().get();
         RadioButtonSelectionBottomSheet.onRadioItemSelected(sheet, 0);
-        AuctionSelectionTest.idle();
+        idle();
         assertEquals(Arrays.asList("2019 • 81.000 km • Manual • Petrol • KDV 0 | 420.000 TL",
                 "2021 • 42.000 km • Manual • Diesel • KDV 1 | 600.000 TL"), AuctionVehicleListTest.cards(list));
     }

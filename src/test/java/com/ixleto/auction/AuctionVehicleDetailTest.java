@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import backend.BackendServer;
 
+import com.ixleto.BackendSession;
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentAuctionVehicleDetailBinding;
 import com.ixleto.databinding.FragmentWebViewBinding;
@@ -35,8 +36,6 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,17 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
-public class AuctionVehicleDetailTest {
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
-
+public class AuctionVehicleDetailTest extends BackendSession {
     /** The prices of the offer rows the bid list binds, top first. */
     static List<String> bidRows(AuctionVehicleDetailFragment screen) {
         List<String> out = new ArrayList<>();
@@ -67,11 +56,11 @@ public class AuctionVehicleDetailTest {
     /** The auto-bid dialog of MainActivity: the amount, then the confirmation. */
     static void autoBid(FragmentAuctionVehicleDetailBinding b, String amount) throws Exception {
         b.bidLayout.autoBidButton.performClick();
-        AuctionSelectionTest.idle();
+        idle();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) ask.findViewById(R.id.editText)).setText(amount);
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AuctionSelectionTest.idle();
+        idle();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AuctionVehicleListTest.settle();
@@ -126,7 +115,7 @@ public class AuctionVehicleDetailTest {
     public void creditApplicationPageCarriesTheSession() throws Exception {
         AuctionVehicleDetailFragment detail = openDetail();
         ((FragmentAuctionVehicleDetailBinding) detail.getBinding()).viewMaxCredit.applyNow.performClick();
-        AuctionSelectionTest.idle();
+        idle();
         NavHostFragment host = (NavHostFragment) detail.getParentFragment();
         assertEquals(R.id.maxCreditWebViewFragment, host.getNavController().getCurrentDestination().getId());
         MaxCreditWebViewFragment page = (MaxCreditWebViewFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
+import com.ixleto.BackendSession;
 import com.ixleto.R;
 import com.ixleto.databinding.ItemAuctionVehicleCardBinding;
 import com.ixleto.ui.main.MainActivity;
@@ -29,8 +30,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,24 +37,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class AuctionVehicleListTest {
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
-
+public class AuctionVehicleListTest extends BackendSession {
     /** Runs the main looper often for a few seconds, as on a device, while the hub talks on its own threads. */
     static void settle() throws Exception {
         for (int i = 0; i < 1000; i++) {
             Thread.sleep(2);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        AuctionSelectionTest.idle();
+        idle();
     }
 
     /**
@@ -77,7 +66,7 @@ public class AuctionVehicleListTest {
 
     /** The logged-in user's path: buy tab, the auction selection, the first auction's vehicle list. */
     static AuctionVehicleListFragment openList() throws Exception {
-        AuctionSelectionTest.logIn();
+        logIn();
         MainActivity activity = startMain();
         settle();
         activity.navigateToBuyVehicle();
@@ -104,9 +93,9 @@ public class AuctionVehicleListTest {
 
     /** A second user, registered at the backend stand-in, on the hub with the SignalR client. */
     static HubConnection otherBidder() throws Exception {
-        AuctionSelectionTest.post("RegisterRequest", "{\"email\":\"b@example.com\",\"phone\":\"5550000002\"}");
-        String token = AuctionSelectionTest.post("Register", "{\"firstName\":\"B\",\"lastName\":\"B\",\"email\":\"b@example.com\",\"phone\":\"5550000002\",\"otpCode\":\""
-                + BackendServer.backend().lastCode("5550000002") + "\"}").getAsJsonObject("data").get("token").getAsString();
+        post("RegisterRequest", "{\"email\":\"b@example.com\",\"phone\":\"5550000002\"}");
+        String token = post("Register", "{\"firstName\":\"B\",\"lastName\":\"B\",\"email\":\"b@example.com\",\"phone\":\"5550000002\",\"otpCode\":\""
+                + BackendServer.backend().lastCode("5550000002") + "\"}").get("token").getAsString();
         HubConnection c = HubConnectionBuilder.create(System.getProperty(BackendServer.HUB_PROPERTY)).withAccessTokenProvider(Single.just(token)).build();
         c.start().blockingAwait(10, TimeUnit.SECONDS);
         return c;

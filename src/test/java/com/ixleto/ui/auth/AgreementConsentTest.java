@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
+import com.ixleto.BackendSession;
 import com.ixleto.R;
 import com.ixleto.ui.main.MainActivity;
 import com.ixleto.ui.profile.MyProfileActivity;
@@ -25,8 +26,6 @@ import com.ixleto.ui.splash.SplashActivity;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,21 +35,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The agreement consents: asked at the start for a consent the user still lacks, and on the register form. */
 @RunWith(RobolectricTestRunner.class)
-public class AgreementConsentTest {
-
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
+public class AgreementConsentTest extends BackendSession {
 
     static AlertDialog waitForDialog() throws InterruptedException {
         for (int i = 0; i < 60 && !(ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()); i++) {
-            LoginOtpTest.idle();
+            idle();
         }
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
@@ -59,12 +48,12 @@ public class AgreementConsentTest {
     @Test
     public void startAsksForTheMissingConsent() throws Exception {
         AuthActivity login = new LoginOtpTest().toOtp();
-        ((TextView) login.findViewById(R.id.otp)).setText(BackendServer.backend().lastCode(LoginOtpTest.PHONE));
+        ((TextView) login.findViewById(R.id.otp)).setText(BackendServer.backend().lastCode(PHONE));
         login.findViewById(R.id.otpButton).findViewById(R.id.lbButton).performClick();
         for (int i = 0; i < 40 && !login.isFinishing(); i++) {
-            LoginOtpTest.idle();
+            idle();
         }
-        assertFalse(BackendServer.backend().userWithPhone(LoginOtpTest.PHONE).get("isValidCommunication").getAsBoolean());
+        assertFalse(BackendServer.backend().userWithPhone(PHONE).get("isValidCommunication").getAsBoolean());
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
         AlertDialog dialog = waitForDialog();
@@ -77,7 +66,7 @@ public class AgreementConsentTest {
             Thread.sleep(100);
             next = shadowOf(splash).getNextStartedActivity();
         }
-        assertTrue(BackendServer.backend().userWithPhone(LoginOtpTest.PHONE).get("isValidCommunication").getAsBoolean());
+        assertTrue(BackendServer.backend().userWithPhone(PHONE).get("isValidCommunication").getAsBoolean());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -86,14 +75,14 @@ public class AgreementConsentTest {
     public void registerFormApprovalTicksTheBox() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class).putExtra("authScreen", "REGISTER");
         AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
-        LoginOtpTest.idle();
+        idle();
         TextView text = activity.findViewById(R.id.agreementText);
         ClickableSpan[] spans = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
         spans[0].onClick(text);
         AlertDialog dialog = waitForDialog();
         assertEquals(activity.getString(R.string.user_agreement_key), ((TextView) dialog.findViewById(R.id.alertTitle)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        LoginOtpTest.idle();
+        idle();
         assertTrue(((CheckBox) activity.findViewById(R.id.agreementCheckbox)).isChecked());
     }
 
@@ -102,7 +91,7 @@ public class AgreementConsentTest {
     public void profileListsTheAgreements() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyProfileActivity.class).putExtra("profileScreen", "agreements");
         MyProfileActivity activity = Robolectric.buildActivity(MyProfileActivity.class, intent).setup().get();
-        LoginOtpTest.idle();
+        idle();
         assertEquals(4, ((RecyclerView) activity.findViewById(R.id.agreementRecycler)).getAdapter().getItemCount());
     }
 }

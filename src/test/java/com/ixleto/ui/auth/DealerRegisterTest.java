@@ -11,16 +11,13 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import backend.BackendServer;
-
+import com.ixleto.BackendSession;
 import com.ixleto.R;
 import com.ixleto.ui.file.FileActivity;
 
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,23 +27,13 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** The dealer registration page: its file input picks a file through FileActivity's chooseFile, and the page gets it. */
 @RunWith(RobolectricTestRunner.class)
-public class DealerRegisterTest {
-
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
+public class DealerRegisterTest extends BackendSession {
 
     @Test
     public void pageFileInputGetsThePickedFile() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class).putExtra("authScreen", "DEALER_REGISTER");
         AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
-        LoginOtpTest.idle();
+        idle();
         WebView page = activity.findViewById(R.id.webView);
         assertNotNull(shadowOf(page).getLastLoadedUrl());
 
@@ -66,18 +53,18 @@ public class DealerRegisterTest {
         assertEquals(FileActivity.class.getName(), chooser.intent.getComponent().getClassName());
 
         FileActivity files = Robolectric.buildActivity(FileActivity.class, chooser.intent).setup().get();
-        LoginOtpTest.idle();
+        idle();
         ShadowActivity.IntentForResult picker = shadowOf(files).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
         File pdf = File.createTempFile("tax-certificate", ".pdf");
         Files.write(pdf.toPath(), "%PDF-1.4\n".getBytes());
         shadowOf(files).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
-        LoginOtpTest.idle();
+        idle();
         assertEquals(Activity.RESULT_OK, shadowOf(files).getResultCode());
         assertEquals("application/pdf", shadowOf(files).getResultIntent().getType());
 
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, shadowOf(files).getResultIntent());
-        LoginOtpTest.idle();
+        idle();
         assertEquals(Uri.fromFile(pdf), received[0][0]);
     }
 }

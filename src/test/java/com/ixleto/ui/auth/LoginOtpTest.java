@@ -6,16 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.ixleto.BackendSession;
 import com.ixleto.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,25 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Log in: phone number, then the OTP step against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginOtpTest {
-    static final String PHONE = "5551234567";
-
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
-
-    static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
+public class LoginOtpTest extends BackendSession {
 
     AuthActivity toOtp() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class).putExtra("authScreen", "LOGIN");

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -16,10 +15,9 @@ import android.widget.TextView;
 import backend.BackendServer;
 
 import com.google.gson.JsonObject;
+import com.ixleto.BackendSession;
 import com.ixleto.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,33 +26,23 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Register: the form with its consents, then the OTP step; the new user is logged in. */
 @RunWith(RobolectricTestRunner.class)
-public class RegisterOtpTest {
+public class RegisterOtpTest extends BackendSession {
     static final String PHONE = "5559876543";
-
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
 
     AuthActivity fillForm(boolean agreement) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class).putExtra("authScreen", "REGISTER");
         AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
-        LoginOtpTest.idle();
+        idle();
         ((EditText) activity.findViewById(R.id.firstName)).setText("Ayse");
         ((EditText) activity.findViewById(R.id.lastName)).setText("Kaya");
         ((EditText) activity.findViewById(R.id.email)).setText("ayse@example.com");
         ((EditText) activity.findViewById(R.id.phoneNumber)).setText(PHONE);
         ((CheckBox) activity.findViewById(R.id.agreementCheckbox)).setChecked(agreement);
         ((CheckBox) activity.findViewById(R.id.kvkkCheckbox)).setChecked(true);
-        LoginOtpTest.idle();
+        idle();
         activity.findViewById(R.id.otpButton).findViewById(R.id.lbButton).performClick();
         for (int i = 0; i < 40 && agreement && activity.findViewById(R.id.otp) == null; i++) {
-            LoginOtpTest.idle();
+            idle();
         }
         return activity;
     }
@@ -65,7 +53,7 @@ public class RegisterOtpTest {
         ((TextView) activity.findViewById(R.id.otp)).setText(BackendServer.backend().lastCode(PHONE));
         activity.findViewById(R.id.otpButton).findViewById(R.id.lbButton).performClick();
         for (int i = 0; i < 40 && !activity.isFinishing(); i++) {
-            LoginOtpTest.idle();
+            idle();
         }
         assertTrue(activity.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -79,7 +67,7 @@ public class RegisterOtpTest {
     @Test
     public void userAgreementIsRequired() throws Exception {
         AuthActivity activity = fillForm(false);
-        LoginOtpTest.idle();
+        idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.agreementError).getVisibility());
         assertNull(BackendServer.backend().lastCode(PHONE));
         assertNull(activity.findViewById(R.id.otp));

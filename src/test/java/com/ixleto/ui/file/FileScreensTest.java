@@ -7,12 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import backend.BackendServer;
 
+import com.ixleto.BackendSession;
 import com.ixleto.R;
 
 import java.io.File;
@@ -22,8 +22,6 @@ import java.time.Duration;
 
 import observers.LiveDataObserver;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,17 +33,7 @@ import app.ui.util.AppUtils;
 
 /** FileActivity's screens, started with the intents the app builds: showFile downloads and shows a PDF, saveFile hands a URL to Downloads. */
 @RunWith(RobolectricTestRunner.class)
-public class FileScreensTest {
-
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
+public class FileScreensTest extends BackendSession {
 
     @Test
     public void showFileDownloadsAndShowsThePdf() throws Exception {

@@ -9,8 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import backend.BackendServer;
-
+import com.ixleto.BackendSession;
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentHomeBinding;
 import com.ixleto.ui.main.MainActivity;
@@ -18,8 +17,6 @@ import com.ixleto.ui.order.OrderActivity;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The home tab of MainActivity: banners from the backend stand-in and its tiles. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTabTest {
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
-
+public class HomeTabTest extends BackendSession {
     @Test
     public void homeShowsBanners() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();

@@ -6,14 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import backend.BackendServer;
-
 import com.ixleto.R;
-import com.ixleto.auction.AuctionSelectionTest;
+import com.ixleto.BackendSession;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,17 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 
 /** MainActivity's bottom navigation and the extras that the app starts it with (MainNavigationHandler). */
 @RunWith(RobolectricTestRunner.class)
-public class MainNavigationTest {
+public class MainNavigationTest extends BackendSession {
 
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(0);
-        AuctionSelectionTest.logIn();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
+        logIn();
     }
 
     static MainActivity start(String extra, String value) {

@@ -22,7 +22,7 @@ import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 import com.ixleto.R;
-import com.ixleto.auction.AuctionSelectionTest;
+import com.ixleto.BackendSession;
 import com.ixleto.ui.main.MainActivity;
 
 import java.lang.reflect.Field;
@@ -32,7 +32,6 @@ import java.util.Date;
 import java.util.Map;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,16 +40,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The app's start: the launcher activity, its remote-config checks, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
-public class SplashStartTest {
-
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
+public class SplashStartTest extends BackendSession {
 
     @After
     public void tearDown() throws Exception {
-        BackendServer.stop();
         // FirebaseApp and its remote config outlive a test in this JVM: a test's values go with it
         Task<Void> reset = FirebaseRemoteConfig.getInstance().reset();
         while (!reset.isComplete()) Thread.sleep(10);
@@ -150,7 +143,7 @@ public class SplashStartTest {
     /** A logged-in user whose communication consent the backend has not on record is asked for it; approving goes on. */
     @Test
     public void pendingAgreementIsAskedThenMainOpens() throws Exception {
-        AuctionSelectionTest.logIn();
+        logIn();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
         AlertDialog dialog = alertShown(splash);
         assertNotNull("no agreement shown", dialog);

@@ -6,29 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.ixleto.IYApp;
+import com.ixleto.BackendSession;
 import com.ixleto.R;
-import com.ixleto.data.model.response.login.LoginResponse;
 import com.ixleto.ui.main.MainActivity;
 import com.ixleto.ui.profile.MyProfileActivity;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,40 +28,14 @@ import session.SessionManager2;
 
 /** The my-garage tab of a logged-in user: its account menu opens the profile screens; log out ends the session. */
 @RunWith(RobolectricTestRunner.class)
-public class MyGarageTabTest {
-    static final String PHONE = "5551234567";
+public class MyGarageTabTest extends BackendSession {
     private SessionManager2 session;
 
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(0);
-        post("OTPSend", "{\"phoneNumber\":\"" + PHONE + "\"}");
-        JsonObject d = post("Login", "{\"username\":\"" + PHONE + "\",\"password\":\"\",\"otpCode\":\""
-                + BackendServer.backend().lastCode(PHONE) + "\"}").getAsJsonObject("data");
-        // the session as the login screen keeps it
+        logIn();
         IYApp app = (IYApp) RuntimeEnvironment.getApplication();
         session = (SessionManager2) ((app.di.AppComponent2) app.b()).sessionManager.get();
-        session.saveLogin(new app.util.ProviderAdapter(0).toLoginModel(new Gson().fromJson(d, LoginResponse.class)));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
-
-    static JsonObject post(String path, String json) throws Exception {
-        Request r = new Request.Builder().url(System.getProperty(BackendServer.API_PROPERTY) + path)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response res = new OkHttpClient().newCall(r).execute()) {
-            return JsonParser.parseString(res.body().string()).getAsJsonObject();
-        }
-    }
-
-    static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
     }
 
     @Test

@@ -1,10 +1,8 @@
 package com.ixleto.ui.profile.loyalty;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -14,22 +12,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import backend.BackendServer;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.ixleto.IYApp;
 import com.ixleto.R;
-import com.ixleto.data.model.response.login.LoginResponse;
 import com.ixleto.ui.profile.MyProfileActivity;
+import com.ixleto.ui.profile.ProfileSession;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,40 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Loyalty, opened from the my-garage menu: the points the backend stand-in holds and its opportunities. */
 @RunWith(RobolectricTestRunner.class)
-public class LoyaltyTest {
-    static final String PHONE = "5551234567";
-
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-        post("OTPSend", "{\"phoneNumber\":\"" + PHONE + "\"}");
-        JsonObject d = post("Login", "{\"username\":\"" + PHONE + "\",\"password\":\"\",\"otpCode\":\""
-                + BackendServer.backend().lastCode(PHONE) + "\"}").getAsJsonObject("data");
-        // the session as the login screen keeps it
-        IYApp app = (IYApp) RuntimeEnvironment.getApplication();
-        ((session.SessionManager2) ((app.di.AppComponent2) app.b()).sessionManager.get())
-                .saveLogin(new app.util.ProviderAdapter(0).toLoginModel(new Gson().fromJson(d, LoginResponse.class)));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
-
-    static JsonObject post(String path, String json) throws Exception {
-        Request r = new Request.Builder().url(System.getProperty(BackendServer.API_PROPERTY) + path)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response res = new OkHttpClient().newCall(r).execute()) {
-            return JsonParser.parseString(res.body().string()).getAsJsonObject();
-        }
-    }
-
-    static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
+public class LoyaltyTest extends ProfileSession {
 
     @Test
     public void loyaltyShowsThePointsAndOpportunities() throws Exception {
