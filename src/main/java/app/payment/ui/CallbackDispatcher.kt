@@ -547,6 +547,7 @@ class CallbackDispatcher(arity: Int, receiver: Any?, owner: Class<*>?, name: Str
                     if (listOfReceiverItemUI.isNotEmpty()) View.VISIBLE else View.GONE
                 (registryFragment.receiverLineAdapter.value as DeliveryReceiverAdapter).submitList(listOfReceiverItemUI)
                 (registryFragment.amountAdapter.value as OrderItemAdapter).submitList(ouiData.orderItems)
+                (registryFragment.fileAdapter.value as app.registry.AddedFilesAdapter).submitList(ouiData.buildDocumentItems())
 
                 return Unit
             }

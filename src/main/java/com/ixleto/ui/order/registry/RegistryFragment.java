@@ -100,6 +100,16 @@ public final class RegistryFragment extends HiltBaseFragment<RegistryViewModel, 
         new TextViewGroup(nestedScrollView, CollectionOverflowHelper.asList(new TextView[] { b.agreementsLayout.tvAgreementDescription, b.agreementsLayoutTwo.tvAgreementDescription })).attach();
     }
 
+    /** The documents' add-file row: the picked file comes back to taxOfficeResultHandler, which uploads it. */
+    public final void onAddFileClicked() {
+        this.taxOfficeResultHandler.launch(LiveDataObserver.newIntent(requireContext()));
+    }
+
+    /** The documents' sample link: the power-of-attorney sample of the content opens as a file. */
+    public final void onShowPowerOfAttorneyExampleClicked() {
+        ((RegistryViewModel) getViewModel()).showPowerOfAttorneyExample();
+    }
+
     public final OrderViewModel getOrderViewModel() {
         return (OrderViewModel)this.orderViewModel.getValue();
     }

@@ -10,6 +10,8 @@ import app.registry.RegistryInputState;
 import app.registry.RegistryInputStateUpdater;
 import app.registry.RegistryRefreshCoroutine;
 import app.registry.RegistryReloadCoroutine;
+import app.registry.RegistryResultCollector;
+import app.registry.RegistryStateCollector;
 
 import android.support.v4.media.session.a_2;
 
@@ -70,6 +72,11 @@ public final class RegistryViewModel extends BaseViewModel {
         this.files = new ArrayList();
         // Collects the order flow for as long as this view model lives.
         CoroutineLauncher.launchIn(a_2.i(a_2.h(orderRepository.createFlow(Unit.INSTANCE), new RegistryReloadCoroutine(this, null)), new RegistryInputStateUpdater(this, null)), f1_2.i(this));
+    }
+
+    /** Reads the content and asks the screen to show its power-of-attorney sample. */
+    public final void showPowerOfAttorneyExample() {
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(this.orderRepository.createFlow(Unit.INSTANCE), new RegistryStateCollector(this, null)), new RegistryResultCollector(this, null)), f1_2.i(this));
     }
 
     /**

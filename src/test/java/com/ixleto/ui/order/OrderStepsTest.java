@@ -1,0 +1,95 @@
+package com.ixleto.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.ixleto.R;
+import com.ixleto.view.IYRadioButton;
+
+import com.ixleto.ui.file.FileActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.annotation.Config;
+
+/** The later steps of a won vehicle's order (seed.json orders of the second user): registry, notary, delivery. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h731dp-xxhdpi")
+public class OrderStepsTest extends OrderTestBase {
+    /** A company buys: the tax office is picked from the backend's list and saved with the registry data. */
+    @Test
+    public void aCompanyPicksItsTaxOfficeAndSavesTheRegistry() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-registry");
+        // the second radio of the step is the company (LayoutPaymentStepOneBinding source id 7)
+        shown(activity.findViewById(R.id.paymentStepOne), IYRadioButton.class, new ArrayList<>()).get(1).performClick();
+        idle();
+        LogisticsTest.pick(activity, R.id.taxOffice, 1);
+        assertEquals("Cankaya", ((TextView) activity.findViewById(R.id.taxOffice)).getText().toString());
+        ((TextView) activity.findViewById(R.id.companyName)).setText("Demir Otomotiv");
+        ((TextView) activity.findViewById(R.id.taxNumber)).setText("1234567890");
+        saveRegistry(activity);
+        assertEquals(R.id.paymentFragment, destination(activity));
+        JsonObject data = get("Order/ord-registry").getAsJsonObject("registeredCustomerData");
+        assertEquals("Demir Otomotiv Cankaya", data.get("companyName").getAsString() + " " + data.get("taxOffice").getAsString());
+    }
+
+    /** A list of the step laid out as on a phone, so that its rows exist. */
+    static RecyclerView laidOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 3000);
+        return (RecyclerView) list;
+    }
+
+    /** Answers the file chooser that the step started: FileActivity's chooseFile picks a PDF and hands it back. */
+    static File pickFile(OrderActivity activity, String name) throws Exception {
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("chooseFile", chooser.intent.getStringExtra("fileScreen"));
+        FileActivity files = Robolectric.buildActivity(FileActivity.class, chooser.intent).setup().get();
+        idle();
+        ShadowActivity.IntentForResult picker = shadowOf(files).getNextStartedActivityForResult();
+        File pdf = new File(Files.createTempDirectory("pick").toFile(), name);
+        Files.write(pdf.toPath(), "%PDF-1.4\n".getBytes());
+        shadowOf(files).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        idle();
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, shadowOf(files).getResultIntent());
+        idle();
+        return pdf;
+    }
+
+    /** The registry's documents: a picked file is uploaded to the order; the sample opens the power-of-attorney file. */
+    @Test
+    public void theRegistryUploadsADocumentAndShowsTheSample() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-registry");
+        View row = laidOut(activity.findViewById(R.id.paymentStepOne).findViewById(R.id.fileRecyclerView)).getChildAt(0);
+        row.findViewById(R.id.addFileLayout).performClick();
+        pickFile(activity, "power-of-attorney.pdf");
+        JsonObject document = get("Order/ord-registry").getAsJsonArray("orderDocuments").get(0).getAsJsonObject();
+        assertEquals("power-of-attorney.pdf 9", document.get("name").getAsString() + " " + document.get("documentType").getAsInt());
+        RecyclerView files = laidOut(activity.findViewById(R.id.paymentStepOne).findViewById(R.id.fileRecyclerView));
+        assertEquals(2, files.getChildCount());
+        files.getChildAt(0).findViewById(R.id.powerOfAttorneyExample).performClick();
+        idle();
+        Intent sample = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://example.invalid/power-of-attorney-sample.pdf", sample.getStringExtra("url"));
+    }
+}
