@@ -1737,6 +1737,10 @@ public final class Backend {
             agreement.addProperty("title", a[1]);
             agreement.addProperty("label", a[1]);
             agreement.addProperty("content", "<p>" + a[1] + " for order " + str(o, "orderNo") + ".</p>");
+            // the approved agreement's file, once the order is paid
+            if (!o.getAsJsonArray("payments").isEmpty() && num(o, "balance") == 0) {
+                agreement.addProperty("url", "https://example.invalid/orders/" + str(o, "id") + "/" + a[0] + ".pdf");
+            }
             out.add(a[0], agreement);
         }
         JsonObject vehicle = str(o, "vehicleId") == null ? null : vehicles.get(str(o, "vehicleId"));

@@ -49,7 +49,7 @@ public class FragmentNotaryBindingImpl extends FragmentNotaryBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentNotaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.ixleto.databinding.LayoutAgreementsBinding) bindings[7]
             , (com.ixleto.databinding.LayoutAgreementsBinding) bindings[8]
             , (com.ixleto.view.button.IYButton) bindings[10]
@@ -76,7 +76,7 @@ public class FragmentNotaryBindingImpl extends FragmentNotaryBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         personLayout.invalidateAll();
         iWantLogistic.invalidateAll();
@@ -122,7 +122,7 @@ public class FragmentNotaryBindingImpl extends FragmentNotaryBinding {
     public void setViewModel(@Nullable NotaryViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(68);
         super.requestRebind();
@@ -139,7 +139,15 @@ public class FragmentNotaryBindingImpl extends FragmentNotaryBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Field 0 is viewModel.receiverLines (the order, after which the agreement texts are set),
+        // field 1 viewModel.agreementAccepted.
+        if (fieldId != 0 || localFieldId > 1) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
+        }
+        return true;
     }
 
     @Override
@@ -148,6 +156,23 @@ public class FragmentNotaryBindingImpl extends FragmentNotaryBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        NotaryViewModel viewModel = mViewModel;
+        Boolean agreementAccepted = null;
+        // The agreements of the order: the preliminary form in the first layout, the distance
+        // selling agreement in the second; their download shows once the agreements are approved.
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (viewModel != null) {
+                updateLiveDataRegistration(0, viewModel.receiverLines);
+                updateLiveDataRegistration(1, viewModel.agreementAccepted);
+                agreementAccepted = (Boolean) viewModel.agreementAccepted.getValue();
+            }
+            this.agreementsLayout.setTitle(viewModel != null ? viewModel.selectedPaymentType : null);
+            this.agreementsLayout.setDescription(viewModel != null ? viewModel.notaryId : null);
+            this.agreementsLayout.setDownloadVisible(agreementAccepted);
+            this.agreementsLayoutTwo.setTitle(viewModel != null ? viewModel.notaryName : null);
+            this.agreementsLayoutTwo.setDescription(viewModel != null ? viewModel.notaryAddress : null);
+            this.agreementsLayoutTwo.setDownloadVisible(agreementAccepted);
         }
         executeBindingsOn(personLayout);
         executeBindingsOn(iWantLogistic);

@@ -92,4 +92,28 @@ public class OrderStepsTest extends OrderTestBase {
         Intent sample = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://example.invalid/power-of-attorney-sample.pdf", sample.getStringExtra("url"));
     }
+
+    /** The notary's documents: a picked file is uploaded (type 11), the sample and the approved agreement open as files. */
+    @Test
+    public void theNotaryUploadsADocumentAndOpensTheSampleAndTheAgreement() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-notary");
+        laidOut(activity.findViewById(R.id.fileRecyclerView)).getChildAt(0).findViewById(R.id.addFileLayout).performClick();
+        idle();
+        pickFile(activity, "notary-power.pdf");
+        JsonObject document = get("Order/ord-notary").getAsJsonArray("orderDocuments").get(0).getAsJsonObject();
+        assertEquals("notary-power.pdf 11", document.get("name").getAsString() + " " + document.get("documentType").getAsInt());
+        RecyclerView files = laidOut(activity.findViewById(R.id.fileRecyclerView));
+        assertEquals(2, files.getChildCount());
+        files.getChildAt(0).findViewById(R.id.powerOfAttorneyExample).performClick();
+        idle();
+        assertEquals("https://example.invalid/power-of-attorney-sample.pdf", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+        View agreement = activity.findViewById(R.id.agreementsLayout);
+        assertEquals("Preliminary information form (transport)", ((TextView) agreement.findViewById(R.id.tvAgreementTitle)).getText().toString());
+        assertEquals(View.VISIBLE, agreement.findViewById(R.id.llAgreementsDownloadButton).getVisibility());
+        agreement.findViewById(R.id.llAgreementsDownloadButton).performClick();
+        idle();
+        Intent file = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://example.invalid/orders/ord-notary/preliminaryInformationFormLogistic.pdf", file.getStringExtra("url"));
+    }
 }

@@ -29,6 +29,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import app.ui.support.FragmentCallbackFactory;
+import app.ui.support.NoneEvent;
+import state.ViewEvent;
 import app.ui.support.HiltNotaryBaseFragment;
 import provision.ActivityViewModelAccessor;
 import app.ui.support.NotaryBindingClickListener;
@@ -100,6 +102,16 @@ public final class NotaryFragment extends HiltNotaryBaseFragment<NotaryViewModel
         // agreement layout and 1 the second.
         binding.agreementsLayout.llAgreementsDownloadButton.setOnClickListener(new NotaryBindingClickListener(binding, 0));
         binding.agreementsLayoutTwo.llAgreementsDownloadButton.setOnClickListener(new NotaryBindingClickListener(binding, 1));
+    }
+
+    /** The documents' add-file row: NoneEvent asks the screen for a file, which expertiseLauncher uploads. */
+    public final void onPowerOfAttorneyFileClicked() {
+        ((NotaryViewModel) getViewModel()).viewEvents.j(new ViewEvent(NoneEvent.INSTANCE));
+    }
+
+    /** The documents' sample link: the power-of-attorney sample of the content opens as a file. */
+    public final void onShowPowerOfAttorneyExampleClicked() {
+        ((NotaryViewModel) getViewModel()).showPowerOfAttorneyExample();
     }
 
     @Override

@@ -1,6 +1,16 @@
 package com.ixleto.ui.order.notary;
 
+import android.support.v4.media.session.a_2;
+
+import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
+
+import app.ui.support.NotaryEventCollector;
+import app.ui.support.NotaryStateCollector;
+
+import kotlin.Unit;
+
+import listing.flow.CoroutineLauncher;
 
 import app.base.ui.BaseViewModel;
 
@@ -37,5 +47,10 @@ public final class NotaryViewModel extends BaseViewModel {
         this.selectedItems = new n0_2();
         // agreementAccepted starts as FALSE and is the only stream here created with a value.
         this.agreementAccepted = new n0_2(Boolean.FALSE);
+    }
+
+    /** Reads the content and asks the screen to show its power-of-attorney sample. */
+    public final void showPowerOfAttorneyExample() {
+        CoroutineLauncher.launchIn(a_2.i(a_2.h(this.useCase.createFlow(Unit.INSTANCE), new NotaryStateCollector(this, null)), new NotaryEventCollector(this, null)), f1_2.i(this));
     }
 }
