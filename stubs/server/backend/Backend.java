@@ -1753,7 +1753,9 @@ public final class Backend {
             v.addProperty("imageUrl", str(vehicle, "mainImage") == null ? "" : str(vehicle, "mainImage"));
             v.addProperty("title", str(vehicle, "brand") + " " + str(vehicle, "model"));
             v.addProperty("subTitle", integer(vehicle, "modelYear") + " · " + integer(vehicle, "km") + " km");
-            v.addProperty("expertiseReportUrl", str(vehicle, "expertiseReportUrl") == null ? "" : str(vehicle, "expertiseReportUrl"));
+            // the report of the vehicle's expertise (seed: vehicle.expertise.expertiseReportUrl)
+            JsonObject expertise = vehicle.has("expertise") ? vehicle.getAsJsonObject("expertise") : vehicle;
+            v.addProperty("expertiseReportUrl", str(expertise, "expertiseReportUrl") == null ? "" : str(expertise, "expertiseReportUrl"));
             v.addProperty("count", "1");
             out.add("vehicleData", v);
         }

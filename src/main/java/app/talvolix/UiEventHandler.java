@@ -477,9 +477,8 @@ public final class UiEventHandler extends FunctionReferenceImpl implements Funct
         deliveryViewModel.deliveryPhone = ViewListenerBinder.formatPhone(p0.preliminaryInformationFormLogistic.content).toString();
         deliveryViewModel.deliveryDate = p0.distanceSellingAgreementLogistic.title;
         deliveryViewModel.deliveryTime = ViewListenerBinder.formatPhone(p0.distanceSellingAgreementLogistic.content).toString();
-        // agreementsChecked is only ever set to true here; an empty description leaves it as it
-        // was.
-        if (p0.preliminaryInformationFormLogistic.description.length() != 0) {
+        // agreementsChecked is only ever set to true here; an empty url leaves it as it was.
+        if (p0.preliminaryInformationFormLogistic.url.length() != 0) {
             deliveryViewModel.agreementsChecked.setValue(Boolean.TRUE);
         }
         LogisticDataUI logisticData = p0.logisticData;

@@ -116,4 +116,20 @@ public class OrderStepsTest extends OrderTestBase {
         Intent file = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://example.invalid/orders/ord-notary/preliminaryInformationFormLogistic.pdf", file.getStringExtra("url"));
     }
+
+    /** The delivery step: the vehicle's expertise report and the approved agreements open as files. */
+    @Test
+    public void theDeliveryOpensTheExpertiseReportAndTheAgreements() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-delivery");
+        activity.findViewById(R.id.expertiseReport).performClick();
+        idle();
+        assertEquals("https://example.invalid/v-3/report.pdf", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+        View agreement = activity.findViewById(R.id.agreementsLayoutTwo);
+        assertEquals(View.VISIBLE, agreement.findViewById(R.id.llAgreementsDownloadButton).getVisibility());
+        agreement.findViewById(R.id.llAgreementsDownloadButton).performClick();
+        idle();
+        Intent file = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://example.invalid/orders/ord-delivery/distanceSellingAgreementLogistic.pdf", file.getStringExtra("url"));
+    }
 }
