@@ -5,13 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
 
 import com.google.gson.JsonObject;
 import com.ixleto.R;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
 
 /** The later steps of a won vehicle's order (seed.json orders of the second user): registry, notary, delivery. */
@@ -131,5 +136,64 @@ public class OrderStepsTest extends OrderTestBase {
         idle();
         Intent file = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://example.invalid/orders/ord-delivery/distanceSellingAgreementLogistic.pdf", file.getStringExtra("url"));
+    }
+
+    /** The won vehicle's overview: each of the four steps opens and closes its description. */
+    @Test
+    public void theWonVehicleOverviewOpensAndClosesEveryStep() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-win");
+        for (int id : new int[] {R.id.stepOne, R.id.stepTwo, R.id.stepThree, R.id.stepFour}) {
+            View step = activity.findViewById(id);
+            int before = step.findViewById(R.id.descriptionText).getVisibility();
+            step.performClick();
+            idle();
+            assertEquals(before == View.VISIBLE ? View.GONE : View.VISIBLE, step.findViewById(R.id.descriptionText).getVisibility());
+            step.performClick();
+            idle();
+            assertEquals(before, step.findViewById(R.id.descriptionText).getVisibility());
+        }
+        // the registry link asks for the order again; a won order stays on the overview
+        activity.findViewById(R.id.navigateToRegistry).performClick();
+        idle();
+        assertEquals(R.id.valmeLinFragment, destination(activity));
+    }
+
+    static AlertDialog confirm() throws InterruptedException {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        return dialog;
+    }
+
+    /** Cancelling an unpaid order: confirmed, the stand-in cancels it, the info names the order, and the checkout closes. */
+    @Test
+    public void aCancelledOrderShowsItsNumberAndCloses() throws Exception {
+        JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + sendCode() + "\"}");
+        OrderActivity activity = open("order", order.get("id").getAsString());
+        activity.findViewById(R.id.iWantLogistic).findViewById(R.id.cancel).performClick();
+        idle();
+        confirm();
+        AlertDialog info = (AlertDialog) ShadowDialog.getLatestDialog();
+        String message = ((TextView) info.findViewById(android.R.id.message)).getText().toString();
+        assertTrue(message, message.startsWith(order.get("orderNo").getAsString() + " "));
+        assertEquals("Active", BackendServer.backend().vehicle("v-3").get("_status").getAsString());
+        confirm();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A refused cancellation (the order is at the notary) keeps the order and its step. */
+    @Test
+    public void aRefusedCancellationKeepsTheOrder() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-notary");
+        activity.findViewById(R.id.iWantLogistic).findViewById(R.id.cancel).performClick();
+        idle();
+        confirm();
+        // the stand-in's refusal is shown
+        String shown = ShadowDialog.getLatestDialog().findViewById(android.R.id.message) == null ? "" : ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(shown, shown.contains("at the notary"));
+        assertEquals("notary", get("Order/ord-notary").get("orderParentStatus").getAsString());
+        assertEquals(R.id.notaryFragment, destination(activity));
     }
 }
