@@ -116,13 +116,20 @@ public class OrderCheckoutTest extends OrderTestBase {
         login("5557654321");
         OrderActivity activity = open("order", "ord-delivery");
         assertEquals(R.id.deliveryFragment, destination(activity));
-        shown(activity.findViewById(R.id.nav_host_container), IYButton.class, new ArrayList<>()).get(0).performClick();
+        choices(activity).get(0).performClick();
         idle();
         assertEquals(R.id.logisticMakeAppointmentFragment, destination(activity));
         activity = open("order", "ord-delivery");
-        shown(activity.findViewById(R.id.nav_host_container), IYButton.class, new ArrayList<>()).get(1).performClick();
+        choices(activity).get(1).performClick();
         idle();
         assertEquals(R.id.selvaVioStepOneFragment, destination(activity));
+    }
+
+    /** The step's shown buttons but the expertise report's. */
+    static List<IYButton> choices(OrderActivity activity) {
+        List<IYButton> buttons = shown(activity.findViewById(R.id.nav_host_container), IYButton.class, new ArrayList<>());
+        buttons.remove(activity.findViewById(R.id.expertiseReport));
+        return buttons;
     }
 
     @Test
