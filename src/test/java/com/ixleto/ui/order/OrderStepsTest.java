@@ -96,6 +96,24 @@ public class OrderStepsTest extends OrderTestBase {
         idle();
         Intent sample = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://example.invalid/power-of-attorney-sample.pdf", sample.getStringExtra("url"));
+        // the uploaded file's delete removes it from the order
+        files.getChildAt(1).findViewById(R.id.delete).performClick();
+        idle();
+        assertEquals(0, get("Order/ord-registry").getAsJsonArray("orderDocuments").size());
+        assertEquals(1, laidOut(activity.findViewById(R.id.paymentStepOne).findViewById(R.id.fileRecyclerView)).getChildCount());
+    }
+
+    /** A pick left without a file uploads nothing. */
+    @Test
+    public void aCancelledPickUploadsNothing() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-registry");
+        laidOut(activity.findViewById(R.id.paymentStepOne).findViewById(R.id.fileRecyclerView)).getChildAt(0).findViewById(R.id.addFileLayout).performClick();
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null);
+        idle();
+        assertEquals(0, get("Order/ord-registry").getAsJsonArray("orderDocuments").size());
+        assertEquals(R.id.registryFragment, destination(activity));
     }
 
     /** The notary's documents: a picked file is uploaded (type 11), the sample and the approved agreement open as files. */
