@@ -1737,6 +1737,10 @@ public final class Backend {
             agreement.addProperty("title", a[1]);
             agreement.addProperty("label", a[1]);
             agreement.addProperty("content", "<p>" + a[1] + " for order " + str(o, "orderNo") + ".</p>");
+            // the approved agreement's file, once the order is paid
+            if (!o.getAsJsonArray("payments").isEmpty() && num(o, "balance") == 0) {
+                agreement.addProperty("url", "https://example.invalid/orders/" + str(o, "id") + "/" + a[0] + ".pdf");
+            }
             out.add(a[0], agreement);
         }
         JsonObject vehicle = str(o, "vehicleId") == null ? null : vehicles.get(str(o, "vehicleId"));
@@ -1749,7 +1753,9 @@ public final class Backend {
             v.addProperty("imageUrl", str(vehicle, "mainImage") == null ? "" : str(vehicle, "mainImage"));
             v.addProperty("title", str(vehicle, "brand") + " " + str(vehicle, "model"));
             v.addProperty("subTitle", integer(vehicle, "modelYear") + " · " + integer(vehicle, "km") + " km");
-            v.addProperty("expertiseReportUrl", str(vehicle, "expertiseReportUrl") == null ? "" : str(vehicle, "expertiseReportUrl"));
+            // the report of the vehicle's expertise (seed: vehicle.expertise.expertiseReportUrl)
+            JsonObject expertise = vehicle.has("expertise") ? vehicle.getAsJsonObject("expertise") : vehicle;
+            v.addProperty("expertiseReportUrl", str(expertise, "expertiseReportUrl") == null ? "" : str(expertise, "expertiseReportUrl"));
             v.addProperty("count", "1");
             out.add("vehicleData", v);
         }
