@@ -116,22 +116,7 @@ public final class Backend {
             users.put(str(user, "userid"), user);
         }
         for (JsonElement a : seed.getAsJsonArray("auctions")) {
-            JsonObject auction = a.getAsJsonObject().deepCopy();
-            long start = startedAt + auction.get("startsInSeconds").getAsLong() * 1000;
-            auction.addProperty("_startAt", start);
-            auction.addProperty("_endAt", start + auction.get("durationSeconds").getAsLong() * 1000);
-            auctions.put(str(auction, "id"), auction);
-            for (JsonElement v : auction.getAsJsonArray("vehicles")) {
-                JsonObject vehicle = v.getAsJsonObject();
-                vehicle.addProperty("_auctionId", str(auction, "id"));
-                if (vehicle.has("startingPrice")) {
-                    vehicle.addProperty("currentPrice", num(vehicle, "startingPrice"));
-                }
-                vehicle.addProperty("_status", "Active");
-                vehicle.add("_offers", new JsonArray());
-                vehicle.add("_autoBids", new JsonObject());
-                vehicles.put(str(vehicle, "vehicleId"), vehicle);
-            }
+            addAuction(a.getAsJsonObject());
         }
         for (JsonElement e : seed.getAsJsonArray("orders")) {
             // orders under way, each at the step of its status (see STATUS_STEP)
@@ -205,6 +190,26 @@ public final class Backend {
     public synchronized void expireTokens() {
         for (String[] s : sessions.values()) {
             s[1] = "0";
+        }
+    }
+
+    /** Publishes an auction, given as the seed's "auctions" entries are, with its vehicles. */
+    public synchronized void addAuction(JsonObject a) {
+        JsonObject auction = a.deepCopy();
+        long start = startedAt + auction.get("startsInSeconds").getAsLong() * 1000;
+        auction.addProperty("_startAt", start);
+        auction.addProperty("_endAt", start + auction.get("durationSeconds").getAsLong() * 1000);
+        auctions.put(str(auction, "id"), auction);
+        for (JsonElement v : auction.getAsJsonArray("vehicles")) {
+            JsonObject vehicle = v.getAsJsonObject();
+            vehicle.addProperty("_auctionId", str(auction, "id"));
+            if (vehicle.has("startingPrice")) {
+                vehicle.addProperty("currentPrice", num(vehicle, "startingPrice"));
+            }
+            vehicle.addProperty("_status", "Active");
+            vehicle.add("_offers", new JsonArray());
+            vehicle.add("_autoBids", new JsonObject());
+            vehicles.put(str(vehicle, "vehicleId"), vehicle);
         }
     }
 
@@ -303,7 +308,7 @@ public final class Backend {
             case "GET GetTaxOffices" -> seed.get("taxOffices").deepCopy();
             case "GET GetContent" -> content();
             // AuctionApi
-            case "GET GetAuctionsList" -> auctionsList();
+            case "GET GetAuctionsList" -> auctionsList(optionalUser(request));
             case "POST UserFavoritesAction" -> favourite(user(request), b);
             // VehicleApi
             case "POST vehicleauctiondetailview" -> vehicleDetail(optionalUser(request), b);
@@ -802,7 +807,7 @@ public final class Backend {
                 .contains(str(vehicle, "_auctionId") + "|" + str(vehicle, "vehicleId"));
     }
 
-    JsonElement auctionsList() {
+    JsonElement auctionsList(JsonObject user) {
         JsonArray out = new JsonArray();
         for (JsonObject a : auctions.values()) {
             JsonObject o = new JsonObject();
@@ -827,7 +832,8 @@ public final class Backend {
             o.addProperty("endDate", DAY.format(end.atZone(ZONE)));
             o.addProperty("endTime", TIME.format(end.atZone(ZONE)));
             o.addProperty("isActive", now() >= start.toEpochMilli() && now() < end.toEpochMilli());
-            o.addProperty("isUserListable", true);
+            // a B2B auction lists its vehicles to B2B members only
+            o.addProperty("isUserListable", !bool(a, "isB2BAuction") || (user != null && bool(user, "isValidB2b")));
             o.add("customerSegments", new JsonArray());
             out.add(o);
         }

@@ -148,6 +148,9 @@ public final class MyProfileActivity extends BaseActivity implements GeneratedCo
                     int addProvisionFragmentRes =R.id.addProvisionFragment;
                     ViewUtils.navigateToDestination(this, profileNavGraphResAddProv, addProvisionFragmentRes, null);
                     break;
+                case "b2bApplication":
+                    ViewUtils.navigateToDestination(this, R.navigation.profile_nav_graph, R.id.b2BApplicationWebViewFragment, null);
+                    break;
                 // "illuminationText", "campaignsAndCollaborations" and "faq" all open
                 // webViewFragment. Only the forwarded intent extras tell them apart, and those
                 // extras include "profileScreen" itself.

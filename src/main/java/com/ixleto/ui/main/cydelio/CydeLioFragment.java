@@ -31,6 +31,11 @@ public class CydeLioFragment extends CydeLioFragmentBase<
         return R.layout.fragment_auction_filter;
     }
 
+    /** The B2B application web page, after the user confirmed the B2B warning (EventHandlerAdapter). */
+    public final void navigateB2BApplication() {
+        app.activityresult.ViewVisibility.findNavController(this).navigate(R.id.b2BApplicationWebViewFragment);
+    }
+
     @Override
     public final Class getViewModelClass() {
         return CydeLioViewModel.class;

@@ -123,6 +123,11 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
         );
     }
 
+    /** The B2B application web page, after the user confirmed the B2B warning (FragmentEventDispatcher case 2). */
+    public final void navigateB2BApplication() {
+        ViewVisibility.findNavController(this).navigate(R.id.b2BApplicationWebViewFragment);
+    }
+
     /**
      * Logged-in users go to the auction vehicle list and others to buy now. Both get the ids under
      * "auctionList", the key CydeLioViewModel reads its preselection from. Navigation
