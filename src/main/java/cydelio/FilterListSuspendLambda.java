@@ -55,35 +55,35 @@ public final class FilterListSuspendLambda extends SuspendLambda implements Func
         com.bumptech.glide.f_2.q(obj);
         List list = (List) this.items;
         CydeLioViewModel cydeLioViewModel = this.viewModel;
-        // Logged-in users keep only auctions already marked selected. Guests keep the whole list.
+        // Logged-in users keep only the auctions they may list. Guests keep the whole list.
         if (((SessionManager) cydeLioViewModel.sessionManager).isLoggedIn()) {
             Iterable<AuctionUI> iterable = (Iterable) list;
             ArrayList arrayList = new ArrayList<>();
             for (AuctionUI auctionUI : iterable) {
-                if (auctionUI.selected) {
+                if (auctionUI.isUserListable) {
                     arrayList.add(auctionUI);
                 }
             }
             list = arrayList;
         }
-        // With no preselected auctions, logged-in items keep their selection, because the list now
-        // holds only selected ones. Guest items are all selected.
+        // With no preselected auctions, logged-in items are selected when listable, which the list
+        // now holds only. Guest items are all selected.
         if (cydeLioViewModel.preselectedAuctions.length == 0) {
             for (AuctionUI auctionUI2 : (List<AuctionUI>) list) {
                 if (((SessionManager) cydeLioViewModel.sessionManager).isLoggedIn()) {
-                    auctionUI2.selected = auctionUI2.selected;
+                    auctionUI2.selected = auctionUI2.isUserListable;
                 } else {
                     auctionUI2.selected = true;
                 }
             }
         } else {
             // With preselected auctions, an item is selected only if its id is in the array, and for
-            // logged-in users it must also be selected already.
+            // logged-in users it must also be listable.
             for (AuctionUI auctionUI3 : (List<AuctionUI>) list) {
                 boolean loggedIn = ((SessionManager) cydeLioViewModel.sessionManager).isLoggedIn();
                 String[] strArr = cydeLioViewModel.preselectedAuctions;
                 if (loggedIn) {
-                    auctionUI3.selected = ArrayUtils.contains(strArr, auctionUI3.id) && auctionUI3.selected;
+                    auctionUI3.selected = ArrayUtils.contains(strArr, auctionUI3.id) && auctionUI3.isUserListable;
                 } else {
                     auctionUI3.selected = ArrayUtils.contains(strArr, auctionUI3.id);
                 }

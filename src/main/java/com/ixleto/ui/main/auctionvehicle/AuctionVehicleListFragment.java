@@ -1,5 +1,6 @@
 package com.ixleto.ui.main.auctionvehicle;
 
+import state.ViewEvent;
 import android.net.Uri;
 import android.view.MenuItem;
 
@@ -13,6 +14,7 @@ import app.auction.ui.ActivityViewModelSupplier;
 import app.auction.ui.AuctionVehicleAdapter;
 import app.auction.ui.AuctionVehicleFragmentBase;
 import app.auction.ui.ListResultListener;
+import app.auction.ui.NavigateToCydeLio;
 import app.valronex.FragmentEventDispatcher;
 import auctionmanager.AppointmentData;
 import app.base.ui.ListingType;
@@ -87,6 +89,12 @@ public final class AuctionVehicleListFragment extends AuctionVehicleFragmentBase
             this.title = getString(R.string.published_lists);
         }
         applyToolbar();
+    }
+
+    /** A tap on the title opens the published lists (CydeLioFragment) with the auctions the list shows. */
+    public final void onTitleClicked() {
+        AuctionVehicleListViewModel model = (AuctionVehicleListViewModel) getViewModel();
+        model.getEventState().j(new ViewEvent(new NavigateToCydeLio(model.getFilterPackage().getAuctionList())));
     }
 
     @Override
