@@ -1,5 +1,8 @@
 package app.mapping;
 
+import app.favorites.FavoriteContinuation;
+import com.ixleto.data.model.request.FavoriteRequest;
+
 import remote.ServiceCallLambda;
 import service.ServiceWrapper;
 import app.ui.util.AppUtils;
@@ -23,5 +26,11 @@ public final class FlowWrapper extends AppUtils {
         // throws ClassCastException.
         ServiceWrapper wrapper = (ServiceWrapper)serviceWrapper;
         return new FlowOperator(wrapper.execute(new ServiceCallLambda(wrapper, null)), this, 24);
+    }
+
+    /** Adds the vehicle to the user's favourites or, with isRemove, takes it out; the favourites are the answer. */
+    public kotlinx.coroutines.flow.Flow toggleFavorite(FavoriteRequest request) {
+        ServiceWrapper wrapper = (ServiceWrapper) serviceWrapper;
+        return new FlowOperator(wrapper.execute(new FavoriteContinuation(wrapper, request, null)), this, 0);
     }
 }

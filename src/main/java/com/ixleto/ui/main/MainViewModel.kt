@@ -309,7 +309,7 @@ class MainViewModel(
                 vehicle.isFavorite,
             )
 
-            favoriteRepository.serviceFlow(favoriteRequest)
+            favoriteRepository.toggleFavorite(favoriteRequest)
                 .onStart {
                     loading = true
                 }
