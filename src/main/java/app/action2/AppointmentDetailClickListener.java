@@ -45,6 +45,7 @@ public final class AppointmentDetailClickListener implements View.OnClickListene
                 // with its own flag.
                 rootBinding.personalLayout.setOnClickListener(new AppointmentDetailClickListener(detailFragment, 1));
                 rootBinding.corporateLayout.setOnClickListener(new AppointmentDetailClickListener(detailFragment, 2));
+                create.show();
                 return;
             case 1:
                 PriletecAppointmentDetailFragment personalFragment = this.fragment;

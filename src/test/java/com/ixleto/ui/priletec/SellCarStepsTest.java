@@ -257,6 +257,17 @@ public class SellCarStepsTest {
         try (Response r = http.newCall(new Request.Builder().url(api + "Login").post(RequestBody.create(body, json)).build()).execute()) {
             String token = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
             RuntimeEnvironment.getApplication().getSharedPreferences("IYPref", 0).edit().putString("userToken", com.bumptech.glide.d_2.n(token)).commit();
+            SellCarStepsTest.token = token;
+        }
+    }
+
+    static String token;
+
+    /** The user's appointments at the backend stand-in. */
+    static com.google.gson.JsonArray appointments() throws Exception {
+        Request get = new Request.Builder().url(System.getProperty(BackendServer.API_PROPERTY) + "GetAppointments").header("Authorization", "Bearer " + token).build();
+        try (Response r = new OkHttpClient().newCall(get).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonArray("data");
         }
     }
 
@@ -303,8 +314,8 @@ public class SellCarStepsTest {
         idle();
     }
 
-    @Test
-    public void anAppointmentIsMadeAtALocationAndFreeSlotOfTheBackend() throws Exception {
+    /** Books tomorrow at the slot at Kadikoy from the offer; the screen is left on the appointment detail. */
+    LocalDate makeAppointment(String slot) throws Exception {
         logIn();
         toOffer();
         activity.findViewById(R.id.sellInSiteLayout).performClick();
@@ -323,12 +334,78 @@ public class SellCarStepsTest {
         activity.findViewById(R.id.time).performClick();
         idle();
         assertEquals("09:00|10:00|11:00|12:00|13:00|14:00|15:00|16:00|", rows(sheet()));
-        tap(sheet(), "10:00");
+        tap(sheet(), slot);
         find(screen().requireView(), IYLoadingButton.class).findViewById(R.id.lbButton).performClick();
         idle();
+        return tomorrow;
+    }
+
+    @Test
+    public void anAppointmentIsMadeAtALocationAndFreeSlotOfTheBackend() throws Exception {
+        LocalDate tomorrow = makeAppointment("10:00");
         // created at the backend, and its detail shows the booked day, slot and place
         assertEquals(R.id.priletecAppointmentDetailFragment, nav.getCurrentDestination().getId());
         String day = tomorrow.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
         assertTrue(text(screen().requireView()).startsWith(day + " 10:00Kadikoy Expertise CenterModa Cad. 5"));
+    }
+
+    /** The detail's rows (map, date, place, address, calendar, cancel, ...). */
+    View detailRow(int i) {
+        return ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.scrollView)).getChildAt(0)).getChildAt(i);
+    }
+
+    @Test
+    public void theDetailOpensTheMapTheCalendarAndTheAgreementAndChangesTheAppointment() throws Exception {
+        makeAppointment("10:00");
+        long start = appointments().get(0).getAsJsonObject().get("appointmentStart").getAsLong();
+        detailRow(0).performClick();
+        idle();
+        Intent map = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertEquals("geo:40.98,29.03?q=40.98,29.03", map.getDataString());
+        detailRow(4).performClick();
+        idle();
+        Intent calendar = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, calendar.getAction());
+        assertEquals(start, calendar.getLongExtra("beginTime", 0));
+        assertEquals("Moda Cad. 5", calendar.getStringExtra("eventLocation"));
+        // the agreement: personal or corporate, each the backend's file
+        activity.findViewById(R.id.agreement).performClick();
+        idle();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.corporateLayout).performClick();
+        idle();
+        Intent file = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("saveFile", file.getStringExtra("fileScreen"));
+        assertEquals("https://example.invalid/checkin-agreement-corporate.pdf", file.getStringExtra("url"));
+        // change: back to the appointment step in edit mode, another slot, the appointment is moved
+        Shadows.shadowOf(activity).clickMenuItem(R.id.edit);
+        idle();
+        assertEquals(R.id.priletecMakeAppointmentFragment, nav.getCurrentDestination().getId());
+        activity.findViewById(R.id.time).performClick();
+        idle();
+        tap(sheet(), "14:00");
+        find(screen().requireView(), IYLoadingButton.class).findViewById(R.id.lbButton).performClick();
+        idle();
+        assertEquals(R.id.priletecAppointmentDetailFragment, nav.getCurrentDestination().getId());
+        assertTrue(text(screen().requireView()).contains(" 14:00Kadikoy Expertise Center"));
+        assertEquals(1, appointments().size());
+        assertEquals(start + 4 * 3_600_000L, appointments().get(0).getAsJsonObject().get("appointmentStart").getAsLong());
+    }
+
+    @Test
+    public void theDetailCancelsTheAppointmentAndGoesHome() throws Exception {
+        makeAppointment("10:00");
+        detailRow(5).performClick();
+        idle();
+        androidx.appcompat.app.AlertDialog sure = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        sure.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(0, appointments().size());
+        androidx.appcompat.app.AlertDialog cancelled = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(cancelled != sure && cancelled.isShowing());
+        cancelled.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(activity.isFinishing());
     }
 }
