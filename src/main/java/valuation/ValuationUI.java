@@ -23,22 +23,24 @@ public final class ValuationUI {
     public final boolean isExpired;
 
     /**
-     * Parameters come in the order the valuation mapper (MappingCollector) passes them. Several
+     * Parameters come in the order the valuation mapper (MappingCollector) passes the response's
+     * fields: id, appointmentDate, brand, carCase, carModel, createdOn, enginePower, fuelType,
+     * gearType, modelYear, notes, price, statuses, useOnSale, vehicleKm, version. Several
      * String parameters sit next to each other, so swapping two of them still compiles without
      * error.
      */
     public ValuationUI(String str, String str2, String str3, String str4, String str5, String str6, int i, String str7, String str8, int i2, String str9, Double lastValuation, String str11, boolean z, int i3, String str12) {
         this.id = str;
-        this.brand = str2;
-        this.model = str3;
-        this.version = str4;
-        this.bodyType = str5;
-        this.fuelType = str6;
-        this.year = i;
-        this.gearType = str7;
+        this.brand = str3;
+        this.model = str5;
+        this.version = str12;
+        this.bodyType = str4;
+        this.fuelType = str7;
+        this.year = i2;
+        this.gearType = str8;
         this.color = str8;
-        this.kilometer = i2;
-        this.date = str9;
+        this.kilometer = i3;
+        this.date = str6;
         this.lastValuation = lastValuation;
         this.plate = str11;
         this.isExpired = z;

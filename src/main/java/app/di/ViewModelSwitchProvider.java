@@ -258,7 +258,7 @@ public final class ViewModelSwitchProvider implements javax.inject.Provider {
       case 26:
         return new PriletecModelsViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 6), (OfferScreenState) component.adRepository.get());
       case 27:
-        return new PriletecOfferViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), (OfferScreenState) component.adRepository.get());
+        return new PriletecOfferViewModel(ViewModelComponent2.provideCarInterceptor(dependencies), (OfferScreenState) component.adRepository.get(), dependencies.viewModelStore);
       case 28:
         return new PriletecVersionsViewModel(new PrileTecRequestFunction(dependencies.createAddressRepository(), new AppMappers(14), 4), (OfferScreenState) component.adRepository.get());
       case 29:

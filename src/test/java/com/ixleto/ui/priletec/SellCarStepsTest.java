@@ -86,7 +86,7 @@ public class SellCarStepsTest {
         return sb.toString();
     }
 
-    static String rows(RecyclerView list) {
+    public static String rows(RecyclerView list) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
             sb.append(text(list.getChildAt(i))).append('|');
@@ -94,7 +94,7 @@ public class SellCarStepsTest {
         return sb.toString();
     }
 
-    static void tap(RecyclerView list, String label) {
+    public static void tap(RecyclerView list, String label) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (text(list.getChildAt(i)).equals(label)) {
                 list.getChildAt(i).performClick();
@@ -107,6 +107,10 @@ public class SellCarStepsTest {
 
     /** The rows of the open radio selection sheet. */
     RecyclerView sheet() {
+        return sheet(activity);
+    }
+
+    public static RecyclerView sheet(androidx.fragment.app.FragmentActivity activity) {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
         for (Fragment f : host.getChildFragmentManager().getFragments()) {
             if (f instanceof RadioButtonSelectionBottomSheet) {

@@ -10,7 +10,14 @@ import com.ixleto.R;
 import com.ixleto.ui.priletec.PriletecActivity;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import android.content.DialogInterface;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import com.ixleto.ui.priletec.SellCarStepsTest;
+import com.ixleto.view.button.IYLoadingButton;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -40,5 +47,51 @@ public class MyAppointmentsTest extends ProfileSession {
         Intent first = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(PriletecActivity.class.getName(), first.getComponent().getClassName());
         assertEquals("solmeDex", first.getStringExtra("priletecScreen"));
+    }
+
+    @Test
+    public void editOpensTheAppointmentStepFilledInAndMovesTheAppointment() throws Exception {
+        long start = LocalDate.now(ZoneOffset.UTC).plusDays(1).atTime(11, 0).toInstant(ZoneOffset.UTC).toEpochMilli();
+        String id = post("CreateAppointment", "{\"appointmentDate\":" + start + ",\"locationId\":\"loc-2\",\"registry\":\"06ABC123\",\"salesType\":1}").get("id").getAsString();
+        MyProfileActivity list = open("myAppointment");
+        ((RecyclerView) list.findViewById(R.id.myAppointmentRecycler)).getChildAt(0).findViewById(R.id.editAppointment).performClick();
+        idle();
+        Intent edit = Shadows.shadowOf(list).getNextStartedActivity();
+        PriletecActivity activity = Robolectric.buildActivity(PriletecActivity.class, edit).setup().visible().get();
+        idle();
+        assertEquals("06ABC123", ((TextView) activity.findViewById(R.id.plate)).getText().toString());
+        assertEquals("Cankaya Expertise Center", ((TextView) activity.findViewById(R.id.location)).getText().toString());
+        assertEquals("11:00", ((TextView) activity.findViewById(R.id.time)).getText().toString());
+        activity.findViewById(R.id.time).performClick();
+        idle();
+        SellCarStepsTest.tap(SellCarStepsTest.sheet(activity), "13:00");
+        find(activity.findViewById(R.id.scrollView), IYLoadingButton.class).findViewById(R.id.lbButton).performClick();
+        idle();
+        assertEquals(start + 2 * 3_600_000L, call("GetAppointment/" + id, null).get("appointmentStart").getAsLong());
+        assertEquals(1, callArray("GetAppointments").size());
+        assertTrue(texts(activity.findViewById(R.id.scrollView)), texts(activity.findViewById(R.id.scrollView)).contains(" 13:00|Cankaya Expertise Center|"));
+    }
+
+    @Test
+    public void aRowOpensTheMapAndCancelsItsAppointmentAndTheListFollows() throws Exception {
+        long start = LocalDate.now(ZoneOffset.UTC).plusDays(2).atTime(9, 0).toInstant(ZoneOffset.UTC).toEpochMilli();
+        post("CreateAppointment", "{\"appointmentDate\":" + start + ",\"locationId\":\"loc-1\",\"registry\":\"34XYZ987\",\"salesType\":2}");
+        MyProfileActivity activity = open("myAppointment");
+        RecyclerView list = activity.findViewById(R.id.myAppointmentRecycler);
+        list.getChildAt(0).findViewById(R.id.getDirection).performClick();
+        idle();
+        assertEquals("geo:40.98,29.03?q=40.98,29.03", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        list.getChildAt(0).findViewById(R.id.deleteAppointment).performClick();
+        idle();
+        AlertDialog sure = (AlertDialog) ShadowDialog.getLatestDialog();
+        sure.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(0, callArray("GetAppointments").size());
+        AlertDialog cancelled = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(cancelled != sure && cancelled.isShowing());
+        cancelled.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertTrue(activity.findViewById(R.id.emptyLayout).isShown());
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** My valuations: a new km gives the vehicle a new price, and its offer opens in the sell-car flow. */
+/** My valuations: a new km gives the vehicle a new price, and its offer opens in the sell-car flow with that price. */
 @RunWith(RobolectricTestRunner.class)
 public class MyValuationsTest extends ProfileSession {
     @Test
@@ -25,7 +25,7 @@ public class MyValuationsTest extends ProfileSession {
         double before = call("GetVehicleTalveTro/" + id, null).get("averagePrice").getAsDouble();
         MyProfileActivity activity = open("myValuations");
         RecyclerView list = activity.findViewById(R.id.myValuationRecycler);
-        assertTrue(texts(list), texts(list).contains("Fiat"));
+        assertTrue(texts(list), texts(list).contains("Fiat Egea|2021 • 40.000 km • Manual|"));
         list.getChildAt(0).performClick();
         idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -36,5 +36,18 @@ public class MyValuationsTest extends ProfileSession {
         assertTrue(before + " -> " + after, after < before);
         Intent offer = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(PriletecActivity.class.getName(), offer.getComponent().getClassName());
+        // the sell-car flow opens at the offer with the valuation's new price
+        PriletecActivity priletec = org.robolectric.Robolectric.buildActivity(PriletecActivity.class, offer).setup().visible().get();
+        idle();
+        String shown = texts(priletec.findViewById(R.id.scrollView));
+        String price = String.format(java.util.Locale.GERMANY, "%,d", (long) after);
+        assertTrue(shown, shown.contains("|1.3 Multijet Easy|" + price + "|Diesel|Manual|120.000 km|"));
+        // and goes on to the appointment for this valuation
+        priletec.findViewById(R.id.sellCashLayout).performClick();
+        priletec.findViewById(R.id.makeAppointmentButton).performClick();
+        idle();
+        androidx.navigation.NavController nav = androidx.navigation.Navigation.findNavController(priletec, R.id.nav_host_container);
+        assertEquals(R.id.priletecMakeAppointmentFragment, nav.getCurrentDestination().getId());
+        assertEquals(id, nav.getCurrentBackStackEntry().getArguments().getString("referenceId"));
     }
 }

@@ -1,5 +1,6 @@
 package com.ixleto.ui.priletec.offer;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n0_2;
 
@@ -31,13 +32,14 @@ public final class PriletecOfferViewModel extends BaseViewModel {
      * All three LiveData fields are assigned before the flow below starts. That way the effect and
      * state collectors never see them unset.
      */
-    public PriletecOfferViewModel(SessionFlowSource sessionFlowSource, OfferScreenState offerScreenState) {
+    public PriletecOfferViewModel(SessionFlowSource sessionFlowSource, OfferScreenState offerScreenState, SavedStateHandle savedStateHandle) {
         super();
         j.f(offerScreenState, "priletecManager");
         this.priletecManager = offerScreenState;
-        // offerParams is read once here. Later changes to the manager's offerParams are not picked
-        // up.
-        this.offerParams = offerScreenState.offerParams;
+        // offerParams is read once here: the ones the screen was opened with (a valuation's offer),
+        // else the manager's. Later changes to the manager's offerParams are not picked up.
+        OfferParams opened = (OfferParams) savedStateHandle.get("offerParams");
+        this.offerParams = opened != null ? opened : offerScreenState.offerParams;
         this.viewEvent = new n0_2();
         this.cardsVisible = new n0_2();
         this.contentText = new n0_2();
