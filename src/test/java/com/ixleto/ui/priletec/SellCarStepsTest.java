@@ -201,6 +201,27 @@ public class SellCarStepsTest {
         assertTrue(text(activity.findViewById(R.id.scrollView)).contains("1.3 Multijet Easy463.000DieselManual85.000 km"));
     }
 
+    @Test
+    public void theHomeSheetsPicksAreTakenStepByStep() {
+        // the picks the home sheet leaves before it opens the sell tab (HomeSheetsTest)
+        app.format.FormUtils.pendingSort = "2021";
+        app.format.FormUtils.pendingQuery = "Renault";
+        app.format.FormUtils.pendingCity = "Clio";
+        open();
+        // the one gear, fuel, body, version and engine of a 2021 Clio are taken too: on to the km step
+        for (int i = 0; i < 10 && nav.getCurrentDestination().getId() != R.id.priletecKmFragment; i++) {
+            idle();
+        }
+        assertEquals(R.id.priletecKmFragment, nav.getCurrentDestination().getId());
+        StringBuilder back = new StringBuilder();
+        while (nav.getCurrentDestination().getId() != R.id.priletecSolmeDexFragment) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            back.append(activity.getResources().getResourceEntryName(nav.getCurrentDestination().getId())).append(':').append(selected()).append(' ');
+        }
+        assertTrue(back.toString(), back.toString().endsWith("priletecModelsFragment:Clio priletecBrandsFragment:Renault priletecSolmeDexFragment:2021 "));
+    }
+
     /** Takes the steps with the first fitting choices up to the offer. */
     void toOffer() {
         open();
@@ -411,5 +432,41 @@ public class SellCarStepsTest {
         cancelled.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(activity.isFinishing());
+    }
+
+    static String error(View inputLayout) {
+        CharSequence e = ((com.google.android.material.textfield.TextInputLayout) inputLayout).getError();
+        return e == null ? null : e.toString();
+    }
+
+    @Test
+    public void theKmStepWantsItsFieldsAndRefusesTooFewKmAndAHeavyDamageRecord() {
+        open();
+        tap(list(), "2022");
+        tap(list(), "Fiat");
+        tap(list(), "Manual");
+        assertEquals(R.id.priletecKmFragment, nav.getCurrentDestination().getId());
+        View button = activity.findViewById(R.id.continueButton).findViewById(R.id.lbButton);
+        assertTrue(!button.isEnabled());
+        ((TextView) activity.findViewById(R.id.kmText)).setText("500");
+        idle();
+        assertTrue(!button.isEnabled());
+        activity.findViewById(R.id.tramer).performClick();
+        idle();
+        tap(sheet(), "Var");
+        assertTrue(!button.isEnabled());
+        ((TextView) activity.findViewById(R.id.tramerText)).setText("12000");
+        idle();
+        assertTrue(button.isEnabled());
+        clickContinue();
+        assertEquals(R.id.priletecKmFragment, nav.getCurrentDestination().getId());
+        assertEquals("Enter at least 1,000 km.", error(activity.findViewById(R.id.kmInputLayout)));
+        ((TextView) activity.findViewById(R.id.kmText)).setText("85000");
+        activity.findViewById(R.id.tramer).performClick();
+        idle();
+        tap(sheet(), "Heavy damage record");
+        clickContinue();
+        assertEquals(R.id.priletecKmFragment, nav.getCurrentDestination().getId());
+        assertEquals("We make no offer for a car with a heavy damage record.", error(activity.findViewById(R.id.tramerInput)));
     }
 }

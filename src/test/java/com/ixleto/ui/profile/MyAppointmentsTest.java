@@ -11,6 +11,7 @@ import com.ixleto.ui.priletec.PriletecActivity;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import com.ixleto.ui.priletec.SellCarStepsTest;
@@ -93,5 +94,30 @@ public class MyAppointmentsTest extends ProfileSession {
         idle();
         assertEquals(0, list.getAdapter().getItemCount());
         assertTrue(activity.findViewById(R.id.emptyLayout).isShown());
+    }
+
+    @Test
+    public void aChangeWantsThePlateAndASlotTakenMeanwhileIsRefused() throws Exception {
+        long start = LocalDate.now(ZoneOffset.UTC).plusDays(1).atTime(11, 0).toInstant(ZoneOffset.UTC).toEpochMilli();
+        String id = post("CreateAppointment", "{\"appointmentDate\":" + start + ",\"locationId\":\"loc-2\",\"registry\":\"06ABC123\",\"salesType\":1}").get("id").getAsString();
+        PriletecActivity activity = Robolectric.buildActivity(PriletecActivity.class, PriletecActivity.newIntent(org.robolectric.RuntimeEnvironment.getApplication(), "makeAppointment", id)).setup().visible().get();
+        idle();
+        View submit = find(activity.findViewById(R.id.scrollView), IYLoadingButton.class).findViewById(R.id.lbButton);
+        ((TextView) activity.findViewById(R.id.plate)).setText("");
+        submit.performClick();
+        idle();
+        assertEquals(activity.getString(R.string.common_empty_message), ((com.google.android.material.textfield.TextInputLayout) activity.findViewById(R.id.plateInput)).getError().toString());
+        assertEquals("06ABC123", call("GetAppointment/" + id, null).get("plate").getAsString());
+        ((TextView) activity.findViewById(R.id.plate)).setText("06ABC123");
+        activity.findViewById(R.id.time).performClick();
+        idle();
+        SellCarStepsTest.tap(SellCarStepsTest.sheet(activity), "14:00");
+        // someone books 14:00 there before the user sends the change
+        post("CreateAppointment", "{\"appointmentDate\":" + (start + 3 * 3_600_000L) + ",\"locationId\":\"loc-2\",\"registry\":\"06XYZ1\",\"salesType\":1}").get("id").getAsString();
+        submit.performClick();
+        idle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("|This time is not available|"));
+        assertEquals(start, call("GetAppointment/" + id, null).get("appointmentStart").getAsLong());
+        assertEquals(R.id.priletecMakeAppointmentFragment, androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_container).getCurrentDestination().getId());
     }
 }

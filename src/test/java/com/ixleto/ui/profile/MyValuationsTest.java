@@ -50,4 +50,20 @@ public class MyValuationsTest extends ProfileSession {
         assertEquals(R.id.priletecMakeAppointmentFragment, nav.getCurrentDestination().getId());
         assertEquals(id, nav.getCurrentBackStackEntry().getArguments().getString("referenceId"));
     }
+
+    @Test
+    public void theValuationsAndSoldVehiclesSellButtonsOpenTheFirstStep() throws Exception {
+        MyProfileActivity valuations = open("myValuations");
+        valuations.findViewById(R.id.addVehicleButton).performClick();
+        Intent fromValuations = Shadows.shadowOf(valuations).getNextStartedActivity();
+        MyProfileActivity sold = open("dorroZa");
+        sold.findViewById(R.id.sellButton).performClick();
+        Intent fromSold = Shadows.shadowOf(sold).getNextStartedActivity();
+        for (Intent intent : new Intent[] {fromValuations, fromSold}) {
+            assertEquals("solmeDex", intent.getStringExtra("priletecScreen"));
+            PriletecActivity priletec = org.robolectric.Robolectric.buildActivity(PriletecActivity.class, intent).setup().visible().get();
+            idle();
+            assertEquals("2022|2021|2020|2019|2018|", com.ixleto.ui.priletec.SellCarStepsTest.rows(priletec.findViewById(R.id.priletecRecyclerView)));
+        }
+    }
 }
