@@ -182,8 +182,11 @@ public final class ViewVisibility {
         navigateUp(fragment);
     }
 
+    /** Leaves the screen; when it was the activity's first one (nothing left to show), the activity ends. */
     public static void popBackStack(Fragment fragment) {
-        findNavController(fragment).popBackStack();
+        if (!findNavController(fragment).popBackStack()) {
+            fragment.requireActivity().finish();
+        }
     }
 
     /**

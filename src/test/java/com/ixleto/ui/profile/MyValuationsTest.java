@@ -49,6 +49,13 @@ public class MyValuationsTest extends ProfileSession {
         androidx.navigation.NavController nav = androidx.navigation.Navigation.findNavController(priletec, R.id.nav_host_container);
         assertEquals(R.id.priletecMakeAppointmentFragment, nav.getCurrentDestination().getId());
         assertEquals(id, nav.getCurrentBackStackEntry().getArguments().getString("referenceId"));
+        // back to the offer, and back from an offer opened from my valuations returns to them
+        priletec.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.priletecOfferFragment, nav.getCurrentDestination().getId());
+        priletec.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(priletec.isFinishing());
     }
 
     @Test
