@@ -86,7 +86,7 @@ public class SellCarStepsTest {
         return sb.toString();
     }
 
-    static String rows(RecyclerView list) {
+    public static String rows(RecyclerView list) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
             sb.append(text(list.getChildAt(i))).append('|');
@@ -94,7 +94,7 @@ public class SellCarStepsTest {
         return sb.toString();
     }
 
-    static void tap(RecyclerView list, String label) {
+    public static void tap(RecyclerView list, String label) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (text(list.getChildAt(i)).equals(label)) {
                 list.getChildAt(i).performClick();
@@ -107,6 +107,10 @@ public class SellCarStepsTest {
 
     /** The rows of the open radio selection sheet. */
     RecyclerView sheet() {
+        return sheet(activity);
+    }
+
+    public static RecyclerView sheet(androidx.fragment.app.FragmentActivity activity) {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
         for (Fragment f : host.getChildFragmentManager().getFragments()) {
             if (f instanceof RadioButtonSelectionBottomSheet) {
@@ -197,6 +201,27 @@ public class SellCarStepsTest {
         assertTrue(text(activity.findViewById(R.id.scrollView)).contains("1.3 Multijet Easy463.000DieselManual85.000 km"));
     }
 
+    @Test
+    public void theHomeSheetsPicksAreTakenStepByStep() {
+        // the picks the home sheet leaves before it opens the sell tab (HomeSheetsTest)
+        app.format.FormUtils.pendingSort = "2021";
+        app.format.FormUtils.pendingQuery = "Renault";
+        app.format.FormUtils.pendingCity = "Clio";
+        open();
+        // the one gear, fuel, body, version and engine of a 2021 Clio are taken too: on to the km step
+        for (int i = 0; i < 10 && nav.getCurrentDestination().getId() != R.id.priletecKmFragment; i++) {
+            idle();
+        }
+        assertEquals(R.id.priletecKmFragment, nav.getCurrentDestination().getId());
+        StringBuilder back = new StringBuilder();
+        while (nav.getCurrentDestination().getId() != R.id.priletecSolmeDexFragment) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            back.append(activity.getResources().getResourceEntryName(nav.getCurrentDestination().getId())).append(':').append(selected()).append(' ');
+        }
+        assertTrue(back.toString(), back.toString().endsWith("priletecModelsFragment:Clio priletecBrandsFragment:Renault priletecSolmeDexFragment:2021 "));
+    }
+
     /** Takes the steps with the first fitting choices up to the offer. */
     void toOffer() {
         open();
@@ -257,6 +282,17 @@ public class SellCarStepsTest {
         try (Response r = http.newCall(new Request.Builder().url(api + "Login").post(RequestBody.create(body, json)).build()).execute()) {
             String token = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
             RuntimeEnvironment.getApplication().getSharedPreferences("IYPref", 0).edit().putString("userToken", com.bumptech.glide.d_2.n(token)).commit();
+            SellCarStepsTest.token = token;
+        }
+    }
+
+    static String token;
+
+    /** The user's appointments at the backend stand-in. */
+    static com.google.gson.JsonArray appointments() throws Exception {
+        Request get = new Request.Builder().url(System.getProperty(BackendServer.API_PROPERTY) + "GetAppointments").header("Authorization", "Bearer " + token).build();
+        try (Response r = new OkHttpClient().newCall(get).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonArray("data");
         }
     }
 
@@ -303,8 +339,8 @@ public class SellCarStepsTest {
         idle();
     }
 
-    @Test
-    public void anAppointmentIsMadeAtALocationAndFreeSlotOfTheBackend() throws Exception {
+    /** Books tomorrow at the slot at Kadikoy from the offer; the screen is left on the appointment detail. */
+    LocalDate makeAppointment(String slot) throws Exception {
         logIn();
         toOffer();
         activity.findViewById(R.id.sellInSiteLayout).performClick();
@@ -323,12 +359,114 @@ public class SellCarStepsTest {
         activity.findViewById(R.id.time).performClick();
         idle();
         assertEquals("09:00|10:00|11:00|12:00|13:00|14:00|15:00|16:00|", rows(sheet()));
-        tap(sheet(), "10:00");
+        tap(sheet(), slot);
         find(screen().requireView(), IYLoadingButton.class).findViewById(R.id.lbButton).performClick();
         idle();
+        return tomorrow;
+    }
+
+    @Test
+    public void anAppointmentIsMadeAtALocationAndFreeSlotOfTheBackend() throws Exception {
+        LocalDate tomorrow = makeAppointment("10:00");
         // created at the backend, and its detail shows the booked day, slot and place
         assertEquals(R.id.priletecAppointmentDetailFragment, nav.getCurrentDestination().getId());
         String day = tomorrow.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
         assertTrue(text(screen().requireView()).startsWith(day + " 10:00Kadikoy Expertise CenterModa Cad. 5"));
+    }
+
+    /** The detail's rows (map, date, place, address, calendar, cancel, ...). */
+    View detailRow(int i) {
+        return ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.scrollView)).getChildAt(0)).getChildAt(i);
+    }
+
+    @Test
+    public void theDetailOpensTheMapTheCalendarAndTheAgreementAndChangesTheAppointment() throws Exception {
+        makeAppointment("10:00");
+        long start = appointments().get(0).getAsJsonObject().get("appointmentStart").getAsLong();
+        detailRow(0).performClick();
+        idle();
+        Intent map = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertEquals("geo:40.98,29.03?q=40.98,29.03", map.getDataString());
+        detailRow(4).performClick();
+        idle();
+        Intent calendar = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, calendar.getAction());
+        assertEquals(start, calendar.getLongExtra("beginTime", 0));
+        assertEquals("Moda Cad. 5", calendar.getStringExtra("eventLocation"));
+        // the agreement: personal or corporate, each the backend's file
+        activity.findViewById(R.id.agreement).performClick();
+        idle();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.corporateLayout).performClick();
+        idle();
+        Intent file = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("saveFile", file.getStringExtra("fileScreen"));
+        assertEquals("https://example.invalid/checkin-agreement-corporate.pdf", file.getStringExtra("url"));
+        // change: back to the appointment step in edit mode, another slot, the appointment is moved
+        Shadows.shadowOf(activity).clickMenuItem(R.id.edit);
+        idle();
+        assertEquals(R.id.priletecMakeAppointmentFragment, nav.getCurrentDestination().getId());
+        activity.findViewById(R.id.time).performClick();
+        idle();
+        tap(sheet(), "14:00");
+        find(screen().requireView(), IYLoadingButton.class).findViewById(R.id.lbButton).performClick();
+        idle();
+        assertEquals(R.id.priletecAppointmentDetailFragment, nav.getCurrentDestination().getId());
+        assertTrue(text(screen().requireView()).contains(" 14:00Kadikoy Expertise Center"));
+        assertEquals(1, appointments().size());
+        assertEquals(start + 4 * 3_600_000L, appointments().get(0).getAsJsonObject().get("appointmentStart").getAsLong());
+    }
+
+    @Test
+    public void theDetailCancelsTheAppointmentAndGoesHome() throws Exception {
+        makeAppointment("10:00");
+        detailRow(5).performClick();
+        idle();
+        androidx.appcompat.app.AlertDialog sure = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        sure.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(0, appointments().size());
+        androidx.appcompat.app.AlertDialog cancelled = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(cancelled != sure && cancelled.isShowing());
+        cancelled.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    static String error(View inputLayout) {
+        CharSequence e = ((com.google.android.material.textfield.TextInputLayout) inputLayout).getError();
+        return e == null ? null : e.toString();
+    }
+
+    @Test
+    public void theKmStepWantsItsFieldsAndRefusesTooFewKmAndAHeavyDamageRecord() {
+        open();
+        tap(list(), "2022");
+        tap(list(), "Fiat");
+        tap(list(), "Manual");
+        assertEquals(R.id.priletecKmFragment, nav.getCurrentDestination().getId());
+        View button = activity.findViewById(R.id.continueButton).findViewById(R.id.lbButton);
+        assertTrue(!button.isEnabled());
+        ((TextView) activity.findViewById(R.id.kmText)).setText("500");
+        idle();
+        assertTrue(!button.isEnabled());
+        activity.findViewById(R.id.tramer).performClick();
+        idle();
+        tap(sheet(), "Var");
+        assertTrue(!button.isEnabled());
+        ((TextView) activity.findViewById(R.id.tramerText)).setText("12000");
+        idle();
+        assertTrue(button.isEnabled());
+        clickContinue();
+        assertEquals(R.id.priletecKmFragment, nav.getCurrentDestination().getId());
+        assertEquals("Enter at least 1,000 km.", error(activity.findViewById(R.id.kmInputLayout)));
+        ((TextView) activity.findViewById(R.id.kmText)).setText("85000");
+        activity.findViewById(R.id.tramer).performClick();
+        idle();
+        tap(sheet(), "Heavy damage record");
+        clickContinue();
+        assertEquals(R.id.priletecKmFragment, nav.getCurrentDestination().getId());
+        assertEquals("We make no offer for a car with a heavy damage record.", error(activity.findViewById(R.id.tramerInput)));
     }
 }
