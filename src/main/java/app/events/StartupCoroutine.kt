@@ -21,7 +21,9 @@ internal suspend fun startupCoroutine(viewModel: MainViewModel) {
 
         val socketManager = viewModel.vehiclesRepository.repository.hubManager
         socketManager.contextRef = WeakReference(MainActivity::class.java)
-        socketManager.connect(true)
+        // The hub sends FillAuctionList by itself once connected: it is built here and started
+        // below, after the collectors that register its handlers and subscribe.
+        socketManager.connect(false)
         // Swap the previously registered lifecycle callbacks for fresh ones
         if (socketManager.contextRef != null) {
             val application = socketManager.application
@@ -57,6 +59,7 @@ internal suspend fun startupCoroutine(viewModel: MainViewModel) {
             }
 
         }
+        viewModel.viewModelScope.launch { socketManager.startHub() }
 
     }
 }

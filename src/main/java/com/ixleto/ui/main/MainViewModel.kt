@@ -20,6 +20,10 @@ import com.ixleto.data.model.request.FavoriteRequest
 import com.ixleto.domain.socket.model.AuctionVehicleUI
 import state.ViewEvent
 import app.mapping.FlowWrapper
+import app.mapping.FlowOperator
+import app.favorites.FavoriteContinuation
+import app.events.FavoriteFilterCoroutine
+import service.ServiceWrapper
 import app.events.MainUiEvent
 import app.events.ShowPopup
 import app.events.ToastUI
@@ -309,7 +313,9 @@ class MainViewModel(
                 vehicle.isFavorite,
             )
 
-            favoriteRepository.serviceFlow(favoriteRequest)
+            // The favourites the backend answers with set each vehicle's flag (FavoriteFilterCoroutine).
+            val service = favoriteRepository.serviceWrapper as ServiceWrapper
+            a_2.i(FlowOperator(service.execute(FavoriteContinuation(service, favoriteRequest, null) as suspend () -> Any?), favoriteRepository, 0), FavoriteFilterCoroutine(this, null))
                 .onStart {
                     loading = true
                 }
