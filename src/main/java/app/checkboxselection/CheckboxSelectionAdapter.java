@@ -11,7 +11,7 @@ import app.model.selection.CheckboxSelectionItem;
 import app.registry.DiffCallback;
 
 import com.ixleto.databinding.ItemCheckboxBinding;
-import com.ixleto.ui.main.cargallery.CheckboxClickListener;
+import com.ixleto.ui.main.cargallery.CarGalleryClickListener;
 import com.ixleto.view.IYCheckBox;
 
 import kotlin.jvm.functions.Function2;
@@ -61,7 +61,7 @@ public final class CheckboxSelectionAdapter extends SharedWinChildAdapter {
             checkbox.setChecked(item.selected);
             // A new listener is set on every bind, so a recycled view reports the item now bound
             // to it rather than an earlier one.
-            checkbox.setOnClickListener(new CheckboxClickListener(item, (Function2) listener, viewHolder));
+            checkbox.setOnClickListener(new CarGalleryClickListener(item, (Function2) listener, viewHolder));
             binding.executePendingBindings();
         }
     }
