@@ -1737,6 +1737,7 @@ public final class Backend {
             agreement.addProperty("title", a[1]);
             agreement.addProperty("label", a[1]);
             agreement.addProperty("content", "<p>" + a[1] + " for order " + str(o, "orderNo") + ".</p>");
+            agreement.addProperty("url", BackendServer.baseUrl() + "agreements/" + a[0] + "/" + str(o, "id") + ".pdf");
             out.add(a[0], agreement);
         }
         JsonObject vehicle = str(o, "vehicleId") == null ? null : vehicles.get(str(o, "vehicleId"));
@@ -2154,7 +2155,12 @@ public final class Backend {
         if (o.get("balance").getAsDouble() <= 0) {
             setStatus(o, 2);
         }
-        return orderJson(o);
+        JsonElement out = orderJson(o);
+        if ("0".equals(String.valueOf(parts.get("PaymentType")))) {
+            // a card payment: the address of the bank's page that takes it, which the app opens in its web view
+            out.getAsJsonObject().addProperty("sessionToken", BackendServer.baseUrl() + "card-payment/" + str(p, "id"));
+        }
+        return out;
     }
 
     JsonElement logisticOrders(JsonObject user) {
