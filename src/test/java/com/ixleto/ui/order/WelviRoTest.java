@@ -34,9 +34,13 @@ public class WelviRoTest extends ProfileSession {
 
     /** A view of a binding that has no id of its own. */
     static View bound(Object binding, String name) throws Exception {
+        return (View) field(binding, name);
+    }
+
+    static Object field(Object binding, String name) throws Exception {
         java.lang.reflect.Field field = binding.getClass().getDeclaredField(name);
         field.setAccessible(true);
-        return (View) field.get(binding);
+        return field.get(binding);
     }
 
     /** Steps one and two (Ankara, Cankaya, the address): the expertise order, at its payment. */

@@ -1,0 +1,110 @@
+package com.ixleto.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+import com.google.gson.JsonObject;
+import com.ixleto.R;
+import com.ixleto.databinding.FragmentRemittanceEftPaymentBinding;
+import com.ixleto.ui.order.payment.PaymentFragment;
+import com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentFragment;
+import com.ixleto.ui.profile.ProfileSession;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The payment methods of an order's payment step: remittance/EFT with its receipt, the card page, the credit loan. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h731dp-xxhdpi")
+public class PaymentMethodsTest extends ProfileSession {
+    static PaymentFragment payment(OrderActivity activity) {
+        return (PaymentFragment) WelviRoTest.screen(activity);
+    }
+
+    /** A fresh order of the user's, at its payment step; the row of a method picked, then continue. */
+    static OrderActivity method(String row) throws Exception {
+        JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
+        OrderActivity activity = PaymentTest.open("order", order.get("id").getAsString());
+        PaymentTest.bound(payment(activity), row).performClick();
+        activity.findViewById(R.id.continueButton).performClick();
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void anEftPaymentSendsItsBankDateAndReceipt() throws Exception {
+        OrderActivity activity = method("mboundView12");
+        assertEquals(R.id.remittanceEFTFragment, OrderTestBase.destination(activity));
+        RemittanceEFTPaymentFragment eft = (RemittanceEFTPaymentFragment) WelviRoTest.screen(activity);
+        FragmentRemittanceEftPaymentBinding b = (FragmentRemittanceEftPaymentBinding) eft.getBinding();
+        LogisticsTest.pick(activity, R.id.bank, 0);
+        // the date picker's confirm, with today
+        activity.findViewById(R.id.dateText).performClick();
+        idle();
+        MaterialDatePicker<?> picker = (MaterialDatePicker<?>) eft.getChildFragmentManager().findFragmentByTag("datePicker");
+        java.lang.reflect.Field f = MaterialDatePicker.class.getDeclaredField("onPositiveButtonClickListeners");
+        f.setAccessible(true);
+        for (Object l : (Iterable<?>) f.get(picker)) {
+            ((MaterialPickerOnPositiveButtonClickListener) l).onPositiveButtonClick(System.currentTimeMillis());
+        }
+        b.price.setText("1.377.900");
+        // the receipt, as FileActivity's chooseFile hands it back
+        ((androidx.databinding.ViewDataBinding) WelviRoTest.field(b, "mboundView11")).getRoot().performClick();
+        idle();
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("chooseFile", pick.intent.getStringExtra("fileScreen"));
+        File pdf = File.createTempFile("receipt", ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4\n".getBytes());
+        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setDataAndType(Uri.fromFile(pdf), "application/pdf"));
+        idle();
+        b.isAgreementsApprove.setChecked(true);
+        WelviRoTest.bound(b, "mboundView14").performClick();
+        idle();
+        String id = new androidx.lifecycle.ViewModelProvider(activity).get(OrderViewModel.class).orderId;
+        JsonObject paid = call("Order/" + id, null).getAsJsonArray("orderPayments").get(0).getAsJsonObject();
+        assertEquals("North Example Bank", paid.get("bank").getAsString());
+        assertEquals(1, paid.get("paymentType").getAsInt());
+        assertEquals(1377900, paid.get("amount").getAsDouble(), 0);
+        assertTrue(paid.get("paymentDate").getAsString().startsWith(java.time.LocalDate.now().toString()));
+        assertTrue(paid.getAsJsonArray("paymentDocuments").get(0).getAsJsonObject().get("name").getAsString().startsWith("receipt"));
+    }
+
+    @Test
+    public void anEftWithoutItsReceiptIsNotSent() throws Exception {
+        OrderActivity activity = method("mboundView12");
+        FragmentRemittanceEftPaymentBinding b = (FragmentRemittanceEftPaymentBinding) ((RemittanceEFTPaymentFragment) WelviRoTest.screen(activity)).getBinding();
+        LogisticsTest.pick(activity, R.id.bank, 0);
+        b.price.setText("1.377.900");
+        b.isAgreementsApprove.setChecked(true);
+        WelviRoTest.bound(b, "mboundView14").performClick();
+        idle();
+        String id = new androidx.lifecycle.ViewModelProvider(activity).get(OrderViewModel.class).orderId;
+        assertEquals(0, call("Order/" + id, null).getAsJsonArray("orderPayments").size());
+        assertTrue(((com.google.android.material.textfield.TextInputLayout) activity.findViewById(R.id.dateInput)).getError() != null);
+    }
+
+    @Test
+    public void anIbanOfTheBankListIsCopied() throws Exception {
+        OrderActivity activity = method("mboundView12");
+        activity.findViewById(R.id.titleText).performClick();
+        idle();
+        assertEquals(R.id.bankListFragment, OrderTestBase.destination(activity));
+        androidx.recyclerview.widget.RecyclerView banks = activity.findViewById(R.id.bankRecyclerView);
+        banks.getChildAt(0).findViewById(R.id.copy).performClick();
+        idle();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(((android.widget.TextView) banks.getChildAt(0).findViewById(R.id.iban)).getText().toString().replace(" ", ""),
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString().replace(" ", ""));
+    }
+}
