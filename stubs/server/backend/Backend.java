@@ -1745,7 +1745,7 @@ public final class Backend {
             agreement.addProperty("content", "<p>" + a[1] + " for order " + str(o, "orderNo") + ".</p>");
             // the approved agreement's file, once the order is paid
             if (!o.getAsJsonArray("payments").isEmpty() && num(o, "balance") == 0) {
-                agreement.addProperty("url", "https://example.invalid/orders/" + str(o, "id") + "/" + a[0] + ".pdf");
+                agreement.addProperty("url", BackendServer.baseUrl() + "agreements/" + a[0] + "/" + str(o, "id") + ".pdf");
             }
             out.add(a[0], agreement);
         }
@@ -2166,7 +2166,12 @@ public final class Backend {
         if (o.get("balance").getAsDouble() <= 0) {
             setStatus(o, 2);
         }
-        return orderJson(o);
+        JsonElement out = orderJson(o);
+        if ("0".equals(String.valueOf(parts.get("PaymentType")))) {
+            // a card payment: the address of the bank's page that takes it, which the app opens in its web view
+            out.getAsJsonObject().addProperty("sessionToken", BackendServer.baseUrl() + "card-payment/" + str(p, "id"));
+        }
+        return out;
     }
 
     JsonElement logisticOrders(JsonObject user) {
