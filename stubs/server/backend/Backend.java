@@ -1585,12 +1585,21 @@ public final class Backend {
     // ---- orders ----------------------------------------------------------------------------
 
     JsonObject product(String id) {
+        // a route's id (GetLogistics) is its product's id with the two cities: "p-logistics:6:34"
+        String productId = id == null ? null : id.split(":")[0];
         for (JsonElement e : seed.getAsJsonArray("products")) {
-            if (str(e.getAsJsonObject(), "id").equals(id)) {
+            if (str(e.getAsJsonObject(), "id").equals(productId)) {
                 return e.getAsJsonObject();
             }
         }
         throw new Refused(404, "No such product");
+    }
+
+    /** A product's price; a route's is its product's base price and the price per km of the distance. */
+    double unitPrice(String id) {
+        JsonObject p = product(id);
+        String[] route = id.split(":");
+        return route.length == 3 ? num(p, "amount") + num(p, "perKm") * distanceKm(Integer.parseInt(route[1]), Integer.parseInt(route[2])) : num(p, "amount");
     }
 
     JsonObject productOrNull(String id) {
@@ -1737,6 +1746,16 @@ public final class Backend {
             agreement.addProperty("title", a[1]);
             agreement.addProperty("label", a[1]);
             agreement.addProperty("content", "<p>" + a[1] + " for order " + str(o, "orderNo") + ".</p>");
+            // the signed agreement's PDF, as the result screens download it
+            String file = "agreement-" + a[0] + "-" + str(o, "id") + ".pdf";
+            if (!documents.containsKey(file)) {
+                JsonObject d = new JsonObject();
+                d.addProperty("id", file);
+                d.addProperty("name", file);
+                d.addProperty("_bytes", java.util.Base64.getEncoder().encodeToString(("%PDF-1.4\n% " + a[1] + " for order " + str(o, "orderNo") + "\n%%EOF\n").getBytes(StandardCharsets.UTF_8)));
+                documents.put(file, d);
+            }
+            agreement.addProperty("url", BackendServer.baseUrl() + "files/" + file);
             out.add(a[0], agreement);
         }
         JsonObject vehicle = str(o, "vehicleId") == null ? null : vehicles.get(str(o, "vehicleId"));
@@ -1765,16 +1784,45 @@ public final class Backend {
             e.addProperty("searchingArea", "expertise");
             out.add("expertiseData", e);
         }
+        if (vehicle != null && str(vehicle, "locationId") != null) {
+            // the bought vehicle leaves from its location; the logistics added to the order carry it to the receiver's
+            JsonObject from = location(str(vehicle, "locationId"));
+            JsonObject l = new JsonObject();
+            l.addProperty("id", str(o, "logisticsProductId"));
+            l.addProperty("sourceLocationId", str(from, "id"));
+            l.addProperty("sourceLocationCityId", integer(from, "cityId"));
+            l.addProperty("sourceLocationCity", str(from, "city"));
+            l.addProperty("sourceLocationDescription", str(from, "title"));
+            for (String f : new String[] {"delivery", "deliveredBy", "duration", "destinationLocationCity", "destinationLocationCityId", "destinationLocationId",
+                    "destinationLocationDescription", "deliveryAddress"}) {
+                if (o.has(f)) {
+                    l.add(f.equals("deliveryAddress") ? "arrivalAddress" : f, o.get(f).deepCopy());
+                }
+            }
+            for (JsonElement i : o.getAsJsonArray("items")) {
+                if ("Logistics".equals(str(i.getAsJsonObject(), "itemType"))) {
+                    l.addProperty("amount", num(i.getAsJsonObject(), "amount"));
+                }
+            }
+            out.add("logisticData", l);
+            if (o.has("_appointment")) {
+                JsonObject a = appointmentJson(o.getAsJsonObject("_appointment"), false).getAsJsonObject();
+                a.add("delivery", o.has("delivery") ? o.get("delivery").deepCopy() : new JsonArray());
+                out.add("appointmentData", a);
+            }
+        }
         if ("Logistics".equals(str(o, "orderType"))) {
             JsonObject l = new JsonObject();
             l.addProperty("id", str(o, "id"));
-            for (String f : new String[] {"arrivalAddress", "departureAddress", "brand", "carModel", "plate", "delivery", "deliveredBy"}) {
+            l.addProperty("sourceLocationDescription", str(o, "departureAddress"));
+            l.addProperty("destinationLocationDescription", str(o, "arrivalAddress"));
+            for (String f : new String[] {"arrivalAddress", "departureAddress", "brand", "carModel", "plate", "delivery", "deliveredBy", "duration",
+                    "sourceLocationCity", "sourceLocationCityId", "sourceLocationId", "sourceLocationDescription",
+                    "destinationLocationCity", "destinationLocationCityId", "destinationLocationId", "destinationLocationDescription"}) {
                 if (o.has(f)) {
                     l.add(f, o.get(f).deepCopy());
                 }
             }
-            l.addProperty("sourceLocationDescription", str(o, "departureAddress"));
-            l.addProperty("destinationLocationDescription", str(o, "arrivalAddress"));
             l.addProperty("amount", num(o, "totalValue"));
             out.add("logisticData", l);
             out.addProperty("isLogisticAdded", true);
@@ -1841,14 +1889,14 @@ public final class Backend {
         String location = str(b, "sourceLocationId") != null ? str(b, "sourceLocationId") : str(from, "id");
         for (JsonElement e : seed.getAsJsonArray("products")) {
             JsonObject p = e.getAsJsonObject();
-            if (!p.has("perKm") || (str(b, "productId") != null && !str(b, "productId").isEmpty() && !str(b, "productId").equals(str(p, "id")))) {
+            if (!p.has("perKm") || (str(b, "productId") != null && !str(b, "productId").isEmpty() && !product(str(b, "productId")).equals(p))) {
                 continue;
             }
             double amount = (num(p, "amount") + num(p, "perKm") * km) * qty;
             JsonObject src = city(source);
             JsonObject dst = city(destination);
             JsonObject o = new JsonObject();
-            o.addProperty("id", str(p, "id"));
+            o.addProperty("id", str(p, "id") + ":" + source + ":" + destination);
             o.addProperty("description", str(p, "description"));
             o.add("productType", p.get("productType"));
             o.addProperty("searchingArea", str(p, "searchingArea"));
@@ -1906,8 +1954,26 @@ public final class Backend {
             }
         }
         o.addProperty("quantity", qty);
-        addItem(o, "Product", str(p, "id"), str(p, "description"), num(p, "amount"), qty);
+        route(o, str(b, "productId"));
+        addItem(o, "Product", str(p, "id"), str(p, "description"), unitPrice(str(b, "productId")), qty);
         return orderJson(o);
+    }
+
+    /** Keeps on the order the route of a route's id as GetLogistics gave it: its cities, locations and days on the road. */
+    void route(JsonObject o, String id) {
+        String[] route = id.split(":");
+        if (route.length == 3) {
+            JsonArray found = new JsonArray();
+            logistics(new JsonObject(), Integer.parseInt(route[1]), Integer.parseInt(route[2]), found);
+            JsonObject r = found.get(0).getAsJsonObject();
+            for (String f : new String[] {"duration", "sourceLocationId", "sourceLocationDescription", "destinationLocationId", "destinationLocationDescription"}) {
+                o.add(f, r.get(f));
+            }
+            o.add("sourceLocationCity", r.get("sourceLocationCityName"));
+            o.add("sourceLocationCityId", r.get("sourceLocationCity"));
+            o.add("destinationLocationCity", r.get("destinationLocationCityName"));
+            o.add("destinationLocationCityId", r.get("destinationLocationCity"));
+        }
     }
 
     JsonElement createOrder(JsonObject user, JsonObject b) {
@@ -2025,10 +2091,28 @@ public final class Backend {
         o.getAsJsonArray("items").asList().removeIf(i -> "Logistics".equals(str(i.getAsJsonObject(), "itemType")));
         if (bool(b, "isLogisticAdded")) {
             JsonObject p = product(str(b, "logisticsProductId"));
-            addItem(o, "Logistics", str(p, "id"), str(p, "description"), num(p, "amount"), 1);
+            // the bought vehicle travels at the provision discount, as GetLogistics with its vehicleId prices it
+            double amount = unitPrice(str(b, "logisticsProductId"));
+            addItem(o, "Logistics", str(p, "id"), str(p, "description"), str(o, "vehicleId") == null ? amount : Math.floor(amount * 0.8), 1);
+            route(o, str(b, "logisticsProductId"));
+            o.addProperty("logisticsProductId", str(b, "logisticsProductId"));
             o.addProperty("logisticsProductId", str(p, "id"));
         }
         o.addProperty("isLogisticAdded", bool(b, "isLogisticAdded"));
+        if (st == 3 && vehicles.containsKey(str(o, "vehicleId"))) {
+            // the appointment to take the vehicle at its location: made or moved with appointmentDate, cancelled without it
+            JsonObject appt = o.has("_appointment") ? o.getAsJsonObject("_appointment") : new JsonObject();
+            if (b.has("appointmentDate") && !b.get("appointmentDate").isJsonNull()) {
+                appt.addProperty("id", str(o, "id") + "-appointment");
+                appt.addProperty("appointmentStatus", "Scheduled");
+                appt.addProperty("plate", str(vehicles.get(str(o, "vehicleId")), "plateNo"));
+                book(appt, str(vehicles.get(str(o, "vehicleId")), "locationId"), b.get("appointmentDate").getAsLong());
+                o.add("_appointment", appt);
+            } else {
+                o.remove("_appointment");
+                o.remove("appointmentDate");
+            }
+        }
         totals(o);
         if (st == 6 && b.has("registeredCustomerData") && b.get("registeredCustomerData").isJsonObject()) {
             setStatus(o, 1);
@@ -2167,8 +2251,10 @@ public final class Backend {
                 l.addProperty("plate", str(o, "plate"));
                 l.addProperty("brand", str(o, "brand"));
                 l.addProperty("carModel", str(o, "carModel"));
-                l.addProperty("sourceLocationDescription", str(o, "departureAddress"));
-                l.addProperty("destinationLocationDescription", str(o, "arrivalAddress"));
+                l.addProperty("sourceLocationCity", str(o, "sourceLocationCity"));
+                l.addProperty("sourceLocationDescription", o.has("sourceLocationDescription") ? str(o, "sourceLocationDescription") : str(o, "departureAddress"));
+                l.addProperty("destinationLocationCity", str(o, "destinationLocationCity"));
+                l.addProperty("destinationLocationDescription", o.has("destinationLocationDescription") ? str(o, "destinationLocationDescription") : str(o, "arrivalAddress"));
                 l.addProperty("orderStatus", o.get("orderStatus").getAsInt());
                 l.addProperty("orderParentStatus", str(o, "orderStatusText"));
                 l.addProperty("isEditable", bool(o, "isEditable"));

@@ -250,7 +250,7 @@ public class BuyNowTest {
         assertEquals("buyNow", buy.getStringExtra("paymentScreen"));
         assertEquals("v-3", buy.getStringExtra("vehicleId"));
         assertEquals("a-200", buy.getStringExtra("auctionId"));
-        assertEquals("p-logistics", buy.getStringExtra("logisticId"));
+        assertEquals("p-logistics:34:6", buy.getStringExtra("logisticId"));
         assertEquals("1350000", buy.getStringExtra("listingPrice"));
         OrderActivity order = Robolectric.buildActivity(OrderActivity.class, buy).setup().get();
         assertEquals("LOGIN", started(order, AuthActivity.class).getStringExtra("authScreen"));

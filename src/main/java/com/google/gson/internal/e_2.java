@@ -192,7 +192,7 @@ public final class e_2 {
         }
         return new AppointmentDataUI(orEmpty(it.getAddress()), orEmpty(it.getAppointmentDate()), orEmpty(it.getAppointmentDateString()), orEmpty(it.getAppointmentDateTime()),
                 orZero(it.getAppointmentEnd()), orEmpty(it.getAppointmentEndTime()), orEmpty(it.getAppointmentFullDateString()), orZero(it.getAppointmentStart()),
-                orEmpty(it.getAppointmentTime()), orEmptyList(it.getDelivery()), orEmpty(it.getDescription()), orEmpty(it.getFeatureLocationId()),
+                orEmpty(it.getAppointmentTime()), toDeliveryList(it.getDelivery()), orEmpty(it.getDescription()), orEmpty(it.getFeatureLocationId()),
                 orEmpty(it.getId()), orEmpty(it.getLatitude()), orEmpty(it.getLocation()), orEmpty(it.getLongitude()),
                 orEmpty(it.getTitle()));
     }

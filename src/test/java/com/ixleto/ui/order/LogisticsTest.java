@@ -1,6 +1,8 @@
 package com.ixleto.ui.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,14 +18,18 @@ import com.google.gson.JsonObject;
 import com.ixleto.R;
 import com.ixleto.ui.radiobuttonselection.RadioButtonSelectionBottomSheet;
 import com.ixleto.view.button.IYButton;
+import com.ixleto.view.button.IYLoadingButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
 
 /** Logistics (vehicle transport): the request from the home tile (OrderActivity buyLogistic) to the order. */
@@ -44,6 +50,26 @@ public class LogisticsTest extends OrderTestBase {
         for (int i = 0; i < 40 && sheet(activity) != null; i++) {
             idle();
         }
+    }
+
+    /** Idles until the condition holds, at most about a minute (the requests run on other threads). */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static Fragment screen(OrderActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Fills the person screen (RalmeTorFragment) and saves it. */
+    static void person(OrderActivity activity, String name, String phone) throws InterruptedException {
+        type(activity, R.id.firstName, name);
+        type(activity, R.id.phoneNumber, phone);
+        shown(activity.findViewById(R.id.nav_host_container), IYLoadingButton.class, new ArrayList<>()).get(0).findViewById(R.id.lbButton).performClick();
+        idle();
     }
 
     static DialogFragment sheet(OrderActivity activity) {
@@ -100,18 +126,80 @@ public class LogisticsTest extends OrderTestBase {
         JsonObject logistic = get("Order/" + order.get("id").getAsString()).getAsJsonObject("logisticData");
         assertEquals("Ece Demir", logistic.getAsJsonArray("deliveredBy").get(0).getAsJsonObject().get("deliverTo").getAsString());
         assertEquals("5551234567", logistic.getAsJsonArray("delivery").get(0).getAsJsonObject().get("deliverPhone").getAsString());
+        // charged the route's price that step two showed, not the product's base price
+        assertEquals(2896, order.get("totalValue").getAsDouble(), 0);
+        assertEquals("Ankara - Cankaya Expertise Center", logistic.get("sourceLocationCity").getAsString() + " - " + logistic.get("sourceLocationDescription").getAsString());
     }
 
-    /** The payment step: the persons' edit opens their update screen; the transfer (EFT) option opens its step. */
+    /** The payment's persons: their update screen adds a receiver, deletes one (after asking) and saves the list to the order. */
     @Test
-    public void theLogisticsPaymentEditsThePersonsAndPaysByTransfer() throws Exception {
+    public void thePersonsOfTheOrderAreAddedDeletedAndSaved() throws Exception {
         OrderActivity activity = toStepThree();
         next(activity);
+        String id = data("GetLogisticOrders").getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
         activity.findViewById(R.id.iWantLogistic).findViewById(R.id.edit).performClick();
         idle();
         assertEquals(R.id.logisticUpdatePersonFragment, destination(activity));
-        activity.onBackPressed();
+        activity.findViewById(R.id.addNewReceiver).performClick();
         idle();
+        assertEquals(R.id.ralmeTorFragment, destination(activity));
+        // a person without a name stays on the screen
+        person(activity, "", "05551112233");
+        assertEquals(R.id.ralmeTorFragment, destination(activity));
+        assertNotNull(((com.google.android.material.textfield.TextInputLayout) activity.findViewById(R.id.firstNameInput)).getError());
+        person(activity, "Ali Veli", "05551112233");
+        assertEquals(R.id.logisticUpdatePersonFragment, destination(activity));
+        RecyclerView receivers = activity.findViewById(R.id.receiverRecyclerView);
+        until(() -> receivers.getChildCount() == 2);
+        // the first receiver (Deniz Kaya) is deleted from its update screen's menu
+        receivers.getChildAt(0).findViewById(R.id.edit).performClick();
+        idle();
+        assertEquals(R.id.ralmeTorFragment, destination(activity));
+        Shadows.shadowOf(activity).clickMenuItem(R.id.delete);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        RecyclerView left = activity.findViewById(R.id.receiverRecyclerView);
+        until(() -> left.getChildCount() == 1);
+        shown(activity.findViewById(R.id.nav_host_container), IYLoadingButton.class, new ArrayList<>()).get(0).findViewById(R.id.lbButton).performClick();
+        until(() -> {
+            try {
+                return "Ali Veli 5551112233".equals(receiver(id));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    String receiver(String orderId) throws Exception {
+        com.google.gson.JsonArray delivery = get("Order/" + orderId).getAsJsonObject("logisticData").getAsJsonArray("delivery");
+        JsonObject one = delivery.get(0).getAsJsonObject();
+        return delivery.size() == 1 ? one.get("deliverTo").getAsString() + " " + one.get("deliverPhone").getAsString() : null;
+    }
+
+    /** The payment step: a rejected coupon leaves the price, a valid one lowers it; the transfer (EFT) option opens its step. */
+    @Test
+    public void aCouponLowersTheLogisticsOrderThatIsPaidByTransfer() throws Exception {
+        OrderActivity activity = toStepThree();
+        next(activity);
+        String id = data("GetLogisticOrders").getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
+        Object binding = ((com.ixleto.ui.order.logisticprocess.payment.LogisticPaymentFragment) screen(activity)).getBinding();
+        for (String code : new String[] {"NOPE", "WELCOME10"}) {
+            // the add-coupon button (FragmentLogisticPaymentBinding source id 1) has no id of its own
+            java.lang.reflect.Field addCoupon = binding.getClass().getDeclaredField("mboundView4");
+            addCoupon.setAccessible(true);
+            ((View) addCoupon.get(binding)).performClick();
+            idle();
+            assertEquals(R.id.addCouponBottomSheet, destination(activity));
+            View sheet = ((DialogFragment) screen(activity).getParentFragmentManager().getFragments().get(1)).requireView();
+            ((TextView) sheet.findViewById(R.id.firstName)).setText(code);
+            sheet.findViewById(R.id.actionButton).performClick();
+            idle();
+            assertEquals(code.equals("NOPE") ? 2896 : 2896 - 289, get("Order/" + id).get("totalValue").getAsDouble(), 0);
+            if (destination(activity) != R.id.logisticPaymentFragment) {
+                activity.onBackPressed();
+                idle();
+            }
+        }
         List<LinearLayout> options = new ArrayList<>();
         for (LinearLayout row : shown(activity.findViewById(R.id.nav_host_container), LinearLayout.class, new ArrayList<>())) {
             if (row.hasOnClickListeners()) {

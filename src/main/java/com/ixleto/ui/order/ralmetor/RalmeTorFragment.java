@@ -66,7 +66,7 @@ public final class RalmeTorFragment extends RalmeTorHiltFragment<RalmeTorViewMod
     @Override
     public final void setupObservers() {
         // Registered before the branches below, because each of them returns early.
-        LiveDataObserver.observe(this, ((RalmeTorViewModel) getViewModel()).viewEvent, new EventDispatcher(1, this, RalmeTorFragment.class, "onAddUpdateReceiverViewEvent", "onAddUpdateReceiverViewEvent(Lcom/ixleto/ui/order/ralmetor/RalmeTorViewEvent;)V", 0, 15));
+        LiveDataObserver.observeEvent(this, ((RalmeTorViewModel) getViewModel()).viewEvent, new EventDispatcher(1, this, RalmeTorFragment.class, "onAddUpdateReceiverViewEvent", "onAddUpdateReceiverViewEvent(Lcom/ixleto/ui/order/ralmetor/RalmeTorViewEvent;)V", 0, 15));
         // Sender branch. The receiver branch below mirrors it with the receiver strings.
         if (((RalmeTorFragmentArgs) navArgs.getValue()).isSender) {
             ((FragmentRalmeTorBinding) getBinding()).firstNameInput.setHint(getString(R.string.sender));

@@ -124,15 +124,15 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
             sourceLocationCity = null;
         }
         OrderDetailUI orderDetail3 = (OrderDetailUI) orderLiveData.d();
-        String creationDate = orderDetail3 != null ? orderDetail3.createdOn : null;
+        String vehicleId = orderDetail3 != null ? orderDetail3.vehicleId : null;
         // Request fields whose bit is set in the mask stay null
         Integer requestSourceCity = (0xd3 & 4) != 0 ? null : sourceLocationCity;
         String requestSourceLocationId = (0xd3 & 8) != 0 ? null : sourceLocationId;
-        String requestCreationDate = (0xd3 & 0x20) != 0 ? null : creationDate;
+        String requestVehicleId = (0xd3 & 0x20) != 0 ? null : vehicleId;
         FlowWrapper flowWrapper = this.repository;
         // 0xd3 is 1101 0011 in binary and has none of bits 4, 8 or 0x20 set, so source city,
-        // source location id and creation date all pass through unchanged.
-        GetLogisticRequest getLogisticRequest = new GetLogisticRequest(null, null, requestSourceCity, requestSourceLocationId, null, requestCreationDate, null, null);
+        // source location id and vehicle id all pass through unchanged.
+        GetLogisticRequest getLogisticRequest = new GetLogisticRequest(null, null, requestSourceCity, requestSourceLocationId, null, requestVehicleId, null, null);
         ServiceWrapper serviceWrapper = (ServiceWrapper) flowWrapper.serviceWrapper;
         LogisticRequestContinuation logisticRequestContinuation = new LogisticRequestContinuation(serviceWrapper, getLogisticRequest, null);
         Flow requestFlow = serviceWrapper.execute(logisticRequestContinuation);
@@ -198,15 +198,15 @@ public final class SelvaVioStepOneViewModel extends BaseViewModel {
         // sourceLocationCity only gates the call and is not put in the request.
         if (cityId != null && sourceLocationId != null && sourceLocationCity != null) {
             OrderDetailUI orderDetail3 = (OrderDetailUI) orderLiveData.d();
-            String creationDate = orderDetail3 != null ? orderDetail3.createdOn : null;
+            String vehicleId = orderDetail3 != null ? orderDetail3.vehicleId : null;
             // Request fields whose bit is set in the mask stay null
             Integer requestCityId = (0xd6 & 1) != 0 ? null : cityId;
             String requestSourceLocationId = (0xd6 & 8) != 0 ? null : sourceLocationId;
-            String requestCreationDate = (0xd6 & 0x20) != 0 ? null : creationDate;
+            String requestVehicleId = (0xd6 & 0x20) != 0 ? null : vehicleId;
             FlowWrapper flowWrapper = this.repository;
             // 0xd6 is 1101 0110 in binary and has none of bits 1, 8 or 0x20 set, so receiver city
-            // id, source location id and creation date all pass through unchanged.
-            GetLogisticRequest getLogisticRequest = new GetLogisticRequest(requestCityId, null, null, requestSourceLocationId, null, requestCreationDate, null, null);
+            // id, source location id and vehicle id all pass through unchanged.
+            GetLogisticRequest getLogisticRequest = new GetLogisticRequest(requestCityId, null, null, requestSourceLocationId, null, requestVehicleId, null, null);
             ServiceWrapper serviceWrapper = (ServiceWrapper) flowWrapper.serviceWrapper;
             LogisticRequestContinuation logisticRequestContinuation = new LogisticRequestContinuation(serviceWrapper, getLogisticRequest, null);
             Flow requestFlow = serviceWrapper.execute(logisticRequestContinuation);

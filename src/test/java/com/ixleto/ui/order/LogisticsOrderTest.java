@@ -1,0 +1,219 @@
+package com.ixleto.ui.order;
+
+import static com.ixleto.ui.order.LogisticsTest.next;
+import static com.ixleto.ui.order.LogisticsTest.person;
+import static com.ixleto.ui.order.LogisticsTest.pick;
+import static com.ixleto.ui.order.LogisticsTest.screen;
+import static com.ixleto.ui.order.LogisticsTest.type;
+import static com.ixleto.ui.order.LogisticsTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.gson.JsonObject;
+import com.ixleto.R;
+import com.ixleto.databinding.FragmentDeliveryBinding;
+import com.ixleto.databinding.FragmentNorveLixBinding;
+import com.ixleto.ui.file.FileActivity;
+import com.ixleto.ui.order.delivery.DeliveryFragment;
+import com.ixleto.ui.order.logisticappointment.LogisticMakeAppointmentFragment;
+import com.ixleto.ui.order.logisticprocess.result.NorveLixFragment;
+import com.ixleto.ui.profile.MyProfileActivity;
+import com.ixleto.view.button.IYLoadingButton;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Logistics on an order: added to a bought vehicle's order, its delivery appointment, and a transport order from my logistics. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h731dp-xxhdpi")
+public class LogisticsOrderTest extends OrderTestBase {
+    /** A view of a binding that has no id of its own. */
+    static View bound(Object binding, String name) throws Exception {
+        java.lang.reflect.Field field = binding.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (View) field.get(binding);
+    }
+
+    /** The second user's vehicle order at its delivery step (seed ord-delivery: v-3, at Kadikoy, Istanbul). */
+    OrderActivity delivery() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-delivery");
+        assertEquals(R.id.deliveryFragment, destination(activity));
+        return activity;
+    }
+
+    static void lastButton(OrderActivity activity) {
+        List<IYLoadingButton> buttons = shown(activity.findViewById(R.id.nav_host_container), IYLoadingButton.class, new ArrayList<>());
+        buttons.get(buttons.size() - 1).findViewById(R.id.lbButton).performClick();
+    }
+
+    /** SelvaVio: the receiver's city and location, then the address and a receiver; the order takes the route at the vehicle's discount. */
+    @Test
+    public void logisticsAreAddedToABoughtVehiclesOrder() throws Exception {
+        OrderActivity activity = delivery();
+        bound(((DeliveryFragment) screen(activity)).getBinding(), "mboundView9").performClick();
+        idle();
+        assertEquals(R.id.selvaVioStepOneFragment, destination(activity));
+        pick(activity, R.id.receiverCity, 0);
+        pick(activity, R.id.receiverLocation, 0);
+        assertEquals("Cankaya Expertise Center", ((TextView) activity.findViewById(R.id.receiverLocation)).getText().toString());
+        lastButton(activity);
+        idle();
+        assertEquals(R.id.selvaVioStepTwoFragment, destination(activity));
+        // the first tap shows the receiver's details; without an address and a receiver it goes no further
+        lastButton(activity);
+        idle();
+        lastButton(activity);
+        idle();
+        assertEquals(R.id.selvaVioStepTwoFragment, destination(activity));
+        type(activity, R.id.address, "Ataturk Blv. 100");
+        activity.findViewById(R.id.receiverLayout).findViewById(R.id.addNewText).performClick();
+        idle();
+        person(activity, "Ali Veli", "05551112233");
+        lastButton(activity);
+        idle();
+        assertEquals(R.id.logisticPaymentFragment, destination(activity));
+        JsonObject order = get("Order/ord-delivery");
+        // Istanbul to Ankara at 2,896, less the bought vehicle's 20%
+        assertEquals(2316, order.get("balance").getAsDouble(), 0);
+        JsonObject logistic = order.getAsJsonObject("logisticData");
+        assertEquals("Cankaya Expertise Center Ali Veli", logistic.get("destinationLocationDescription").getAsString() + " "
+                + logistic.getAsJsonArray("delivery").get(0).getAsJsonObject().get("deliverTo").getAsString());
+    }
+
+    static void clickDay(View v, Long millis) {
+        if (v instanceof GridView) {
+            GridView grid = (GridView) v;
+            for (int pos = 0; pos < grid.getAdapter().getCount(); pos++) {
+                if (millis.equals(grid.getAdapter().getItem(pos))) {
+                    grid.performItemClick(grid.getChildAt(pos - grid.getFirstVisiblePosition()), pos, grid.getAdapter().getItemId(pos));
+                }
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            clickDay(((ViewGroup) v).getChildAt(i), millis);
+        }
+    }
+
+    String appointment() throws Exception {
+        JsonObject a = get("Order/ord-delivery").getAsJsonObject("appointmentData");
+        return a == null ? null : a.get("appointmentFullDateString").getAsString() + " " + a.get("location").getAsString();
+    }
+
+    /** The appointment to take the vehicle at its location: a date and slot with a receiver, then another slot, then cancelled. */
+    @Test
+    public void theDeliveryAppointmentIsMadeMovedAndCancelled() throws Exception {
+        OrderActivity activity = delivery();
+        bound(((DeliveryFragment) screen(activity)).getBinding(), "mboundView8").performClick();
+        idle();
+        assertEquals(R.id.logisticMakeAppointmentFragment, destination(activity));
+        activity.findViewById(R.id.dateText).performClick();
+        idle();
+        LocalDate day = LocalDate.now(ZoneOffset.UTC).plusDays(1);
+        View picker = ((MaterialDatePicker) screen(activity).getChildFragmentManager().findFragmentByTag("datePicker")).requireDialog().getWindow().getDecorView();
+        clickDay(picker, day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        picker.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        idle();
+        pick(activity, R.id.time, 1);
+        // no receiver yet: nothing is sent
+        bound(((LogisticMakeAppointmentFragment) screen(activity)).getBinding(), "mboundView9").performClick();
+        idle();
+        assertEquals(null, appointment());
+        activity.findViewById(R.id.addNewText).performClick();
+        idle();
+        person(activity, "Ali Veli", "05551112233");
+        bound(((LogisticMakeAppointmentFragment) screen(activity)).getBinding(), "mboundView9").performClick();
+        idle();
+        assertEquals(R.id.deliveryFragment, destination(activity));
+        String date = String.format("%02d.%02d.%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
+        assertEquals(date + " 10:00 Kadikoy Expertise Center", appointment());
+        // moved to the next slot
+        ((FragmentDeliveryBinding) ((DeliveryFragment) screen(activity)).getBinding()).edit.performClick();
+        idle();
+        pick(activity, R.id.time, 2);
+        bound(((LogisticMakeAppointmentFragment) screen(activity)).getBinding(), "mboundView9").performClick();
+        idle();
+        assertEquals(date + " 11:00 Kadikoy Expertise Center", appointment());
+        // cancelled from the edit screen's menu, after asking
+        ((FragmentDeliveryBinding) ((DeliveryFragment) screen(activity)).getBinding()).edit.performClick();
+        idle();
+        Shadows.shadowOf(activity).clickMenuItem(R.id.cancel);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(R.id.deliveryFragment, destination(activity));
+        assertEquals(null, appointment());
+    }
+
+    /** A transport order from Ankara to Istanbul, created and paid by transfer through the backend stand-in. */
+    String paidOrder() throws Exception {
+        Request routes = new Request.Builder().url(api + "GetLogistics").header("Authorization", "Bearer " + token)
+                .post(RequestBody.create("{\"sourceCity\":6,\"destinationCity\":34}", MediaType.get("application/json"))).build();
+        String route;
+        try (Response r = http.newCall(routes).execute()) {
+            route = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        }
+        String id = post("CreateLogisticsOrder", "{\"productId\":\"" + route + "\",\"quantity\":1,\"brand\":\"Fiat\",\"carModel\":\"Egea\",\"plate\":\"06 ABC 123\","
+                + "\"departureAddress\":\"Ankara\",\"arrivalAddress\":\"Istanbul\",\"delivery\":[{\"deliverPhone\":\"5551234567\",\"deliverTo\":\"Deniz Kaya\"}],"
+                + "\"deliveredBy\":[{\"deliverPhone\":\"5557654321\",\"deliverTo\":\"Ece Demir\"}]}").get("id").getAsString();
+        MultipartBody pay = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("Amount", "2896").addFormDataPart("Bank", "North Example Bank")
+                .addFormDataPart("PaymentType", "1").addFormDataPart("OrderId", id).addFormDataPart("IsAgreementsApproved", "true")
+                .addFormDataPart("file", "receipt.pdf", RequestBody.create(new byte[] {1, 2, 3}, MediaType.get("application/pdf"))).build();
+        try (Response r = http.newCall(new Request.Builder().url(api + "AddPayment").header("Authorization", "Bearer " + token).post(pay).build()).execute()) {
+            assertEquals(200, r.code());
+        }
+        return id;
+    }
+
+    /** My logistics lists the order; the row opens it (OrderActivity, logistic) on its result screen, whose agreement opens as a PDF. */
+    @Test
+    public void myLogisticsOpensThePaidOrdersResultAndItsAgreement() throws Exception {
+        String id = paidOrder();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyProfileActivity.class).putExtra("profileScreen", "myLogistics");
+        MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class, intent).setup().visible().get();
+        RecyclerView list = profile.findViewById(R.id.myLogisticRecycler);
+        until(() -> list.getChildCount() == 1);
+        View row = list.getChildAt(0);
+        List<TextView> texts = shown(row, TextView.class, new ArrayList<>());
+        assertTrue(texts.get(0).getText().toString(), texts.get(0).getText().toString().startsWith("Ankara - Cankaya Expertise Center"));
+        row.performClick();
+        Intent opened = Shadows.shadowOf(profile).getNextStartedActivity();
+        assertEquals("logistic " + id, opened.getStringExtra("paymentScreen") + " " + opened.getStringExtra("orderId"));
+        OrderActivity activity = start(opened);
+        until(() -> destination(activity) == R.id.norveLixFragment);
+        FragmentNorveLixBinding binding = (FragmentNorveLixBinding) ((NorveLixFragment) screen(activity)).getBinding();
+        binding.agreementsLayout.llAgreementsDownloadButton.performClick();
+        Intent file = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(FileActivity.class.getName(), file.getComponent().getClassName());
+        try (Response r = http.newCall(new Request.Builder().url(file.getStringExtra("url")).build()).execute()) {
+            assertTrue(r.body().string().startsWith("%PDF"));
+        }
+    }
+}
