@@ -2096,7 +2096,6 @@ public final class Backend {
             addItem(o, "Logistics", str(p, "id"), str(p, "description"), str(o, "vehicleId") == null ? amount : Math.floor(amount * 0.8), 1);
             route(o, str(b, "logisticsProductId"));
             o.addProperty("logisticsProductId", str(b, "logisticsProductId"));
-            o.addProperty("logisticsProductId", str(p, "id"));
         }
         o.addProperty("isLogisticAdded", bool(b, "isLogisticAdded"));
         if (st == 3 && vehicles.containsKey(str(o, "vehicleId"))) {

@@ -17,9 +17,11 @@ import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import state.ViewEvent;
+
 /**
- * Kind 0 sends payment step 1 and kind 1 copies stored registry data into the form. Any other kind
- * sends step 2.
+ * Kind 0 sends payment step 1 and kind 1 copies stored registry data into the form. Kind 3 opens
+ * the logistics' receiver and location. Any other kind sends step 2.
  */
 public final class RegistryClickListener implements View.OnClickListener {
     public final int kind;
@@ -88,6 +90,10 @@ public final class RegistryClickListener implements View.OnClickListener {
                 // This must stay after every read above, because each of them takes its value from
                 // registryInfo.
                 registryInfo.j(null);
+                return;
+            case 3:
+                // the logistics' edit: its receiver and delivery location (PaymentUpdateLogisticFragment)
+                ((RegistryViewModel) fragment.getViewModel()).navigationEvents.j(new ViewEvent(RegistryNoDataEvent.primary));
                 return;
             default:
                 ((RegistryViewModel) fragment.getViewModel()).paymentStepLiveData.j(2);

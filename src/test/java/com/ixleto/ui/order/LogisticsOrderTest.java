@@ -23,11 +23,15 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.gson.JsonObject;
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentDeliveryBinding;
+import com.ixleto.databinding.FragmentRegistryBinding;
+import com.ixleto.databinding.FragmentLogisticCompletedBinding;
 import com.ixleto.databinding.FragmentNorveLixBinding;
 import com.ixleto.ui.file.FileActivity;
 import com.ixleto.ui.order.delivery.DeliveryFragment;
 import com.ixleto.ui.order.logisticappointment.LogisticMakeAppointmentFragment;
+import com.ixleto.ui.order.logisticprocess.completed.LogisticCompletedFragment;
 import com.ixleto.ui.order.logisticprocess.result.NorveLixFragment;
+import com.ixleto.ui.order.registry.RegistryFragment;
 import com.ixleto.ui.profile.MyProfileActivity;
 import com.ixleto.view.button.IYLoadingButton;
 
@@ -215,5 +219,50 @@ public class LogisticsOrderTest extends OrderTestBase {
         try (Response r = http.newCall(new Request.Builder().url(file.getStringExtra("url")).build()).execute()) {
             assertTrue(r.body().string().startsWith("%PDF"));
         }
+    }
+
+    /** A delivered transport order opens on its completed screen, whose distance selling agreement opens as a PDF. */
+    @Test
+    public void aCompletedOrderOpensOnItsCompletedScreenWithItsAgreement() throws Exception {
+        String id = paidOrder();
+        // the transport is under way, then delivered
+        get("ProceedOrder/" + id);
+        get("ProceedOrder/" + id);
+        OrderActivity activity = open("logistic", id);
+        until(() -> destination(activity) == R.id.logisticCompletedFragment);
+        FragmentLogisticCompletedBinding binding = (FragmentLogisticCompletedBinding) ((LogisticCompletedFragment) screen(activity)).getBinding();
+        binding.agreementsLayoutTwo.llAgreementsDownloadButton.performClick();
+        Intent file = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("Distance selling agreement (transport)", file.getStringExtra("fileName"));
+        try (Response r = http.newCall(new Request.Builder().url(file.getStringExtra("url")).build()).execute()) {
+            assertTrue(r.body().string().startsWith("%PDF"));
+        }
+    }
+
+    /** The registry step's delivery: logistics chosen, its edit sets the receiver's city, location, address and person on the order. */
+    @Test
+    public void theRegistryStepSetsTheLogisticsReceiverAndLocation() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-registry");
+        assertEquals(R.id.registryFragment, destination(activity));
+        FragmentRegistryBinding registry = (FragmentRegistryBinding) ((RegistryFragment) screen(activity)).getBinding();
+        registry.ralsaRio.logisticRadio.performClick();
+        registry.ralsaRio.edit.performClick();
+        idle();
+        assertEquals(R.id.paymentUpdateLogisticFragment, destination(activity));
+        pick(activity, R.id.city, 0);
+        pick(activity, R.id.location, 0);
+        type(activity, R.id.address, "Ataturk Blv. 100");
+        activity.findViewById(R.id.addNewText).performClick();
+        idle();
+        person(activity, "Ali Veli", "05551112233");
+        lastButton(activity);
+        idle();
+        JsonObject order = get("Order/ord-registry");
+        JsonObject logistic = order.getAsJsonObject("logisticData");
+        assertEquals("Ankara - Cankaya Expertise Center, Ataturk Blv. 100: Ali Veli", logistic.get("destinationLocationCity").getAsString() + " - "
+                + logistic.get("destinationLocationDescription").getAsString() + ", " + logistic.get("arrivalAddress").getAsString() + ": "
+                + logistic.getAsJsonArray("delivery").get(0).getAsJsonObject().get("deliverTo").getAsString());
+        assertEquals(2316, logistic.get("amount").getAsDouble(), 0);
     }
 }

@@ -89,10 +89,11 @@ public final class RegistryFragment extends HiltBaseFragment<RegistryViewModel, 
         LayoutPaymentStepOneBinding one = b.paymentStepOne;
         one.fileRecyclerView.setAdapter((AddedFilesAdapter)this.fileAdapter.getValue());
         // The index passed to RegistryClickListener selects the action: 0 edits step one, 1 edits
-        // the person block, and 2 edits step two.
+        // the person block, 2 edits step two, and 3 edits the logistics' receiver and location.
         one.stepOne.edit.setOnClickListener(new RegistryClickListener(this, 0));
         one.personLayout.edit.setOnClickListener(new RegistryClickListener(this, 1));
         b.ralsaRio.stepTwo.edit.setOnClickListener(new RegistryClickListener(this, 2));
+        b.ralsaRio.edit.setOnClickListener(new RegistryClickListener(this, 3));
         b.ralsaRio.iWantLogistic.receiverLineRecyclerView.setAdapter((DeliveryReceiverAdapter)this.receiverLineAdapter.getValue());
         NestedScrollView nestedScrollView = b.scrollView;
         // One helper gets both agreement descriptions, so both are tracked against the same scroll
