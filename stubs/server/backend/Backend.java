@@ -747,11 +747,11 @@ public final class Backend {
         o.add("financialInstitutions", seed.get("financialInstitutions").deepCopy());
         o.add("creditInstitutions", seed.get("financialInstitutions").deepCopy());
         JsonArray infos = new JsonArray();
-        int i = 1;
         for (JsonElement bank : seed.getAsJsonArray("banks")) {
             JsonObject info = new JsonObject();
             info.add("bank", bank.getAsJsonObject().get("bankName"));
-            info.addProperty("financialInstitution", i++);
+            // a bank's own loan (no institution) or a finance partner's (1 to 4)
+            info.add("financialInstitution", bank.getAsJsonObject().get("financialInstitution"));
             infos.add(info);
         }
         o.add("creditBankDetailInfos", infos);

@@ -11,10 +11,10 @@ import com.ixleto.databinding.ItemAddedFileBinding
 import ui.recycler.ItemDiffCallback
 
 class AddedFilesAdapter(
-    val onAddedFileClick: (AddedFile) -> Any?,
+    val onAddedFileClick: ((AddedFile) -> Any?)?,
     val onDeleteClick: (AddedFile) -> Any?,
     val onAddFileClick: () -> Unit,
-    val onExampleClick: () -> Unit
+    val onExampleClick: (() -> Unit)?
 ) :
     ItemDiffCallback() {
     /**
@@ -61,7 +61,7 @@ class AddedFilesAdapter(
                     addFileLayout.setOnClickListener { onAddFileClick() }
                     powerOfAttorneyExample.apply {
                         visibility = if (item.showPowerOfAttorneyExample) View.VISIBLE else View.GONE
-                        setOnClickListener { onExampleClick() }
+                        setOnClickListener { onExampleClick?.invoke() }
                     }
                 }.executePendingBindings()
             }
@@ -70,7 +70,7 @@ class AddedFilesAdapter(
                 holder.binding as ItemAddedFileBinding
                 holder.binding.apply {
                     // The lambdas capture the item bound at this position, not a later one.
-                    root.setOnClickListener { onAddedFileClick(item) }
+                    root.setOnClickListener { onAddedFileClick?.invoke(item) }
                     delete.setOnClickListener { onDeleteClick(item) }
                     fileName = item.fileName
                 }.executePendingBindings()

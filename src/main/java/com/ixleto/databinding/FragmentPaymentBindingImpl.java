@@ -32,7 +32,6 @@ import app.data.OrderDetailUI;
 import app.data.VehicleDataUI;
 import app.format.FormUtils;
 import app.payment.order.AddPaymentParams;
-import app.payment.ui.BackToOrderEvent;
 import app.payment.ui.CloseScreenEvent;
 import app.payment.ui.NavigateToMainEvent;
 import app.payment.ui.PaymentDialogCoroutine;
@@ -1452,7 +1451,8 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
             case 7: {
                 PaymentViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.viewEvent.j(new ViewEvent(BackToOrderEvent.INSTANCE));
+                    // the credit-loan button (shown only while the loan is chosen) opens the loan step
+                    viewModel.viewEvent.j(new ViewEvent(PaymentSingletonEvents.third));
                 }
                 break;
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
@@ -106,5 +107,89 @@ public class PaymentMethodsTest extends ProfileSession {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals(((android.widget.TextView) banks.getChildAt(0).findViewById(R.id.iban)).getText().toString().replace(" ", ""),
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString().replace(" ", ""));
+    }
+
+    /** Confirms the open date picker of a fragment with today. */
+    static void today(androidx.fragment.app.Fragment screen) throws Exception {
+        MaterialDatePicker<?> picker = (MaterialDatePicker<?>) screen.getChildFragmentManager().findFragmentByTag("datePicker");
+        java.lang.reflect.Field f = MaterialDatePicker.class.getDeclaredField("onPositiveButtonClickListeners");
+        f.setAccessible(true);
+        for (Object l : (Iterable<?>) f.get(picker)) {
+            ((MaterialPickerOnPositiveButtonClickListener) l).onPositiveButtonClick(System.currentTimeMillis());
+        }
+    }
+
+    /** Hands a PDF back to the activity's pending file pick, as FileActivity's chooseFile does. */
+    static void pickFile(OrderActivity activity, String name) throws Exception {
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("chooseFile", pick.intent.getStringExtra("fileScreen"));
+        File pdf = File.createTempFile(name, ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4\n".getBytes());
+        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setDataAndType(Uri.fromFile(pdf), "application/pdf"));
+        idle();
+    }
+
+    @Test
+    public void aCreditLoanSendsItsBankDateApprovalAndSignature() throws Exception {
+        JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
+        OrderActivity activity = PaymentTest.open("order", order.get("id").getAsString());
+        // the credit-loan row, then its button
+        PaymentTest.bound(payment(activity), "mboundView18").performClick();
+        idle();
+        PaymentTest.bound(payment(activity), "mboundView29").performClick();
+        idle();
+        assertEquals(R.id.dorroVoPaymentFragment, OrderTestBase.destination(activity));
+        androidx.fragment.app.Fragment loan = WelviRoTest.screen(activity);
+        com.ixleto.databinding.FragmentDorroVoPaymentBinding b = (com.ixleto.databinding.FragmentDorroVoPaymentBinding) ((com.ixleto.ui.order.creditloanpayment.DorroVoPaymentFragment) loan).getBinding();
+        // the bank's own loan (not a finance partner's): approval and signature documents
+        LogisticsTest.pick(activity, R.id.bank, 0);
+        activity.findViewById(R.id.dateText).performClick();
+        idle();
+        today(loan);
+        b.price.setText("1.377.900");
+        ((androidx.databinding.ViewDataBinding) WelviRoTest.field(b, "mboundView51")).getRoot().performClick();
+        idle();
+        pickFile(activity, "approval");
+        b.bankSignatureRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        b.bankSignatureRecyclerView.layout(0, 0, 1000, 3000);
+        b.bankSignatureRecyclerView.getChildAt(0).findViewById(R.id.addFileLayout).performClick();
+        idle();
+        pickFile(activity, "signature");
+        b.isAgreementsApprove.setChecked(true);
+        WelviRoTest.bound(b, "mboundView19").performClick();
+        idle();
+        JsonObject paid = call("Order/" + order.get("id").getAsString(), null).getAsJsonArray("orderPayments").get(0).getAsJsonObject();
+        assertEquals(4, paid.get("paymentType").getAsInt());
+        assertEquals("North Example Bank", paid.get("bank").getAsString());
+        com.google.gson.JsonArray documents = paid.getAsJsonArray("paymentDocuments");
+        assertEquals(2, documents.size());
+        assertTrue(documents.get(0).getAsJsonObject().get("name").getAsString().startsWith("approval"));
+        assertTrue(documents.get(1).getAsJsonObject().get("name").getAsString().startsWith("signature"));
+    }
+
+    @Test
+    public void aCardPaymentOpensTheBankPageAndItsSuccessReturnsToTheOrder() throws Exception {
+        JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
+        OrderActivity activity = PaymentTest.open("order", order.get("id").getAsString());
+        PaymentFragment screen = payment(activity);
+        PaymentTest.bound(screen, "mboundView15").performClick();
+        idle();
+        com.ixleto.databinding.FragmentPaymentBinding b = (com.ixleto.databinding.FragmentPaymentBinding) screen.getBinding();
+        b.paidAmount.setText("1.377.900");
+        b.isAgreementsApprove.setChecked(true);
+        PaymentTest.bound(screen, "mboundView28").performClick();
+        idle();
+        assertEquals(R.id.creditCardPaymentFragment, OrderTestBase.destination(activity));
+        android.webkit.WebView web = activity.findViewById(R.id.webView);
+        String page = Shadows.shadowOf(web).getLastLoadedUrl();
+        JsonObject paid = call("Order/" + order.get("id").getAsString(), null).getAsJsonArray("orderPayments").get(0).getAsJsonObject();
+        assertTrue(page, page.endsWith("card-payment/" + paid.get("id").getAsString()));
+        assertEquals(0, paid.get("paymentType").getAsInt());
+        // the bank's page loading shows the progress
+        Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, page, null);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.progress).getVisibility());
+        Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, app.format.WebUrls.Callbacks.payment.successUrl, null);
+        idle();
+        assertEquals(R.id.paymentFragment, OrderTestBase.destination(activity));
     }
 }

@@ -1,5 +1,7 @@
 package com.ixleto.ui.order.creditloanpayment;
 
+import app.dorrovo.ui.DorroVoPaymentEmptyAction;
+import state.ViewEvent;
 import app.action.ActionDispatcher;
 
 import app.registry.AddedFilesAdapter;
@@ -109,6 +111,14 @@ public final class DorroVoPaymentFragment extends DorroVoPaymentBaseFragment<Dor
      */
     public final void scrollToAgreements() {
         ((FragmentDorroVoPaymentBinding)getBinding()).scrollView.smoothScrollTo(0, ((FragmentDorroVoPaymentBinding)getBinding()).llAgreementsAndForms.getTop());
+    }
+
+    /**
+     * The add-file row of the bank signature list: asks for a file, which the signature picker
+     * appends to the list.
+     */
+    public final void onBankSignatureAddFileClicked() {
+        ((DorroVoPaymentViewModel) getViewModel()).viewEvents.j(new ViewEvent(DorroVoPaymentEmptyAction.PICK_VINOV_FILE));
     }
 
     @Override
