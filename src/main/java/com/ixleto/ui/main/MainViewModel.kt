@@ -20,6 +20,7 @@ import com.ixleto.data.model.request.FavoriteRequest
 import com.ixleto.domain.socket.model.AuctionVehicleUI
 import state.ViewEvent
 import app.mapping.FlowWrapper
+import app.events.FavoriteFilterCoroutine
 import app.events.MainUiEvent
 import app.events.ShowPopup
 import app.events.ToastUI
@@ -309,7 +310,8 @@ class MainViewModel(
                 vehicle.isFavorite,
             )
 
-            favoriteRepository.serviceFlow(favoriteRequest)
+            // The favourites the backend answers with set each vehicle's flag (FavoriteFilterCoroutine).
+            a_2.i(favoriteRepository.toggleFavorite(favoriteRequest), FavoriteFilterCoroutine(this, null))
                 .onStart {
                     loading = true
                 }
