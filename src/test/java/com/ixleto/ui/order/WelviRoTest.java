@@ -85,7 +85,7 @@ public class WelviRoTest extends ProfileSession {
         idle();
         Intent file = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(FileActivity.class.getName(), file.getComponent().getClassName());
-        assertTrue(file.getExtras().toString(), file.getExtras().toString().contains("distanceSellingAgreementExpertise/" + order.get("id").getAsString()));
+        assertTrue(file.getExtras().toString(), file.getExtras().toString().contains("distanceSellingAgreementExpertise-" + order.get("id").getAsString()));
     }
 
     @Test
@@ -96,6 +96,24 @@ public class WelviRoTest extends ProfileSession {
         LogisticsTest.next(activity);
         assertEquals(R.id.welviRoStepOneFragment, OrderTestBase.destination(activity));
         assertTrue(((com.google.android.material.textfield.TextInputLayout) activity.findViewById(R.id.addressInput)).getError() != null);
+    }
+
+    @Test
+    public void anIncompleteProfileIsCompletedAtCheckoutAndTheOrderGoesOn() throws Exception {
+        post("UpdateProfile", "{\"customerProfile\":{\"address\":\"\"}}");
+        OrderActivity activity = OrderTestBase.start(AppUtils.createOrderIntent(RuntimeEnvironment.getApplication(), "buyWelviRo"));
+        LogisticsTest.pick(activity, R.id.brand, 0);
+        LogisticsTest.pick(activity, R.id.model, 0);
+        LogisticsTest.type(activity, R.id.address, "Cumhuriyet Cad. 12");
+        LogisticsTest.next(activity);
+        LogisticsTest.next(activity);
+        assertEquals(R.id.paymentMyPersonalInfoFragment, OrderTestBase.destination(activity));
+        ((android.widget.TextView) activity.findViewById(R.id.address)).setText("Moda Cad. 5");
+        find(activity.findViewById(R.id.scrollView), com.ixleto.view.button.IYLoadingButton.class).binding.lbButton.performClick();
+        idle();
+        assertEquals("Moda Cad. 5", BackendServer.backend().user("u-1001").getAsJsonObject("profile").get("address").getAsString());
+        assertEquals(R.id.welviRoPaymentFragment, OrderTestBase.destination(activity));
+        assertEquals("Cumhuriyet Cad. 12", call("Order/" + mine().get("id").getAsString(), null).getAsJsonObject("expertiseData").get("address").getAsString());
     }
 
     /** The user's one expertise order, as the stand-in holds it. */

@@ -31,13 +31,13 @@ public class ProfileScreensTest extends ProfileSession {
         screens.put("myProvisionInfo", R.id.myProvisionFragment);
         screens.put("addProvision", R.id.addProvisionFragment);
         screens.put("agreements", R.id.agreementsFragment);
+        screens.put("b2bApplication", R.id.b2BApplicationWebViewFragment);
         // the web pages (faq, illuminationText, campaignsAndCollaborations) come with their title and url: WebPagesTest
         for (Map.Entry<String, Integer> screen : screens.entrySet()) {
             MyProfileActivity activity = open(screen.getKey());
             assertEquals(screen.getKey(), (int) screen.getValue(),
                     Navigation.findNavController(activity, R.id.nav_host_container).getCurrentDestination().getId());
         }
-        // my garage also sends b2bApplication, which this switch does not know
-        assertTrue(open("b2bApplication").isFinishing());
+        assertTrue(open("noSuchScreen").isFinishing());
     }
 }
