@@ -70,7 +70,7 @@ public class LogisticsOrderTest extends OrderTestBase {
     OrderActivity delivery() throws Exception {
         login("5557654321");
         OrderActivity activity = open("order", "ord-delivery");
-        assertEquals(R.id.deliveryFragment, destination(activity));
+        until(() -> destination(activity) == R.id.deliveryFragment);
         return activity;
     }
 
@@ -103,8 +103,7 @@ public class LogisticsOrderTest extends OrderTestBase {
         idle();
         person(activity, "Ali Veli", "05551112233");
         lastButton(activity);
-        idle();
-        assertEquals(R.id.logisticPaymentFragment, destination(activity));
+        until(() -> destination(activity) == R.id.logisticPaymentFragment);
         JsonObject order = get("Order/ord-delivery");
         // Istanbul to Ankara at 2,896, less the bought vehicle's 20%
         assertEquals(2316, order.get("balance").getAsDouble(), 0);
@@ -155,8 +154,7 @@ public class LogisticsOrderTest extends OrderTestBase {
         idle();
         person(activity, "Ali Veli", "05551112233");
         bound(((LogisticMakeAppointmentFragment) screen(activity)).getBinding(), "mboundView9").performClick();
-        idle();
-        assertEquals(R.id.deliveryFragment, destination(activity));
+        until(() -> destination(activity) == R.id.deliveryFragment);
         String date = String.format("%02d.%02d.%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
         assertEquals(date + " 10:00 Kadikoy Expertise Center", appointment());
         // moved to the next slot
@@ -164,15 +162,14 @@ public class LogisticsOrderTest extends OrderTestBase {
         idle();
         pick(activity, R.id.time, 2);
         bound(((LogisticMakeAppointmentFragment) screen(activity)).getBinding(), "mboundView9").performClick();
-        idle();
+        until(() -> destination(activity) == R.id.deliveryFragment);
         assertEquals(date + " 11:00 Kadikoy Expertise Center", appointment());
         // cancelled from the edit screen's menu, after asking
         ((FragmentDeliveryBinding) ((DeliveryFragment) screen(activity)).getBinding()).edit.performClick();
         idle();
         Shadows.shadowOf(activity).clickMenuItem(R.id.cancel);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        assertEquals(R.id.deliveryFragment, destination(activity));
+        until(() -> destination(activity) == R.id.deliveryFragment);
         assertEquals(null, appointment());
     }
 
@@ -244,7 +241,7 @@ public class LogisticsOrderTest extends OrderTestBase {
     public void theRegistryStepSetsTheLogisticsReceiverAndLocation() throws Exception {
         login("5557654321");
         OrderActivity activity = open("order", "ord-registry");
-        assertEquals(R.id.registryFragment, destination(activity));
+        until(() -> destination(activity) == R.id.registryFragment);
         FragmentRegistryBinding registry = (FragmentRegistryBinding) ((RegistryFragment) screen(activity)).getBinding();
         registry.ralsaRio.logisticRadio.performClick();
         registry.ralsaRio.edit.performClick();

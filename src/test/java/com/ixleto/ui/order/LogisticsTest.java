@@ -115,12 +115,18 @@ public class LogisticsTest extends OrderTestBase {
         return activity;
     }
 
-    @Test
-    public void theThirdStepCreatesTheLogisticsOrder() throws Exception {
+    /** Step three's persons create the order (CreateLogisticsOrder), which opens on its payment. */
+    static OrderActivity toPayment() throws InterruptedException {
         OrderActivity activity = toStepThree();
         assertEquals(R.id.logisticStepThreeFragment, destination(activity));
         next(activity);
-        assertEquals(R.id.logisticPaymentFragment, destination(activity));
+        until(() -> destination(activity) == R.id.logisticPaymentFragment);
+        return activity;
+    }
+
+    @Test
+    public void theThirdStepCreatesTheLogisticsOrder() throws Exception {
+        toPayment();
         JsonObject order = data("GetLogisticOrders").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("06 ABC 123 Fiat Egea", order.get("plate").getAsString() + " " + order.get("brand").getAsString() + " " + order.get("carModel").getAsString());
         JsonObject logistic = get("Order/" + order.get("id").getAsString()).getAsJsonObject("logisticData");
@@ -134,8 +140,7 @@ public class LogisticsTest extends OrderTestBase {
     /** The payment's persons: their update screen adds a receiver, deletes one (after asking) and saves the list to the order. */
     @Test
     public void thePersonsOfTheOrderAreAddedDeletedAndSaved() throws Exception {
-        OrderActivity activity = toStepThree();
-        next(activity);
+        OrderActivity activity = toPayment();
         String id = data("GetLogisticOrders").getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
         activity.findViewById(R.id.iWantLogistic).findViewById(R.id.edit).performClick();
         idle();
@@ -179,8 +184,7 @@ public class LogisticsTest extends OrderTestBase {
     /** The payment step: a rejected coupon leaves the price, a valid one lowers it; the transfer (EFT) option opens its step. */
     @Test
     public void aCouponLowersTheLogisticsOrderThatIsPaidByTransfer() throws Exception {
-        OrderActivity activity = toStepThree();
-        next(activity);
+        OrderActivity activity = toPayment();
         String id = data("GetLogisticOrders").getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
         Object binding = ((com.ixleto.ui.order.logisticprocess.payment.LogisticPaymentFragment) screen(activity)).getBinding();
         for (String code : new String[] {"NOPE", "WELCOME10"}) {
@@ -194,7 +198,14 @@ public class LogisticsTest extends OrderTestBase {
             ((TextView) sheet.findViewById(R.id.firstName)).setText(code);
             sheet.findViewById(R.id.actionButton).performClick();
             idle();
-            assertEquals(code.equals("NOPE") ? 2896 : 2896 - 289, get("Order/" + id).get("totalValue").getAsDouble(), 0);
+            double total = code.equals("NOPE") ? 2896 : 2896 - 289;
+            until(() -> {
+                try {
+                    return get("Order/" + id).get("totalValue").getAsDouble() == total;
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
             if (destination(activity) != R.id.logisticPaymentFragment) {
                 activity.onBackPressed();
                 idle();
@@ -212,6 +223,32 @@ public class LogisticsTest extends OrderTestBase {
         shown(activity.findViewById(R.id.nav_host_container), IYButton.class, new ArrayList<>()).get(1).performClick();
         idle();
         assertEquals(R.id.remittanceEFTFragment, destination(activity));
+    }
+
+    /** The payment by card: the amount, the agreements, the bank's page; its success address leads to the result screen. */
+    @Test
+    public void theLogisticsOrderIsPaidByCard() throws Exception {
+        OrderActivity activity = toPayment();
+        String id = data("GetLogisticOrders").getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
+        com.ixleto.databinding.FragmentLogisticPaymentBinding pay = (com.ixleto.databinding.FragmentLogisticPaymentBinding)
+                ((com.ixleto.ui.order.logisticprocess.payment.LogisticPaymentFragment) screen(activity)).getBinding();
+        // the credit-card row (source id 3) and its pay button (source id 5) have no ids of their own
+        java.lang.reflect.Field card = pay.getClass().getDeclaredField("mboundView9");
+        java.lang.reflect.Field button = pay.getClass().getDeclaredField("mboundView19");
+        card.setAccessible(true);
+        button.setAccessible(true);
+        ((View) card.get(pay)).performClick();
+        idle();
+        pay.paidAmount.setText("2.896");
+        pay.isAgreementsApprove.setChecked(true);
+        ((View) button.get(pay)).performClick();
+        until(() -> destination(activity) == R.id.creditCardPaymentFragment);
+        android.webkit.WebView web = activity.findViewById(R.id.webView);
+        assertTrue(Shadows.shadowOf(web).getLastLoadedUrl(), Shadows.shadowOf(web).getLastLoadedUrl().contains("card-payment/"));
+        // the bank's page ends at the success address
+        Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, app.format.WebUrls.Callbacks.payment.successUrl + "?order=" + id, null);
+        until(() -> destination(activity) == R.id.norveLixFragment);
+        assertEquals(0, get("Order/" + id).get("balance").getAsDouble(), 0);
     }
 
     @Test
