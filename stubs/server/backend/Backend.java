@@ -279,14 +279,6 @@ public final class Backend {
             }
             return new MockResponse().setBody(new Buffer().write(java.util.Base64.getDecoder().decode(str(doc, "_bytes"))));
         }
-        if (method.equals("GET") && name.equals("agreements") && arg != null && arg.endsWith(".pdf")) {
-            // an order's agreement as the result screens download it: agreements/<slug>/<order id>.pdf
-            JsonObject o = orders.get(arg.substring(arg.indexOf('/') + 1, arg.length() - 4));
-            if (o == null) {
-                throw new Refused(404, "No such order");
-            }
-            return new MockResponse().setBody("%PDF-1.4\n% " + arg.substring(0, arg.indexOf('/')) + " for order " + str(o, "orderNo") + "\n%%EOF\n");
-        }
         JsonElement data = switch (method + " " + name) {
             // UserApi
             case "POST Login" -> login(b);
@@ -1762,7 +1754,15 @@ public final class Backend {
             agreement.addProperty("content", "<p>" + a[1] + " for order " + str(o, "orderNo") + ".</p>");
             // the signed agreement's PDF, as the result screens download it, once the order is paid
             if (!o.getAsJsonArray("payments").isEmpty() && num(o, "balance") == 0) {
-                agreement.addProperty("url", BackendServer.baseUrl() + "agreements/" + a[0] + "/" + str(o, "id") + ".pdf");
+                String file = "agreement-" + a[0] + "-" + str(o, "id") + ".pdf";
+                if (!documents.containsKey(file)) {
+                    JsonObject d = new JsonObject();
+                    d.addProperty("id", file);
+                    d.addProperty("name", file);
+                    d.addProperty("_bytes", java.util.Base64.getEncoder().encodeToString(("%PDF-1.4\n% " + a[1] + " for order " + str(o, "orderNo") + "\n%%EOF\n").getBytes(StandardCharsets.UTF_8)));
+                    documents.put(file, d);
+                }
+                agreement.addProperty("url", BackendServer.baseUrl() + "files/" + file);
             }
             out.add(a[0], agreement);
         }

@@ -70,7 +70,7 @@ public class LogisticsOrderTest extends OrderTestBase {
     OrderActivity delivery() throws Exception {
         login("5557654321");
         OrderActivity activity = open("order", "ord-delivery");
-        until(() -> destination(activity) == R.id.deliveryFragment);
+        until(() -> screen(activity) instanceof DeliveryFragment);
         return activity;
     }
 
@@ -154,7 +154,7 @@ public class LogisticsOrderTest extends OrderTestBase {
         idle();
         person(activity, "Ali Veli", "05551112233");
         bound(((LogisticMakeAppointmentFragment) screen(activity)).getBinding(), "mboundView9").performClick();
-        until(() -> destination(activity) == R.id.deliveryFragment);
+        until(() -> screen(activity) instanceof DeliveryFragment);
         String date = String.format("%02d.%02d.%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
         assertEquals(date + " 10:00 Kadikoy Expertise Center", appointment());
         // moved to the next slot
@@ -162,14 +162,14 @@ public class LogisticsOrderTest extends OrderTestBase {
         idle();
         pick(activity, R.id.time, 2);
         bound(((LogisticMakeAppointmentFragment) screen(activity)).getBinding(), "mboundView9").performClick();
-        until(() -> destination(activity) == R.id.deliveryFragment);
+        until(() -> screen(activity) instanceof DeliveryFragment);
         assertEquals(date + " 11:00 Kadikoy Expertise Center", appointment());
         // cancelled from the edit screen's menu, after asking
         ((FragmentDeliveryBinding) ((DeliveryFragment) screen(activity)).getBinding()).edit.performClick();
         idle();
         Shadows.shadowOf(activity).clickMenuItem(R.id.cancel);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> destination(activity) == R.id.deliveryFragment);
+        until(() -> screen(activity) instanceof DeliveryFragment);
         assertEquals(null, appointment());
     }
 

@@ -181,7 +181,7 @@ public class LogisticsTest extends OrderTestBase {
         return delivery.size() == 1 ? one.get("deliverTo").getAsString() + " " + one.get("deliverPhone").getAsString() : null;
     }
 
-    /** The payment step: a rejected coupon leaves the price, a valid one lowers it; the transfer (EFT) option opens its step. */
+    /** The payment step: a rejected coupon leaves the price, a valid one lowers it; the rest is paid by transfer (EFT) with its receipt. */
     @Test
     public void aCouponLowersTheLogisticsOrderThatIsPaidByTransfer() throws Exception {
         OrderActivity activity = toPayment();
@@ -223,32 +223,40 @@ public class LogisticsTest extends OrderTestBase {
         shown(activity.findViewById(R.id.nav_host_container), IYButton.class, new ArrayList<>()).get(1).performClick();
         idle();
         assertEquals(R.id.remittanceEFTFragment, destination(activity));
-    }
-
-    /** The payment by card: the amount, the agreements, the bank's page; its success address leads to the result screen. */
-    @Test
-    public void theLogisticsOrderIsPaidByCard() throws Exception {
-        OrderActivity activity = toPayment();
-        String id = data("GetLogisticOrders").getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
-        com.ixleto.databinding.FragmentLogisticPaymentBinding pay = (com.ixleto.databinding.FragmentLogisticPaymentBinding)
-                ((com.ixleto.ui.order.logisticprocess.payment.LogisticPaymentFragment) screen(activity)).getBinding();
-        // the credit-card row (source id 3) and its pay button (source id 5) have no ids of their own
-        java.lang.reflect.Field card = pay.getClass().getDeclaredField("mboundView9");
-        java.lang.reflect.Field button = pay.getClass().getDeclaredField("mboundView19");
-        card.setAccessible(true);
-        button.setAccessible(true);
-        ((View) card.get(pay)).performClick();
+        // the transfer's bank, date, amount, receipt and agreements (as PaymentMethodsTest fills them)
+        com.ixleto.databinding.FragmentRemittanceEftPaymentBinding eft = (com.ixleto.databinding.FragmentRemittanceEftPaymentBinding)
+                ((com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentFragment) screen(activity)).getBinding();
+        pick(activity, R.id.bank, 0);
+        activity.findViewById(R.id.dateText).performClick();
         idle();
-        pay.paidAmount.setText("2.896");
-        pay.isAgreementsApprove.setChecked(true);
-        ((View) button.get(pay)).performClick();
-        until(() -> destination(activity) == R.id.creditCardPaymentFragment);
-        android.webkit.WebView web = activity.findViewById(R.id.webView);
-        assertTrue(Shadows.shadowOf(web).getLastLoadedUrl(), Shadows.shadowOf(web).getLastLoadedUrl().contains("card-payment/"));
-        // the bank's page ends at the success address
-        Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, app.format.WebUrls.Callbacks.payment.successUrl + "?order=" + id, null);
-        until(() -> destination(activity) == R.id.norveLixFragment);
-        assertEquals(0, get("Order/" + id).get("balance").getAsDouble(), 0);
+        com.google.android.material.datepicker.MaterialDatePicker<?> picker = (com.google.android.material.datepicker.MaterialDatePicker<?>)
+                screen(activity).getChildFragmentManager().findFragmentByTag("datePicker");
+        java.lang.reflect.Field confirm = com.google.android.material.datepicker.MaterialDatePicker.class.getDeclaredField("onPositiveButtonClickListeners");
+        confirm.setAccessible(true);
+        for (Object l : (Iterable<?>) confirm.get(picker)) {
+            ((com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener) l).onPositiveButtonClick(System.currentTimeMillis());
+        }
+        eft.price.setText("2.607");
+        ((androidx.databinding.ViewDataBinding) WelviRoTest.field(eft, "mboundView11")).getRoot().performClick();
+        idle();
+        // the receipt, as FileActivity's chooseFile hands it back
+        org.robolectric.shadows.ShadowActivity.IntentForResult choose = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        java.io.File pdf = java.io.File.createTempFile("receipt", ".pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n".getBytes());
+        Shadows.shadowOf(activity).receiveResult(choose.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setDataAndType(android.net.Uri.fromFile(pdf), "application/pdf"));
+        idle();
+        eft.isAgreementsApprove.setChecked(true);
+        WelviRoTest.bound(eft, "mboundView14").performClick();
+        until(() -> {
+            try {
+                return get("Order/" + id).get("balance").getAsDouble() == 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        JsonObject paid = get("Order/" + id).getAsJsonArray("orderPayments").get(0).getAsJsonObject();
+        assertEquals("North Example Bank 2607", paid.get("bank").getAsString() + " " + (long) paid.get("amount").getAsDouble());
     }
 
     @Test

@@ -137,7 +137,7 @@ public class OrderStepsTest extends OrderTestBase {
         agreement.findViewById(R.id.llAgreementsDownloadButton).performClick();
         idle();
         Intent file = shadowOf(activity).getNextStartedActivity();
-        assertEquals("https://example.invalid/orders/ord-notary/preliminaryInformationFormLogistic.pdf", file.getStringExtra("url"));
+        assertEquals(BackendServer.baseUrl() + "files/agreement-preliminaryInformationFormLogistic-ord-notary.pdf", file.getStringExtra("url"));
     }
 
     /** The delivery step: the vehicle's expertise report and the approved agreements open as files. */
@@ -153,7 +153,7 @@ public class OrderStepsTest extends OrderTestBase {
         agreement.findViewById(R.id.llAgreementsDownloadButton).performClick();
         idle();
         Intent file = shadowOf(activity).getNextStartedActivity();
-        assertEquals("https://example.invalid/orders/ord-delivery/distanceSellingAgreementLogistic.pdf", file.getStringExtra("url"));
+        assertEquals(BackendServer.baseUrl() + "files/agreement-distanceSellingAgreementLogistic-ord-delivery.pdf", file.getStringExtra("url"));
     }
 
     /** The won vehicle's overview: each of the four steps opens and closes its description. */

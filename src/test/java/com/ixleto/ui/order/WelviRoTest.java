@@ -85,7 +85,7 @@ public class WelviRoTest extends ProfileSession {
         idle();
         Intent file = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(FileActivity.class.getName(), file.getComponent().getClassName());
-        assertTrue(file.getExtras().toString(), file.getExtras().toString().contains("distanceSellingAgreementExpertise/" + order.get("id").getAsString()));
+        assertTrue(file.getExtras().toString(), file.getExtras().toString().contains("agreement-distanceSellingAgreementExpertise-" + order.get("id").getAsString() + ".pdf"));
     }
 
     @Test
