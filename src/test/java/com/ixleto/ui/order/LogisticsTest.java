@@ -115,12 +115,18 @@ public class LogisticsTest extends OrderTestBase {
         return activity;
     }
 
-    @Test
-    public void theThirdStepCreatesTheLogisticsOrder() throws Exception {
+    /** Step three's persons create the order (CreateLogisticsOrder), which opens on its payment. */
+    static OrderActivity toPayment() throws InterruptedException {
         OrderActivity activity = toStepThree();
         assertEquals(R.id.logisticStepThreeFragment, destination(activity));
         next(activity);
-        assertEquals(R.id.logisticPaymentFragment, destination(activity));
+        until(() -> destination(activity) == R.id.logisticPaymentFragment);
+        return activity;
+    }
+
+    @Test
+    public void theThirdStepCreatesTheLogisticsOrder() throws Exception {
+        toPayment();
         JsonObject order = data("GetLogisticOrders").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("06 ABC 123 Fiat Egea", order.get("plate").getAsString() + " " + order.get("brand").getAsString() + " " + order.get("carModel").getAsString());
         JsonObject logistic = get("Order/" + order.get("id").getAsString()).getAsJsonObject("logisticData");
@@ -134,8 +140,7 @@ public class LogisticsTest extends OrderTestBase {
     /** The payment's persons: their update screen adds a receiver, deletes one (after asking) and saves the list to the order. */
     @Test
     public void thePersonsOfTheOrderAreAddedDeletedAndSaved() throws Exception {
-        OrderActivity activity = toStepThree();
-        next(activity);
+        OrderActivity activity = toPayment();
         String id = data("GetLogisticOrders").getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
         activity.findViewById(R.id.iWantLogistic).findViewById(R.id.edit).performClick();
         idle();
@@ -176,11 +181,10 @@ public class LogisticsTest extends OrderTestBase {
         return delivery.size() == 1 ? one.get("deliverTo").getAsString() + " " + one.get("deliverPhone").getAsString() : null;
     }
 
-    /** The payment step: a rejected coupon leaves the price, a valid one lowers it; the transfer (EFT) option opens its step. */
+    /** The payment step: a rejected coupon leaves the price, a valid one lowers it; the rest is paid by transfer (EFT) with its receipt. */
     @Test
     public void aCouponLowersTheLogisticsOrderThatIsPaidByTransfer() throws Exception {
-        OrderActivity activity = toStepThree();
-        next(activity);
+        OrderActivity activity = toPayment();
         String id = data("GetLogisticOrders").getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
         Object binding = ((com.ixleto.ui.order.logisticprocess.payment.LogisticPaymentFragment) screen(activity)).getBinding();
         for (String code : new String[] {"NOPE", "WELCOME10"}) {
@@ -194,7 +198,14 @@ public class LogisticsTest extends OrderTestBase {
             ((TextView) sheet.findViewById(R.id.firstName)).setText(code);
             sheet.findViewById(R.id.actionButton).performClick();
             idle();
-            assertEquals(code.equals("NOPE") ? 2896 : 2896 - 289, get("Order/" + id).get("totalValue").getAsDouble(), 0);
+            double total = code.equals("NOPE") ? 2896 : 2896 - 289;
+            until(() -> {
+                try {
+                    return get("Order/" + id).get("totalValue").getAsDouble() == total;
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
             if (destination(activity) != R.id.logisticPaymentFragment) {
                 activity.onBackPressed();
                 idle();
@@ -212,6 +223,40 @@ public class LogisticsTest extends OrderTestBase {
         shown(activity.findViewById(R.id.nav_host_container), IYButton.class, new ArrayList<>()).get(1).performClick();
         idle();
         assertEquals(R.id.remittanceEFTFragment, destination(activity));
+        // the transfer's bank, date, amount, receipt and agreements (as PaymentMethodsTest fills them)
+        com.ixleto.databinding.FragmentRemittanceEftPaymentBinding eft = (com.ixleto.databinding.FragmentRemittanceEftPaymentBinding)
+                ((com.ixleto.ui.order.remittanceEFT.RemittanceEFTPaymentFragment) screen(activity)).getBinding();
+        pick(activity, R.id.bank, 0);
+        activity.findViewById(R.id.dateText).performClick();
+        idle();
+        com.google.android.material.datepicker.MaterialDatePicker<?> picker = (com.google.android.material.datepicker.MaterialDatePicker<?>)
+                screen(activity).getChildFragmentManager().findFragmentByTag("datePicker");
+        java.lang.reflect.Field confirm = com.google.android.material.datepicker.MaterialDatePicker.class.getDeclaredField("onPositiveButtonClickListeners");
+        confirm.setAccessible(true);
+        for (Object l : (Iterable<?>) confirm.get(picker)) {
+            ((com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener) l).onPositiveButtonClick(System.currentTimeMillis());
+        }
+        eft.price.setText("2.607");
+        ((androidx.databinding.ViewDataBinding) WelviRoTest.field(eft, "mboundView11")).getRoot().performClick();
+        idle();
+        // the receipt, as FileActivity's chooseFile hands it back
+        org.robolectric.shadows.ShadowActivity.IntentForResult choose = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        java.io.File pdf = java.io.File.createTempFile("receipt", ".pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n".getBytes());
+        Shadows.shadowOf(activity).receiveResult(choose.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setDataAndType(android.net.Uri.fromFile(pdf), "application/pdf"));
+        idle();
+        eft.isAgreementsApprove.setChecked(true);
+        WelviRoTest.bound(eft, "mboundView14").performClick();
+        until(() -> {
+            try {
+                return get("Order/" + id).get("balance").getAsDouble() == 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        JsonObject paid = get("Order/" + id).getAsJsonArray("orderPayments").get(0).getAsJsonObject();
+        assertEquals("North Example Bank 2607", paid.get("bank").getAsString() + " " + (long) paid.get("amount").getAsDouble());
     }
 
     @Test
