@@ -188,13 +188,18 @@ public class SellCarStepsTest {
         idle();
         clickContinue();
         assertEquals(R.id.priletecAdditionalInfoFragment, nav.getCurrentDestination().getId());
+        // colour and fault light are both required before the offer
+        View next = activity.findViewById(R.id.continueButton).findViewById(R.id.lbButton);
+        assertTrue(!next.isEnabled());
         activity.findViewById(R.id.carColor).performClick();
         idle();
         assertEquals("White|Black|Grey|Red|Blue|", rows(sheet()));
         tap(sheet(), "Grey");
+        assertTrue(!next.isEnabled());
         activity.findViewById(R.id.carLight).performClick();
         idle();
         tap(sheet(), "Yok");
+        assertTrue(next.isEnabled());
         clickContinue();
         assertEquals(R.id.priletecOfferFragment, nav.getCurrentDestination().getId());
         // the backend's offer for a 2022 Egea 1.3 Multijet Easy with 85,000 km, 12,000 of damage record and one painted part
