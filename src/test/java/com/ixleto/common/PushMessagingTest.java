@@ -1,6 +1,7 @@
 package com.ixleto.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,9 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.util.Base64;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import session.SessionManager2;
 
@@ -70,5 +74,19 @@ public class PushMessagingTest {
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         activity.onRequestPermissionsResult(1, new String[] {Manifest.permission.POST_NOTIFICATIONS}, new int[] {PackageManager.PERMISSION_GRANTED});
         assertTrue(activity.isFinishing());
+    }
+
+    /** After an earlier denial it opens the app's notification setting instead, and ends once the user is back. */
+    @Test
+    public void permissionActivityOpensTheSettingAfterADenial() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
+        ActivityController<ObsalioActivityPushNotificationPermission> controller = Robolectric.buildActivity(ObsalioActivityPushNotificationPermission.class).setup();
+        Intent settings = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
+        assertEquals(app.getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        assertFalse(controller.get().isFinishing());
+        controller.pause().resume();
+        assertTrue(controller.get().isFinishing());
     }
 }

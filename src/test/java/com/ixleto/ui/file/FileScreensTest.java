@@ -78,4 +78,23 @@ public class FileScreensTest {
         assertTrue(request.getTitle().toString().endsWith("report.pdf"));
         assertTrue(activity.isFinishing());
     }
+
+    /** chooseFile opens the system's picker for PNG, JPEG and PDF and gives the picked PDF back to its caller. */
+    @Test
+    public void chooseFileReturnsThePickedPdf() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        FileActivity activity = Robolectric.buildActivity(FileActivity.class, LiveDataObserver.newIntent(app)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        assertArrayEquals(new String[] {"image/png", "image/jpeg", "application/pdf"}, picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
+        File picked = new File(app.getCacheDir(), "licence.pdf");
+        Files.write(picked.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(android.net.Uri.fromFile(picked), shadowOf(activity).getResultIntent().getData());
+        assertEquals("application/pdf", shadowOf(activity).getResultIntent().getType());
+    }
 }
