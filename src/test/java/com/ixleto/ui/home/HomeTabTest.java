@@ -97,4 +97,18 @@ public class HomeTabTest {
         HomeSheetsTest.idle();
         assertEquals(R.id.radioButtonSelectionBottomSheet, activity.navController.getCurrentDestination().getId());
     }
+
+    @Test
+    public void loyaltyButtonOpensItsDialogThenTheInfoPage() {
+        FragmentHomeBinding binding = (FragmentHomeBinding) home().getBinding();
+        // the root's first image button is the loyalty button (binding_4)
+        ViewGroup root = (ViewGroup) binding.getRoot();
+        root.getChildAt(root.indexOfChild(binding.row3) + 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.loyalty_info_title), ((android.widget.TextView) dialog.findViewById(R.id.loyaltyAlertTitle)).getText().toString());
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loyaltyInfoFragment, activity.navController.getCurrentDestination().getId());
+    }
 }
