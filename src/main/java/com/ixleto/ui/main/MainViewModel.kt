@@ -20,10 +20,7 @@ import com.ixleto.data.model.request.FavoriteRequest
 import com.ixleto.domain.socket.model.AuctionVehicleUI
 import state.ViewEvent
 import app.mapping.FlowWrapper
-import app.mapping.FlowOperator
-import app.favorites.FavoriteContinuation
 import app.events.FavoriteFilterCoroutine
-import service.ServiceWrapper
 import app.events.MainUiEvent
 import app.events.ShowPopup
 import app.events.ToastUI
@@ -314,8 +311,7 @@ class MainViewModel(
             )
 
             // The favourites the backend answers with set each vehicle's flag (FavoriteFilterCoroutine).
-            val service = favoriteRepository.serviceWrapper as ServiceWrapper
-            a_2.i(FlowOperator(service.execute(FavoriteContinuation(service, favoriteRequest, null) as suspend () -> Any?), favoriteRepository, 0), FavoriteFilterCoroutine(this, null))
+            a_2.i(favoriteRepository.toggleFavorite(favoriteRequest), FavoriteFilterCoroutine(this, null))
                 .onStart {
                     loading = true
                 }

@@ -89,15 +89,26 @@ public final class RegistryFragment extends HiltBaseFragment<RegistryViewModel, 
         LayoutPaymentStepOneBinding one = b.paymentStepOne;
         one.fileRecyclerView.setAdapter((AddedFilesAdapter)this.fileAdapter.getValue());
         // The index passed to RegistryClickListener selects the action: 0 edits step one, 1 edits
-        // the person block, and 2 edits step two.
+        // the person block, 2 edits step two, and 3 edits the logistics' receiver and location.
         one.stepOne.edit.setOnClickListener(new RegistryClickListener(this, 0));
         one.personLayout.edit.setOnClickListener(new RegistryClickListener(this, 1));
         b.ralsaRio.stepTwo.edit.setOnClickListener(new RegistryClickListener(this, 2));
+        b.ralsaRio.edit.setOnClickListener(new RegistryClickListener(this, 3));
         b.ralsaRio.iWantLogistic.receiverLineRecyclerView.setAdapter((DeliveryReceiverAdapter)this.receiverLineAdapter.getValue());
         NestedScrollView nestedScrollView = b.scrollView;
         // One helper gets both agreement descriptions, so both are tracked against the same scroll
         // view.
         new TextViewGroup(nestedScrollView, CollectionOverflowHelper.asList(new TextView[] { b.agreementsLayout.tvAgreementDescription, b.agreementsLayoutTwo.tvAgreementDescription })).attach();
+    }
+
+    /** The documents' add-file row: the picked file comes back to taxOfficeResultHandler, which uploads it. */
+    public final void onAddFileClicked() {
+        this.taxOfficeResultHandler.launch(LiveDataObserver.newIntent(requireContext()));
+    }
+
+    /** The documents' sample link: the power-of-attorney sample of the content opens as a file. */
+    public final void onShowPowerOfAttorneyExampleClicked() {
+        ((RegistryViewModel) getViewModel()).showPowerOfAttorneyExample();
     }
 
     public final OrderViewModel getOrderViewModel() {
