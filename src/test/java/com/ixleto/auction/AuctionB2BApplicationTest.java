@@ -22,6 +22,7 @@ import auction.model.AuctionUI;
 import backend.BackendServer;
 
 import com.google.gson.JsonParser;
+import com.ixleto.BackendSession;
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentWebViewBinding;
 import com.ixleto.ui.main.MainActivity;
@@ -31,7 +32,6 @@ import com.ixleto.ui.profile.MyProfileActivity;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,29 +46,23 @@ import z4.s0_2;
 
 /** A corporate (B2B) auction that the user may not enter yet leads, through the B2B warning, to the B2B application page. */
 @RunWith(RobolectricTestRunner.class)
-public class AuctionB2BApplicationTest {
+public class AuctionB2BApplicationTest extends BackendSession {
     static final String B2B_URL = "https://example.invalid/b2b-register";
 
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(0);
         BackendServer.backend().addAuction(JsonParser.parseString("{\"id\":\"a-300\",\"label\":\"Corporate Auction\",\"auctionType\":0,"
                 + "\"auctionSubType\":\"live\",\"isLiveAuction\":true,\"isB2BAuction\":true,\"imageUrl\":\"\",\"startsInSeconds\":-600,"
                 + "\"durationSeconds\":7200,\"tokenId\":\"t-300\",\"vehicles\":[]}").getAsJsonObject());
     }
 
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
-
     @Test
     public void warningOpensTheB2BApplicationPageWithTheSession() throws Exception {
-        AuctionSelectionTest.logIn();
+        logIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        AuctionSelectionTest.idle();
+        idle();
         activity.navigateToBuyVehicle();
-        AuctionSelectionTest.idle();
+        idle();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
         ValroNexFragment screen = (ValroNexFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         ValroNexAdapter adapter = (ValroNexAdapter) screen.getBinding().rvValroNex.getAdapter();
@@ -77,11 +71,11 @@ public class AuctionB2BApplicationTest {
         // the user is no B2B member: the auction is listed but not to be entered
         assertTrue(corporate.isB2BAuction && !corporate.isUserListable);
         adapter.listener.invoke(corporate);
-        AuctionSelectionTest.idle();
+        idle();
         AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.b2b_user_warning), ((TextView) warning.findViewById(android.R.id.message)).getText().toString());
         warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AuctionSelectionTest.idle();
+        idle();
         assertEquals(R.id.b2BApplicationWebViewFragment, host.getNavController().getCurrentDestination().getId());
         B2BApplicationWebViewFragment page = (B2BApplicationWebViewFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         ShadowWebView web = shadowOf(((FragmentWebViewBinding) page.getBinding()).webView);
@@ -94,13 +88,13 @@ public class AuctionB2BApplicationTest {
     /** My garage's B2B application entry opens the profile activity at the same page. */
     @Test
     public void myGarageEntryOpensTheB2BApplicationPage() throws Exception {
-        AuctionSelectionTest.logIn();
+        logIn();
         // the app's start loads the content (the web pages' addresses) first
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        AuctionSelectionTest.idle();
+        idle();
         Intent intent = s0_2.o(main, "b2bApplication");
         MyProfileActivity activity = Robolectric.buildActivity(MyProfileActivity.class, intent).setup().visible().get();
-        AuctionSelectionTest.idle();
+        idle();
         assertFalse(activity.isFinishing());
         assertEquals(R.id.b2BApplicationWebViewFragment, Navigation.findNavController(activity, R.id.nav_host_container).getCurrentDestination().getId());
         assertEquals(B2B_URL, shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());

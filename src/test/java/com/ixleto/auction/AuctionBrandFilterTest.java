@@ -14,6 +14,7 @@ import backend.BackendServer;
 
 import com.google.gson.JsonParser;
 
+import com.ixleto.BackendSession;
 import com.ixleto.R;
 import com.ixleto.databinding.BottomSheetCheckboxSelectionBinding;
 import com.ixleto.ui.doublecheckboxselection.GalmeLorSelectionBottomSheet;
@@ -24,24 +25,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The auction list's brand sheet and its auction filter narrow the list. */
 @RunWith(RobolectricTestRunner.class)
-public class AuctionBrandFilterTest {
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
+public class AuctionBrandFilterTest extends BackendSession {
 
     static <T extends Fragment> T shown(NavHostFragment host, Class<T> type) {
         for (Fragment f : host.getChildFragmentManager().getFragments()) {
@@ -56,7 +46,7 @@ public class AuctionBrandFilterTest {
         AuctionVehicleListFragment list = AuctionVehicleListTest.openList();
         NavHostFragment host = (NavHostFragment) list.getParentFragment();
         list.getBinding().filterBrand.performClick();
-        AuctionSelectionTest.idle();
+        idle();
         GalmeLorSelectionBottomSheet sheet = shown(host, GalmeLorSelectionBottomSheet.class);
         BottomSheetCheckboxSelectionBinding b = (BottomSheetCheckboxSelectionBinding) sheet.getViewBinding();
         RecyclerView rows = b.checkRecyclerView;
@@ -66,7 +56,7 @@ public class AuctionBrandFilterTest {
             if (((android.widget.TextView) row).getText().toString().startsWith("Renault")) renault = row;
         }
         renault.performClick();
-        AuctionSelectionTest.idle();
+        idle();
         b.checkButton.binding.lbButton.performClick();
         AuctionVehicleListTest.settle();
         assertEquals(Arrays.asList("2019 • 81.000 km • Manual • Petrol • KDV 0 | 420.000 TL"), AuctionVehicleListTest.cards(list));
@@ -87,7 +77,7 @@ public class AuctionBrandFilterTest {
         AuctionVehicleListFragment list = AuctionVehicleListTest.openList();
         NavHostFragment host = (NavHostFragment) list.getParentFragment();
         list.requireActivity().findViewById(R.id.largeToolbar).findViewById(R.id.toolbarTitle).performClick();
-        AuctionSelectionTest.idle();
+        idle();
         assertEquals(R.id.cydeLioFragment, host.getNavController().getCurrentDestination().getId());
         CydeLioFragment filter = (CydeLioFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         RecyclerView rows = filter.getBinding().cydeLioRecyclerView;
@@ -96,9 +86,9 @@ public class AuctionBrandFilterTest {
         assertEquals(Arrays.asList("Weekday Live Auction *", "Buy Now", "Evening Live Auction"), chosen);
         // the weekday auction off, the evening one on
         rows.getChildAt(0).findViewById(R.id.clickableView).performClick();
-        AuctionSelectionTest.idle();
+        idle();
         rows.getChildAt(2).findViewById(R.id.clickableView).performClick();
-        AuctionSelectionTest.idle();
+        idle();
         filter.getBinding().getCarsButton.performClick();
         AuctionVehicleListTest.settle();
         assertEquals(R.id.auctionVehicleListFragment, host.getNavController().getCurrentDestination().getId());

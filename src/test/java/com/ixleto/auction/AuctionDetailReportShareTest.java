@@ -1,42 +1,31 @@
 package com.ixleto.auction;
 
+import com.ixleto.BackendSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import backend.BackendServer;
-
 import com.ixleto.databinding.FragmentAuctionVehicleDetailBinding;
 import com.ixleto.ui.file.FileActivity;
 import com.ixleto.ui.main.auctiondetail.AuctionVehicleDetailFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The auction vehicle detail opens the expertise report and shares the vehicle's link. */
 @RunWith(RobolectricTestRunner.class)
-public class AuctionDetailReportShareTest {
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
+public class AuctionDetailReportShareTest extends BackendSession {
 
     @Test
     public void detailOpensTheReportAndSharesTheLink() throws Exception {
         AuctionVehicleDetailFragment detail = AuctionVehicleDetailTest.openDetail();
         FragmentAuctionVehicleDetailBinding b = (FragmentAuctionVehicleDetailBinding) detail.getBinding();
         b.downloadExpertiseReport.performClick();
-        AuctionSelectionTest.idle();
+        idle();
         Intent report = shadowOf(detail.requireActivity()).getNextStartedActivity();
         assertEquals(FileActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("showFile", report.getStringExtra("fileScreen"));

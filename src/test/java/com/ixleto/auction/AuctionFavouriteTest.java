@@ -1,5 +1,7 @@
 package com.ixleto.auction;
 
+import com.ixleto.BackendSession;
+
 import static org.junit.Assert.assertEquals;
 
 import androidx.databinding.DataBindingUtil;
@@ -17,8 +19,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,16 +27,7 @@ import session.SessionManager2;
 
 /** A card's heart in the auction vehicle list marks that vehicle as the user's favourite at the backend. */
 @RunWith(RobolectricTestRunner.class)
-public class AuctionFavouriteTest {
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
+public class AuctionFavouriteTest extends BackendSession {
 
     /** Whether the backend holds the vehicle as the user's favourite (its detail as the user asks it). */
     static boolean favourite(String token, String vehicleId) throws Exception {
