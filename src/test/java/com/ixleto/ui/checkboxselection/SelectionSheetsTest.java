@@ -1,6 +1,7 @@
 package com.ixleto.ui.checkboxselection;
 
-import static org.junit.Assert.assertEquals;
+import com.ixleto.BackendSession;
+
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.valronex.ValroNexAdapter;
-
-import backend.BackendServer;
 
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentBuyNowBinding;
@@ -32,8 +31,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,19 +41,9 @@ import org.robolectric.RobolectricTestRunner;
  * the "Buy Now" auction, its filter): what is ticked comes back to the filter and narrows the list.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SelectionSheetsTest {
+public class SelectionSheetsTest extends BackendSession {
     MainActivity activity;
     NavHostFragment host;
-
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
 
     void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
