@@ -14,6 +14,7 @@ import com.ixleto.data.model.response.login.LoginResponse;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -91,6 +92,19 @@ public abstract class BackendSession {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Runs the main looper, giving the app's background calls real time, until done holds or about 10 s have passed; whether it holds. */
+    public static boolean until(BooleanSupplier done) {
+        for (int i = 0; i < 70 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return done.getAsBoolean();
     }
 
     /** Every text shown under root, in layout order. */

@@ -15,8 +15,6 @@ import com.ixleto.databinding.FragmentHomeBinding;
 import com.ixleto.ui.main.MainActivity;
 import com.ixleto.ui.order.OrderActivity;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeTabTest extends BackendSession {
     @Test
     public void homeShowsBanners() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
-        HomeFragment home = (HomeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        FragmentHomeBinding binding = (FragmentHomeBinding) home.getBinding();
+        FragmentHomeBinding binding = (FragmentHomeBinding) home().getBinding();
+        until(() -> binding.imageSlider.getAdapter() != null);
         // the stand-in's content has two sliders with an image
         assertEquals(2, binding.imageSlider.getAdapter().getItemCount());
         System.out.println("indicator: " + binding.sliderIndicatorText.getText());
@@ -41,7 +36,7 @@ public class HomeTabTest extends BackendSession {
 
     private HomeFragment home() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        idle();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
         return (HomeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
