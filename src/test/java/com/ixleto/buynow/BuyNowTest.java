@@ -5,9 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.f1_2;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -15,14 +16,14 @@ import android.webkit.WebView;
 
 import app.radioselection.adapter.RadioButtonSelectionAdapter;
 import app.filter.model.EmptyState;
+import app.model.selection.SelectionItemMap;
 import app.valronex.ValroNexAdapter;
 
 import auction.vehicle.VehicleUI;
 
-import backend.BackendServer;
-
 import buynow.BuyNowAdapter;
 
+import com.ixleto.BackendSession;
 import com.ixleto.R;
 import app.expertise.ExpertiseImageFragment;
 import com.ixleto.databinding.FragmentBuyNowDetailBinding;
@@ -52,14 +53,15 @@ import com.ixleto.ui.main.buynowdetailfilter.BuyNowDetailFilterFragment;
 import com.ixleto.ui.main.valronex.ValroNexFragment;
 import com.ixleto.ui.radiobuttonselection.RadioButtonSelectionBottomSheet;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlin.Pair;
+import kotlin.sequences.SequencesKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,32 +69,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Buy now as a guest finds it (buy tab, then the "Buy Now" auction) against the backend stand-in: the list, its filters, a vehicle's detail, gallery and info. */
 @RunWith(RobolectricTestRunner.class)
-public class BuyNowTest {
+public class BuyNowTest extends BackendSession {
     MainActivity activity;
     NavHostFragment host;
-
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
-    /** Idles the main looper until the condition holds (the backend answers on OkHttp's threads). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     Fragment screen() {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -106,12 +85,12 @@ public class BuyNowTest {
         idle();
         host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
         ValroNexAdapter auctions = (ValroNexAdapter) ((ValroNexFragment) screen()).getBinding().rvValroNex.getAdapter();
-        waitFor(() -> auctions.getCurrentList().size() == 2);
+        assertTrue(until(() -> auctions.getCurrentList().size() == 2));
         auctions.listener.invoke(auctions.getCurrentList().get(1));
         idle();
         assertEquals(R.id.buyNowFragment, host.getNavController().getCurrentDestination().getId());
         BuyNowFragment list = (BuyNowFragment) screen();
-        waitFor(() -> !ids(list).isEmpty());
+        assertTrue(until(() -> !ids(list).isEmpty()));
         return list;
     }
 
@@ -128,14 +107,14 @@ public class BuyNowTest {
     }
 
     /** The next activity of that class that the given one starts. */
-    static Intent started(android.app.Activity from, Class<?> type) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Intent next = shadowOf(from).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) return next;
-            Thread.sleep(50);
-            idle();
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " started");
+    static Intent started(android.app.Activity from, Class<?> type) {
+        Intent[] found = new Intent[1];
+        assertTrue("no " + type.getSimpleName() + " started", until(() -> {
+            Intent next = found[0] == null ? shadowOf(from).getNextStartedActivity() : found[0];
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) found[0] = next;
+            return found[0] != null;
+        }));
+        return found[0];
     }
 
     /** The list's first vehicle (v-3) tapped: its buy-now detail, loaded. */
@@ -145,7 +124,7 @@ public class BuyNowTest {
         idle();
         assertEquals(R.id.buyNowDetailFragment, host.getNavController().getCurrentDestination().getId());
         FragmentBuyNowDetailBinding detail = (FragmentBuyNowDetailBinding) ((BuyNowDetailFragment) screen()).getBinding();
-        waitFor(() -> detail.carTitle.getText().length() > 0);
+        assertTrue(until(() -> detail.carTitle.getText().length() > 0));
         return detail;
     }
 
@@ -167,19 +146,39 @@ public class BuyNowTest {
         // the stand-in's eleven buy-now vehicles, ten a page
         assertEquals(10, ids(list).size());
         recycler(list).scrollBy(0, 20000);
-        waitFor(() -> ids(list).size() == 11);
+        assertTrue(until(() -> ids(list).size() == 11));
         // the sort row opens the sort sheet; "price ascending" reloads the list in that order
         ((FragmentBuyNowBinding) list.getBinding()).filterSort.performClick();
         idle();
         assertEquals(R.id.radioButtonSelectionBottomSheet, host.getNavController().getCurrentDestination().getId());
         pick(1);
-        waitFor(() -> ids(list).size() == 10 && ids(list).get(0).equals("v-5"));
+        assertTrue(until(() -> ids(list).size() == 10 && ids(list).get(0).equals("v-5")));
         assertEquals(Arrays.asList("v-5", "v-10", "v-4", "v-9", "v-13"), ids(list).subList(0, 5));
         // a guest's favourite tap: the backend refuses it and the app asks the guest to log in
         recycler(list).scrollToPosition(0);
         idle();
         recycler(list).getLayoutManager().findViewByPosition(0).findViewById(R.id.favButton).performClick();
         assertEquals("LOGIN", started(activity, AuthActivity.class).getStringExtra("authScreen"));
+    }
+
+    @Test
+    public void twoFilterReloadsBeforeTheFirstAnswerListEachVehicleOnce() throws Exception {
+        BuyNowFragment list = openList();
+        Job loads = JobKt.getJob(f1_2.i(list.getSharedViewModel()).getCoroutineContext());
+        List<Job> before = SequencesKt.toList(loads.getChildren());
+        // the brand sheet gives back Fiat, then the sort sheet "price ascending", both before the first answer
+        SelectionItemMap fiat = new SelectionItemMap();
+        fiat.put("Fiat", new ArrayList<String>());
+        Bundle brand = new Bundle();
+        brand.putParcelable("galmeLorSelectedList", fiat);
+        host.getChildFragmentManager().setFragmentResult("filterBrand", brand);
+        Bundle sort = new Bundle();
+        sort.putInt("radioSelectedIndex", 1);
+        host.getChildFragmentManager().setFragmentResult("filterSort", sort);
+        // every load they started has ended and the list shows what it gave: only the last filter's answer
+        assertTrue(until(() -> before.containsAll(SequencesKt.toList(loads.getChildren()))
+                && ((BuyNowAdapter) recycler(list).getAdapter()).getCurrentList().equals(((Pair) list.getSharedViewModel().brandsLiveData.d()).getFirst())));
+        assertEquals(Arrays.asList("v-10", "v-4", "v-13", "v-7"), ids(list));
     }
 
     @Test
@@ -197,7 +196,7 @@ public class BuyNowTest {
         idle();
         assertEquals(R.id.buyNowFragment, host.getNavController().getCurrentDestination().getId());
         BuyNowFragment narrowed = (BuyNowFragment) screen();
-        waitFor(() -> ids(narrowed).equals(Arrays.asList("v-4", "v-9", "v-13")));
+        assertTrue(until(() -> ids(narrowed).equals(Arrays.asList("v-4", "v-9", "v-13"))));
     }
 
     @Test
@@ -210,7 +209,7 @@ public class BuyNowTest {
         filter.applyButton.performClick();
         idle();
         BuyNowFragment list = (BuyNowFragment) screen();
-        waitFor(() -> ((BuyNowAdapter) recycler(list).getAdapter()).getCurrentList().get(0) instanceof EmptyState);
+        assertTrue(until(() -> ((BuyNowAdapter) recycler(list).getAdapter()).getCurrentList().get(0) instanceof EmptyState));
         assertEquals(10, ids(list).size());
     }
     @Test
@@ -228,12 +227,12 @@ public class BuyNowTest {
         idle();
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("?id=v-3&aId=a-200"));
         // the receiver's city (the stand-in prices every city from the vehicle's location), then its location
-        waitFor(() -> model.paymentState.logisticOptions != null);
+        assertTrue(until(() -> model.paymentState.logisticOptions != null));
         detail.bottomSheetLocation.city.performClick();
         idle();
         pick(0);
         assertEquals("Ankara", model.paymentState.receiverCity.get());
-        waitFor(() -> model.paymentState.locationOptions != null);
+        assertTrue(until(() -> model.paymentState.locationOptions != null));
         if (host.getNavController().getCurrentDestination().getId() != R.id.radioButtonSelectionBottomSheet) {
             detail.bottomSheetLocation.location.performClick();
             idle();
@@ -294,7 +293,7 @@ public class BuyNowTest {
         parent.getChildAt(parent.indexOfChild(detail.backgroundFilter) - 1).performClick();
         idle();
         FragmentVehicleInfoBinding info = (FragmentVehicleInfoBinding) ((VehicleInfoFragment) screen()).getBinding();
-        waitFor(() -> info.warranty.getText().length() > 0);
+        assertTrue(until(() -> info.warranty.getText().length() > 0));
         assertEquals("The maker's warranty goes on.", info.warranty.getText().toString());
         assertEquals(2, info.vehicleInfoRecyclerView.getAdapter().getItemCount());
         assertEquals(android.view.View.VISIBLE, info.damageStatement.getVisibility());

@@ -43,6 +43,7 @@ import com.ixleto.domain.checkboxselection.model.GalmeLorSelectionModel;
 import state.ViewEvent;
 
 import listing.flow.CoroutineLauncher;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
 import fragments.FragmentViewModelFactory;
@@ -81,6 +82,7 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
     public QuavoLioPackage defaultFilter;
     public QuavoLioPackage selectedFilter;
     public int page;
+    public Job loadJob;
     public boolean isLoaded;
     public boolean isInitialized;
     public final SessionFlowHolder repository;
@@ -197,7 +199,7 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
         Flow dataFlow = serviceWrapper.execute((kotlin.jvm.functions.Function1) completion -> ListedVehicleContinuation.INSTANCE.fetchListedVehicles(serviceWrapper, listedVehicleRequest, (kotlin.coroutines.Continuation) completion));
         // The result flow passes through BuyNowRefreshCoroutine and then QuavoLioCoroutine,
         // and is launched in this view model's scope.
-        CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new MappingFlow(dataFlow, sessionFlowHolder, vehicleDetailParams, 0),
+        this.loadJob = CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(new MappingFlow(dataFlow, sessionFlowHolder, vehicleDetailParams, 0),
                 new BuyNowRefreshCoroutine(this, null)), new QuavoLioCoroutine(this, isSelectedScreen, null)), f1_2.i(this));
     }
 
@@ -251,6 +253,10 @@ public final class BuyNowSharedViewModel extends BaseViewModel {
         this.modelsLiveData.j(new Pair(emptyList, Boolean.valueOf(this.isInitialized)));
         // Must stay 0 before loadVehicles, which increments it to request page 1.
         this.page = 0;
+        // The answer still awaited for the list before is dropped, so it is not appended to the new one.
+        if (this.loadJob != null) {
+            this.loadJob.cancel((java.util.concurrent.CancellationException) null);
+        }
         loadVehicles(isSelectedScreen);
     }
 
