@@ -2052,7 +2052,7 @@ public final class Backend {
         p.addProperty("id", "pay-" + (++sequence));
         p.addProperty("paymentType", type);
         p.addProperty("amount", amount);
-        p.addProperty("bank", bank);
+        p.addProperty("source", bank);
         p.addProperty("branch", branch);
         p.addProperty("paymentDate", date);
         p.addProperty("financialInstitution", institution);

@@ -646,9 +646,9 @@ public class FragmentLogisticPaymentBindingImpl extends FragmentLogisticPaymentB
                     }
                     if (paidValue != null && orderId != null) {
                         // The payment date is the current time, formatted by DateFormatter. The
-                        // agreement flag is passed as the view model holds it at click time.
+                        // agreement flag is the approval checkbox's, which isCouponApplied holds.
                         AddPaymentParams params = new AddPaymentParams(paidValue, "", ContextDrawables.format(Calendar.getInstance().getTimeInMillis()), 0, orderId,
-                                new ArrayList<>(), null, (Boolean) viewModel.isAgreementApproved.getValue());
+                                new ArrayList<>(), null, (Boolean) viewModel.isCouponApplied.getValue());
                         // addPayment is wrapped with the loading-start, result and loading-finish
                         // handlers, then launched in viewModelScope. The work is cancelled when
                         // the view model is cleared.

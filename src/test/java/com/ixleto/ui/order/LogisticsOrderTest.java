@@ -5,7 +5,8 @@ import static com.ixleto.ui.order.LogisticsTest.person;
 import static com.ixleto.ui.order.LogisticsTest.pick;
 import static com.ixleto.ui.order.LogisticsTest.screen;
 import static com.ixleto.ui.order.LogisticsTest.type;
-import static com.ixleto.ui.order.LogisticsTest.until;
+import static com.ixleto.BackendSession.texts;
+import static com.ixleto.BackendSession.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,11 +14,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.format.WebUrls;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.gson.JsonObject;
@@ -25,11 +29,13 @@ import com.ixleto.R;
 import com.ixleto.databinding.FragmentDeliveryBinding;
 import com.ixleto.databinding.FragmentRegistryBinding;
 import com.ixleto.databinding.FragmentLogisticCompletedBinding;
+import com.ixleto.databinding.FragmentLogisticPaymentBinding;
 import com.ixleto.databinding.FragmentNorveLixBinding;
 import com.ixleto.ui.file.FileActivity;
 import com.ixleto.ui.order.delivery.DeliveryFragment;
 import com.ixleto.ui.order.logisticappointment.LogisticMakeAppointmentFragment;
 import com.ixleto.ui.order.logisticprocess.completed.LogisticCompletedFragment;
+import com.ixleto.ui.order.logisticprocess.payment.LogisticPaymentFragment;
 import com.ixleto.ui.order.logisticprocess.result.NorveLixFragment;
 import com.ixleto.ui.order.registry.RegistryFragment;
 import com.ixleto.ui.profile.MyProfileActivity;
@@ -70,7 +76,7 @@ public class LogisticsOrderTest extends OrderTestBase {
     OrderActivity delivery() throws Exception {
         login("5557654321");
         OrderActivity activity = open("order", "ord-delivery");
-        until(() -> screen(activity) instanceof DeliveryFragment);
+        assertTrue(until(() -> screen(activity) instanceof DeliveryFragment));
         return activity;
     }
 
@@ -103,7 +109,7 @@ public class LogisticsOrderTest extends OrderTestBase {
         idle();
         person(activity, "Ali Veli", "05551112233");
         lastButton(activity);
-        until(() -> destination(activity) == R.id.logisticPaymentFragment);
+        assertTrue(until(() -> destination(activity) == R.id.logisticPaymentFragment));
         JsonObject order = get("Order/ord-delivery");
         // Istanbul to Ankara at 2,896, less the bought vehicle's 20%
         assertEquals(2316, order.get("balance").getAsDouble(), 0);
@@ -154,7 +160,7 @@ public class LogisticsOrderTest extends OrderTestBase {
         idle();
         person(activity, "Ali Veli", "05551112233");
         bound(((LogisticMakeAppointmentFragment) screen(activity)).getBinding(), "mboundView9").performClick();
-        until(() -> screen(activity) instanceof DeliveryFragment);
+        assertTrue(until(() -> screen(activity) instanceof DeliveryFragment));
         String date = String.format("%02d.%02d.%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
         assertEquals(date + " 10:00 Kadikoy Expertise Center", appointment());
         // moved to the next slot
@@ -162,19 +168,19 @@ public class LogisticsOrderTest extends OrderTestBase {
         idle();
         pick(activity, R.id.time, 2);
         bound(((LogisticMakeAppointmentFragment) screen(activity)).getBinding(), "mboundView9").performClick();
-        until(() -> screen(activity) instanceof DeliveryFragment);
+        assertTrue(until(() -> screen(activity) instanceof DeliveryFragment));
         assertEquals(date + " 11:00 Kadikoy Expertise Center", appointment());
         // cancelled from the edit screen's menu, after asking
         ((FragmentDeliveryBinding) ((DeliveryFragment) screen(activity)).getBinding()).edit.performClick();
         idle();
         Shadows.shadowOf(activity).clickMenuItem(R.id.cancel);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> screen(activity) instanceof DeliveryFragment);
+        assertTrue(until(() -> screen(activity) instanceof DeliveryFragment));
         assertEquals(null, appointment());
     }
 
-    /** A transport order from Ankara to Istanbul, created and paid by transfer through the backend stand-in. */
-    String paidOrder() throws Exception {
+    /** A transport order from Ankara to Istanbul (2,896), created and paid by transfer (the amount) through the backend stand-in. */
+    String paidOrder(String amount) throws Exception {
         Request routes = new Request.Builder().url(api + "GetLogistics").header("Authorization", "Bearer " + token)
                 .post(RequestBody.create("{\"sourceCity\":6,\"destinationCity\":34}", MediaType.get("application/json"))).build();
         String route;
@@ -184,7 +190,7 @@ public class LogisticsOrderTest extends OrderTestBase {
         String id = post("CreateLogisticsOrder", "{\"productId\":\"" + route + "\",\"quantity\":1,\"brand\":\"Fiat\",\"carModel\":\"Egea\",\"plate\":\"06 ABC 123\","
                 + "\"departureAddress\":\"Ankara\",\"arrivalAddress\":\"Istanbul\",\"delivery\":[{\"deliverPhone\":\"5551234567\",\"deliverTo\":\"Deniz Kaya\"}],"
                 + "\"deliveredBy\":[{\"deliverPhone\":\"5557654321\",\"deliverTo\":\"Ece Demir\"}]}").get("id").getAsString();
-        MultipartBody pay = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("Amount", "2896").addFormDataPart("Bank", "North Example Bank")
+        MultipartBody pay = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("Amount", amount).addFormDataPart("Bank", "North Example Bank")
                 .addFormDataPart("PaymentType", "1").addFormDataPart("OrderId", id).addFormDataPart("IsAgreementsApproved", "true")
                 .addFormDataPart("file", "receipt.pdf", RequestBody.create(new byte[] {1, 2, 3}, MediaType.get("application/pdf"))).build();
         try (Response r = http.newCall(new Request.Builder().url(api + "AddPayment").header("Authorization", "Bearer " + token).post(pay).build()).execute()) {
@@ -193,14 +199,37 @@ public class LogisticsOrderTest extends OrderTestBase {
         return id;
     }
 
+    /** Paid in part by transfer, the order opens on its payment with the transfer's bank; the rest, paid by card on the bank's page, ends on the result. */
+    @Test
+    public void theRestOfTheLogisticsOrderIsPaidByCard() throws Exception {
+        String id = paidOrder("1000");
+        OrderActivity activity = open("logistic", id);
+        assertTrue(until(() -> destination(activity) == R.id.logisticPaymentFragment));
+        FragmentLogisticPaymentBinding pay = (FragmentLogisticPaymentBinding) ((LogisticPaymentFragment) screen(activity)).getBinding();
+        assertTrue(until(() -> texts(pay.paymentRecyclerView).contains("Havale (North Example Bank)")));
+        // the card row (source id 3) and its pay button (source id 5) have no ids of their own
+        bound(pay, "mboundView9").performClick();
+        idle();
+        pay.paidAmount.setText("1.896");
+        pay.isAgreementsApprove.setChecked(true);
+        bound(pay, "mboundView19").performClick();
+        assertTrue(until(() -> destination(activity) == R.id.creditCardPaymentFragment));
+        WebView web = activity.findViewById(R.id.webView);
+        assertTrue(Shadows.shadowOf(web).getLastLoadedUrl().contains("card-payment/"));
+        // the bank's page ends at the success address
+        Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, WebUrls.Callbacks.payment.successUrl + "?order=" + id, null);
+        assertTrue(until(() -> destination(activity) == R.id.norveLixFragment));
+        assertEquals(0, get("Order/" + id).get("balance").getAsDouble(), 0);
+    }
+
     /** My logistics lists the order; the row opens it (OrderActivity, logistic) on its result screen, whose agreement opens as a PDF. */
     @Test
     public void myLogisticsOpensThePaidOrdersResultAndItsAgreement() throws Exception {
-        String id = paidOrder();
+        String id = paidOrder("2896");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyProfileActivity.class).putExtra("profileScreen", "myLogistics");
         MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class, intent).setup().visible().get();
         RecyclerView list = profile.findViewById(R.id.myLogisticRecycler);
-        until(() -> list.getChildCount() == 1);
+        assertTrue(until(() -> list.getChildCount() == 1));
         View row = list.getChildAt(0);
         List<TextView> texts = shown(row, TextView.class, new ArrayList<>());
         assertTrue(texts.get(0).getText().toString(), texts.get(0).getText().toString().startsWith("Ankara - Cankaya Expertise Center"));
@@ -208,7 +237,7 @@ public class LogisticsOrderTest extends OrderTestBase {
         Intent opened = Shadows.shadowOf(profile).getNextStartedActivity();
         assertEquals("logistic " + id, opened.getStringExtra("paymentScreen") + " " + opened.getStringExtra("orderId"));
         OrderActivity activity = start(opened);
-        until(() -> destination(activity) == R.id.norveLixFragment);
+        assertTrue(until(() -> destination(activity) == R.id.norveLixFragment));
         FragmentNorveLixBinding binding = (FragmentNorveLixBinding) ((NorveLixFragment) screen(activity)).getBinding();
         binding.agreementsLayout.llAgreementsDownloadButton.performClick();
         Intent file = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -221,12 +250,12 @@ public class LogisticsOrderTest extends OrderTestBase {
     /** A delivered transport order opens on its completed screen, whose distance selling agreement opens as a PDF. */
     @Test
     public void aCompletedOrderOpensOnItsCompletedScreenWithItsAgreement() throws Exception {
-        String id = paidOrder();
+        String id = paidOrder("2896");
         // the transport is under way, then delivered
         get("ProceedOrder/" + id);
         get("ProceedOrder/" + id);
         OrderActivity activity = open("logistic", id);
-        until(() -> destination(activity) == R.id.logisticCompletedFragment);
+        assertTrue(until(() -> destination(activity) == R.id.logisticCompletedFragment));
         FragmentLogisticCompletedBinding binding = (FragmentLogisticCompletedBinding) ((LogisticCompletedFragment) screen(activity)).getBinding();
         binding.agreementsLayoutTwo.llAgreementsDownloadButton.performClick();
         Intent file = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -241,7 +270,7 @@ public class LogisticsOrderTest extends OrderTestBase {
     public void theRegistryStepSetsTheLogisticsReceiverAndLocation() throws Exception {
         login("5557654321");
         OrderActivity activity = open("order", "ord-registry");
-        until(() -> destination(activity) == R.id.registryFragment);
+        assertTrue(until(() -> destination(activity) == R.id.registryFragment));
         FragmentRegistryBinding registry = (FragmentRegistryBinding) ((RegistryFragment) screen(activity)).getBinding();
         registry.ralsaRio.logisticRadio.performClick();
         registry.ralsaRio.edit.performClick();

@@ -1,5 +1,6 @@
 package com.ixleto.ui.order;
 
+import static com.ixleto.BackendSession.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,6 @@ import com.ixleto.view.button.IYLoadingButton;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,25 +39,13 @@ public class LogisticsTest extends OrderTestBase {
     /** Taps a dropdown field and picks the index-th row of the list sheet it opens. */
     static void pick(OrderActivity activity, int field, int index) throws InterruptedException {
         activity.findViewById(field).performClick();
-        RecyclerView list = null;
-        for (int i = 0; i < 40 && list == null; i++) {
-            idle();
-            list = sheet(activity) == null ? null : sheet(activity).requireDialog().findViewById(R.id.radioRecyclerView);
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 3000);
-        list.getChildAt(index).performClick();
-        for (int i = 0; i < 40 && sheet(activity) != null; i++) {
-            idle();
-        }
-    }
-
-    /** Idles until the condition holds, at most about a minute (the requests run on other threads). */
-    static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        RecyclerView[] list = {null};
+        assertTrue(until(() -> sheet(activity) != null && (list[0] = sheet(activity).requireDialog().findViewById(R.id.radioRecyclerView)).getAdapter() != null
+                && list[0].getAdapter().getItemCount() > index));
+        list[0].measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        list[0].layout(0, 0, 1000, 3000);
+        list[0].getChildAt(index).performClick();
+        until(() -> sheet(activity) == null);
     }
 
     static Fragment screen(OrderActivity activity) {
@@ -120,7 +108,7 @@ public class LogisticsTest extends OrderTestBase {
         OrderActivity activity = toStepThree();
         assertEquals(R.id.logisticStepThreeFragment, destination(activity));
         next(activity);
-        until(() -> destination(activity) == R.id.logisticPaymentFragment);
+        assertTrue(until(() -> destination(activity) == R.id.logisticPaymentFragment));
         return activity;
     }
 
@@ -155,7 +143,7 @@ public class LogisticsTest extends OrderTestBase {
         person(activity, "Ali Veli", "05551112233");
         assertEquals(R.id.logisticUpdatePersonFragment, destination(activity));
         RecyclerView receivers = activity.findViewById(R.id.receiverRecyclerView);
-        until(() -> receivers.getChildCount() == 2);
+        assertTrue(until(() -> receivers.getChildCount() == 2));
         // the first receiver (Deniz Kaya) is deleted from its update screen's menu
         receivers.getChildAt(0).findViewById(R.id.edit).performClick();
         idle();
@@ -164,15 +152,15 @@ public class LogisticsTest extends OrderTestBase {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         RecyclerView left = activity.findViewById(R.id.receiverRecyclerView);
-        until(() -> left.getChildCount() == 1);
+        assertTrue(until(() -> left.getChildCount() == 1));
         shown(activity.findViewById(R.id.nav_host_container), IYLoadingButton.class, new ArrayList<>()).get(0).findViewById(R.id.lbButton).performClick();
-        until(() -> {
+        assertTrue(until(() -> {
             try {
                 return "Ali Veli 5551112233".equals(receiver(id));
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
-        });
+        }));
     }
 
     String receiver(String orderId) throws Exception {
@@ -199,13 +187,13 @@ public class LogisticsTest extends OrderTestBase {
             sheet.findViewById(R.id.actionButton).performClick();
             idle();
             double total = code.equals("NOPE") ? 2896 : 2896 - 289;
-            until(() -> {
+            assertTrue(until(() -> {
                 try {
                     return get("Order/" + id).get("totalValue").getAsDouble() == total;
                 } catch (Exception e) {
                     throw new AssertionError(e);
                 }
-            });
+            }));
             if (destination(activity) != R.id.logisticPaymentFragment) {
                 activity.onBackPressed();
                 idle();
@@ -248,15 +236,15 @@ public class LogisticsTest extends OrderTestBase {
         idle();
         eft.isAgreementsApprove.setChecked(true);
         WelviRoTest.bound(eft, "mboundView14").performClick();
-        until(() -> {
+        assertTrue(until(() -> {
             try {
                 return get("Order/" + id).get("balance").getAsDouble() == 0;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
-        });
+        }));
         JsonObject paid = get("Order/" + id).getAsJsonArray("orderPayments").get(0).getAsJsonObject();
-        assertEquals("North Example Bank 2607", paid.get("bank").getAsString() + " " + (long) paid.get("amount").getAsDouble());
+        assertEquals("North Example Bank 2607", paid.get("source").getAsString() + " " + (long) paid.get("amount").getAsDouble());
     }
 
     @Test

@@ -74,7 +74,7 @@ public class PaymentMethodsTest extends ProfileSession {
         idle();
         String id = new androidx.lifecycle.ViewModelProvider(activity).get(OrderViewModel.class).orderId;
         JsonObject paid = call("Order/" + id, null).getAsJsonArray("orderPayments").get(0).getAsJsonObject();
-        assertEquals("North Example Bank", paid.get("bank").getAsString());
+        assertEquals("North Example Bank", paid.get("source").getAsString());
         assertEquals(1, paid.get("paymentType").getAsInt());
         assertEquals(1377900, paid.get("amount").getAsDouble(), 0);
         assertTrue(paid.get("paymentDate").getAsString().startsWith(java.time.LocalDate.now().toString()));
@@ -160,7 +160,7 @@ public class PaymentMethodsTest extends ProfileSession {
         idle();
         JsonObject paid = call("Order/" + order.get("id").getAsString(), null).getAsJsonArray("orderPayments").get(0).getAsJsonObject();
         assertEquals(4, paid.get("paymentType").getAsInt());
-        assertEquals("North Example Bank", paid.get("bank").getAsString());
+        assertEquals("North Example Bank", paid.get("source").getAsString());
         com.google.gson.JsonArray documents = paid.getAsJsonArray("paymentDocuments");
         assertEquals(2, documents.size());
         assertTrue(documents.get(0).getAsJsonObject().get("name").getAsString().startsWith("approval"));
