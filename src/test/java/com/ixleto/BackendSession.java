@@ -44,7 +44,13 @@ public abstract class BackendSession {
 
     /** Logs the seeded user in at the backend stand-in and keeps the session as the login screen does. */
     public static void logIn() throws Exception {
-        JsonObject login = post("Login", "{\"username\":\"" + PHONE + "\",\"password\":\"\",\"otpCode\":\"" + code() + "\"}");
+        logIn(PHONE);
+    }
+
+    /** Logs the seeded user of the phone in, as logIn() does. */
+    public static void logIn(String phone) throws Exception {
+        post("OTPSend", "{\"phoneNumber\":\"" + phone + "\"}");
+        JsonObject login = post("Login", "{\"username\":\"" + phone + "\",\"password\":\"\",\"otpCode\":\"" + BackendServer.backend().lastCode(phone) + "\"}");
         token = login.get("token").getAsString();
         IYApp app = (IYApp) RuntimeEnvironment.getApplication();
         ((SessionManager2) ((AppComponent2) app.b()).sessionManager.get())

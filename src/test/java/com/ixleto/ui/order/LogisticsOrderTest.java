@@ -5,7 +5,6 @@ import static com.ixleto.ui.order.LogisticsTest.person;
 import static com.ixleto.ui.order.LogisticsTest.pick;
 import static com.ixleto.ui.order.LogisticsTest.screen;
 import static com.ixleto.ui.order.LogisticsTest.type;
-import static com.ixleto.ui.order.LogisticsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -70,7 +69,7 @@ public class LogisticsOrderTest extends OrderTestBase {
     OrderActivity delivery() throws Exception {
         login("5557654321");
         OrderActivity activity = open("order", "ord-delivery");
-        until(() -> screen(activity) instanceof DeliveryFragment);
+        assertTrue(until(() -> screen(activity) instanceof DeliveryFragment));
         return activity;
     }
 
@@ -103,7 +102,7 @@ public class LogisticsOrderTest extends OrderTestBase {
         idle();
         person(activity, "Ali Veli", "05551112233");
         lastButton(activity);
-        until(() -> destination(activity) == R.id.logisticPaymentFragment);
+        assertTrue(until(() -> destination(activity) == R.id.logisticPaymentFragment));
         JsonObject order = get("Order/ord-delivery");
         // Istanbul to Ankara at 2,896, less the bought vehicle's 20%
         assertEquals(2316, order.get("balance").getAsDouble(), 0);
@@ -154,7 +153,7 @@ public class LogisticsOrderTest extends OrderTestBase {
         idle();
         person(activity, "Ali Veli", "05551112233");
         bound(((LogisticMakeAppointmentFragment) screen(activity)).getBinding(), "mboundView9").performClick();
-        until(() -> screen(activity) instanceof DeliveryFragment);
+        assertTrue(until(() -> screen(activity) instanceof DeliveryFragment));
         String date = String.format("%02d.%02d.%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
         assertEquals(date + " 10:00 Kadikoy Expertise Center", appointment());
         // moved to the next slot
@@ -162,14 +161,14 @@ public class LogisticsOrderTest extends OrderTestBase {
         idle();
         pick(activity, R.id.time, 2);
         bound(((LogisticMakeAppointmentFragment) screen(activity)).getBinding(), "mboundView9").performClick();
-        until(() -> screen(activity) instanceof DeliveryFragment);
+        assertTrue(until(() -> screen(activity) instanceof DeliveryFragment));
         assertEquals(date + " 11:00 Kadikoy Expertise Center", appointment());
         // cancelled from the edit screen's menu, after asking
         ((FragmentDeliveryBinding) ((DeliveryFragment) screen(activity)).getBinding()).edit.performClick();
         idle();
         Shadows.shadowOf(activity).clickMenuItem(R.id.cancel);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> screen(activity) instanceof DeliveryFragment);
+        assertTrue(until(() -> screen(activity) instanceof DeliveryFragment));
         assertEquals(null, appointment());
     }
 
@@ -200,7 +199,7 @@ public class LogisticsOrderTest extends OrderTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyProfileActivity.class).putExtra("profileScreen", "myLogistics");
         MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class, intent).setup().visible().get();
         RecyclerView list = profile.findViewById(R.id.myLogisticRecycler);
-        until(() -> list.getChildCount() == 1);
+        assertTrue(until(() -> list.getChildCount() == 1));
         View row = list.getChildAt(0);
         List<TextView> texts = shown(row, TextView.class, new ArrayList<>());
         assertTrue(texts.get(0).getText().toString(), texts.get(0).getText().toString().startsWith("Ankara - Cankaya Expertise Center"));
@@ -208,7 +207,7 @@ public class LogisticsOrderTest extends OrderTestBase {
         Intent opened = Shadows.shadowOf(profile).getNextStartedActivity();
         assertEquals("logistic " + id, opened.getStringExtra("paymentScreen") + " " + opened.getStringExtra("orderId"));
         OrderActivity activity = start(opened);
-        until(() -> destination(activity) == R.id.norveLixFragment);
+        assertTrue(until(() -> destination(activity) == R.id.norveLixFragment));
         FragmentNorveLixBinding binding = (FragmentNorveLixBinding) ((NorveLixFragment) screen(activity)).getBinding();
         binding.agreementsLayout.llAgreementsDownloadButton.performClick();
         Intent file = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -226,7 +225,7 @@ public class LogisticsOrderTest extends OrderTestBase {
         get("ProceedOrder/" + id);
         get("ProceedOrder/" + id);
         OrderActivity activity = open("logistic", id);
-        until(() -> destination(activity) == R.id.logisticCompletedFragment);
+        assertTrue(until(() -> destination(activity) == R.id.logisticCompletedFragment));
         FragmentLogisticCompletedBinding binding = (FragmentLogisticCompletedBinding) ((LogisticCompletedFragment) screen(activity)).getBinding();
         binding.agreementsLayoutTwo.llAgreementsDownloadButton.performClick();
         Intent file = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -241,7 +240,7 @@ public class LogisticsOrderTest extends OrderTestBase {
     public void theRegistryStepSetsTheLogisticsReceiverAndLocation() throws Exception {
         login("5557654321");
         OrderActivity activity = open("order", "ord-registry");
-        until(() -> destination(activity) == R.id.registryFragment);
+        assertTrue(until(() -> destination(activity) == R.id.registryFragment));
         FragmentRegistryBinding registry = (FragmentRegistryBinding) ((RegistryFragment) screen(activity)).getBinding();
         registry.ralsaRio.logisticRadio.performClick();
         registry.ralsaRio.edit.performClick();

@@ -22,7 +22,6 @@ import com.ixleto.view.button.IYLoadingButton;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,17 +46,7 @@ public class LogisticsTest extends OrderTestBase {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1000, 3000);
         list.getChildAt(index).performClick();
-        for (int i = 0; i < 40 && sheet(activity) != null; i++) {
-            idle();
-        }
-    }
-
-    /** Idles until the condition holds, at most about a minute (the requests run on other threads). */
-    static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        until(() -> sheet(activity) == null);
     }
 
     static Fragment screen(OrderActivity activity) {
@@ -120,7 +109,7 @@ public class LogisticsTest extends OrderTestBase {
         OrderActivity activity = toStepThree();
         assertEquals(R.id.logisticStepThreeFragment, destination(activity));
         next(activity);
-        until(() -> destination(activity) == R.id.logisticPaymentFragment);
+        assertTrue(until(() -> destination(activity) == R.id.logisticPaymentFragment));
         return activity;
     }
 
@@ -155,7 +144,7 @@ public class LogisticsTest extends OrderTestBase {
         person(activity, "Ali Veli", "05551112233");
         assertEquals(R.id.logisticUpdatePersonFragment, destination(activity));
         RecyclerView receivers = activity.findViewById(R.id.receiverRecyclerView);
-        until(() -> receivers.getChildCount() == 2);
+        assertTrue(until(() -> receivers.getChildCount() == 2));
         // the first receiver (Deniz Kaya) is deleted from its update screen's menu
         receivers.getChildAt(0).findViewById(R.id.edit).performClick();
         idle();
@@ -164,15 +153,15 @@ public class LogisticsTest extends OrderTestBase {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         RecyclerView left = activity.findViewById(R.id.receiverRecyclerView);
-        until(() -> left.getChildCount() == 1);
+        assertTrue(until(() -> left.getChildCount() == 1));
         shown(activity.findViewById(R.id.nav_host_container), IYLoadingButton.class, new ArrayList<>()).get(0).findViewById(R.id.lbButton).performClick();
-        until(() -> {
+        assertTrue(until(() -> {
             try {
                 return "Ali Veli 5551112233".equals(receiver(id));
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
-        });
+        }));
     }
 
     String receiver(String orderId) throws Exception {
@@ -199,13 +188,13 @@ public class LogisticsTest extends OrderTestBase {
             sheet.findViewById(R.id.actionButton).performClick();
             idle();
             double total = code.equals("NOPE") ? 2896 : 2896 - 289;
-            until(() -> {
+            assertTrue(until(() -> {
                 try {
                     return get("Order/" + id).get("totalValue").getAsDouble() == total;
                 } catch (Exception e) {
                     throw new AssertionError(e);
                 }
-            });
+            }));
             if (destination(activity) != R.id.logisticPaymentFragment) {
                 activity.onBackPressed();
                 idle();
@@ -248,13 +237,13 @@ public class LogisticsTest extends OrderTestBase {
         idle();
         eft.isAgreementsApprove.setChecked(true);
         WelviRoTest.bound(eft, "mboundView14").performClick();
-        until(() -> {
+        assertTrue(until(() -> {
             try {
                 return get("Order/" + id).get("balance").getAsDouble() == 0;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
-        });
+        }));
         JsonObject paid = get("Order/" + id).getAsJsonArray("orderPayments").get(0).getAsJsonObject();
         assertEquals("North Example Bank 2607", paid.get("bank").getAsString() + " " + (long) paid.get("amount").getAsDouble());
     }

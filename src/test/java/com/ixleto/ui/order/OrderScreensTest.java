@@ -70,7 +70,8 @@ public class OrderScreensTest extends OrderTestBase {
 
     @Test
     public void buyNowWithoutALoginOpensTheLogin() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("IYPref", Context.MODE_PRIVATE).edit().clear().commit();
+        // logged out as the app logs out (the session lives in memory too since logIn())
+        ((session.SessionManager2) ((app.di.AppComponent2) ((com.ixleto.IYApp) RuntimeEnvironment.getApplication()).b()).sessionManager.get()).clearSession();
         OrderActivity activity = start(buyNow("a-200", "v-3"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());

@@ -3,10 +3,8 @@ package com.ixleto.ui.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +14,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import org.robolectric.RuntimeEnvironment;
+
+import com.ixleto.BackendSession;
 
 import app.ui.util.AppUtils;
 
@@ -29,68 +29,40 @@ import com.ixleto.view.button.IYButton;
 import com.ixleto.view.button.IYLoadingButton;
 
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the order screens' tests share: the backend stand-in, a logged-in user, OrderActivity started as the app starts it. */
-public abstract class OrderTestBase {
-    static final String PHONE = "5551234567";
+public abstract class OrderTestBase extends BackendSession {
     final OkHttpClient http = new OkHttpClient();
     String api;
-    String token;
 
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(0);
         api = System.getProperty(BackendServer.API_PROPERTY);
         login(PHONE);
     }
 
-    /** The user is logged in as the app keeps it (prefs.SessionManager2.saveLogin). */
+    /** The user is logged in as the app keeps it (BackendSession.logIn). */
     void login(String phone) throws Exception {
         token = null;
-        post("OTPSend", "{\"phoneNumber\":\"" + phone + "\"}");
-        token = post("Login", "{\"username\":\"" + phone + "\",\"otpCode\":\"" + BackendServer.backend().lastCode(phone) + "\"}").get("token").getAsString();
-        RuntimeEnvironment.getApplication().getSharedPreferences("IYPref", Context.MODE_PRIVATE).edit()
-                .putString("userToken", com.bumptech.glide.d_2.n(token)).commit();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
+        logIn(phone);
     }
 
     String sendCode() throws Exception {
-        post("OTPSend", "{\"phoneNumber\":\"" + PHONE + "\"}");
-        return BackendServer.backend().lastCode(PHONE);
-    }
-
-    JsonObject post(String path, String json) throws Exception {
-        Request.Builder b = new Request.Builder().url(api + path).post(RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) {
-            b.header("Authorization", "Bearer " + token);
-        }
-        try (Response r = http.newCall(b.build()).execute()) {
-            JsonObject o = JsonParser.parseString(r.body().string()).getAsJsonObject();
-            return o.get("data") != null && o.get("data").isJsonObject() ? o.getAsJsonObject("data") : o;
-        }
+        return code();
     }
 
     OrderActivity open(String paymentScreen, String orderId) throws InterruptedException {
@@ -101,14 +73,6 @@ public abstract class OrderTestBase {
         OrderActivity activity = Robolectric.buildActivity(OrderActivity.class, intent).setup().visible().get();
         idle();
         return activity;
-    }
-
-    /** Lets the requests on the IO threads answer and the main looper run what they post. */
-    static void idle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 
     static int destination(OrderActivity activity) {

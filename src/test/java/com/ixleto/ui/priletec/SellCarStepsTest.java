@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,24 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.appointment2.PriletecItemUI;
 import app.base.ui.BaseViewFragment;
 import app.navigation.PriletecViewModel2;
-import backend.BackendServer;
+import com.ixleto.BackendSession;
 import com.ixleto.R;
 import com.ixleto.ui.radiobuttonselection.RadioButtonSelectionBottomSheet;
-import java.time.Duration;
 import java.util.List;
 import android.widget.GridView;
 import com.google.android.material.datepicker.MaterialDatePicker;
-import com.google.gson.JsonParser;
 import com.ixleto.view.button.IYLoadingButton;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,32 +38,9 @@ import org.robolectric.shadows.ShadowDialog;
 /** The sell-car steps: PriletecActivity opened as the sell tab opens it, each list from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h731dp-xxhdpi")
-public class SellCarStepsTest {
-    static final String PHONE = "5551234567";
+public class SellCarStepsTest extends BackendSession {
     PriletecActivity activity;
     NavController nav;
-
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-    }
-
-    static void idle() {
-        // the backend answers on OkHttp's threads: give them real time between the looper's steps
-        for (int i = 0; i < 30; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     static String text(View v) {
         if (v instanceof TextView) {
@@ -214,9 +181,7 @@ public class SellCarStepsTest {
         app.format.FormUtils.pendingCity = "Clio";
         open();
         // the one gear, fuel, body, version and engine of a 2021 Clio are taken too: on to the km step
-        for (int i = 0; i < 10 && nav.getCurrentDestination().getId() != R.id.priletecKmFragment; i++) {
-            idle();
-        }
+        until(() -> nav.getCurrentDestination().getId() == R.id.priletecKmFragment);
         assertEquals(R.id.priletecKmFragment, nav.getCurrentDestination().getId());
         StringBuilder back = new StringBuilder();
         while (nav.getCurrentDestination().getId() != R.id.priletecSolmeDexFragment) {
@@ -277,41 +242,9 @@ public class SellCarStepsTest {
         assertTrue(args.getBoolean("isSellCash"));
     }
 
-    /** Logs the seeded user in at the backend stand-in and keeps the session as the app does. */
-    static void logIn() throws Exception {
-        String api = System.getProperty(BackendServer.API_PROPERTY);
-        OkHttpClient http = new OkHttpClient();
-        MediaType json = MediaType.get("application/json");
-        http.newCall(new Request.Builder().url(api + "OTPSend").post(RequestBody.create("{\"phoneNumber\":\"" + PHONE + "\"}", json)).build()).execute().close();
-        String body = "{\"username\":\"" + PHONE + "\",\"otpCode\":\"" + BackendServer.backend().lastCode(PHONE) + "\"}";
-        try (Response r = http.newCall(new Request.Builder().url(api + "Login").post(RequestBody.create(body, json)).build()).execute()) {
-            String token = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
-            RuntimeEnvironment.getApplication().getSharedPreferences("IYPref", 0).edit().putString("userToken", com.bumptech.glide.d_2.n(token)).commit();
-            SellCarStepsTest.token = token;
-        }
-    }
-
-    static String token;
-
     /** The user's appointments at the backend stand-in. */
     static com.google.gson.JsonArray appointments() throws Exception {
-        Request get = new Request.Builder().url(System.getProperty(BackendServer.API_PROPERTY) + "GetAppointments").header("Authorization", "Bearer " + token).build();
-        try (Response r = new OkHttpClient().newCall(get).execute()) {
-            return JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonArray("data");
-        }
-    }
-
-    static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T found = find(((ViewGroup) v).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return callArray("GetAppointments");
     }
 
     Fragment screen() {
