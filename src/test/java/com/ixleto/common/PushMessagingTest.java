@@ -16,6 +16,7 @@ import android.provider.Settings;
 import android.util.Base64;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.ixleto.BackendSession;
 import com.ixleto.IYApp;
 import com.ixleto.ui.splash.SplashActivity;
 import com.obsalio.ObsalioActivityPushNotificationPermission;
@@ -65,6 +66,28 @@ public class PushMessagingTest {
         SessionManager2 session = (SessionManager2) ((AppComponent2) ((IYApp) app).b()).sessionManager.get();
         assertEquals("token-42", session.sessionData.pushToken);
         com.ixleto.ui.profile.NotificationInboxTest.clearInbox();
+    }
+
+    /** A push as Play services hands it on: firebase-messaging's receiver starts the app's service, which shows it. */
+    @Test
+    public void aPushFromPlayServicesReachesTheService() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // a high-priority push (foreground flag): the receiver starts the service rather than binding to it
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName()).addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+                .putExtra("google.message_id", "m-1").putExtra("from", "000000000000").putExtra("gcm.n.e", "1")
+                .putExtra("gcm.notification.title", "Price drop").putExtra("gcm.notification.body", "A car you follow is cheaper."));
+        Intent[] started = {null};
+        assertTrue(BackendSession.until(() -> {
+            for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(MyFirebaseMessagingService.class.getName())) started[0] = i;
+            }
+            return started[0] != null;
+        }));
+        Robolectric.buildService(MyFirebaseMessagingService.class, started[0]).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(BackendSession.until(() -> !shadowOf(manager).getAllNotifications().isEmpty()));
+        assertEquals("Price drop", shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
     }
 
     /** The SDK's push-permission activity asks for the notification permission and ends with the answer. */
