@@ -5,8 +5,6 @@ import static com.ixleto.ui.order.LogisticsTest.person;
 import static com.ixleto.ui.order.LogisticsTest.pick;
 import static com.ixleto.ui.order.LogisticsTest.screen;
 import static com.ixleto.ui.order.LogisticsTest.type;
-import static com.ixleto.BackendSession.texts;
-import static com.ixleto.BackendSession.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,6 +1,5 @@
 package com.ixleto.ui.order;
 
-import static com.ixleto.BackendSession.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
