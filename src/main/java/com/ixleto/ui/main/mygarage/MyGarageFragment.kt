@@ -80,8 +80,8 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
     }
 
     /**
-     * This does nothing until onCreateMenu has stored the menu. A null count is treated as 0, so
-     * only a positive count shows the alert icon.
+     * This does nothing until onCreateMenu has stored the menu, which then shows the last count. A
+     * null count is treated as 0, so only a positive count shows the alert icon.
      */
     private fun onBadgeCount(data: Int?) {
         menu?.findItem(R.id.menu_notification_id)?.let { notificationItem ->
@@ -173,6 +173,7 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
 
     private fun onCreateMenu(menu: Menu) {
         this.menu = menu
+        onBadgeCount(obsalioPushViewModel.loginState.value)
     }
 
     private fun onMenuItemSelected(menuItem: android.view.MenuItem): Boolean {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MenuItem;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The my-garage tab's notification badge follows the inbox: the unread pushes, fewer once one is opened. */
+/** The my-garage tab's notification badge and bell follow the inbox: the unread pushes, fewer once one is opened. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationBadgeTest extends ProfileSession {
 
@@ -58,6 +59,24 @@ public class NotificationBadgeTest extends ProfileSession {
         assertEquals(1, badge.getNumber());
         openPush(main, 1);
         assertFalse(badge.isVisible());
+    }
+
+    @Test
+    public void bellFollowsTheInbox() throws Exception {
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage.Builder("app")
+                .setMessageId("bell-1").addData("obsalio", "bell-1").addData("title", "Title").addData("body", "Text").build());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        idle();
+        main.get().findViewById(R.id.my_garage_nav_graph).performClick();
+        assertTrue(until(() -> bell(main) == R.drawable.ic_notification_alert));
+        openPush(main, 0);
+        assertTrue(until(() -> bell(main) == R.drawable.ic_notification_svg));
+    }
+
+    /** The drawable that the tab's bell shows. */
+    static int bell(ActivityController<MainActivity> main) {
+        MenuItem item = shadowOf(main.get()).getOptionsMenu().findItem(R.id.menu_notification_id);
+        return item == null ? 0 : shadowOf(item.getIcon()).getCreatedFromResId();
     }
 
     /** Opens the inbox by the my-garage tab's bell, opens the push at that row and comes back. */
