@@ -1,6 +1,7 @@
 package com.ixleto.ui.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,9 +11,8 @@ import android.view.View;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.google.firebase.messaging.RemoteMessage;
+import com.ixleto.BackendSession;
 import com.ixleto.R;
 import com.ixleto.common.MyFirebaseMessagingService;
 import com.obsalio.Obsalio;
@@ -21,10 +21,8 @@ import com.obsalio.ObsalioInboxFilter;
 import com.obsalio.ObsalioPushObject;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,16 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The notification inbox: the pushes that arrived are listed, a swipe deletes one, opening one marks it read. */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationInboxTest {
-
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(0);
-    }
+public class NotificationInboxTest extends BackendSession {
 
     @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
+    public void tearDown() {
         clearInbox();
     }
 
@@ -53,13 +45,6 @@ public class NotificationInboxTest {
         all.includeExpiredObjects(true);
         Obsalio.fetchInbox(new ObsalioInboxFilter(all), (inbox, error) -> inbox.updateStatus(inbox.pushObjects(), ObsalioPushObject.STATUS_DELETED, e -> { }));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
     }
 
     static ObsalioPushObject stored(String id) {
@@ -83,15 +68,13 @@ public class NotificationInboxTest {
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyProfileActivity.class).putExtra("profileScreen", "myNotifications");
         MyProfileActivity activity = Robolectric.buildActivity(MyProfileActivity.class, intent).setup().visible().get();
-        idle();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
         layOut(list);
 
         // newest first: opening the top row (inbox-2) marks it read
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
-        assertEquals(ObsalioPushObject.STATUS_READ, stored("inbox-2").getInboxStatus());
+        assertTrue(until(() -> stored("inbox-2").getInboxStatus() == ObsalioPushObject.STATUS_READ));
 
         layOut(list);
         ItemTouchHelper helper = null;
@@ -101,9 +84,6 @@ public class NotificationInboxTest {
         Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
         callback.setAccessible(true);
         ((ItemTouchHelper.Callback) callback.get(helper)).onSwiped(list.findViewHolderForAdapterPosition(1), ItemTouchHelper.LEFT);
-        idle();
-        assertEquals(null, stored("inbox-1"));
-        layOut(list);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(until(() -> stored("inbox-1") == null && list.getAdapter().getItemCount() == 1));
     }
 }
