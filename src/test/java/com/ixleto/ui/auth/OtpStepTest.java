@@ -38,7 +38,7 @@ public class OtpStepTest extends BackendSession {
     static AuthActivity toOtp() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class).putExtra("authScreen", "LOGIN");
         AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
-        idle();
+        assertTrue(until(() -> activity.findViewById(R.id.phoneNumber) != null));
         ((EditText) activity.findViewById(R.id.phoneNumber)).setText(PHONE);
         activity.findViewById(R.id.loginButton).findViewById(R.id.lbButton).performClick();
         assertTrue(until(() -> activity.findViewById(R.id.otp) != null));
@@ -60,6 +60,7 @@ public class OtpStepTest extends BackendSession {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.timer).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         assertTrue(resend.isEnabled());
+        assertEquals(activity.getString(R.string.otp_send_again), ((TextView) resend).getText().toString());
         assertEquals("No code yet? Send it again.", ((TextView) activity.findViewById(R.id.infoMessage)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.infoMessage).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.timer).getVisibility());
@@ -68,11 +69,11 @@ public class OtpStepTest extends BackendSession {
         String old = BackendServer.backend().lastCode(PHONE);
         int sent = BackendServer.backend().outbox().size();
         resend.performClick();
-        assertTrue(until(() -> BackendServer.backend().outbox().size() == sent + 1));
+        // the countdown starts again and the resend link waits for it
+        assertTrue(until(() -> BackendServer.backend().outbox().size() == sent + 1 && !resend.isEnabled()
+                && activity.findViewById(R.id.timer).getVisibility() == View.VISIBLE));
         String code = BackendServer.backend().lastCode(PHONE);
         assertNotEquals(old, code);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.timer).getVisibility());
-        assertFalse(resend.isEnabled());
         assertFalse(logInWith(activity, old));
         assertTrue(logInWith(activity, code));
     }
@@ -85,13 +86,12 @@ public class OtpStepTest extends BackendSession {
         activity.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
                 .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent));
-        idle();
+        assertTrue(until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(consent.getAction(), asked.intent.getAction());
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
                 new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code is " + code + ". FA+9qCX9VSu"));
-        idle();
-        assertEquals(code, ((TextView) activity.findViewById(R.id.otp)).getText().toString());
+        assertTrue(until(() -> code.equals(((TextView) activity.findViewById(R.id.otp)).getText().toString())));
         assertTrue(logInWith(activity, code));
     }
 }
