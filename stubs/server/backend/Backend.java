@@ -2552,6 +2552,15 @@ public final class Backend {
     JsonElement requestProvision(JsonObject user, JsonObject b) {
         int count = Math.max(1, Math.max(integer(b, "count"), integer(b, "provisionCount")));
         double unit = seed.getAsJsonObject("config").get("provisionAmount").getAsDouble();
+        // a provision is paid and refunded in the user's name: the profile must be complete first
+        JsonObject profile = customerProfile(user);
+        boolean company = bool(profile, "isCompany");
+        for (String f : company ? new String[] {"tckn", "firstName", "lastName", "address", "phone", "email", "companyName", "taxOffice"}
+                : new String[] {"tckn", "firstName", "lastName", "address", "phone", "email", "birthDay"}) {
+            if (str(profile, f) == null || str(profile, f).isEmpty() || "0".equals(str(profile, f))) {
+                throw new Refused(400, "missing.profile.info");
+            }
+        }
         String first = null;
         for (int i = 0; i < count; i++) {
             JsonObject p = new JsonObject();
