@@ -53,10 +53,10 @@ public final class SaleFormCollector extends SuspendLambda implements Function2<
         DorroZaViewModel dorroZaViewModel = this.viewModel;
         VehicleBuySellUI vehicleBuySellUI = this.saleDraft;
         n0_2 viewEvent = dorroZaViewModel.viewEvent;
-        // An unfilled profile routes to the sales decision screen. A filled one routes to the
+        // A filled profile routes to the sales decision screen. An unfilled one routes to the
         // profile screen with that profile attached. Both events carry the draft's vehicle id and
         // plate.
-        if (!isFieldFilled) {
+        if (isFieldFilled) {
             viewEvent.j(new ViewEvent(new NavigateToTalveTro(vehicleBuySellUI.vehicleId, vehicleBuySellUI.plateNo)));
         } else {
             viewEvent.j(new ViewEvent(new NavigateToProfile(vehicleBuySellUI.vehicleId, vehicleBuySellUI.plateNo, customerProfilePackage.customerProfile)));

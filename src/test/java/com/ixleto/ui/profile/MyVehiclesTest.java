@@ -44,6 +44,8 @@ public class MyVehiclesTest extends ProfileSession {
     @Test
     public void soldVehiclesListTheVehiclesOnSaleAndOneOpensTheSalesProfileCheck() throws Exception {
         vehicleOnSale();
+        // a profile with a field left empty is completed before the sales decision
+        post("UpdateProfile", "{\"customerProfile\":{\"address\":\"\"}}");
         MyProfileActivity activity = open("dorroZa");
         RecyclerView list = activity.findViewById(R.id.dorroZaRecycler);
         assertTrue(texts(list), texts(list).contains("Fiat Egea"));
@@ -56,8 +58,6 @@ public class MyVehiclesTest extends ProfileSession {
     @Test
     public void theSalesDecisionSendsTheChosenDaysAndVatRate() throws Exception {
         String id = vehicleOnSale();
-        // a profile with a field left empty goes straight to the sales decision
-        post("UpdateProfile", "{\"customerProfile\":{\"address\":\"\"}}");
         MyProfileActivity activity = open("dorroZa");
         ((RecyclerView) activity.findViewById(R.id.dorroZaRecycler)).getChildAt(0).performClick();
         idle();

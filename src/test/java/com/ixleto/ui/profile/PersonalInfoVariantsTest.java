@@ -7,6 +7,8 @@ import android.content.DialogInterface;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import app.format.WebUrls;
 import backend.BackendServer;
@@ -57,5 +59,22 @@ public class PersonalInfoVariantsTest extends ProfileSession {
         assertTrue(until(() -> activity.navController.getCurrentDestination().getId() == R.id.myProvisionFragment
                 && activity.findViewById(R.id.myProvisionRecycler) != null
                 && ((RecyclerView) activity.findViewById(R.id.myProvisionRecycler)).getChildCount() == 1));
+    }
+
+    @Test
+    public void theSalesVariantSavesTheProfileAndGoesOnToTheSalesDecision() throws Exception {
+        String id = MyVehiclesTest.vehicleOnSale();
+        post("UpdateProfile", "{\"customerProfile\":{\"address\":\"\"}}");
+        MyProfileActivity activity = open("dorroZa");
+        ((RecyclerView) activity.findViewById(R.id.dorroZaRecycler)).getChildAt(0).performClick();
+        idle();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_container);
+        assertEquals(R.id.salesMyPersonalInfoFragment, nav.getCurrentDestination().getId());
+        ((TextView) activity.findViewById(R.id.address)).setText("Moda Cad. 5");
+        find(activity.findViewById(R.id.scrollView), IYLoadingButton.class).binding.lbButton.performClick();
+        assertTrue(until(() -> nav.getCurrentDestination().getId() == R.id.talveTroFragment));
+        assertEquals("Moda Cad. 5", BackendServer.backend().user("u-1001").getAsJsonObject("profile").get("address").getAsString());
+        assertEquals(id, nav.getCurrentBackStackEntry().getArguments().getString("vehicleId"));
+        assertEquals(R.id.dorroZaFragment, nav.getPreviousBackStackEntry().getDestination().getId());
     }
 }

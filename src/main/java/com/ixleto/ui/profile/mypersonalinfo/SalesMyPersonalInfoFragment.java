@@ -21,8 +21,8 @@ import app.profile.personalinfo.SavedSuccessfullyEvent;
 import app.activityresult.ViewVisibility;
 
 /**
- * Sales variant of the form. After a successful save it navigates through the action that leads
- * from this destination to itself, carrying over its own vehicleId and plate arguments.
+ * Sales variant of the form. After a successful save it goes on to the sales decision in its
+ * place, carrying over its own vehicleId and plate arguments.
  */
 public final class SalesMyPersonalInfoFragment extends SalesInfoFragmentBase {
     public final NavArgsLazy args$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SalesMyPersonalInfoFragmentArgs.class), new LazyArgumentsProvider(this, 11));
