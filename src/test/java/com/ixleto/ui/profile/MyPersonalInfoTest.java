@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -69,5 +74,29 @@ public class MyPersonalInfoTest extends ProfileSession {
         assertEquals("Deniz", ((TextView) activity.findViewById(R.id.firstName)).getText().toString());
         assertEquals("Kaya", ((TextView) activity.findViewById(R.id.lastName)).getText().toString());
         assertEquals("10000000146", ((TextView) activity.findViewById(R.id.identity)).getText().toString());
+    }
+
+    @Test
+    public void aCityAndCountyChosenInTheirSheetsAreSaved() {
+        MyProfileActivity activity = open("myPersonalInfo");
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_container);
+        FragmentManager screens = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
+        activity.findViewById(R.id.city).performClick();
+        assertTrue(until(() -> nav.getCurrentDestination().getId() == R.id.radioButtonSelectionBottomSheet));
+        Bundle ankara = new Bundle();
+        ankara.putInt("radioSelectedIndex", 0);
+        screens.setFragmentResult("cityList", ankara);
+        assertTrue(until(() -> "Ankara".equals(((TextView) activity.findViewById(R.id.city)).getText().toString())));
+        nav.popBackStack(R.id.myPersonalInfoFragment, false);
+        activity.findViewById(R.id.county).performClick();
+        assertTrue(until(() -> nav.getCurrentDestination().getId() == R.id.radioButtonSelectionBottomSheet));
+        Bundle kecioren = new Bundle();
+        kecioren.putInt("radioSelectedIndex", 1);
+        screens.setFragmentResult("countyList", kecioren);
+        nav.popBackStack(R.id.myPersonalInfoFragment, false);
+        idle();
+        find(activity.findViewById(R.id.scrollView), IYLoadingButton.class).binding.lbButton.performClick();
+        assertTrue(until(() -> BackendServer.backend().user("u-1001").getAsJsonObject("profile").get("county").getAsInt() == 602));
+        assertEquals(6, BackendServer.backend().user("u-1001").getAsJsonObject("profile").get("city").getAsInt());
     }
 }
