@@ -32,6 +32,20 @@ public class MyVehiclesTest extends ProfileSession {
         assertEquals(order.get("id").getAsString(), next.getStringExtra("orderId"));
     }
 
+    @Test
+    public void theBoughtVehiclesSearchListsOnlyTheMatchingOnes() throws Exception {
+        post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
+        MyProfileActivity activity = open("galraLor");
+        RecyclerView list = activity.findViewById(R.id.galraLorRecycler);
+        // the screen's own search box (the toolbar's search button has the same id)
+        android.widget.TextView search = activity.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.search);
+        search.setText("Fiat");
+        assertTrue(until(() -> list.getAdapter().getItemCount() == 0));
+        search.setText("Corolla");
+        assertTrue(until(() -> texts(list).contains("Toyota Corolla")));
+    }
+
     /** A priced vehicle of the user put on sale (the backend lists it among the sold vehicles). */
     static String vehicleOnSale() throws Exception {
         String id = post("priletec-getversionwprices", "{\"modelYili\":2021,\"marka\":\"Fiat\",\"model\":\"Egea\",\"vites\":\"Manual\","
