@@ -99,4 +99,24 @@ public class MyPersonalInfoTest extends ProfileSession {
         assertTrue(until(() -> BackendServer.backend().user("u-1001").getAsJsonObject("profile").get("county").getAsInt() == 602));
         assertEquals(6, BackendServer.backend().user("u-1001").getAsJsonObject("profile").get("city").getAsInt());
     }
+
+    @Test
+    public void aCompanyAnswersTheMersisQuestionAndPicksItsTaxOfficeAndIsSaved() throws Exception {
+        post("UpdateProfile", "{\"customerProfile\":{\"isCompany\":true,\"companyName\":\"Kaya Oto Ltd\",\"taxOffice\":\"\"}}");
+        MyProfileActivity activity = open("myPersonalInfo");
+        assertEquals("Kaya Oto Ltd", ((TextView) activity.findViewById(R.id.companyName)).getText().toString());
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_container);
+        activity.findViewById(R.id.taxOffice).performClick();
+        assertTrue(until(() -> nav.getCurrentDestination().getId() == R.id.radioButtonSelectionBottomSheet));
+        Bundle cankaya = new Bundle();
+        cankaya.putInt("radioSelectedIndex", 1);
+        activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().setFragmentResult("taxOfficeList", cankaya);
+        nav.popBackStack(R.id.myPersonalInfoFragment, false);
+        activity.findViewById(R.id.radioBtnMersisNo).performClick();
+        find(activity.findViewById(R.id.scrollView), IYLoadingButton.class).binding.lbButton.performClick();
+        assertTrue(until(() -> BackendServer.backend().user("u-1001").getAsJsonObject("profile").has("isMersis")));
+        JsonObject profile = BackendServer.backend().user("u-1001").getAsJsonObject("profile");
+        assertEquals("Cankaya", profile.get("taxOffice").getAsString());
+        assertFalse(profile.get("isMersis").getAsBoolean());
+    }
 }
