@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** Personal info filled in on the way to another job: a provision added from my garage, a sale of my sold vehicles. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoVariantsTest extends ProfileSession {
-    @Test
-    public void aGarageProvisionWithAnIncompleteProfileAsksForItThenPaysAndIsListed() throws Exception {
+    /** My garage, my provisions, add one with an address left out of the profile: the form of the provision variant. */
+    private static MainActivity provisionFormFromGarage() throws Exception {
         post("UpdateProfile", "{\"customerProfile\":{\"address\":\"\"}}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         idle();
@@ -47,6 +47,12 @@ public class PersonalInfoVariantsTest extends ProfileSession {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(R.id.provisionMyPersonalInfoFragment, activity.navController.getCurrentDestination().getId());
+        return activity;
+    }
+
+    @Test
+    public void aGarageProvisionWithAnIncompleteProfileAsksForItThenPaysAndIsListed() throws Exception {
+        MainActivity activity = provisionFormFromGarage();
         ((TextView) activity.findViewById(R.id.address)).setText("Moda Cad. 5");
         find(activity.findViewById(R.id.scrollView), IYLoadingButton.class).binding.lbButton.performClick();
         assertTrue(until(() -> activity.navController.getCurrentDestination().getId() == R.id.garageAddProvisionFragment
@@ -59,6 +65,15 @@ public class PersonalInfoVariantsTest extends ProfileSession {
         assertTrue(until(() -> activity.navController.getCurrentDestination().getId() == R.id.myProvisionFragment
                 && activity.findViewById(R.id.myProvisionRecycler) != null
                 && ((RecyclerView) activity.findViewById(R.id.myProvisionRecycler)).getChildCount() == 1));
+    }
+
+    @Test
+    public void leavingTheProvisionsFormUnsavedGoesBackToMyProvisionsWithoutOne() throws Exception {
+        MainActivity activity = provisionFormFromGarage();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(until(() -> activity.navController.getCurrentDestination().getId() == R.id.myProvisionFragment));
+        assertEquals(0, callArray("GetProvisions").size());
+        assertEquals("", BackendServer.backend().user("u-1001").getAsJsonObject("profile").get("address").getAsString());
     }
 
     @Test
