@@ -32,6 +32,20 @@ public class MyVehiclesTest extends ProfileSession {
         assertEquals(order.get("id").getAsString(), next.getStringExtra("orderId"));
     }
 
+    @Test
+    public void theBoughtVehiclesSearchListsOnlyTheMatchingOnes() throws Exception {
+        post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
+        MyProfileActivity activity = open("galraLor");
+        RecyclerView list = activity.findViewById(R.id.galraLorRecycler);
+        // the screen's own search box (the toolbar's search button has the same id)
+        android.widget.TextView search = activity.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.search);
+        search.setText("Fiat");
+        assertTrue(until(() -> list.getAdapter().getItemCount() == 0));
+        search.setText("Corolla");
+        assertTrue(until(() -> texts(list).contains("Toyota Corolla")));
+    }
+
     /** A priced vehicle of the user put on sale (the backend lists it among the sold vehicles). */
     static String vehicleOnSale() throws Exception {
         String id = post("priletec-getversionwprices", "{\"modelYili\":2021,\"marka\":\"Fiat\",\"model\":\"Egea\",\"vites\":\"Manual\","
@@ -44,6 +58,8 @@ public class MyVehiclesTest extends ProfileSession {
     @Test
     public void soldVehiclesListTheVehiclesOnSaleAndOneOpensTheSalesProfileCheck() throws Exception {
         vehicleOnSale();
+        // a profile with a field left empty is completed before the sales decision
+        post("UpdateProfile", "{\"customerProfile\":{\"address\":\"\"}}");
         MyProfileActivity activity = open("dorroZa");
         RecyclerView list = activity.findViewById(R.id.dorroZaRecycler);
         assertTrue(texts(list), texts(list).contains("Fiat Egea"));
@@ -56,8 +72,6 @@ public class MyVehiclesTest extends ProfileSession {
     @Test
     public void theSalesDecisionSendsTheChosenDaysAndVatRate() throws Exception {
         String id = vehicleOnSale();
-        // a profile with a field left empty goes straight to the sales decision
-        post("UpdateProfile", "{\"customerProfile\":{\"address\":\"\"}}");
         MyProfileActivity activity = open("dorroZa");
         ((RecyclerView) activity.findViewById(R.id.dorroZaRecycler)).getChildAt(0).performClick();
         idle();
