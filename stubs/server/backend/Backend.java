@@ -2431,6 +2431,17 @@ public final class Backend {
         if (b.has("isAgreement") && !b.get("isAgreement").isJsonNull() && !bool(b, "isAgreement")) {
             throw new Refused(400, "The share-and-win terms must be accepted");
         }
+        // the earnings are paid to the user: the profile must hold who and where they are, and the terms be accepted once;
+        // these two are answered as an unsucceeded 200 whose message is the code the app acts on
+        for (String k : new String[]{"tckn", "birthDay", "iban", "city", "county", "address"}) {
+            if (str(obj(user, "profile"), k) == null || str(obj(user, "profile"), k).isEmpty()) {
+                throw new Refused(200, "missing.profile.sharelink.info");
+            }
+        }
+        if (!bool(user, "_shareWinAgreed") && !bool(b, "isAgreement")) {
+            throw new Refused(200, "share.car.link.agreement.required");
+        }
+        user.addProperty("_shareWinAgreed", true);
         JsonObject v = vehicleFor(str(b, "auctionId"), str(b, "vehicleId"));
         JsonObject s = new JsonObject();
         String id = "sl-" + (++sequence);
