@@ -16,6 +16,8 @@ import app.valronex.ValroNexAdapter;
 import backend.BackendServer;
 
 import com.ixleto.R;
+import com.ixleto.databinding.FragmentShareWinProfileBinding;
+import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileFragment;
 import com.ixleto.databinding.BottomSheetSharedWinBinding;
 import com.ixleto.ui.profile.zalvaLor.bottomsheet.SharedWinBottomSheet;
 import com.ixleto.databinding.FragmentBuyNowBinding;
@@ -79,5 +81,24 @@ public class ShareWinLinkTest extends ProfileSession {
         MyProfileActivity profile = open("sharedWin");
         RecyclerView list = profile.findViewById(R.id.rvZalvaLorFirst);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aProfileWithoutIbanIsFilledFirstThenTheLinkGoesOn() throws Exception {
+        // the user has not given an IBAN yet
+        BackendServer.backend().user("u-1001").getAsJsonObject("profile").remove("iban");
+        FragmentBuyNowDetailBinding detail = openDetail();
+        detail.newLinkButton.performClick();
+        assertTrue(until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(until(() -> top() instanceof ShareWinProfileFragment && top().getView() != null));
+        FragmentShareWinProfileBinding form = (FragmentShareWinProfileBinding) ((ShareWinProfileFragment) top()).getBinding();
+        // the form holds what the profile has; the IBAN is entered
+        assertTrue(until(() -> "Deniz".equals(form.firstName.getText().toString())));
+        form.iban.setText("TR000000000000000000000002");
+        find(form.getRoot(), com.ixleto.view.button.IYLoadingButton.class).findViewById(R.id.lbButton).performClick();
+        // saved at the stand-in, the form closes and the link goes on: the terms sheet opens over the detail
+        assertTrue(until(() -> top() instanceof SharedWinBottomSheet));
+        assertEquals("TR000000000000000000000002", BackendServer.backend().user("u-1001").getAsJsonObject("profile").get("iban").getAsString());
     }
 }
