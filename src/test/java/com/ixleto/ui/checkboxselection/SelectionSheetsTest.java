@@ -5,7 +5,6 @@ import com.ixleto.BackendSession;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -25,11 +24,9 @@ import com.ixleto.ui.main.valronex.ValroNexFragment;
 
 import auction.vehicle.VehicleUI;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,14 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 public class SelectionSheetsTest extends BackendSession {
     MainActivity activity;
     NavHostFragment host;
-
-    void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     Fragment top() {
         List<Fragment> shown = host.getChildFragmentManager().getFragments();
@@ -71,12 +60,12 @@ public class SelectionSheetsTest extends BackendSession {
         activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         activity.navigateToBuyVehicle();
         host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
-        waitFor(() -> top() instanceof ValroNexFragment && ((ValroNexFragment) top()).getBinding().rvValroNex.getAdapter().getItemCount() == 2);
+        assertTrue(until(() -> top() instanceof ValroNexFragment && ((ValroNexFragment) top()).getBinding().rvValroNex.getAdapter().getItemCount() == 2));
         ValroNexAdapter auctions = (ValroNexAdapter) ((ValroNexFragment) top()).getBinding().rvValroNex.getAdapter();
         auctions.listener.invoke(auctions.getCurrentList().get(1));
-        waitFor(() -> top() instanceof BuyNowFragment && !ids().isEmpty());
+        assertTrue(until(() -> top() instanceof BuyNowFragment && !ids().isEmpty()));
         shadowOf(activity).clickMenuItem(R.id.filter);
-        waitFor(() -> top() instanceof BuyNowDetailFilterFragment);
+        assertTrue(until(() -> top() instanceof BuyNowDetailFilterFragment));
         return (FragmentBuyNowDetailFilterBinding) ((BuyNowDetailFilterFragment) top()).getBinding();
     }
 
@@ -91,7 +80,7 @@ public class SelectionSheetsTest extends BackendSession {
                 // each tick gives the sheet's list anew: the rows are bound again once it is in
                 List<Object> before = ((adapter.SharedWinChildAdapter) rows.getAdapter()).differ.getCurrentList();
                 box.performClick();
-                waitFor(() -> ((adapter.SharedWinChildAdapter) rows.getAdapter()).differ.getCurrentList() != before);
+                assertTrue(until(() -> ((adapter.SharedWinChildAdapter) rows.getAdapter()).differ.getCurrentList() != before));
                 return;
             }
         }
@@ -103,42 +92,42 @@ public class SelectionSheetsTest extends BackendSession {
     void confirm() throws Exception {
         Fragment sheet = top();
         ((View) sheet.requireView().findViewById(R.id.checkButton)).findViewById(R.id.lbButton).performClick();
-        waitFor(() -> top() != sheet);
+        assertTrue(until(() -> top() != sheet));
     }
 
     void apply(FragmentBuyNowDetailFilterBinding filter) throws Exception {
         filter.applyButton.performClick();
-        waitFor(() -> top() instanceof BuyNowFragment);
+        assertTrue(until(() -> top() instanceof BuyNowFragment));
     }
 
     @Test
     public void checkboxSheetGivesBackTheTickedColours() throws Exception {
         FragmentBuyNowDetailFilterBinding filter = openFilter();
         filter.filterColor.performClick();
-        waitFor(() -> top() instanceof CheckboxSelectionBottomSheet);
+        assertTrue(until(() -> top() instanceof CheckboxSelectionBottomSheet));
         // every colour starts ticked: "all" unticks them, then one is ticked
         tick(activity.getString(R.string.all));
         tick("Red");
         confirm();
         assertTrue(top() instanceof BuyNowDetailFilterFragment);
         apply(filter);
-        waitFor(() -> ids().equals(Arrays.asList("v-9", "v-13")));
+        assertTrue(until(() -> ids().equals(Arrays.asList("v-9", "v-13"))));
     }
 
     @Test
     public void twoLevelSheetGivesBackTheBrandWithTheModelsTicked() throws Exception {
         FragmentBuyNowDetailFilterBinding filter = openFilter();
         filter.filterBrand.performClick();
-        waitFor(() -> top() instanceof com.ixleto.ui.doublecheckboxselection.GalmeLorSelectionBottomSheet);
+        assertTrue(until(() -> top() instanceof com.ixleto.ui.doublecheckboxselection.GalmeLorSelectionBottomSheet));
         // every brand starts ticked: "all" unticks them; ticking a brand opens its models, all ticked
         tick(activity.getString(R.string.all));
         tick("Renault");
-        waitFor(() -> top() instanceof CheckboxSelectionBottomSheet);
+        assertTrue(until(() -> top() instanceof CheckboxSelectionBottomSheet));
         tick("Megane"); // unticked: Clio stays
         confirm();
         confirm();
         assertTrue(top() instanceof BuyNowDetailFilterFragment);
         apply(filter);
-        waitFor(() -> ids().equals(Arrays.asList("v-5", "v-9")));
+        assertTrue(until(() -> ids().equals(Arrays.asList("v-5", "v-9"))));
     }
 }

@@ -1,17 +1,17 @@
 package com.ixleto.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
 
+import com.ixleto.BackendSession;
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentHomeBinding;
 import com.ixleto.ui.main.MainActivity;
@@ -21,7 +21,6 @@ import com.ixleto.ui.priletec.PriletecActivity;
 import app.format.FormUtils;
 
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -33,14 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The home tab's buy-now and sell-car sheets, with brands and models from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeSheetsTest {
+public class HomeSheetsTest extends BackendSession {
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(0);
         activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        idle();
+        assertTrue(until(() -> top() instanceof HomeFragment));
     }
 
     @After
@@ -48,74 +46,70 @@ public class HomeSheetsTest {
         // the picks wait in FormUtils' statics: none is left for the next test
         FormUtils.pendingQuery = FormUtils.pendingCity = FormUtils.pendingSort = null;
         FormUtils.filterState = null;
-        BackendServer.stop();
-    }
-
-    /** Lets the backend stand-in answer (on real threads) and the main looper run what follows. */
-    static void idle() {
-        for (int i = 0; i < 20; i++) {
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 
     private Fragment top() {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
         List<Fragment> shown = host.getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
     }
 
-    /** The view of that id on the uppermost screen or sheet that has one. */
-    private <T extends android.view.View> T view(int id) {
+    /** The view of that id on the uppermost screen or sheet that has one, or null. */
+    private <T extends android.view.View> T find(int id) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
         List<Fragment> shown = host.getChildFragmentManager().getFragments();
         for (int i = shown.size() - 1; i >= 0; i--) {
             T v = shown.get(i).getView() == null ? null : shown.get(i).requireView().findViewById(id);
             if (v != null) return v;
         }
-        throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id) + " in " + shown);
+        return null;
     }
 
     private void click(int id) {
-        view(id).performClick();
-        idle();
+        assertTrue(until(() -> find(id) != null));
+        find(id).performClick();
     }
 
-    /** Picks the row whose text is name in the radio sheet on top. */
-    private void pick(String name) {
-        RecyclerView list = view(R.id.radioRecyclerView);
+    /** The row whose text is name in the radio sheet on top, or null. */
+    private android.widget.TextView row(String name) {
+        RecyclerView list = find(R.id.radioRecyclerView);
+        if (list == null) return null;
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
         for (int i = 0; i < list.getChildCount(); i++) {
             android.widget.TextView row = (android.widget.TextView) list.getChildAt(i);
-            if (name.equals(row.getText().toString())) {
-                row.performClick();
-                idle();
-                return;
-            }
+            if (name.equals(row.getText().toString())) return row;
         }
-        throw new AssertionError(name + " not offered");
+        return null;
+    }
+
+    /** Picks the row whose text is name in the radio sheet on top, once offered; waits until the sheet is gone. */
+    private void pick(String name) {
+        assertTrue(name + " not offered", until(() -> row(name) != null));
+        row(name).performClick();
+        assertTrue(until(() -> find(R.id.radioRecyclerView) == null));
+    }
+
+    /** The next activity started from that one, once it is started. */
+    private static Intent started(MainActivity from) {
+        assertTrue(until(() -> shadowOf(from).peekNextStartedActivity() != null && shadowOf(from).peekNextStartedActivity().getComponent() != null));
+        return shadowOf(from).getNextStartedActivity();
     }
 
     @Test
     public void buyNowSheetOpensTheListOfThePickedBrandAndModel() {
         activity.findViewById(R.id.buy_vehicle_nav_graph).performClick();
-        idle();
-        assertEquals(R.id.homepageBuyNowBottomSheet, activity.navController.getCurrentDestination().getId());
+        assertTrue(until(() -> activity.navController.getCurrentDestination().getId() == R.id.homepageBuyNowBottomSheet));
         click(R.id.brand);
         pick("Fiat");
         click(R.id.model);
         pick("Egea");
         click(R.id.actionButton);
-        Intent list = shadowOf(activity).getNextStartedActivity();
+        Intent list = started(activity);
         assertEquals(MainActivity.class.getName(), list.getComponent().getClassName());
         // the main screen started anew lists the buy-now vehicles of the picked brand and model
         activity = Robolectric.buildActivity(MainActivity.class, list).setup().visible().get();
-        idle();
+        assertTrue(until(() -> top() instanceof BuyNowFragment));
         BuyNowFragment buyNow = (BuyNowFragment) top();
         assertEquals("{Fiat=[Egea]}", buyNow.getSharedViewModel().selectedFilter.selectedBrandList.toString());
     }
@@ -124,7 +118,6 @@ public class HomeSheetsTest {
     public void sellCarSheetStartsTheSellCarFlowWithThePicks() {
         FragmentHomeBinding binding = (FragmentHomeBinding) ((HomeFragment) top()).getBinding();
         binding.row1.getChildAt(1).performClick();
-        idle();
         click(R.id.year);
         pick("2021");
         click(R.id.brand);
@@ -132,11 +125,10 @@ public class HomeSheetsTest {
         click(R.id.model);
         pick("Clio");
         click(R.id.actionButton);
-        Intent main = shadowOf(activity).getNextStartedActivity();
+        Intent main = started(activity);
         assertEquals("sellVehicle", main.getStringExtra("mainScreen"));
         activity = Robolectric.buildActivity(MainActivity.class, main).setup().visible().get();
-        idle();
-        Intent sell = shadowOf(activity).getNextStartedActivity();
+        Intent sell = started(activity);
         assertEquals(PriletecActivity.class.getName(), sell.getComponent().getClassName());
         assertEquals("solmeDex", sell.getStringExtra("priletecScreen"));
         // the wizard's steps preselect the picks from FormUtils
