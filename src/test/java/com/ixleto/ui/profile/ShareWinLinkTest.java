@@ -5,28 +5,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.valronex.ValroNexAdapter;
-
 import backend.BackendServer;
 
 import com.ixleto.R;
-import com.ixleto.databinding.FragmentShareWinProfileBinding;
-import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileFragment;
 import com.ixleto.databinding.BottomSheetSharedWinBinding;
-import com.ixleto.ui.profile.zalvaLor.bottomsheet.SharedWinBottomSheet;
-import com.ixleto.databinding.FragmentBuyNowBinding;
 import com.ixleto.databinding.FragmentBuyNowDetailBinding;
+import com.ixleto.databinding.FragmentShareWinProfileBinding;
 import com.ixleto.ui.main.MainActivity;
-import com.ixleto.ui.main.auctionvehicle.AuctionVehicleListFragment;
-import com.ixleto.ui.main.buynow.BuyNowFragment;
 import com.ixleto.ui.main.buynowdetail.BuyNowDetailFragment;
-import com.ixleto.ui.main.valronex.ValroNexFragment;
+import com.ixleto.ui.profile.zalvaLor.bottomsheet.SharedWinBottomSheet;
+import com.ixleto.ui.profile.zalvaLor.shareWinProfile.ShareWinProfileFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
