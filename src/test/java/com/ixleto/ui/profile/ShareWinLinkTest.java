@@ -82,7 +82,8 @@ public class ShareWinLinkTest extends ProfileSession {
         BackendServer.backend().user("u-1001").getAsJsonObject("profile").remove("iban");
         FragmentBuyNowDetailBinding detail = openDetail();
         detail.newLinkButton.performClick();
-        assertTrue(until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
+        // the stand-in asks for the missing profile data: the dialog's "go to profile" opens the share-win profile step
+        assertTrue(until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(until(() -> top() instanceof ShareWinProfileFragment && top().getView() != null));
         FragmentShareWinProfileBinding form = (FragmentShareWinProfileBinding) ((ShareWinProfileFragment) top()).getBinding();
