@@ -5,15 +5,14 @@ import static com.ixleto.ui.order.LogisticsTest.person;
 import static com.ixleto.ui.order.LogisticsTest.pick;
 import static com.ixleto.ui.order.LogisticsTest.screen;
 import static com.ixleto.ui.order.LogisticsTest.type;
+import static com.ixleto.ui.priletec.SellCarStepsTest.clickDay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -114,20 +113,6 @@ public class LogisticsOrderTest extends OrderTestBase {
         JsonObject logistic = order.getAsJsonObject("logisticData");
         assertEquals("Cankaya Expertise Center Ali Veli", logistic.get("destinationLocationDescription").getAsString() + " "
                 + logistic.getAsJsonArray("delivery").get(0).getAsJsonObject().get("deliverTo").getAsString());
-    }
-
-    static void clickDay(View v, Long millis) {
-        if (v instanceof GridView) {
-            GridView grid = (GridView) v;
-            for (int pos = 0; pos < grid.getAdapter().getCount(); pos++) {
-                if (millis.equals(grid.getAdapter().getItem(pos))) {
-                    grid.performItemClick(grid.getChildAt(pos - grid.getFirstVisiblePosition()), pos, grid.getAdapter().getItemId(pos));
-                }
-            }
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            clickDay(((ViewGroup) v).getChildAt(i), millis);
-        }
     }
 
     String appointment() throws Exception {

@@ -253,7 +253,7 @@ public class SellCarStepsTest extends BackendSession {
     }
 
     /** Clicks the day in the month grids of the date picker. */
-    static void clickDay(View v, Long millis) {
+    public static void clickDay(View v, Long millis) {
         if (v instanceof GridView) {
             GridView grid = (GridView) v;
             for (int pos = 0; pos < grid.getAdapter().getCount(); pos++) {

@@ -14,6 +14,7 @@ import app.format.WebUrls;
 import backend.BackendServer;
 import com.ixleto.R;
 import com.ixleto.ui.main.MainActivity;
+import com.ixleto.ui.main.mygarage.MyGarageMenuTest;
 import com.ixleto.view.button.IYLoadingButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,16 +33,7 @@ public class PersonalInfoVariantsTest extends ProfileSession {
         idle();
         activity.findViewById(R.id.my_garage_nav_graph).performClick();
         idle();
-        RecyclerView menu = activity.findViewById(R.id.menuRecyclerView);
-        menu.measure(0, 0);
-        menu.layout(0, 0, 1000, 10000);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            TextView label = menu.getChildAt(i).findViewById(R.id.menuLeftTitle);
-            if (label != null && activity.getString(R.string.my_provision_info).contentEquals(label.getText())) {
-                menu.getChildAt(i).performClick();
-            }
-        }
-        idle();
+        MyGarageMenuTest.tap(activity, R.string.my_provision_info);
         activity.findViewById(R.id.addProvisionButton).performClick();
         assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -24,6 +24,11 @@ public class MyGarageMenuTest extends ProfileSession {
 
     /** Taps the entry of that title in the tab's lists; what it started. */
     private Intent tap(int title) throws Exception {
+        return tap(activity, title);
+    }
+
+    /** Taps the entry of that title in the my-garage tab's lists of the activity; what it started. */
+    public static Intent tap(MainActivity activity, int title) throws Exception {
         String wanted = activity.getString(title);
         for (int list : new int[] {R.id.menuRecyclerView, R.id.miniMenuRecyclerView}) {
             RecyclerView menu = activity.findViewById(list);

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixleto.IYApp;
 import com.ixleto.BackendSession;
@@ -44,16 +41,7 @@ public class MyGarageTabTest extends BackendSession {
         idle();
         activity.findViewById(R.id.my_garage_nav_graph).performClick();
         idle();
-        RecyclerView menu = activity.findViewById(R.id.menuRecyclerView);
-        menu.measure(0, 0);
-        menu.layout(0, 0, 1000, 10000);
-        String wanted = activity.getString(R.string.my_personal_info);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            TextView title = menu.getChildAt(i).findViewById(R.id.menuLeftTitle);
-            if (title != null && wanted.contentEquals(title.getText())) menu.getChildAt(i).performClick();
-        }
-        idle();
-        Intent profile = shadowOf(activity).getNextStartedActivity();
+        Intent profile = MyGarageMenuTest.tap(activity, R.string.my_personal_info);
         assertEquals(MyProfileActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals("myPersonalInfo", profile.getStringExtra("profileScreen"));
 
