@@ -2335,6 +2335,7 @@ public final class Backend {
 
     JsonElement vehiclesSell(JsonObject user, JsonObject b) {
         List<JsonObject> out = new ArrayList<>();
+        List<String> statuses = strings(b, "sellFilterStatuses");
         for (JsonObject v : valuations.values()) {
             if (!str(user, "userid").equals(str(v, "_userid")) || !v.has("_sale")) {
                 continue;
@@ -2349,10 +2350,12 @@ public final class Backend {
             r.addProperty("modelKM", str(v, "vehicleKm"));
             r.addProperty("modelYear", str(v, "modelYear"));
             r.addProperty("vehicleGear", str(v, "gearType"));
-            r.addProperty("orderStatus", 1);
-            r.addProperty("orderStatuText", str(v, "statuses"));
+            // on sale (1) for its sales days from when it was put up, then ended (2)
+            int status = now() < Instant.parse(str(v, "createdOn")).toEpochMilli() + (long) num(v.getAsJsonObject("_sale"), "salesDays") * 86_400_000L ? 1 : 2;
+            r.addProperty("orderStatus", status);
+            r.addProperty("orderStatuText", status == 1 ? str(v, "statuses") : "Ended");
             r.addProperty("isEditable", true);
-            if (matchesSearch(b, r)) {
+            if (matchesSearch(b, r) && (statuses.isEmpty() || statuses.contains(String.valueOf(status)))) {
                 out.add(r);
             }
         }

@@ -92,4 +92,35 @@ public class MyVehiclesTest extends ProfileSession {
         assertEquals(3, sale.get("salesDays").getAsInt());
         assertEquals(20, sale.get("vat").getAsInt());
     }
+
+    @Test
+    public void theSoldStatusFilterListsOnlyTheVehiclesOfThatStatus() throws Exception {
+        vehicleOnSale();
+        MyProfileActivity activity = open("dorroZa");
+        RecyclerView list = activity.findViewById(R.id.dorroZaRecycler);
+        FragmentManager screens = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
+        Shadows.shadowOf(activity).clickMenuItem(R.id.filter);
+        idle();
+        // the statuses as the selection sheet lists them: on sale, ended
+        Bundle ended = new Bundle();
+        ended.putInt("radioSelectedIndex", 1);
+        screens.setFragmentResult("garageStatus", ended);
+        assertTrue(until(() -> list.getAdapter().getItemCount() == 0));
+        Bundle onSale = new Bundle();
+        onSale.putInt("radioSelectedIndex", 0);
+        screens.setFragmentResult("garageStatus", onSale);
+        assertTrue(until(() -> texts(list).contains("Fiat Egea")));
+    }
+
+    @Test
+    public void theSoldVehiclesLoadTheirNextPageAtTheListsEnd() throws Exception {
+        for (int i = 0; i < 11; i++) {
+            vehicleOnSale();
+        }
+        MyProfileActivity activity = open("dorroZa");
+        RecyclerView list = activity.findViewById(R.id.dorroZaRecycler);
+        assertTrue(until(() -> list.getAdapter().getItemCount() == 10));
+        list.scrollToPosition(9);
+        assertTrue(until(() -> list.getAdapter().getItemCount() == 11));
+    }
 }
