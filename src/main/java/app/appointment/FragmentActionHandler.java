@@ -305,7 +305,7 @@ public final class FragmentActionHandler extends FunctionReferenceImpl implement
                 // returns false.
                 if (itemId == R.id.filter) {
                     GalraLorViewModel galraLorViewModel2 = (GalraLorViewModel) galraLorFragment.getViewModel();
-                    CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(galraLorViewModel2.dataSource.createFlow(unitResult), new GarageStatusFilterLoader(galraLorViewModel2, null)), new GalraLorStateCollector(galraLorViewModel2, null)), f1_2.i(galraLorViewModel2));
+                    CoroutineLauncher.launch(android.support.v4.media.session.a_2.i(android.support.v4.media.session.a_2.h(galraLorViewModel2.dataSource.createFlow(unitResult), new GalraLorStateCollector(galraLorViewModel2, null)), new GarageStatusFilterLoader(galraLorViewModel2, null)), f1_2.i(galraLorViewModel2));
                     z = true;
                 } else if (itemId == R.id.search) {
                     n0_2 loading = ((GalraLorViewModel) galraLorFragment.getViewModel()).loading;
