@@ -46,6 +46,25 @@ public class MyVehiclesTest extends ProfileSession {
         assertTrue(until(() -> texts(list).contains("Toyota Corolla")));
     }
 
+    @Test
+    public void theBoughtStatusFilterListsOnlyTheOrdersOfThatStatus() throws Exception {
+        post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
+        MyProfileActivity activity = open("galraLor");
+        RecyclerView list = activity.findViewById(R.id.galraLorRecycler);
+        FragmentManager screens = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
+        Shadows.shadowOf(activity).clickMenuItem(R.id.filter);
+        idle();
+        // the statuses as the selection sheet lists them (the content's garageBuyStatuses): 0 awaiting payment .. 7 cancelled
+        Bundle cancelled = new Bundle();
+        cancelled.putInt("radioSelectedIndex", 7);
+        screens.setFragmentResult("garageStatus", cancelled);
+        assertTrue(until(() -> list.getAdapter().getItemCount() == 0));
+        Bundle awaitingPayment = new Bundle();
+        awaitingPayment.putInt("radioSelectedIndex", 0);
+        screens.setFragmentResult("garageStatus", awaitingPayment);
+        assertTrue(until(() -> texts(list).contains("Toyota Corolla")));
+    }
+
     /** A priced vehicle of the user put on sale (the backend lists it among the sold vehicles). */
     static String vehicleOnSale() throws Exception {
         String id = post("priletec-getversionwprices", "{\"modelYili\":2021,\"marka\":\"Fiat\",\"model\":\"Egea\",\"vites\":\"Manual\","
