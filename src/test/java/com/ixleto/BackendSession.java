@@ -100,9 +100,9 @@ public abstract class BackendSession {
         }
     }
 
-    /** Runs the main looper, giving the app's background calls real time, until done holds or about 10 s have passed; whether it holds. */
+    /** Runs the main looper, giving the app's background calls real time, until done holds or about 10 s of real time have passed; whether it holds. */
     public static boolean until(BooleanSupplier done) {
-        for (int i = 0; i < 70 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(50);
