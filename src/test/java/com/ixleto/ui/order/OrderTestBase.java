@@ -65,7 +65,7 @@ public abstract class OrderTestBase extends BackendSession {
         return code();
     }
 
-    OrderActivity open(String paymentScreen, String orderId) throws InterruptedException {
+    static OrderActivity open(String paymentScreen, String orderId) throws InterruptedException {
         return start(AppUtils.createOrderIntentWithId(RuntimeEnvironment.getApplication(), paymentScreen, orderId, false));
     }
 

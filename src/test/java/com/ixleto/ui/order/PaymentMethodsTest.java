@@ -36,7 +36,7 @@ public class PaymentMethodsTest extends ProfileSession {
     /** A fresh order of the user's, at its payment step; the row of a method picked, then continue. */
     static OrderActivity method(String row) throws Exception {
         JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
-        OrderActivity activity = PaymentTest.open("order", order.get("id").getAsString());
+        OrderActivity activity = OrderTestBase.open("order", order.get("id").getAsString());
         PaymentTest.bound(payment(activity), row).performClick();
         activity.findViewById(R.id.continueButton).performClick();
         idle();
@@ -132,7 +132,7 @@ public class PaymentMethodsTest extends ProfileSession {
     @Test
     public void aCreditLoanSendsItsBankDateApprovalAndSignature() throws Exception {
         JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
-        OrderActivity activity = PaymentTest.open("order", order.get("id").getAsString());
+        OrderActivity activity = OrderTestBase.open("order", order.get("id").getAsString());
         // the credit-loan row, then its button
         PaymentTest.bound(payment(activity), "mboundView18").performClick();
         idle();
@@ -170,7 +170,7 @@ public class PaymentMethodsTest extends ProfileSession {
     @Test
     public void aCardPaymentOpensTheBankPageAndItsSuccessReturnsToTheOrder() throws Exception {
         JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
-        OrderActivity activity = PaymentTest.open("order", order.get("id").getAsString());
+        OrderActivity activity = OrderTestBase.open("order", order.get("id").getAsString());
         PaymentFragment screen = payment(activity);
         PaymentTest.bound(screen, "mboundView15").performClick();
         idle();

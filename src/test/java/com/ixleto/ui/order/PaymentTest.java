@@ -11,11 +11,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.google.gson.JsonObject;
 import com.ixleto.R;
 import com.ixleto.ui.order.payment.PaymentFragment;
-import android.content.Intent;
-import app.ui.util.AppUtils;
 import com.ixleto.ui.profile.ProfileSession;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,18 +22,10 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h731dp-xxhdpi")
 public class PaymentTest extends ProfileSession {
-    /** OrderActivity as the app opens an order (AppUtils.createOrderIntentWithId). */
-    static OrderActivity open(String paymentScreen, String orderId) {
-        Intent intent = AppUtils.createOrderIntentWithId(RuntimeEnvironment.getApplication(), paymentScreen, orderId, false);
-        OrderActivity activity = Robolectric.buildActivity(OrderActivity.class, intent).setup().visible().get();
-        idle();
-        return activity;
-    }
-
     @Test
     public void aCouponFromTheSheetLowersTheAmounts() throws Exception {
         JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
-        OrderActivity activity = open("order", order.get("id").getAsString());
+        OrderActivity activity = OrderTestBase.open("order", order.get("id").getAsString());
         View amounts = (View) activity.findViewById(R.id.amountRecyclerView).getParent();
         assertTrue(texts(amounts), texts(amounts).contains("1.377.900"));
         PaymentFragment payment = (PaymentFragment) ((NavHostFragment) activity.getSupportFragmentManager()
@@ -67,7 +56,7 @@ public class PaymentTest extends ProfileSession {
     @Test
     public void eftLeadsToTheBankAccounts() throws Exception {
         JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
-        OrderActivity activity = open("order", order.get("id").getAsString());
+        OrderActivity activity = OrderTestBase.open("order", order.get("id").getAsString());
         PaymentFragment payment = (PaymentFragment) ((NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_container)).getChildFragmentManager().getPrimaryNavigationFragment();
         // the remittance/EFT row, then continue
