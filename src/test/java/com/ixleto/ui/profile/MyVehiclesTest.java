@@ -55,14 +55,17 @@ public class MyVehiclesTest extends ProfileSession {
         Shadows.shadowOf(activity).clickMenuItem(R.id.filter);
         idle();
         // the statuses as the selection sheet lists them (the content's garageBuyStatuses): 0 awaiting payment .. 7 cancelled
-        Bundle cancelled = new Bundle();
-        cancelled.putInt("radioSelectedIndex", 7);
-        screens.setFragmentResult("garageStatus", cancelled);
+        pickStatus(screens, 7);
         assertTrue(until(() -> list.getAdapter().getItemCount() == 0));
-        Bundle awaitingPayment = new Bundle();
-        awaitingPayment.putInt("radioSelectedIndex", 0);
-        screens.setFragmentResult("garageStatus", awaitingPayment);
+        pickStatus(screens, 0);
         assertTrue(until(() -> texts(list).contains("Toyota Corolla")));
+    }
+
+    /** The status filter's sheet hands back the status at that index. */
+    static void pickStatus(FragmentManager screens, int index) {
+        Bundle status = new Bundle();
+        status.putInt("radioSelectedIndex", index);
+        screens.setFragmentResult("garageStatus", status);
     }
 
     /** A priced vehicle of the user put on sale (the backend lists it among the sold vehicles). */
@@ -121,13 +124,9 @@ public class MyVehiclesTest extends ProfileSession {
         Shadows.shadowOf(activity).clickMenuItem(R.id.filter);
         idle();
         // the statuses as the selection sheet lists them: on sale, ended
-        Bundle ended = new Bundle();
-        ended.putInt("radioSelectedIndex", 1);
-        screens.setFragmentResult("garageStatus", ended);
+        pickStatus(screens, 1);
         assertTrue(until(() -> list.getAdapter().getItemCount() == 0));
-        Bundle onSale = new Bundle();
-        onSale.putInt("radioSelectedIndex", 0);
-        screens.setFragmentResult("garageStatus", onSale);
+        pickStatus(screens, 0);
         assertTrue(until(() -> texts(list).contains("Fiat Egea")));
     }
 
