@@ -86,8 +86,11 @@ public class HomeSheetsTest extends BackendSession {
     /** Picks the row whose text is name in the radio sheet on top, once offered; waits until the sheet is gone. */
     private void pick(String name) {
         assertTrue(name + " not offered", until(() -> row(name) != null));
-        row(name).performClick();
-        assertTrue(until(() -> find(R.id.radioRecyclerView) == null));
+        // a row of a list that was still being refreshed may be gone when tapped: tap the row shown until the sheet closes
+        assertTrue(until(() -> {
+            if (row(name) != null) row(name).performClick();
+            return find(R.id.radioRecyclerView) == null;
+        }));
     }
 
     /** The next activity started from that one, once it is started. */
