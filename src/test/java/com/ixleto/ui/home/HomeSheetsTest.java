@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixleto.BackendSession;
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentHomeBinding;
+import com.ixleto.ui.home.bottomsheet.buynow.HomepageBuyNowBottomSheet;
+import com.ixleto.ui.home.bottomsheet.buynow.HomepageBuyNowViewModel;
+import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarBottomSheet;
+import com.ixleto.ui.home.bottomsheet.sellcar.HomepageSellCarViewModel;
 import com.ixleto.ui.main.MainActivity;
 import com.ixleto.ui.main.buynow.BuyNowFragment;
 import com.ixleto.ui.priletec.PriletecActivity;
@@ -22,6 +27,7 @@ import app.format.FormUtils;
 
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,14 +89,18 @@ public class HomeSheetsTest extends BackendSession {
         return null;
     }
 
-    /** Picks the row whose text is name in the radio sheet on top, once offered; waits until the sheet is gone. */
+    /** Picks the row whose text is name in the radio sheet on top, once offered; waits until that sheet is gone. */
     private void pick(String name) {
         assertTrue(name + " not offered", until(() -> row(name) != null));
-        // a row of a list that was still being refreshed may be gone when tapped: tap the row shown until the sheet closes
-        assertTrue(until(() -> {
-            if (row(name) != null) row(name).performClick();
-            return find(R.id.radioRecyclerView) == null;
-        }));
+        RecyclerView sheet = find(R.id.radioRecyclerView);
+        row(name).performClick();
+        assertTrue(until(() -> find(R.id.radioRecyclerView) != sheet));
+    }
+
+    /** Once the list that the pick before loads is there, taps the field unless that list is open: the app opens it by itself only if the picked sheet was gone when it came. */
+    private void openNext(BooleanSupplier loaded, int field) {
+        assertTrue(until(loaded));
+        if (find(R.id.radioRecyclerView) == null) click(field);
     }
 
     /** The next activity started from that one, once it is started. */
@@ -104,8 +114,9 @@ public class HomeSheetsTest extends BackendSession {
         activity.findViewById(R.id.buy_vehicle_nav_graph).performClick();
         assertTrue(until(() -> activity.navController.getCurrentDestination().getId() == R.id.homepageBuyNowBottomSheet));
         click(R.id.brand);
+        HomepageBuyNowViewModel sheet = ((HomepageBuyNowBottomSheet) FragmentManager.findFragment(find(R.id.brand))).getViewModel();
         pick("Fiat");
-        click(R.id.model);
+        openNext(() -> sheet.state.getModelOptions() != null, R.id.model);
         pick("Egea");
         click(R.id.actionButton);
         Intent list = started(activity);
@@ -122,10 +133,11 @@ public class HomeSheetsTest extends BackendSession {
         FragmentHomeBinding binding = (FragmentHomeBinding) ((HomeFragment) top()).getBinding();
         binding.row1.getChildAt(1).performClick();
         click(R.id.year);
+        HomepageSellCarViewModel sheet = ((HomepageSellCarBottomSheet) FragmentManager.findFragment(find(R.id.year))).getViewModel();
         pick("2021");
-        click(R.id.brand);
+        openNext(() -> sheet.state.brandOptions != null, R.id.brand);
         pick("Renault");
-        click(R.id.model);
+        openNext(() -> sheet.state.modelOptions != null, R.id.model);
         pick("Clio");
         click(R.id.actionButton);
         Intent main = started(activity);
