@@ -196,7 +196,9 @@ public class LogisticsOrderTest extends OrderTestBase {
         pay.paidAmount.setText("1.896");
         pay.isAgreementsApprove.setChecked(true);
         bound(pay, "mboundView19").performClick();
-        assertTrue(until(() -> destination(activity) == R.id.creditCardPaymentFragment));
+        // the destination changes before the screen's view is made
+        assertTrue(until(() -> destination(activity) == R.id.creditCardPaymentFragment && activity.findViewById(R.id.webView) != null
+                && Shadows.shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl() != null));
         WebView web = activity.findViewById(R.id.webView);
         assertTrue(Shadows.shadowOf(web).getLastLoadedUrl().contains("card-payment/"));
         // the bank's page ends at the success address
