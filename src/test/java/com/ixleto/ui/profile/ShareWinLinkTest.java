@@ -87,8 +87,8 @@ public class ShareWinLinkTest extends ProfileSession {
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(until(() -> top() instanceof ShareWinProfileFragment && top().getView() != null));
         FragmentShareWinProfileBinding form = (FragmentShareWinProfileBinding) ((ShareWinProfileFragment) top()).getBinding();
-        // the form holds what the profile has; the IBAN is entered
-        assertTrue(until(() -> "Deniz".equals(form.firstName.getText().toString())));
+        // the form holds what the profile has (its city and county come after the rest); the IBAN is entered
+        assertTrue(until(() -> "Deniz".equals(form.firstName.getText().toString()) && form.county.getText().length() > 0));
         form.iban.setText("TR000000000000000000000002");
         find(form.getRoot(), com.ixleto.view.button.IYLoadingButton.class).findViewById(R.id.lbButton).performClick();
         // saved at the stand-in, the form closes and the link goes on: the terms sheet opens over the detail
