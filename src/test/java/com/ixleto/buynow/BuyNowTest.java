@@ -283,6 +283,10 @@ public class BuyNowTest extends BackendSession {
         ViewPager2 pager = ((FragmentImageBinding) ((ImageFragment) screen()).getBinding()).viewPager;
         assertEquals(3, pager.getAdapter().getItemCount());
         assertEquals(2, pager.getCurrentItem());
+        // system back (the toolbar's arrow too) shows the gallery again
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.carGalleryFragment, host.getNavController().getCurrentDestination().getId());
     }
 
     @Test

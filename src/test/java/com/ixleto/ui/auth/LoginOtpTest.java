@@ -51,6 +51,15 @@ public class LoginOtpTest extends BackendSession {
     }
 
     @Test
+    public void backFromTheCodeReturnsToThePhoneStep() throws Exception {
+        AuthActivity activity = toOtp();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.findViewById(R.id.otp) == null && activity.findViewById(R.id.phoneNumber) != null);
+    }
+
+    @Test
     public void wrongCodeIsRefused() throws Exception {
         AuthActivity activity = toOtp();
         String code = BackendServer.backend().lastCode(PHONE);
