@@ -255,11 +255,11 @@ public final class DelegatingFunction extends FunctionReferenceImpl implements F
                 HomeFragment homeFragment2 = (HomeFragment) this.receiver;
                 homeFragment2.getClass();
                 if (homeAction instanceof NavigateToBottomSheet) {
-                    // If isBuyNow is true, MainActivity is started; otherwise the sell-car
-                    // bottom sheet opens, but only if the current destination has that action.
+                    // If isBuyNow is true, MainActivity is started at the buy-now sheet; otherwise
+                    // the sell-car bottom sheet opens, but only if the current destination has that action.
                     if (((NavigateToBottomSheet) homeAction).isBuyNow) {
                         int i12 = MainActivity.defaultFlag;
-                        homeFragment2.w0(MainIntents.create(homeFragment2.q0()));
+                        homeFragment2.w0(MainIntents.create(homeFragment2.q0()).putExtra("mainScreen", "buyNow"));
                     } else {
                         Bundle sellCarArgs = new Bundle();
                         NavController homeNavController = ViewVisibility.navController(homeFragment2);

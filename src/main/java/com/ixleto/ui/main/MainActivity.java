@@ -62,7 +62,8 @@ import java.io.IOException;
  * sale sounds, popups, and the notification badge of the my-garage tab.
  *
  * Extras: "appLink" (the deep link the splash was opened with, handled once the graph is set),
- * "mainScreen" ("sellVehicle" or "auctionFavorites": the tab to select on start).
+ * "mainScreen" ("sellVehicle", "buyNow" or "auctionFavorites": the tab to select on start; the
+ * buy tab opens its selection sheet, as a tap on it does).
  */
 public final class MainActivity extends BaseActivity implements b_2 {
     public static final int defaultFlag = 0;
@@ -171,6 +172,8 @@ public final class MainActivity extends BaseActivity implements b_2 {
         if ("sellVehicle".equals(mainScreen)) {
             // The brand, model and year picked on the home screen wait in FormUtils.
             binding.mainBottomNav.setSelectedItemId(R.id.sell_vehicle_nav_graph);
+        } else if ("buyNow".equals(mainScreen)) {
+            binding.mainBottomNav.setSelectedItemId(R.id.buy_vehicle_nav_graph);
         } else if ("auctionFavorites".equals(mainScreen)) {
             binding.mainBottomNav.setSelectedItemId(R.id.favorites_nav_graph);
         } else if (app.format.FormUtils.filterState != null || app.format.FormUtils.vehicleFilterPackage != null) {

@@ -58,6 +58,15 @@ public class HomeTabTest extends BackendSession {
     }
 
     @Test
+    public void buyNowTileOpensTheBuyNowSheet() {
+        FragmentHomeBinding binding = (FragmentHomeBinding) home().getBinding();
+        tap(binding.row1, 0);
+        activity = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup().visible().get();
+        idle();
+        assertEquals(R.id.homepageBuyNowBottomSheet, activity.navController.getCurrentDestination().getId());
+    }
+
+    @Test
     public void sellCarAndFleetTilesOpenTheirScreens() {
         HomeFragment home = home();
         FragmentHomeBinding binding = (FragmentHomeBinding) home.getBinding();
