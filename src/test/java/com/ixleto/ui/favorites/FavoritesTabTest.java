@@ -14,6 +14,7 @@ import app.signalr.AuctionHubManager;
 
 import com.ixleto.R;
 import com.ixleto.databinding.ItemAuctionVehicleCardBinding;
+import com.ixleto.databinding.ItemAuctionVehicleSmallCardBinding;
 import com.ixleto.ui.main.MainActivity;
 import com.ixleto.IYApp;
 import app.di.AppComponent2;
@@ -43,10 +44,12 @@ public class FavoritesTabTest extends ProfileSession {
         return post("vehicleauctiondetailview", "{\"auctionId\":\"a-100\",\"vehicleId\":\"" + vehicleId + "\"}").get("isFavorite").getAsBoolean();
     }
 
-    @Test
-    public void listsTheFavouritesAndRemovesOne() throws Exception {
+    MainActivity activity;
+
+    /** The favourites tab of the user who marked v-2, once its list shows the one card. */
+    RecyclerView favourites() throws Exception {
         post("UserFavoritesAction", "{\"auctionId\":\"a-100\",\"vehicleId\":\"v-2\",\"isRemove\":false}");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         // the app's start runs until the hub's connection is made; then the main thread is busy
         // for a while (a slow device): the hub's list must still reach the app's collectors
         AuctionHubManager hub = ((SocketRepository) ((AppComponent2) ((IYApp) activity.getApplication()).b()).socketSupport.get()).hubManager;
@@ -57,6 +60,12 @@ public class FavoritesTabTest extends ProfileSession {
         idleUntil(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof FavoritesFragment);
         RecyclerView list = ((FavoritesFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getBinding().auctionRecyclerView;
         idleUntil(() -> list.getChildCount() == 1);
+        return list;
+    }
+
+    @Test
+    public void listsTheFavouritesAndRemovesOne() throws Exception {
+        RecyclerView list = favourites();
         // only the favourite of the hub's two live vehicles
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(texts(list), texts(list).contains("Clio"));
@@ -66,5 +75,16 @@ public class FavoritesTabTest extends ProfileSession {
         idleUntil(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(0, list.getAdapter().getItemCount());
         assertFalse(favourite("v-2"));
+    }
+
+    @Test
+    public void theAppearanceButtonShowsTheSmallCards() throws Exception {
+        RecyclerView list = favourites();
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.appearance));
+        idleUntil(() -> list.getChildCount() == 1 && androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0)) instanceof ItemAuctionVehicleSmallCardBinding);
+        ItemAuctionVehicleSmallCardBinding card = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
+        assertTrue(texts(list), texts(list).contains("Clio"));
+        // the image has the size the adapter gives it: a third of the screen's width, 1.76:1
+        assertEquals((int) (activity.getResources().getDisplayMetrics().widthPixels * 0.32), card.carImage.getWidth());
     }
 }
