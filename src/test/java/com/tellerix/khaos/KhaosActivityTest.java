@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import backend.BackendServer;
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The bug-report form: the filled-in report reaches the backend stand-in, and the form closes. */
+/** The bug-report form, started with a screenshot: the filled-in report with the screenshot reaches the backend stand-in, and the form closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class KhaosActivityTest {
@@ -44,9 +46,14 @@ public class KhaosActivityTest {
     }
 
     @Test
-    public void sendsTheReport() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KhaosActivity.class).putExtra("imagePath", "");
-        KhaosActivity activity = Robolectric.buildActivity(KhaosActivity.class, intent).setup().get();
+    public void sendsTheReportWithItsScreenshot() throws Exception {
+        String screenshot = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "screenshot.png").getPath();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KhaosActivity.class).putExtra("imagePath", screenshot);
+        KhaosActivity activity = Robolectric.buildActivity(KhaosActivity.class, intent).setup().visible().get();
+        CompoundButton attach = activity.findViewById(R.id.switchImage);
+        assertEquals(View.VISIBLE, attach.getVisibility());
+        attach.setChecked(true);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ivScreenShot).getVisibility());
         ((EditText) activity.findViewById(R.id.etTitle)).setText("Crash on list");
         ((EditText) activity.findViewById(R.id.etDescription)).setText("The list closes when scrolled.");
         ((EditText) activity.findViewById(R.id.etEmail)).setText("tester@example.com");
@@ -62,6 +69,7 @@ public class KhaosActivityTest {
         assertEquals("Crash on list", bugs.get(0).get("title").getAsString());
         assertEquals("The list closes when scrolled.", bugs.get(0).get("description").getAsString());
         assertEquals("tester@example.com", bugs.get(0).get("email").getAsString());
+        assertEquals(screenshot, bugs.get(0).get("imagePath").getAsString());
         assertTrue(activity.isFinishing());
     }
 }
