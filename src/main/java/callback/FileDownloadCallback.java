@@ -11,10 +11,12 @@ import app.ui.util.AppUtils;
 import download.DownloadListener;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * A download listener chosen by kind. Kind 29 is the file screen: the progress bar goes away when
- * the download ends; a finished PDF is shown in the PDF view, any other file in the image view.
+ * the download ends; a finished PDF is shown in the PDF view (one that can't be drawn goes to
+ * onError), any other file in the image view.
  */
 public final class FileDownloadCallback implements DownloadListener {
     public final int kind;
@@ -36,7 +38,11 @@ public final class FileDownloadCallback implements DownloadListener {
         File file = new File(AppUtils.getStorageDirPath(fragment.q0()), fileName);
         if (fileName.toLowerCase().endsWith(".pdf")) {
             binding.pdfView.setVisibility(View.VISIBLE);
-            binding.pdfView.fromFile(file).load();
+            try {
+                binding.pdfView.fromFile(file).load();
+            } catch (IOException e) {
+                onError(e);
+            }
         } else {
             binding.ivExpertise.setVisibility(View.VISIBLE);
             binding.ivExpertise.setImageURI(Uri.fromFile(file));

@@ -9,13 +9,19 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import backend.BackendServer;
 
 import com.ixleto.BackendSession;
 import com.ixleto.R;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -23,6 +29,10 @@ import java.time.Duration;
 
 import observers.LiveDataObserver;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,9 +46,21 @@ import app.ui.util.AppUtils;
 @RunWith(RobolectricTestRunner.class)
 public class FileScreensTest extends BackendSession {
 
+    /** showFile of a one-page PDF whose left half is red: the page is drawn into the PDF view. */
     @Test
     public void showFileDownloadsAndShowsThePdf() throws Exception {
-        byte[] pdf = "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII);
+        byte[] pdf;
+        try (PDDocument document = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            PDPage page = new PDPage(new PDRectangle(200, 100));
+            document.addPage(page);
+            try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                content.setNonStrokingColor(1f, 0f, 0f);
+                content.addRect(0, 0, 100, 100);
+                content.fill();
+            }
+            document.save(out);
+            pdf = out.toByteArray();
+        }
         String url = BackendServer.backend().addFile("agreement.pdf", pdf);
         Context app = RuntimeEnvironment.getApplication();
         FileActivity activity = Robolectric.buildActivity(FileActivity.class, LiveDataObserver.fileIntent(app, "Agreement", url)).setup().get();
@@ -52,6 +74,19 @@ public class FileScreensTest extends BackendSession {
         // the saved name is the title and the URL from its first dot on, as the screen builds it
         String saved = "Agreement" + url.substring(url.indexOf('.'));
         assertArrayEquals(pdf, Files.readAllBytes(new File(AppUtils.getStorageDirPath(activity), saved).toPath()));
+        Bitmap shown = ((BitmapDrawable) ((ImageView) ((ViewGroup) ((ViewGroup) pdfView).getChildAt(0)).getChildAt(0)).getDrawable()).getBitmap();
+        assertEquals(shown.getWidth() / 2, shown.getHeight());
+        assertEquals(Color.RED, shown.getPixel(shown.getWidth() / 4, shown.getHeight() / 2));
+        assertEquals(Color.WHITE, shown.getPixel(shown.getWidth() * 3 / 4, shown.getHeight() / 2));
+    }
+
+    /** A PDF that can't be drawn (the stand-in's agreements are such) goes to the screen's error path: the progress ends. */
+    @Test
+    public void showFileOfAPdfThatCannotBeDrawnEndsItsProgress() throws Exception {
+        String url = BackendServer.backend().addFile("agreement.pdf", "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        FileActivity activity = Robolectric.buildActivity(FileActivity.class, LiveDataObserver.fileIntent(RuntimeEnvironment.getApplication(), "Agreement", url)).setup().get();
+        assertTrue(until(() -> activity.findViewById(R.id.progressBar).getVisibility() == View.GONE));
+        assertEquals(0, ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.pdfView)).getChildAt(0)).getChildCount());
     }
 
     @Test
