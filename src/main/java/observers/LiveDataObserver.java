@@ -221,9 +221,10 @@ public final class LiveDataObserver {
         return phoneNumber.replaceAll("\\s", "");
     }
 
-    /** Parses the number; text that is no number throws NumberFormatException. */
+    /** The number; blank text or text that is no number is no amount, 0. */
     public static double parseDouble(String text) {
-        return Double.parseDouble(text);
+        Double value = format(text);
+        return value != null ? value : 0.0;
     }
 
     public static double toDouble(String text) {

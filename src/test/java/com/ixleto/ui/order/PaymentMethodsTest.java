@@ -168,6 +168,22 @@ public class PaymentMethodsTest extends ProfileSession {
     }
 
     @Test
+    public void aCardPaymentWithItsAmountClearedShowsTheErrorAndSendsNothing() throws Exception {
+        JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
+        OrderActivity activity = OrderTestBase.open("order", order.get("id").getAsString());
+        PaymentFragment screen = payment(activity);
+        PaymentTest.bound(screen, "mboundView15").performClick();
+        idle();
+        com.ixleto.databinding.FragmentPaymentBinding b = (com.ixleto.databinding.FragmentPaymentBinding) screen.getBinding();
+        b.paidAmount.setText("");
+        b.isAgreementsApprove.setChecked(true);
+        PaymentTest.bound(screen, "mboundView28").performClick();
+        idle();
+        assertTrue(b.paidAmountLayout.getError() != null);
+        assertEquals(0, call("Order/" + order.get("id").getAsString(), null).getAsJsonArray("orderPayments").size());
+    }
+
+    @Test
     public void aCardPaymentOpensTheBankPageAndItsSuccessReturnsToTheOrder() throws Exception {
         JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
         OrderActivity activity = OrderTestBase.open("order", order.get("id").getAsString());
