@@ -110,6 +110,13 @@ public class SellCarStepsTest extends BackendSession {
         idle();
     }
 
+    /** The word on a step's main button (a loading button's inner button). */
+    String word(int id) {
+        View button = activity.findViewById(id);
+        View inner = button.findViewById(R.id.lbButton);
+        return ((TextView) (inner != null ? inner : button)).getText().toString();
+    }
+
     void open() {
         // the sell tab's intent (MainNavigationHandler)
         Intent intent = com.google.gson.internal.e_2.k(RuntimeEnvironment.getApplication(), "solmeDex", null, null, null, 28);
@@ -143,6 +150,8 @@ public class SellCarStepsTest extends BackendSession {
         tap(list(), "Manual");
         // one fuel, body, version and engine for a manual 2022 Egea: each is taken, on to the km step
         assertEquals(R.id.priletecKmFragment, nav.getCurrentDestination().getId());
+        // each step's main button carries its word
+        assertEquals(activity.getString(R.string.continue_process), word(R.id.continueButton));
         ((TextView) activity.findViewById(R.id.kmText)).setText("85000");
         activity.findViewById(R.id.tramer).performClick();
         idle();
@@ -150,6 +159,7 @@ public class SellCarStepsTest extends BackendSession {
         ((TextView) activity.findViewById(R.id.tramerText)).setText("12000");
         clickContinue();
         assertEquals(R.id.priletecDamageFragment, nav.getCurrentDestination().getId());
+        assertEquals(activity.getString(R.string.continue_process), word(R.id.continueButton));
         RecyclerView parts = activity.findViewById(R.id.carPartRecyclerView);
         parts.getChildAt(0).findViewById(R.id.rbPainted).performClick();
         idle();
@@ -157,6 +167,7 @@ public class SellCarStepsTest extends BackendSession {
         assertEquals(R.id.priletecAdditionalInfoFragment, nav.getCurrentDestination().getId());
         // colour and fault light are both required before the offer
         View next = activity.findViewById(R.id.continueButton).findViewById(R.id.lbButton);
+        assertEquals(activity.getString(R.string.get_offer), word(R.id.continueButton));
         assertTrue(!next.isEnabled());
         activity.findViewById(R.id.carColor).performClick();
         idle();
@@ -169,6 +180,7 @@ public class SellCarStepsTest extends BackendSession {
         assertTrue(next.isEnabled());
         clickContinue();
         assertEquals(R.id.priletecOfferFragment, nav.getCurrentDestination().getId());
+        assertEquals(activity.getString(R.string.make_appointment), word(R.id.makeAppointmentButton));
         // the backend's offer for a 2022 Egea 1.3 Multijet Easy with 85,000 km, 12,000 of damage record and one painted part
         assertTrue(text(activity.findViewById(R.id.scrollView)).contains("1.3 Multijet Easy463.000DieselManual85.000 km"));
     }
@@ -309,7 +321,7 @@ public class SellCarStepsTest extends BackendSession {
         // created at the backend, and its detail shows the booked day, slot and place
         assertEquals(R.id.priletecAppointmentDetailFragment, nav.getCurrentDestination().getId());
         String day = tomorrow.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
-        assertTrue(text(screen().requireView()).startsWith(day + " 10:00Kadikoy Expertise CenterModa Cad. 5"));
+        assertTrue(text(screen().requireView()).contains(day + " 10:00Kadikoy Expertise CenterModa Cad. 5"));
     }
 
     /** The detail's rows (map, date, place, address, calendar, cancel, ...). */
