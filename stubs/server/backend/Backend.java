@@ -1506,7 +1506,7 @@ public final class Backend {
         appt.addProperty("plate", str(b, "registry"));
         appt.addProperty("_salesType", integer(b, "salesType"));
         appt.addProperty("_featureType", integer(b, "featureType"));
-        appt.addProperty("appointmentStatus", "Scheduled");
+        appt.addProperty("appointmentStatus", "app-arrival-waiting");
         book(appt, str(b, "locationId"), b.get("appointmentDate").getAsLong());
         appointments.put(str(appt, "id"), appt);
         return appointmentJson(appt, false);

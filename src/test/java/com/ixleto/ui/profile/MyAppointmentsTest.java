@@ -1,9 +1,11 @@
 package com.ixleto.ui.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixleto.R;
@@ -37,6 +39,17 @@ public class MyAppointmentsTest extends ProfileSession {
         assertEquals(1, list.getChildCount());
         assertTrue(texts(list).contains("06ABC123|"));
         assertTrue(texts(list).contains("11:00|Cankaya Expertise Center|Ataturk Blv. 100|"));
+        // the row shows its title, date, place and edit link apart, and edit and cancel while the car is awaited
+        View row = list.getChildAt(0);
+        int[] ids = {R.id.titleText, R.id.dateText, R.id.location, R.id.editAppointment};
+        for (int i = 0; i < ids.length; i++) {
+            for (int j = i + 1; j < ids.length; j++) {
+                Rect a = new Rect(), b = new Rect();
+                assertTrue(row.findViewById(ids[i]).getGlobalVisibleRect(a) && row.findViewById(ids[j]).getGlobalVisibleRect(b));
+                assertFalse(a + " " + b, Rect.intersects(a, b));
+            }
+        }
+        assertTrue(row.findViewById(R.id.deleteAppointment).isShown());
         list.getChildAt(0).findViewById(R.id.editAppointment).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent edit = Shadows.shadowOf(activity).getNextStartedActivity();
