@@ -64,7 +64,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 public final class Backend {
-    /** A refused request: HTTP status and the message the app shows. */
+    /** A refused request: its HTTP status (an API call's goes as 200, see BackendServer.handle) and the message the app shows. */
     static final class Refused extends RuntimeException {
         final int status;
 

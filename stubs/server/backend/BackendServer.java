@@ -2,14 +2,17 @@
  * Stand-in for the app's backend, which can't be had here: the REST API that the Retrofit
  * interfaces in app/api call (base URL in app/di/DependencyProvider.java, token refresh in
  * app/network/auth/AuthInterceptor.kt), the SignalR auction hub of app/signalr/AuctionHubManager.java
- * (see AuctionHub.java) and the bug-report POST of com/tellerix/khaos/ui/KhaosActivity.kt.
+ * (see AuctionHub.java), the bug-report POST of com/tellerix/khaos/ui/KhaosActivity.kt, and the
+ * files that its answers link to (files/).
  *
  * One loopback HTTP server (OkHttp's MockWebServer with a Dispatcher; its WebSocket upgrade
  * carries the hub). State lives in memory (Backend.java), seeded from seed.json beside this file,
  * and every reply is computed from the request and that state. Replies are the app's BaseResponse
- * JSON: {"isSucceed", "message", "data"}; a refused request gets HTTP 400 (404 for an unknown id,
- * 401 without a valid token) with isSucceed false and the reason in message, which is what the
- * app's error mapping reads.
+ * JSON: {"isSucceed", "message", "data"}. A refused REST call gets isSucceed false with the reason
+ * in message, as HTTP 200: the app runs its calls through com.obsalio.o0_2.execute, which reads such
+ * a BaseResponse and shows its message (response/ApiResultFlow.kt). Only a missing or expired
+ * session stays HTTP 401 (AuthInterceptor refreshes on it, AuctionDataHandler reads its code from
+ * the error body); the files, bug report and hub keep their HTTP statuses.
  *
  * start(port) (0 = any free port) also sets the system properties that point the app at it:
  *   ixleto.api.url  (REST base URL, read in DependencyProvider and AuthInterceptor)
@@ -116,6 +119,7 @@ public final class BackendServer {
     static MockResponse handle(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
         String path = url.encodedPath();
+        boolean api = !path.startsWith(HUB_PATH) && !path.equals(BUGS_PATH) && !path.startsWith("/files/");
         try {
             if (path.startsWith(HUB_PATH)) {
                 return hub.handle(request);
@@ -125,9 +129,9 @@ public final class BackendServer {
             }
             return backend.route(request);
         } catch (Backend.Refused e) {
-            return reply(e.status, false, e.getMessage(), JsonNull.INSTANCE);
+            return reply(api && e.status != 401 ? 200 : e.status, false, e.getMessage(), JsonNull.INSTANCE);
         } catch (RuntimeException e) {
-            return reply(400, false, "Bad request: " + e, JsonNull.INSTANCE);
+            return reply(api ? 200 : 400, false, "Bad request: " + e, JsonNull.INSTANCE);
         }
     }
 

@@ -38,6 +38,7 @@ public class BackendServerTest {
     final OkHttpClient http = new OkHttpClient();
     String api;
     int status;
+    boolean refused;
 
     @Before
     public void setUp() throws IOException {
@@ -57,8 +58,16 @@ public class BackendServerTest {
         }
         try (Response r = http.newCall(b.build()).execute()) {
             status = r.code();
-            return JsonParser.parseString(r.body().string()).getAsJsonObject();
+            JsonObject o = JsonParser.parseString(r.body().string()).getAsJsonObject();
+            refused = !o.get("isSucceed").getAsBoolean();
+            return o;
         }
+    }
+
+    /** The last call was refused as the app reads a refusal (o0_2.execute): a BaseResponse that did not succeed, sent as HTTP 200. */
+    void assertRefused() {
+        assertEquals(200, status);
+        assertTrue(refused);
     }
 
     JsonElement post(String path, String token, String json) throws IOException {
@@ -86,7 +95,7 @@ public class BackendServerTest {
         assertEquals(6, code.length());
         String wrong = code.equals("000000") ? "111111" : "000000";
         JsonObject refused = post("Login", null, "{\"username\":\"" + PHONE + "\",\"otpCode\":\"" + wrong + "\"}").getAsJsonObject();
-        assertEquals(400, status);
+        assertRefused();
         assertFalse(refused.get("isSucceed").getAsBoolean());
         assertEquals("The verification code is not valid", refused.get("message").getAsString());
         JsonObject login = post("Login", null, "{\"username\":\"" + PHONE + "\",\"otpCode\":\"" + code + "\"}").getAsJsonObject();
@@ -105,7 +114,7 @@ public class BackendServerTest {
         assertTrue(user.get("isKvkkValid").getAsBoolean());
         assertNotNull(BackendServer.backend().user(user.get("userid").getAsString()));
         post("RegisterRequest", null, "{\"email\":\"x@example.com\",\"phone\":\"5559876543\"}");
-        assertEquals(400, status);
+        assertRefused();
     }
 
     @Test
@@ -113,9 +122,9 @@ public class BackendServerTest {
         get("Profile", null);
         assertEquals(401, status);
         get("NoSuchEndpoint", null);
-        assertEquals(404, status);
+        assertRefused();
         post("Login", null, "{not json");
-        assertEquals(400, status);
+        assertRefused();
         String token = login(PHONE);
         JsonObject first = post("Login", null, "{\"username\":\"" + PHONE + "\",\"otpCode\":\"" + "x" + "\"}").getAsJsonObject();
         assertFalse(first.get("isSucceed").getAsBoolean());
@@ -145,7 +154,7 @@ public class BackendServerTest {
         list = post("UserFavoritesAction", token, "{\"auctionId\":\"a-100\",\"vehicleId\":\"v-1\",\"isRemove\":true}").getAsJsonArray();
         assertEquals("v-3", list.get(0).getAsJsonObject().get("vehicleId").getAsString());
         post("UserFavoritesAction", token, "{\"auctionId\":\"a-100\",\"vehicleId\":\"v-9\",\"isRemove\":false}");
-        assertEquals(404, status);
+        assertRefused();
     }
 
     @Test
@@ -183,7 +192,7 @@ public class BackendServerTest {
                 + "\"referenceId\":\"\",\"registry\":\"34 AB 1\",\"salesType\":1}").getAsJsonObject();
         assertEquals("09:00", appt.get("appointmentTime").getAsString());
         post("CreateAppointment", token, "{\"appointmentDate\":" + nine + ",\"featureType\":1,\"locationId\":\"loc-1\",\"salesType\":1}");
-        assertEquals(400, status);
+        assertRefused();
         loc = post("LocationsList", token, "{\"locationId\":\"loc-1\",\"start\":" + tomorrow + "}").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals(free - 1, loc.getAsJsonArray("availableSlots").size());
         String id = appt.get("id").getAsString();
@@ -205,9 +214,9 @@ public class BackendServerTest {
         order = post("ApplyVoucher", token, "{\"orderId\":\"" + id + "\",\"voucherCode\":\"welcome10\"}").getAsJsonObject();
         assertEquals(4500.0, order.get("balance").getAsDouble(), 0);
         post("ApplyVoucher", token, "{\"orderId\":\"" + id + "\",\"voucherCode\":\"NOPE\"}");
-        assertEquals(400, status);
+        assertRefused();
         get("ProceedOrder/" + id, token);
-        assertEquals(400, status);
+        assertRefused();
         MultipartBody pay = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("Amount", "4500").addFormDataPart("Bank", "\"North Example Bank\"").addFormDataPart("PaymentType", "1")
                 .addFormDataPart("OrderId", "\"" + id + "\"").addFormDataPart("IsAgreementsApproved", "true")
@@ -234,7 +243,7 @@ public class BackendServerTest {
         assertEquals("Deniz Can", p.getAsJsonObject("customerProfile").get("firstName").getAsString());
         assertEquals("Deniz Can", get("GetUserPermission", token).getAsJsonObject().getAsJsonObject("customerProfile").get("firstName").getAsString());
         post("UpdateProfile", token, "{\"customerProfile\":{\"iban\":\"DE12\"}}");
-        assertEquals(400, status);
+        assertRefused();
     }
 
     @Test
@@ -254,7 +263,7 @@ public class BackendServerTest {
         assertEquals(2, history.get("total").getAsInt());
         assertEquals(1, history.getAsJsonArray("data").size());
         post("RequestOpportunity/lo-2", token, "");
-        assertEquals(400, status);
+        assertRefused();
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.ixleto.BackendSession;
 import com.ixleto.R;
 
@@ -57,8 +58,10 @@ public class LoginOtpTest extends BackendSession {
         String wrong = code.equals("000000") ? "111111" : "000000";
         ((TextView) activity.findViewById(R.id.otp)).setText(wrong);
         activity.findViewById(R.id.otpButton).findViewById(R.id.lbButton).performClick();
-        idle();
-        idle();
+        // the stand-in's refusal is shown as it sent it
+        TextInputLayout field = activity.findViewById(R.id.otpEditText);
+        assertTrue(until(() -> field.getError() != null));
+        assertEquals("The verification code is not valid", field.getError().toString());
         assertFalse(activity.isFinishing());
         // the right code still stands: the refused attempt did not log in
         assertEquals(code, BackendServer.backend().lastCode(PHONE));
