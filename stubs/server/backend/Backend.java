@@ -294,8 +294,8 @@ public final class Backend {
             case "POST UpdateUserAgreement" -> flag(request, "isValidAgreement", true);
             case "POST UpdateUserB2BCommitment" -> flag(request, "isValidB2bCommitment", true);
             case "POST UpdateUserB2BAgreement" -> flag(request, "isValidB2b", true);
-            case "POST UpdateUserCommunication" -> flag(request, "isValidCommunication", bool(b, "isApproved"));
-            case "POST UpdateUserKvkk" -> flag(request, "isKvkkValid", bool(b, "isApproved"));
+            case "POST UpdateUserCommunication" -> consent(request, "isValidCommunication", bool(b, "isApproved"));
+            case "POST UpdateUserKvkk" -> consent(request, "isKvkkValid", bool(b, "isApproved"));
             // ProfileApi
             case "GET GetUserPermission", "GET Profile" -> profilePackage(user(request));
             case "POST UpdateUserPermission" -> updatePermissions(user(request), b);
@@ -632,6 +632,21 @@ public final class Backend {
         JsonObject user = user(request);
         user.addProperty(field, value);
         return currentLogin(request, user);
+    }
+
+    /**
+     * A consent answered: its flag (what AgreementViewModel.routeByLogin reads) says the answer is on record, approved
+     * or declined; the choice goes where the profile's communication preferences read it (KVKK's stays on the user).
+     */
+    JsonElement consent(RecordedRequest request, String field, boolean approved) {
+        JsonObject user = user(request);
+        if (field.equals("isValidCommunication")) {
+            obj(user, "permissions").addProperty("isSMS", approved);
+            obj(user, "permissions").addProperty("isEmail", approved);
+        } else {
+            user.addProperty("kvkkApproved", approved);
+        }
+        return flag(request, field, true);
     }
 
     JsonElement uploadCustomerDocument(JsonObject user, RecordedRequest request) {

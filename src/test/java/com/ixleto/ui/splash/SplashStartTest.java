@@ -1,6 +1,7 @@
 package com.ixleto.ui.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -152,5 +153,20 @@ public class SplashStartTest extends BackendSession {
         Intent next = waitForNext(splash, 40);
         assertTrue(BackendServer.backend().user("u-1001").get("isValidCommunication").getAsBoolean());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Declining the communication consent is an answer on record too: the start goes on, and the next start asks no more. */
+    @Test
+    public void declinedAgreementGoesOnAndIsNotAskedAgain() throws Exception {
+        logIn();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
+        AlertDialog dialog = alertShown(splash);
+        assertEquals(splash.getString(R.string.communication_key), title(dialog));
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertEquals(MainActivity.class.getName(), waitForNext(splash, 40).getComponent().getClassName());
+        // the choice itself, where the communication preferences read it
+        assertFalse(BackendServer.backend().user("u-1001").getAsJsonObject("permissions").get("isSMS").getAsBoolean());
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
+        assertEquals(MainActivity.class.getName(), waitForNext(again, 40).getComponent().getClassName());
     }
 }
