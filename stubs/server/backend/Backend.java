@@ -1657,7 +1657,8 @@ public final class Backend {
     void setStatus(JsonObject o, int status) {
         o.addProperty("orderStatus", status);
         o.addProperty("orderStatusText", STATUS_TEXT[status]);
-        o.addProperty("isEditable", status == 1);
+        // the user's lists open an order while a step is the user's: payment, delivery, win, registry, notary
+        o.addProperty("isEditable", status == 1 || status == 3 || status >= 5 && status <= 7);
     }
 
     void addItem(JsonObject order, String type, String productId, String description, double amount, int quantity) {

@@ -11,9 +11,11 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.ixleto.R;
+import com.ixleto.ui.order.OrderActivity;
 import com.ixleto.view.button.IYLoadingButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -30,6 +32,24 @@ public class MyVehiclesTest extends ProfileSession {
         list.getChildAt(0).performClick();
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(order.get("id").getAsString(), next.getStringExtra("orderId"));
+    }
+
+    /** An order past its payment still has steps for the user: the one at its registry step opens at that step. */
+    @Test
+    public void aRegistryStepOrderOpensAtItsStep() throws Exception {
+        logIn("5557654321");
+        MyProfileActivity activity = open("galraLor");
+        RecyclerView list = activity.findViewById(R.id.galraLorRecycler);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains("Registry")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("ord-registry", next.getStringExtra("orderId"));
+        OrderActivity order = Robolectric.buildActivity(OrderActivity.class, next).setup().visible().get();
+        idle();
+        assertEquals(R.id.registryFragment, Navigation.findNavController(order, R.id.nav_host_container).getCurrentDestination().getId());
     }
 
     @Test
