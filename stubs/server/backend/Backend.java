@@ -1723,10 +1723,15 @@ public final class Backend {
             if (product != null) {
                 i.addProperty("productType", integer(product, "productType"));
                 i.addProperty("searchingArea", str(product, "searchingArea"));
+            } else if ("Voucher".equals(str(i, "itemType"))) {
+                // the payment screens list the items of product type 12 as the applied coupons (OrderItemUI.isTypeTwelve)
+                i.addProperty("productType", 12);
             }
             items.add(i);
         }
         out.add("orderItems", items);
+        // RemoveVoucher takes a coupon off while the order awaits its payment (editable)
+        out.addProperty("isVoucherRemovable", o.get("orderStatus").getAsInt() == 1);
         JsonArray payments = new JsonArray();
         for (JsonElement e : o.getAsJsonArray("payments")) {
             JsonObject p = publicCopy(e.getAsJsonObject());

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.ixleto.R;
 import com.ixleto.ui.order.payment.PaymentFragment;
@@ -18,12 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The payment step: its amounts, and a coupon from the add-coupon sheet that the amounts follow. */
+/** The payment step: its amounts, and a coupon from the add-coupon sheet, listed and removed, that the amounts follow. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h731dp-xxhdpi")
 public class PaymentTest extends ProfileSession {
     @Test
-    public void aCouponFromTheSheetLowersTheAmounts() throws Exception {
+    public void aCouponFromTheSheetLowersTheAmountsUntilItIsRemoved() throws Exception {
         JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
         OrderActivity activity = OrderTestBase.open("order", order.get("id").getAsString());
         View amounts = (View) activity.findViewById(R.id.amountRecyclerView).getParent();
@@ -44,6 +45,15 @@ public class PaymentTest extends ProfileSession {
         JsonObject after = call("Order/" + order.get("id").getAsString(), null);
         assertEquals(1377900 - 137790, after.get("totalValue").getAsDouble(), 0.5);
         assertTrue(texts(amounts), texts(amounts).contains("1.240.110"));
+        // the coupon is listed with its remove button, and its removal brings the amounts back
+        RecyclerView coupons = activity.findViewById(R.id.couponRecyclerView);
+        assertTrue(until(() -> coupons.getChildCount() == 1));
+        View remove = coupons.getChildAt(0).findViewById(R.id.removeCoupon);
+        assertEquals(View.VISIBLE, remove.getVisibility());
+        remove.performClick();
+        assertTrue(texts(amounts), until(() -> texts(amounts).contains("1.377.900")));
+        assertEquals(0, coupons.getAdapter().getItemCount());
+        assertEquals(1377900, call("Order/" + order.get("id").getAsString(), null).get("totalValue").getAsDouble(), 0.5);
     }
 
     /** A view of the payment step's binding that has no id of its own. */
