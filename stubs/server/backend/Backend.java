@@ -2241,7 +2241,7 @@ public final class Backend {
         if (o.get("orderStatus").getAsInt() != 1) {
             throw new Refused(400, "The order is not awaiting payment");
         }
-        if ("false".equals(parts.get("IsAgreementsApproved"))) {
+        if (!"true".equals(parts.get("IsAgreementsApproved"))) {
             throw new Refused(400, "The agreements must be approved");
         }
         double amount = number((String) parts.get("Amount"));

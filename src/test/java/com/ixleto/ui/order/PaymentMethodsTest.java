@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
@@ -24,8 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The payment methods of an order's payment step: remittance/EFT with its receipt, the card page, the credit loan. */
+/** The payment methods of an order's payment step: remittance/EFT with its receipt, the card page, the credit loan; none without the approval. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h731dp-xxhdpi")
 public class PaymentMethodsTest extends ProfileSession {
@@ -165,6 +168,21 @@ public class PaymentMethodsTest extends ProfileSession {
         assertEquals(2, documents.size());
         assertTrue(documents.get(0).getAsJsonObject().get("name").getAsString().startsWith("approval"));
         assertTrue(documents.get(1).getAsJsonObject().get("name").getAsString().startsWith("signature"));
+    }
+
+    /** A payment sent with the approval box untouched is refused with the stand-in's message, and the order stays unpaid. */
+    @Test
+    public void aPaymentWithoutTheApprovalIsRefused() throws Exception {
+        JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
+        OrderActivity activity = OrderTestBase.open("order", order.get("id").getAsString());
+        PaymentFragment screen = payment(activity);
+        PaymentTest.bound(screen, "mboundView15").performClick();
+        idle();
+        ((com.ixleto.databinding.FragmentPaymentBinding) screen.getBinding()).paidAmount.setText("1.377.900");
+        PaymentTest.bound(screen, "mboundView28").performClick();
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("The agreements must be approved", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(0, call("Order/" + order.get("id").getAsString(), null).getAsJsonArray("orderPayments").size());
     }
 
     @Test
