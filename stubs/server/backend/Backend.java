@@ -19,6 +19,9 @@
  *   deservedEarn, limitDescription}, shareLinkDtos [{vehicleDescription, winAmount, isActive,
  *   shareLinkDetails [{description, date, isSuccess}]}], total}).
  *
+ * Pages: the content's web-urls (agreements, menu pages, dealer and fleet pages) name addresses of
+ * the stand-in's own, each served under pages/ as a small HTML page.
+ *
  * Codes: OTPSend, RegisterRequest and UpdateUserPhoneRequest "send" a 6-digit code to a phone;
  * it lands in outbox() (the SMS the user would get) and the next step (Login, Register,
  * UpdateUserPhone, CreateOrder) checks and consumes it.
@@ -278,6 +281,9 @@ public final class Backend {
                 throw new Refused(404, "No such file");
             }
             return new MockResponse().setBody(new Buffer().write(java.util.Base64.getDecoder().decode(str(doc, "_bytes"))));
+        }
+        if (method.equals("GET") && name.equals("pages") && arg != null) {
+            return page("pages/" + arg);
         }
         JsonElement data = switch (method + " " + name) {
             // UserApi
@@ -760,8 +766,36 @@ public final class Backend {
         return out;
     }
 
+    /** The content's web-urls (WebURLWithPathResponse): groups of addresses, those without a scheme the stand-in's own pages. */
+    JsonObject webUrls() {
+        return JsonParser.parseString(str(seed.getAsJsonObject("content").getAsJsonObject("jsons"), "web-urls")).getAsJsonObject();
+    }
+
+    /** A page of the web-urls, served at its address: a small HTML page that names its entry. */
+    MockResponse page(String address) {
+        for (Map.Entry<String, JsonElement> group : webUrls().entrySet()) {
+            for (Map.Entry<String, JsonElement> e : group.getValue().getAsJsonObject().entrySet()) {
+                if (e.getValue().getAsString().equals(address)) {
+                    String title = group.getKey() + " / " + e.getKey();
+                    return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
+                            + title + "</title></head><body><h1>" + title + "</h1></body></html>");
+                }
+            }
+        }
+        throw new Refused(404, "No such page");
+    }
+
     JsonElement content() {
         JsonObject o = seed.getAsJsonObject("content").deepCopy();
+        JsonObject urls = webUrls();
+        for (Map.Entry<String, JsonElement> group : urls.entrySet()) {
+            for (Map.Entry<String, JsonElement> e : group.getValue().getAsJsonObject().entrySet()) {
+                if (!e.getValue().getAsString().contains("://")) {
+                    e.setValue(new JsonPrimitive(BackendServer.baseUrl() + e.getValue().getAsString()));
+                }
+            }
+        }
+        o.getAsJsonObject("jsons").addProperty("web-urls", urls.toString());
         o.add("bankDetails", seed.get("banks").deepCopy());
         o.add("expertiseBankDetails", seed.get("banks").deepCopy());
         o.add("financialInstitutions", seed.get("financialInstitutions").deepCopy());

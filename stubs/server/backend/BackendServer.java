@@ -3,7 +3,7 @@
  * interfaces in app/api call (base URL in app/di/DependencyProvider.java, token refresh in
  * app/network/auth/AuthInterceptor.kt), the SignalR auction hub of app/signalr/AuctionHubManager.java
  * (see AuctionHub.java), the bug-report POST of com/tellerix/khaos/ui/KhaosActivity.kt, and the
- * files that its answers link to (files/).
+ * files and web pages that its answers link to (files/, and pages/ for the content's web-urls).
  *
  * One loopback HTTP server (OkHttp's MockWebServer with a Dispatcher; its WebSocket upgrade
  * carries the hub). State lives in memory (Backend.java), seeded from seed.json beside this file,
@@ -12,7 +12,7 @@
  * in message, as HTTP 200: the app runs its calls through com.obsalio.o0_2.execute, which reads such
  * a BaseResponse and shows its message (response/ApiResultFlow.kt). Only a missing or expired
  * session stays HTTP 401 (AuthInterceptor refreshes on it, AuctionDataHandler reads its code from
- * the error body); the files, bug report and hub keep their HTTP statuses.
+ * the error body); the files, pages, bug report and hub keep their HTTP statuses.
  *
  * start(port) (0 = any free port) also sets the system properties that point the app at it:
  *   ixleto.api.url  (REST base URL, read in DependencyProvider and AuthInterceptor)
@@ -119,7 +119,7 @@ public final class BackendServer {
     static MockResponse handle(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
         String path = url.encodedPath();
-        boolean api = !path.startsWith(HUB_PATH) && !path.equals(BUGS_PATH) && !path.startsWith("/files/");
+        boolean api = !path.startsWith(HUB_PATH) && !path.equals(BUGS_PATH) && !path.startsWith("/files/") && !path.startsWith("/pages/");
         try {
             if (path.startsWith(HUB_PATH)) {
                 return hub.handle(request);

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.ixleto.BackendSession;
 import com.ixleto.R;
 import com.ixleto.ui.main.MainActivity;
 import com.ixleto.ui.profile.MyProfileActivity;
+import com.ixleto.ui.profile.WebPagesTest;
 import com.ixleto.ui.splash.SplashActivity;
 
 import java.time.Duration;
@@ -70,9 +72,12 @@ public class AgreementConsentTest extends BackendSession {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** On the register form the user agreement's link opens its text; approving it ticks its box. */
+    /** On the register form the user agreement's link opens its text, the stand-in's page; approving it ticks its box. */
     @Test
     public void registerFormApprovalTicksTheBox() throws Exception {
+        // the app's start, whose content holds the agreements' addresses
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class).putExtra("authScreen", "REGISTER");
         AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
         idle();
@@ -81,6 +86,7 @@ public class AgreementConsentTest extends BackendSession {
         spans[0].onClick(text);
         AlertDialog dialog = waitForDialog();
         assertEquals(activity.getString(R.string.user_agreement_key), ((TextView) dialog.findViewById(R.id.alertTitle)).getText().toString());
+        WebPagesTest.assertServed(shadowOf(find(dialog.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(((CheckBox) activity.findViewById(R.id.agreementCheckbox)).isChecked());

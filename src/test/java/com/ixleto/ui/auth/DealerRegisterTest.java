@@ -1,7 +1,6 @@
 package com.ixleto.ui.auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +13,8 @@ import android.webkit.WebView;
 import com.ixleto.BackendSession;
 import com.ixleto.R;
 import com.ixleto.ui.file.FileActivity;
+import com.ixleto.ui.main.MainActivity;
+import com.ixleto.ui.profile.WebPagesTest;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -31,11 +32,14 @@ public class DealerRegisterTest extends BackendSession {
 
     @Test
     public void pageFileInputGetsThePickedFile() throws Exception {
+        // the app's start, whose content holds the page's address
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class).putExtra("authScreen", "DEALER_REGISTER");
         AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
         idle();
         WebView page = activity.findViewById(R.id.webView);
-        assertNotNull(shadowOf(page).getLastLoadedUrl());
+        WebPagesTest.assertServed(shadowOf(page).getLastLoadedUrl());
 
         // the page's <input type="file"> asks the chrome client, as the WebView does
         Uri[][] received = {null};

@@ -14,6 +14,7 @@ import com.ixleto.R;
 import com.ixleto.databinding.FragmentHomeBinding;
 import com.ixleto.ui.main.MainActivity;
 import com.ixleto.ui.order.OrderActivity;
+import com.ixleto.ui.profile.WebPagesTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +59,7 @@ public class HomeTabTest extends BackendSession {
     }
 
     @Test
-    public void sellCarAndFleetTilesOpenTheirScreens() {
+    public void sellCarAndFleetTilesOpenTheirScreens() throws Exception {
         HomeFragment home = home();
         FragmentHomeBinding binding = (FragmentHomeBinding) home.getBinding();
         tap(binding.row1, 1);
@@ -67,6 +68,7 @@ public class HomeTabTest extends BackendSession {
         shadowOf(Looper.getMainLooper()).idle();
         tap(binding.row2, 1);
         assertEquals(R.id.jalleBexFragment, activity.navController.getCurrentDestination().getId());
+        WebPagesTest.assertServed(shadowOf((android.webkit.WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test

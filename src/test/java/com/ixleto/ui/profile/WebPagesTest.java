@@ -8,7 +8,13 @@ import android.webkit.WebView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+import backend.BackendServer;
 import com.ixleto.R;
+import com.ixleto.ui.main.MainActivity;
+import com.ixleto.ui.main.mygarage.MyGarageMenuTest;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The profile's web pages (FAQ, illumination text, campaigns) and the agreements list. */
+/** The profile's web pages (FAQ, illumination text, campaigns) and the agreements list, loading the stand-in's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest extends ProfileSession {
     /** MyProfileActivity on a web page, as the my-garage menu opens it (s0_2.p). */
@@ -38,15 +44,37 @@ public class WebPagesTest extends ProfileSession {
         }
     }
 
+    /** The stand-in serves a page at that address, one of the content's web-urls. */
+    public static void assertServed(String url) throws Exception {
+        assertTrue(url, url.startsWith(BackendServer.baseUrl() + "pages/"));
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(url, 200, page.code());
+            assertTrue(page.body().string().contains("</html>"));
+        }
+    }
+
+    /** From my garage, as the user goes: each agreement of the profile's list, the FAQ and the illumination text load the stand-in's page. */
     @Test
-    public void anAgreementOpensItsPage() {
-        MyProfileActivity activity = open("agreements");
-        RecyclerView list = activity.findViewById(R.id.agreementRecycler);
-        assertEquals(4, list.getAdapter().getItemCount());
-        list.getChildAt(1).performClick();
+    public void theAgreementsAndPagesLoadTheStandInsPages() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        idle();
+        main.findViewById(R.id.my_garage_nav_graph).performClick();
+        idle();
+        MyProfileActivity activity = Robolectric.buildActivity(MyProfileActivity.class, MyGarageMenuTest.tap(main, R.string.agreements)).setup().visible().get();
         idle();
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_container);
-        assertEquals(R.id.webViewFragment, nav.getCurrentDestination().getId());
-        assertTrue(Shadows.shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl() != null);
+        for (int i = 0; i < 4; i++) {
+            ((RecyclerView) activity.findViewById(R.id.agreementRecycler)).getChildAt(i).performClick();
+            idle();
+            assertEquals(R.id.webViewFragment, nav.getCurrentDestination().getId());
+            assertServed(Shadows.shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
+            nav.popBackStack();
+            idle();
+        }
+        for (int title : new int[] {R.string.faq, R.string.illumination_text}) {
+            MyProfileActivity page = Robolectric.buildActivity(MyProfileActivity.class, MyGarageMenuTest.tap(main, title)).setup().visible().get();
+            idle();
+            assertServed(Shadows.shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+        }
     }
 }
