@@ -19,6 +19,9 @@
  *   deservedEarn, limitDescription}, shareLinkDtos [{vehicleDescription, winAmount, isActive,
  *   shareLinkDetails [{description, date, isSuccess}]}], total}).
  *
+ * Pages: the content's web-urls (agreements, menu pages, dealer and fleet pages) name addresses of
+ * the stand-in's own, each served under pages/ as a small HTML page.
+ *
  * Codes: OTPSend, RegisterRequest and UpdateUserPhoneRequest "send" a 6-digit code to a phone;
  * it lands in outbox() (the SMS the user would get) and the next step (Login, Register,
  * UpdateUserPhone, CreateOrder) checks and consumes it.
@@ -64,7 +67,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 public final class Backend {
-    /** A refused request: HTTP status and the message the app shows. */
+    /** A refused request: its HTTP status (an API call's goes as 200, see BackendServer.handle) and the message the app shows. */
     static final class Refused extends RuntimeException {
         final int status;
 
@@ -279,6 +282,9 @@ public final class Backend {
             }
             return new MockResponse().setBody(new Buffer().write(java.util.Base64.getDecoder().decode(str(doc, "_bytes"))));
         }
+        if (method.equals("GET") && name.equals("pages") && arg != null) {
+            return page("pages/" + arg);
+        }
         JsonElement data = switch (method + " " + name) {
             // UserApi
             case "POST Login" -> login(b);
@@ -294,8 +300,8 @@ public final class Backend {
             case "POST UpdateUserAgreement" -> flag(request, "isValidAgreement", true);
             case "POST UpdateUserB2BCommitment" -> flag(request, "isValidB2bCommitment", true);
             case "POST UpdateUserB2BAgreement" -> flag(request, "isValidB2b", true);
-            case "POST UpdateUserCommunication" -> flag(request, "isValidCommunication", bool(b, "isApproved"));
-            case "POST UpdateUserKvkk" -> flag(request, "isKvkkValid", bool(b, "isApproved"));
+            case "POST UpdateUserCommunication" -> consent(request, "isValidCommunication", bool(b, "isApproved"));
+            case "POST UpdateUserKvkk" -> consent(request, "isKvkkValid", bool(b, "isApproved"));
             // ProfileApi
             case "GET GetUserPermission", "GET Profile" -> profilePackage(user(request));
             case "POST UpdateUserPermission" -> updatePermissions(user(request), b);
@@ -634,6 +640,21 @@ public final class Backend {
         return currentLogin(request, user);
     }
 
+    /**
+     * A consent answered: its flag (what AgreementViewModel.routeByLogin reads) says the answer is on record, approved
+     * or declined; the choice goes where the profile's communication preferences read it (KVKK's stays on the user).
+     */
+    JsonElement consent(RecordedRequest request, String field, boolean approved) {
+        JsonObject user = user(request);
+        if (field.equals("isValidCommunication")) {
+            obj(user, "permissions").addProperty("isSMS", approved);
+            obj(user, "permissions").addProperty("isEmail", approved);
+        } else {
+            user.addProperty("kvkkApproved", approved);
+        }
+        return flag(request, field, true);
+    }
+
     JsonElement uploadCustomerDocument(JsonObject user, RecordedRequest request) {
         Map<String, Object> parts = multipart(request);
         JsonObject doc = storeDocument(parts, str(user, "userid"), "customer");
@@ -745,8 +766,36 @@ public final class Backend {
         return out;
     }
 
+    /** The content's web-urls (WebURLWithPathResponse): groups of addresses, those without a scheme the stand-in's own pages. */
+    JsonObject webUrls() {
+        return JsonParser.parseString(str(seed.getAsJsonObject("content").getAsJsonObject("jsons"), "web-urls")).getAsJsonObject();
+    }
+
+    /** A page of the web-urls, served at its address: a small HTML page that names its entry. */
+    MockResponse page(String address) {
+        for (Map.Entry<String, JsonElement> group : webUrls().entrySet()) {
+            for (Map.Entry<String, JsonElement> e : group.getValue().getAsJsonObject().entrySet()) {
+                if (e.getValue().getAsString().equals(address)) {
+                    String title = group.getKey() + " / " + e.getKey();
+                    return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
+                            + title + "</title></head><body><h1>" + title + "</h1></body></html>");
+                }
+            }
+        }
+        throw new Refused(404, "No such page");
+    }
+
     JsonElement content() {
         JsonObject o = seed.getAsJsonObject("content").deepCopy();
+        JsonObject urls = webUrls();
+        for (Map.Entry<String, JsonElement> group : urls.entrySet()) {
+            for (Map.Entry<String, JsonElement> e : group.getValue().getAsJsonObject().entrySet()) {
+                if (!e.getValue().getAsString().contains("://")) {
+                    e.setValue(new JsonPrimitive(BackendServer.baseUrl() + e.getValue().getAsString()));
+                }
+            }
+        }
+        o.getAsJsonObject("jsons").addProperty("web-urls", urls.toString());
         o.add("bankDetails", seed.get("banks").deepCopy());
         o.add("expertiseBankDetails", seed.get("banks").deepCopy());
         o.add("financialInstitutions", seed.get("financialInstitutions").deepCopy());
@@ -1642,7 +1691,8 @@ public final class Backend {
     void setStatus(JsonObject o, int status) {
         o.addProperty("orderStatus", status);
         o.addProperty("orderStatusText", STATUS_TEXT[status]);
-        o.addProperty("isEditable", status == 1);
+        // the user's lists open an order while a step is the user's: payment, delivery, win, registry, notary
+        o.addProperty("isEditable", status == 1 || status == 3 || status >= 5 && status <= 7);
     }
 
     void addItem(JsonObject order, String type, String productId, String description, double amount, int quantity) {
@@ -1707,10 +1757,15 @@ public final class Backend {
             if (product != null) {
                 i.addProperty("productType", integer(product, "productType"));
                 i.addProperty("searchingArea", str(product, "searchingArea"));
+            } else if ("Voucher".equals(str(i, "itemType"))) {
+                // the payment screens list the items of product type 12 as the applied coupons (OrderItemUI.isTypeTwelve)
+                i.addProperty("productType", 12);
             }
             items.add(i);
         }
         out.add("orderItems", items);
+        // RemoveVoucher takes a coupon off while the order awaits its payment (editable)
+        out.addProperty("isVoucherRemovable", o.get("orderStatus").getAsInt() == 1);
         JsonArray payments = new JsonArray();
         for (JsonElement e : o.getAsJsonArray("payments")) {
             JsonObject p = publicCopy(e.getAsJsonObject());
@@ -2220,7 +2275,7 @@ public final class Backend {
         if (o.get("orderStatus").getAsInt() != 1) {
             throw new Refused(400, "The order is not awaiting payment");
         }
-        if ("false".equals(parts.get("IsAgreementsApproved"))) {
+        if (!"true".equals(parts.get("IsAgreementsApproved"))) {
             throw new Refused(400, "The agreements must be approved");
         }
         double amount = number((String) parts.get("Amount"));
