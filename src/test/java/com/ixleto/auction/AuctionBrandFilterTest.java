@@ -85,9 +85,9 @@ public class AuctionBrandFilterTest extends BackendSession {
         for (Object o : filter.adapter.getCurrentList()) chosen.add(((AuctionUI) o).label + (((AuctionUI) o).selected ? " *" : ""));
         assertEquals(Arrays.asList("Weekday Live Auction *", "Buy Now", "Evening Live Auction"), chosen);
         // the weekday auction off, the evening one on
-        rows.getChildAt(0).findViewById(R.id.clickableView).performClick();
+        AuctionVehicleListTest.shown(rows, 0).findViewById(R.id.clickableView).performClick();
         idle();
-        rows.getChildAt(2).findViewById(R.id.clickableView).performClick();
+        AuctionVehicleListTest.shown(rows, 2).findViewById(R.id.clickableView).performClick();
         idle();
         filter.getBinding().getCarsButton.performClick();
         AuctionVehicleListTest.settle();

@@ -44,7 +44,7 @@ public class AuctionFavouriteTest extends BackendSession {
     public void heartMarksTheFavourite() throws Exception {
         AuctionVehicleListFragment list = AuctionVehicleListTest.openList();
         String token = ((SessionManager2) list.getViewModel().sessionManager).getUserToken();
-        ItemAuctionVehicleCardBinding card = DataBindingUtil.getBinding(list.getBinding().auctionRecyclerView.getChildAt(1));
+        ItemAuctionVehicleCardBinding card = DataBindingUtil.getBinding(AuctionVehicleListTest.shown(list.getBinding().auctionRecyclerView, 1));
         card.favButton.performClick();
         AuctionVehicleListTest.settle();
         assertEquals(true, favourite(token, "v-2"));

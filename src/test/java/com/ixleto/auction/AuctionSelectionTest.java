@@ -49,6 +49,8 @@ public class AuctionSelectionTest extends BackendSession {
         List<String> labels = new ArrayList<>();
         for (Object o : adapter.getCurrentList()) labels.add(((AuctionUI) o).label);
         assertEquals(Arrays.asList("Weekday Live Auction", "Buy Now"), labels);
+        // and shows a row for each
+        assertEquals(2, screen.getBinding().rvValroNex.getChildCount());
         adapter.listener.invoke(adapter.getCurrentList().get(0));
         idle();
         // a tap on an auction takes the logged-in user on to that auction's vehicle list

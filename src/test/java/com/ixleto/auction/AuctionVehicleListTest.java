@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -25,6 +26,7 @@ import app.valronex.ValroNexAdapter;
 
 import io.reactivex.rxjava3.core.Single;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -80,12 +82,19 @@ public class AuctionVehicleListTest extends BackendSession {
         return (AuctionVehicleListFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** What each shown card says: its title, its details and its current bid. */
+    /** The list's row at the position, scrolled to as a user does and laid out. */
+    static View shown(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** What each card says, scrolled to in turn: its details and its current bid. */
     static List<String> cards(AuctionVehicleListFragment screen) {
         RecyclerView list = screen.getBinding().auctionRecyclerView;
         List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            ItemAuctionVehicleCardBinding card = DataBindingUtil.getBinding(list.getChildAt(i));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            ItemAuctionVehicleCardBinding card = DataBindingUtil.getBinding(shown(list, i));
             out.add(card.carInfo.getText() + " | " + card.bidLayout.currentBid.getText());
         }
         return out;

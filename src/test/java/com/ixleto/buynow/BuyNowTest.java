@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.f1_2;
@@ -42,7 +44,7 @@ import com.ixleto.ui.main.image.ImageFragment;
 import com.ixleto.ui.main.vehicleinfo.VehicleDamageWebViewFragment;
 import com.ixleto.ui.main.vehicleinfo.VehicleInfoFragment;
 import com.ixleto.ui.order.OrderActivity;
-import android.view.ViewGroup;
+import android.widget.TextView;
 import com.ixleto.databinding.BottomSheetRadioSelectionBinding;
 import com.ixleto.databinding.FragmentBuyNowBinding;
 import com.ixleto.databinding.FragmentBuyNowDetailFilterBinding;
@@ -66,6 +68,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Buy now as a guest finds it (buy tab, then the "Buy Now" auction) against the backend stand-in: the list, its filters, a vehicle's detail, gallery and info. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,13 +143,30 @@ public class BuyNowTest extends BackendSession {
         return out;
     }
 
+    /** A user's swipe up over the list, from near its bottom to near its top. */
+    static void swipeUp(RecyclerView list) {
+        long t = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f, from = list.getHeight() * 0.8f, to = list.getHeight() * 0.2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, to, 0));
+    }
+
     @Test
+    @Config(qualifiers = "w411dp-h731dp-xxhdpi")
     public void listPagesOnScrollSortsAndAsksAGuestToLogInForAFavourite() throws Exception {
         BuyNowFragment list = openList();
-        // the stand-in's eleven buy-now vehicles, ten a page
+        // the stand-in's eleven buy-now vehicles, ten a page: page 1 fills more than the screen
         assertEquals(10, ids(list).size());
-        recycler(list).scrollBy(0, 20000);
-        assertTrue(until(() -> ids(list).size() == 11));
+        RecyclerView rows = recycler(list);
+        assertTrue(rows.canScrollVertically(1));
+        // the user swipes up through page 1; at its end the list asks for page 2 and shows its vehicle
+        assertTrue(until(() -> {
+            if (rows.getLayoutManager().findViewByPosition(10) == null) swipeUp(rows);
+            return ids(list).size() == 11 && rows.getLayoutManager().findViewByPosition(10) != null;
+        }));
         // the sort row opens the sort sheet; "price ascending" reloads the list in that order
         ((FragmentBuyNowBinding) list.getBinding()).filterSort.performClick();
         idle();
@@ -275,8 +295,11 @@ public class BuyNowTest extends BackendSession {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof CarGalleryImageFragment) {
                 RecyclerView photos = ((FragmentCarGalleryImageBinding) ((CarGalleryImageFragment) f).getBinding()).carGalleryImageRecyclerView;
-                assertEquals(3, photos.getChildCount());
-                photos.getChildAt(2).findViewById(R.id.image).performClick();
+                assertEquals(3, photos.getAdapter().getItemCount());
+                // the third photo, scrolled to
+                photos.scrollToPosition(2);
+                idle();
+                photos.getLayoutManager().findViewByPosition(2).findViewById(R.id.image).performClick();
             }
         }
         idle();
@@ -288,14 +311,17 @@ public class BuyNowTest extends BackendSession {
     @Test
     public void vehicleInfoShowsTheExpertiseAndTheDamageStatementPage() throws Exception {
         FragmentBuyNowDetailBinding detail = openDetail();
-        // "about the car", the text beside the dimmed backdrop
-        ViewGroup parent = (ViewGroup) detail.backgroundFilter.getParent();
-        parent.getChildAt(parent.indexOfChild(detail.backgroundFilter) - 1).performClick();
+        // "about the car", the link under the vehicle's details
+        for (TextView t : all(detail.scrollView, TextView.class)) {
+            if (t.getText().toString().equals(activity.getString(R.string.about_car))) t.performClick();
+        }
         idle();
         FragmentVehicleInfoBinding info = (FragmentVehicleInfoBinding) ((VehicleInfoFragment) screen()).getBinding();
         assertTrue(until(() -> info.warranty.getText().length() > 0));
         assertEquals("The maker's warranty goes on.", info.warranty.getText().toString());
         assertEquals(2, info.vehicleInfoRecyclerView.getAdapter().getItemCount());
+        // both rows are laid out on the screen
+        assertEquals(2, info.vehicleInfoRecyclerView.getChildCount());
         assertEquals(android.view.View.VISIBLE, info.damageStatement.getVisibility());
         info.damageStatement.performClick();
         idle();
