@@ -79,6 +79,8 @@ public class SelectionSheetsTest extends BackendSession {
             if (box.getText().toString().startsWith(name)) {
                 // each tick gives the sheet's list anew: the rows are bound again once it is in
                 List<Object> before = ((adapter.SharedWinChildAdapter) rows.getAdapter()).differ.getCurrentList();
+                // the next layout pass puts the list back in its place in the sheet
+                rows.requestLayout();
                 box.performClick();
                 assertTrue(until(() -> ((adapter.SharedWinChildAdapter) rows.getAdapter()).differ.getCurrentList() != before));
                 return;

@@ -37,6 +37,8 @@ public class MyGarageMenuTest extends ProfileSession {
             for (int i = 0; i < menu.getChildCount(); i++) {
                 TextView label = menu.getChildAt(i).findViewById(R.id.menuLeftTitle);
                 if (label != null && wanted.contentEquals(label.getText())) {
+                    // the next layout pass puts the list back in its place on the screen
+                    menu.requestLayout();
                     menu.getChildAt(i).performClick();
                     idle();
                     return shadowOf(activity).getNextStartedActivity();
