@@ -144,6 +144,27 @@ public class OrderCheckoutTest extends OrderTestBase {
         assertEquals(View.VISIBLE, step.findViewById(R.id.descriptionText).getVisibility());
     }
 
+    /** Each step's shown buttons carry a word: use-provision, payment, the won vehicle, registry, notary, delivery. */
+    @Test
+    public void everyStepsButtonsCarryTheirWords() throws Exception {
+        post("ProvisionRequest", "{\"count\":1}");
+        List<OrderActivity> steps = new ArrayList<>();
+        steps.add(start(buyNow("a-200", "v-3")));
+        steps.add(open("order", post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + sendCode() + "\"}").get("id").getAsString()));
+        login("5557654321");
+        for (String order : new String[] {"ord-win", "ord-registry", "ord-notary", "ord-delivery"}) {
+            steps.add(open("order", order));
+        }
+        for (OrderActivity step : steps) {
+            List<android.widget.Button> buttons = shown(step.findViewById(R.id.nav_host_container), android.widget.Button.class, new ArrayList<>());
+            buttons.removeIf(b -> b instanceof android.widget.CompoundButton);
+            assertTrue(step.getResources().getResourceEntryName(destination(step)), !buttons.isEmpty());
+            for (android.widget.Button b : buttons) {
+                assertTrue(step.getResources().getResourceEntryName(destination(step)), b.getText().toString().trim().length() > 0);
+            }
+        }
+    }
+
     @Test
     public void anUnpaidOrderOpensItsPaymentStep() throws Exception {
         JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + sendCode() + "\"}");
