@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import com.ixleto.R;
 import com.ixleto.ui.order.registry.RegistryViewModel;
@@ -46,7 +47,8 @@ public class LayoutRalsaRioBindingImpl extends LayoutRalsaRioBinding {
     private final android.widget.LinearLayout mboundView0;
 
     // flags 0 to 10 (0x1L to 0x400L): the observable fields of viewModel.fileHolder, in
-    // the order of LOCAL_FIELDS; flag 11 (0x800L): viewModel; flag 12 (0x1000L): null
+    // the order of LOCAL_FIELDS; flag 11 (0x800L): viewModel, and viewModel.paymentStepLiveData
+    // (local field LOCAL_FIELDS); flag 12 (0x1000L): null
     private long mDirtyFlags = -1L;
 
     private static final int LOCAL_FIELDS = 11;
@@ -79,7 +81,7 @@ public class LayoutRalsaRioBindingImpl extends LayoutRalsaRioBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private LayoutRalsaRioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, LOCAL_FIELDS
+        super(bindingComponent, root, LOCAL_FIELDS + 1
             , (com.ixleto.view.IYTextView) bindings[6]
             , (com.ixleto.databinding.LayoutITakeVehicleBinding) bindings[3]
             , (com.ixleto.view.IYRadioButton) bindings[2]
@@ -159,7 +161,7 @@ public class LayoutRalsaRioBindingImpl extends LayoutRalsaRioBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Any change of a watched field, or of the whole field (fieldId 0, BR._all), rebinds.
-        if (localFieldId >= 0 && localFieldId < LOCAL_FIELDS && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId <= LOCAL_FIELDS && fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -201,6 +203,9 @@ public class LayoutRalsaRioBindingImpl extends LayoutRalsaRioBinding {
                 updateRegistration(i, fields[i]);
                 values[i] = fields[i] != null ? fields[i].get() : null;
             }
+            LiveData currentStep = viewModel != null ? viewModel.paymentStepLiveData : null;
+            updateLiveDataRegistration(LOCAL_FIELDS, currentStep);
+            this.stepTwo.setCurrentStep(currentStep != null ? (Integer) currentStep.getValue() : null);
             boolean iTakeVehicleChosen = ViewDataBinding.safeUnbox((Boolean) values[0]);
             boolean iWantLogisticChosen = ViewDataBinding.safeUnbox((Boolean) values[1]);
 
@@ -219,6 +224,8 @@ public class LayoutRalsaRioBindingImpl extends LayoutRalsaRioBinding {
             this.iWantLogistic.setIsOriginalVisible(ViewDataBinding.safeUnbox((Boolean) values[10]));
         }
         if ((dirtyFlags & 0x1000L) != 0) {
+            this.stepTwo.setStepCount(2);
+            this.stepTwo.setTitle(getRoot().getResources().getString(R.string.delivery));
             CompoundButtonBindingAdapter.setListeners(this.iTakeVehicleRadio, null, iTakeVehicleRadioandroidCheckedAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.logisticRadio, null, logisticRadioandroidCheckedAttrChanged);
         }

@@ -44,6 +44,8 @@ public class OrderStepsTest extends OrderTestBase {
     public void aCompanyPicksItsTaxOfficeAndSavesTheRegistry() throws Exception {
         login("5557654321");
         OrderActivity activity = open("order", "ord-registry");
+        // the registry's second step is headed with its number and title
+        assertTrue(texts(activity.findViewById(R.id.stepTwo)).startsWith("2|Teslimat|"));
         // the second radio of the step is the company (LayoutPaymentStepOneBinding source id 7)
         shown(activity.findViewById(R.id.paymentStepOne), IYRadioButton.class, new ArrayList<>()).get(1).performClick();
         idle();
