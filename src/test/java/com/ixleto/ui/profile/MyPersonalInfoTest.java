@@ -74,6 +74,9 @@ public class MyPersonalInfoTest extends ProfileSession {
         assertEquals("Deniz", ((TextView) activity.findViewById(R.id.firstName)).getText().toString());
         assertEquals("Kaya", ((TextView) activity.findViewById(R.id.lastName)).getText().toString());
         assertEquals("10000000146", ((TextView) activity.findViewById(R.id.identity)).getText().toString());
+        // a person's form shows neither the company's fields nor its questions
+        assertFalse(activity.findViewById(R.id.companyNameInput).isShown());
+        assertFalse(activity.findViewById(R.id.radioBtnMersisYes).isShown());
     }
 
     @Test
@@ -105,6 +108,8 @@ public class MyPersonalInfoTest extends ProfileSession {
         post("UpdateProfile", "{\"customerProfile\":{\"isCompany\":true,\"companyName\":\"Kaya Oto Ltd\",\"taxOffice\":\"\"}}");
         MyProfileActivity activity = open("myPersonalInfo");
         assertEquals("Kaya Oto Ltd", ((TextView) activity.findViewById(R.id.companyName)).getText().toString());
+        assertFalse(activity.findViewById(R.id.firstNameInput).isShown());
+        assertTrue(activity.findViewById(R.id.radioBtnMersisNo).isShown());
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_container);
         activity.findViewById(R.id.taxOffice).performClick();
         assertTrue(until(() -> nav.getCurrentDestination().getId() == R.id.radioButtonSelectionBottomSheet));

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** My bought and sold vehicles, opened from the profile with the profileScreen the code sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,7 +131,9 @@ public class MyVehiclesTest extends ProfileSession {
         assertTrue(until(() -> texts(list).contains("Fiat Egea")));
     }
 
+    /** At the start command's size the first page's rows fill the list, and scrolling it to its end loads the next page. */
     @Test
+    @Config(qualifiers = "w411dp-h731dp-xxhdpi")
     public void theSoldVehiclesLoadTheirNextPageAtTheListsEnd() throws Exception {
         for (int i = 0; i < 11; i++) {
             vehicleOnSale();
@@ -138,7 +141,10 @@ public class MyVehiclesTest extends ProfileSession {
         MyProfileActivity activity = open("dorroZa");
         RecyclerView list = activity.findViewById(R.id.dorroZaRecycler);
         assertTrue(until(() -> list.getAdapter().getItemCount() == 10));
-        list.scrollToPosition(9);
+        assertTrue(list.canScrollVertically(1));
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, list.getHeight() / 2);
+        }
         assertTrue(until(() -> list.getAdapter().getItemCount() == 11));
     }
 }
