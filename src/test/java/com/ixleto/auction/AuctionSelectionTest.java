@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuctionSelectionTest extends BackendSession {
@@ -32,6 +33,7 @@ public class AuctionSelectionTest extends BackendSession {
      * and a tap on one goes on to its vehicle list.
      */
     @Test
+    @Config(qualifiers = "w411dp-h731dp-xxhdpi")
     public void buyTabListsThePublishedAuctions() throws Exception {
         logIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
