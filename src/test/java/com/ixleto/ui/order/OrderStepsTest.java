@@ -59,13 +59,6 @@ public class OrderStepsTest extends OrderTestBase {
         assertEquals("Demir Otomotiv Cankaya", data.get("companyName").getAsString() + " " + data.get("taxOffice").getAsString());
     }
 
-    /** A list of the step laid out as on a phone, so that its rows exist. */
-    static RecyclerView laidOut(View list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 3000);
-        return (RecyclerView) list;
-    }
-
     /** Answers the file chooser that the step started: FileActivity's chooseFile picks a PDF and hands it back. */
     static File pickFile(OrderActivity activity, String name) throws Exception {
         ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
@@ -87,12 +80,12 @@ public class OrderStepsTest extends OrderTestBase {
     public void theRegistryUploadsADocumentAndShowsTheSample() throws Exception {
         login("5557654321");
         OrderActivity activity = open("order", "ord-registry");
-        View row = laidOut(activity.findViewById(R.id.paymentStepOne).findViewById(R.id.fileRecyclerView)).getChildAt(0);
+        View row = ((RecyclerView) activity.findViewById(R.id.paymentStepOne).findViewById(R.id.fileRecyclerView)).getChildAt(0);
         row.findViewById(R.id.addFileLayout).performClick();
         pickFile(activity, "power-of-attorney.pdf");
         JsonObject document = get("Order/ord-registry").getAsJsonArray("orderDocuments").get(0).getAsJsonObject();
         assertEquals("power-of-attorney.pdf 9", document.get("name").getAsString() + " " + document.get("documentType").getAsInt());
-        RecyclerView files = laidOut(activity.findViewById(R.id.paymentStepOne).findViewById(R.id.fileRecyclerView));
+        RecyclerView files = (RecyclerView) activity.findViewById(R.id.paymentStepOne).findViewById(R.id.fileRecyclerView);
         assertEquals(2, files.getChildCount());
         files.getChildAt(0).findViewById(R.id.powerOfAttorneyExample).performClick();
         idle();
@@ -102,7 +95,7 @@ public class OrderStepsTest extends OrderTestBase {
         files.getChildAt(1).findViewById(R.id.delete).performClick();
         idle();
         assertEquals(0, get("Order/ord-registry").getAsJsonArray("orderDocuments").size());
-        assertEquals(1, laidOut(activity.findViewById(R.id.paymentStepOne).findViewById(R.id.fileRecyclerView)).getChildCount());
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.paymentStepOne).findViewById(R.id.fileRecyclerView)).getChildCount());
     }
 
     /** A pick left without a file uploads nothing. */
@@ -110,7 +103,7 @@ public class OrderStepsTest extends OrderTestBase {
     public void aCancelledPickUploadsNothing() throws Exception {
         login("5557654321");
         OrderActivity activity = open("order", "ord-registry");
-        laidOut(activity.findViewById(R.id.paymentStepOne).findViewById(R.id.fileRecyclerView)).getChildAt(0).findViewById(R.id.addFileLayout).performClick();
+        ((RecyclerView) activity.findViewById(R.id.paymentStepOne).findViewById(R.id.fileRecyclerView)).getChildAt(0).findViewById(R.id.addFileLayout).performClick();
         ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null);
         idle();
@@ -123,12 +116,12 @@ public class OrderStepsTest extends OrderTestBase {
     public void theNotaryUploadsADocumentAndOpensTheSampleAndTheAgreement() throws Exception {
         login("5557654321");
         OrderActivity activity = open("order", "ord-notary");
-        laidOut(activity.findViewById(R.id.fileRecyclerView)).getChildAt(0).findViewById(R.id.addFileLayout).performClick();
+        ((RecyclerView) activity.findViewById(R.id.fileRecyclerView)).getChildAt(0).findViewById(R.id.addFileLayout).performClick();
         idle();
         pickFile(activity, "notary-power.pdf");
         JsonObject document = get("Order/ord-notary").getAsJsonArray("orderDocuments").get(0).getAsJsonObject();
         assertEquals("notary-power.pdf 11", document.get("name").getAsString() + " " + document.get("documentType").getAsInt());
-        RecyclerView files = laidOut(activity.findViewById(R.id.fileRecyclerView));
+        RecyclerView files = (RecyclerView) activity.findViewById(R.id.fileRecyclerView);
         assertEquals(2, files.getChildCount());
         files.getChildAt(0).findViewById(R.id.powerOfAttorneyExample).performClick();
         idle();
