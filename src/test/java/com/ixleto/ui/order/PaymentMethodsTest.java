@@ -36,9 +36,22 @@ public class PaymentMethodsTest extends ProfileSession {
         return (PaymentFragment) WelviRoTest.screen(activity);
     }
 
+    /** A fresh order of the user's. */
+    static JsonObject newOrder() throws Exception {
+        return post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
+    }
+
+    /** The order's payment step with the card method picked. */
+    static OrderActivity byCard(JsonObject order) throws Exception {
+        OrderActivity activity = OrderTestBase.open("order", order.get("id").getAsString());
+        PaymentTest.bound(payment(activity), "mboundView15").performClick();
+        idle();
+        return activity;
+    }
+
     /** A fresh order of the user's, at its payment step; the row of a method picked, then continue. */
     static OrderActivity method(String row) throws Exception {
-        JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
+        JsonObject order = newOrder();
         OrderActivity activity = OrderTestBase.open("order", order.get("id").getAsString());
         PaymentTest.bound(payment(activity), row).performClick();
         activity.findViewById(R.id.continueButton).performClick();
@@ -134,7 +147,7 @@ public class PaymentMethodsTest extends ProfileSession {
 
     @Test
     public void aCreditLoanSendsItsBankDateApprovalAndSignature() throws Exception {
-        JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
+        JsonObject order = newOrder();
         OrderActivity activity = OrderTestBase.open("order", order.get("id").getAsString());
         // the credit-loan row, then its button
         PaymentTest.bound(payment(activity), "mboundView18").performClick();
@@ -173,11 +186,9 @@ public class PaymentMethodsTest extends ProfileSession {
     /** A payment sent with the approval box untouched is refused with the stand-in's message, and the order stays unpaid. */
     @Test
     public void aPaymentWithoutTheApprovalIsRefused() throws Exception {
-        JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
-        OrderActivity activity = OrderTestBase.open("order", order.get("id").getAsString());
+        JsonObject order = newOrder();
+        OrderActivity activity = byCard(order);
         PaymentFragment screen = payment(activity);
-        PaymentTest.bound(screen, "mboundView15").performClick();
-        idle();
         ((com.ixleto.databinding.FragmentPaymentBinding) screen.getBinding()).paidAmount.setText("1.377.900");
         PaymentTest.bound(screen, "mboundView28").performClick();
         assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
@@ -187,11 +198,9 @@ public class PaymentMethodsTest extends ProfileSession {
 
     @Test
     public void aCardPaymentWithItsAmountClearedShowsTheErrorAndSendsNothing() throws Exception {
-        JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
-        OrderActivity activity = OrderTestBase.open("order", order.get("id").getAsString());
+        JsonObject order = newOrder();
+        OrderActivity activity = byCard(order);
         PaymentFragment screen = payment(activity);
-        PaymentTest.bound(screen, "mboundView15").performClick();
-        idle();
         com.ixleto.databinding.FragmentPaymentBinding b = (com.ixleto.databinding.FragmentPaymentBinding) screen.getBinding();
         b.paidAmount.setText("");
         b.isAgreementsApprove.setChecked(true);
@@ -203,11 +212,9 @@ public class PaymentMethodsTest extends ProfileSession {
 
     @Test
     public void aCardPaymentOpensTheBankPageAndItsSuccessReturnsToTheOrder() throws Exception {
-        JsonObject order = post("CreateOrder", "{\"auctionId\":\"a-200\",\"vehicleId\":\"v-3\",\"otpCode\":\"" + code() + "\"}");
-        OrderActivity activity = OrderTestBase.open("order", order.get("id").getAsString());
+        JsonObject order = newOrder();
+        OrderActivity activity = byCard(order);
         PaymentFragment screen = payment(activity);
-        PaymentTest.bound(screen, "mboundView15").performClick();
-        idle();
         com.ixleto.databinding.FragmentPaymentBinding b = (com.ixleto.databinding.FragmentPaymentBinding) screen.getBinding();
         b.paidAmount.setText("1.377.900");
         b.isAgreementsApprove.setChecked(true);
