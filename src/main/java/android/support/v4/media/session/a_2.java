@@ -111,6 +111,9 @@ public abstract class a_2 {
             };
             startIndex = textView.getText().toString().indexOf(linkText, startIndex + 1);
             if (startIndex < 0) {
+                startIndex = textView.getText().toString().indexOf(linkText);
+            }
+            if (startIndex < 0) {
                 continue;
             }
             spannable.setSpan(span, startIndex, startIndex + linkText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
