@@ -80,7 +80,7 @@ public final class AdditionalInfoParams {
         // This is the 31-multiplier chain in declaration order, so swapping two fields' values
         // changes the result. A null damage contributes 0, and int overflow wraps silently.
         int result = this.version.hashCode();
-        return (((((((((((((((((((result * 31) + this.fuelType.hashCode()) * 31) + this.gearType.hashCode()) * 31) + this.caseType.hashCode()) * 31) + this.brand.hashCode()) * 31) + this.model.hashCode()) * 31) + this.modelYear.hashCode()) * 31) + this.km.hashCode()) * 31) + this.tramer.hashCode()) * 31) + (this.damage == null ? 0 : this.damage.hashCode())) * 31) + this.enginePower.hashCode();
+        return (((((((((((((((((((result * 31) + this.fuelType.hashCode()) * 31) + this.gearType.hashCode()) * 31) + this.caseType.hashCode()) * 31) + this.brand.hashCode()) * 31) + this.model.hashCode()) * 31) + this.modelYear.hashCode()) * 31) + (this.km == null ? 0 : this.km.hashCode())) * 31) + (this.tramer == null ? 0 : this.tramer.hashCode())) * 31) + (this.damage == null ? 0 : this.damage.hashCode())) * 31) + this.enginePower.hashCode();
     }
 
     @Override
