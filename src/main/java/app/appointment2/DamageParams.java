@@ -63,7 +63,7 @@ public final class DamageParams {
         // Nine fields go through the combine chain from modelYear onward, and tramerInfo's hash is
         // added last. Every field compared in equals appears here so that equal params hash
         // equally; a new field must join both.
-        return this.tramerInfo.hashCode() + BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(this.modelYear.hashCode() * 31, this.brand, 31), this.model, 31), this.gearType, 31), this.fuelType, 31), this.carCaseType, 31), this.version, 31), this.enginePower, 31), this.km, 31);
+        return (this.tramerInfo == null ? 0 : this.tramerInfo.hashCode()) + BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(BundleUtils.hashCombineString(this.modelYear.hashCode() * 31, this.brand, 31), this.model, 31), this.gearType, 31), this.fuelType, 31), this.carCaseType, 31), this.version, 31), this.enginePower, 31), this.km, 31);
     }
 
     @Override
