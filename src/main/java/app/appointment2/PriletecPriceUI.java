@@ -29,7 +29,7 @@ public final class PriletecPriceUI {
     @Override
     public int hashCode() {
         int result = this.price == null ? 0 : this.price.hashCode();
-        return result * 31 + this.referenceId.hashCode();
+        return result * 31 + (this.referenceId == null ? 0 : this.referenceId.hashCode());
     }
 
     @Override
