@@ -81,9 +81,8 @@ abstract class BaseActivity : AppCompatActivity() {
      * These launchers are registered while the activity is being constructed. That meets the rule
      * that result launchers be registered before the activity is started.
      */
-    init {
+    val dealerLauncher =
         registerForActivityResult(x0_2(3), ResultCallback(0, ::onDealerResultOk, null))
-    }
 
     val authLauncher = registerForActivityResult(
         x0_2(3),
