@@ -128,14 +128,14 @@ public final class DiffItemComparator implements Function2 {
                 String newText = (String) obj2;
                 Intrinsics.checkNotNullParameter(oldText, "old");
                 Intrinsics.checkNotNullParameter(newText, "new");
-                return oldText == newText;
+                return oldText.equals(newText);
             }
             case 14: {
                 String oldText = (String) obj;
                 String newText = (String) obj2;
                 Intrinsics.checkNotNullParameter(oldText, "old");
                 Intrinsics.checkNotNullParameter(newText, "new");
-                return oldText == newText;
+                return oldText.equals(newText);
             }
             case 15: {
                 DeliveryUI oldDelivery = (DeliveryUI) obj;
