@@ -47,8 +47,8 @@ public final class ActionToMaxCreditWebViewFragment implements d0_2 {
 
     public final int hashCode() {
         // Title hash times 31 plus url hash. For example, hashes 2 and 5 give 2 * 31 + 5 = 67.
-        // title must be non-null at this point.
-        return this.url.hashCode() + (this.title.hashCode() * 31);
+        // A null title counts as hash 0.
+        return this.url.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     @Override
