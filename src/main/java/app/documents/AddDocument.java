@@ -24,8 +24,8 @@ public final class AddDocument {
             return false;
         }
         AddDocument addDocument = (AddDocument) obj;
-        // equals and hashCode dereference documentsReference directly, so it must be non-null.
-        if (!this.documentsReference.equals(addDocument.documentsReference)) {
+        // equals and hashCode accept a null documentsReference.
+        if (!j.a(this.documentsReference, addDocument.documentsReference)) {
             return false;
         }
         if (this.documentType != addDocument.documentType) {
@@ -51,6 +51,6 @@ public final class AddDocument {
     public final int hashCode() {
         // Reference hash, then type, then document, each step times 31. For example, hashes 5 and
         // 7 with type 2 give (5 * 31 + 2) * 31 + 7 = 4874.
-        return this.document.hashCode() + ((((this.documentsReference.hashCode() * 31) + this.documentType) * 31) + 0);
+        return this.document.hashCode() + (((((this.documentsReference == null ? 0 : this.documentsReference.hashCode()) * 31) + this.documentType) * 31) + 0);
     }
 }
