@@ -71,7 +71,7 @@ import viewcompat.ViewTags;
  * the type it expects, so calling it on a holder built for another role throws ClassCastException.
  */
 public final class TaggedHolder implements CallAdapter, OnApplyWindowInsetsListener, MenuItemHoverListener, MenuBuilder.Callback, ContentBuilder, Consumer<Throwable> {
-   public static TaggedHolder instance = null;
+   public static volatile TaggedHolder instance = null;
    public final int kind;
    public Object value;
 
