@@ -139,7 +139,7 @@ public abstract class FormUtils {
         // only when that fails.
         Double y = StringParsing.toDoubleOrNull(str);
         if (y == null) {
-            y = StringParsing.toDoubleOrNull(StringReplaceUtils.replace(normalizeDecimalSeparators(str), ".", ""));
+            y = StringParsing.toDoubleOrNull(StringReplaceUtils.replace(normalizeDecimalSeparators(str), ",", ""));
         }
         if (y != null) {
             double doubleValue = y.doubleValue();
