@@ -16,7 +16,7 @@ public abstract class PatternConstants {
     static {
         // Unanchored, so find() also matches inside longer text. Use matches() for a whole-string
         // check.
-        Pattern compile = Pattern.compile("(0[1-9]|[1-7][0-9]|8[01])([a-pr-vy-zA-PR-V-Y-Z][0-9]{4,5}|[a-pr-vy-zA-PR-V-Y-Z]{2}[0-9]{3,4}|[a-pr-vy-zA-PR-V-Y-Z]{3}[0-9]{2,3})");
+        Pattern compile = Pattern.compile("(0[1-9]|[1-7][0-9]|8[01])([a-pr-vy-zA-PR-VY-Z][0-9]{4,5}|[a-pr-vy-zA-PR-VY-Z]{2}[0-9]{3,4}|[a-pr-vy-zA-PR-VY-Z]{3}[0-9]{2,3})");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         PLATE_PATTERN = compile;
     }
