@@ -44,7 +44,7 @@ class GeofenceManager(val context: Context) {
      */
     val geofencePendingIntent: PendingIntent? = PendingIntent.getBroadcast(
         context, 313, Intent(context, ObsalioGeofenceReceiver::class.java),
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
     )
 
     companion object {
