@@ -95,6 +95,7 @@ class ListenerAdapter(val target: Any?, val mode: Int) :
 
 
     override fun onComplete(task: Task<Any?>) {
+        if (!task.isSuccessful) return
         val data = task.result
         (target as UiUpdateAction).invoke(data)
     }
