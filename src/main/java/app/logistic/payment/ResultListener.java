@@ -62,6 +62,10 @@ public final class ResultListener implements kotlin.jvm.functions.Function2 {
                 paymentUpdateLogisticInputState2.locationOptions = null;
                 paymentUpdateLogisticInputState2.day.set(null);
                 paymentUpdateLogisticInputState2.amount.set(null);
+                paymentUpdateLogisticInputState2.logisticPriceVisibility.set(Boolean.FALSE);
+                paymentUpdateLogisticInputState2.originalLogisticPriceVisibility.set(Boolean.TRUE);
+                paymentUpdateLogisticInputState2.strikedLogisticAmount.set(null);
+                paymentUpdateLogisticInputState2.discountedLogisticAmount.set(null);
                 paymentUpdateLogisticInputState2.address.set(null);
                 paymentUpdateLogisticInputState2.addressEnabled.set(Boolean.FALSE);
                 paymentUpdateLogisticInputState2.addressHelperText.set(null);
