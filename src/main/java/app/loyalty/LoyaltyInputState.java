@@ -8,9 +8,9 @@ import intrinsics.Intrinsics;
  * Formatted point totals shown on screen. LoyaltyPointsCoroutine writes both fields.
  */
 public final class LoyaltyInputState {
-    public ObservableField totalPoint;
+    public ObservableField totalPoint = new ObservableField();
 
-    public ObservableField usablePoint;
+    public ObservableField usablePoint = new ObservableField();
 
     @Override
     public final boolean equals(Object other) {
