@@ -16,8 +16,8 @@ class GzipResponseInterceptor: Interceptor {
         var response = chain.proceed(builder.build())
         if (response.header("Content-Encoding") != null && response.header("Content-Encoding") == "gzip" && response.body != null) {
             val decompressedSource = GzipSource(response.body!!.source()).buffer()
-            // The whole body is read into memory as UTF-8 text.
-            val rawData = decompressedSource.readUtf8()
+            // The whole body is read into memory as raw bytes.
+            val rawData = decompressedSource.readByteArray()
             val body = rawData.toResponseBody(response.body!!.contentType())
             // Encoding and length headers are removed because they described the compressed bytes.
             val headers: Headers = response.headers.newBuilder()
