@@ -242,12 +242,17 @@ public final class DelegatingFunction extends FunctionReferenceImpl implements F
                 // through kind 6.
                 homeFragment.sliderAdapter = new HomeSliderAdapter(list, new DelegatingFunction(1, homeFragment, HomeFragment.class, "sliderItemOnClick", "sliderItemOnClick(Lcom/ixleto/domain/common/model/SliderWithTargetUrlsUI;)V", 0, 6));
                 FragmentHomeBinding fragmentHomeBinding = (FragmentHomeBinding) homeFragment.getBinding();
+                // A slider adapter already on this pager means its page callback was registered
+                // with it.
+                boolean sliderCallbackRegistered = fragmentHomeBinding.imageSlider.getAdapter() instanceof HomeSliderAdapter;
                 fragmentHomeBinding.imageSlider.setAdapter(homeFragment.sliderAdapter);
                 // The indicator is reset to the first page because a fresh adapter starts at page
                 // 0.
                 homeFragment.updateSliderIndicator(0);
                 ViewPager2 imageSlider = fragmentHomeBinding.imageSlider;
-                imageSlider.registerOnPageChangeCallback(new SliderPageCallback(homeFragment, 2));
+                if (!sliderCallbackRegistered) {
+                    imageSlider.registerOnPageChangeCallback(new SliderPageCallback(homeFragment, 2));
+                }
                 return unit;
             case 5:
                 HomeAction homeAction = (HomeAction) obj;
