@@ -23,7 +23,7 @@ class SocketDispatcher(
     override fun n(args: Any?): Flow<Any?> = when (kind) {
         2 -> {
             val hubManager = repository.hubManager
-            val flow = hubManager.hubSession?.offers as Flow<AuctionOffer>
+            val flow = hubManager.hubSession?.offers as Flow<AuctionOffer>?
             // Yeni teklif satırı olaylarını dinle
             synchronized(hubManager) {
                 // Re-read under the lock so the handler attaches to the current session.
@@ -35,7 +35,7 @@ class SocketDispatcher(
                     session.connection.on("NewBidRowData", HubCallback(session, 8), Array<Any>::class.java)
                 }
             }
-            flow
+            flow ?: MutableSharedFlow<Any?>()
         }
 
         else -> {
