@@ -30,6 +30,7 @@ public final class TalvoLixInputState {
    public ObservableField communicationButtonVisibility;
    public ObservableField emailConfirmed;
    public CustomerProfilePackage profile;
+   private boolean visibilityObserversAdded;
 
    // Shows the communication button only when a permission differs from the loaded profile.
    public static final void checkVisibility(TalvoLixInputState state) {
@@ -89,9 +90,13 @@ public final class TalvoLixInputState {
       this.emailPermission.j(profile.userPermissions.isEmail);
       this.isOtoPushForOffer.j(profile.userPermissions.isOtoPushForOffer);
       this.isNotification.j(profile.userPermissions.isNotification);
+      if (this.visibilityObserversAdded) {
+         return;
+      }
+      this.visibilityObserversAdded = true;
       m0_2 permission = this.voiceCallPermission;
-      // Each permission holder gets a checkVisibility observer; these are added on every
-      // bindProfile call and none are removed here.
+      // Each permission holder gets a checkVisibility observer; these are added on the first
+      // bindProfile call only, since checkVisibility always reads the current profile.
       o0_2 observer = new ObserverFunctionAdapter(0, new FragmentActionHandler(1, this, TalvoLixInputState.class, "checkVisibility", "checkVisibility(Z)V", 0, 26));
       permission.l((f1_2.e(permission)), observer);
       permission = this.smsPermission;
