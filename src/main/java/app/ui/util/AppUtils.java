@@ -113,6 +113,9 @@ public abstract class AppUtils {
         fos.close();
     } catch (IOException e) {
         e.printStackTrace();
+        throw e;
+    } finally {
+        closeQuietly(fos);
     }
     mypath.getName();
     Formatter.formatFileSize(context, mypath.length());
@@ -164,9 +167,13 @@ public abstract class AppUtils {
     public static File copyUriToTempFile(Uri uri, Context context) {
         FileInputStream inputStream = null;
         FileOutputStream fileOutputStream = null;
+        ParcelFileDescriptor parcelFileDescriptor = null;
         try {
             ContentResolver contentResolver = context.getContentResolver();
-            ParcelFileDescriptor parcelFileDescriptor = contentResolver.openFileDescriptor(uri, "r");
+            parcelFileDescriptor = contentResolver.openFileDescriptor(uri, "r");
+            if (parcelFileDescriptor == null) {
+                return null;
+            }
             inputStream = new FileInputStream(parcelFileDescriptor != null ? parcelFileDescriptor.getFileDescriptor() : null);
             // Each call creates a new uniquely named file in the cache dir, e.g. image123tmp;
             // nothing here deletes it.
@@ -186,6 +193,7 @@ public abstract class AppUtils {
         } finally {
             closeQuietly(inputStream);
             closeQuietly(fileOutputStream);
+            closeQuietly(parcelFileDescriptor);
         }
     }
 
