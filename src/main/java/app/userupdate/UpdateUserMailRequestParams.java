@@ -31,7 +31,7 @@ public final class UpdateUserMailRequestParams {
 
     @Override
     public int hashCode() {
-        return this.email.hashCode();
+        return this.email == null ? 0 : this.email.hashCode();
     }
 
     @Override
