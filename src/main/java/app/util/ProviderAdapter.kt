@@ -61,18 +61,19 @@ companion object {
         }
 
         val parameters: HashMap<String, String?> = HashMap()
-        // The whole string is decoded before splitting, so "%26" and "%3D" split like "&" and "=".
-        val query: String = try {
-            URLDecoder.decode(input, "UTF-8")
-        } catch (e: UnsupportedEncodingException) {
-            return null
-        }
+        // Keys and values are decoded after splitting, so "%26" and "%3D" stay inside a value.
+        val query: String = input!!
         val paramsPairs = query.split("&").toTypedArray()
         for (param in paramsPairs) {
             val paramPair = param.split("=").toTypedArray()
             // A later duplicate key overwrites an earlier one. A pair without "=" maps to null.
             // For "a=b=c", only "b" is kept.
-            parameters.put(paramPair[0], if (paramPair.size > 1) paramPair[1] else null)
+            try {
+                parameters.put(URLDecoder.decode(paramPair[0], "UTF-8"),
+                    if (paramPair.size > 1) URLDecoder.decode(paramPair[1], "UTF-8") else null)
+            } catch (e: UnsupportedEncodingException) {
+                return null
+            }
         }
         return parameters
     }
