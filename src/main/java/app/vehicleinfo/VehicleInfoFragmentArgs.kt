@@ -49,8 +49,8 @@ class VehicleInfoFragmentArgs(
         if (this === other) return true
         if (other !is VehicleInfoFragmentArgs) return false
         if (isWarrantyActive != other.isWarrantyActive) return false
-        // The array is compared by reference.
-        if (vehicleInfo != other.vehicleInfo) return false
+        // The array is compared by contents.
+        if (!vehicleInfo.contentEquals(other.vehicleInfo)) return false
         return true
     }
 
