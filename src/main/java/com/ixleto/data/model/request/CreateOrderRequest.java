@@ -20,7 +20,7 @@ public final class CreateOrderRequest {
     @SerializedName("extraProducts")
     private final ArrayList<ExtraProductRequest> extraProducts;
     /**
-     * Sent as "otpCode". The constructor does not check it, but hashCode dereferences it.
+     * Sent as "otpCode". The constructor does not check it, and it may be null.
      */
     @SerializedName("otpCode")
     private final String otpCode;
@@ -36,8 +36,8 @@ public final class CreateOrderRequest {
     public int hashCode() {
         int hashCode = this.vehicleId.hashCode();
         // The hash folds vehicleId, then auctionId through the helper, then extraProducts times
-        // 31, then adds otpCode. extraProducts and otpCode must be non-null before hashing.
-        return this.otpCode.hashCode() + ((this.extraProducts.hashCode() + BundleUtils.hashCombineString((hashCode * 31), this.auctionId, 31)) * 31);
+        // 31, then adds otpCode. A null extraProducts or otpCode contributes 0.
+        return (this.otpCode == null ? 0 : this.otpCode.hashCode()) + (((this.extraProducts == null ? 0 : this.extraProducts.hashCode()) + BundleUtils.hashCombineString((hashCode * 31), this.auctionId, 31)) * 31);
     }
 
     public String toString() {
