@@ -33,7 +33,7 @@ public final class LoginRequest {
      */
     @Override
     public final int hashCode() {
-        return this.otpCode.hashCode() + BundleUtils.hashCombineString(this.username.hashCode() * 31, this.password, 31);
+        return (this.otpCode == null ? 0 : this.otpCode.hashCode()) + BundleUtils.hashCombineString(this.username.hashCode() * 31, this.password, 31);
     }
 
     @Override
