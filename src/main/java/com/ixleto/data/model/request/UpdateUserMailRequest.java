@@ -37,6 +37,6 @@ public final class UpdateUserMailRequest {
 
     @Override
     public final int hashCode() {
-        return this.email.hashCode();
+        return this.email == null ? 0 : this.email.hashCode();
     }
 }
