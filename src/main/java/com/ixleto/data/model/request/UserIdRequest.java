@@ -38,6 +38,6 @@ public final class UserIdRequest {
 
     @Override
     public final int hashCode() {
-        return this.userid.hashCode();
+        return this.userid == null ? 0 : this.userid.hashCode();
     }
 }
