@@ -86,7 +86,7 @@ public final class FilterRequest {
         // Fields are folded in declaration order with multiplier 31, the same order equals checks
         // them. The five lists are chained through combineListHash first.
         int result = BundleUtils.hashCombineList(BundleUtils.hashCombineList(BundleUtils.hashCombineList(
-                BundleUtils.hashCombineList(this.brands.hashCode() * 31, 31, this.colors), 31, this.fuelTypes),
+                BundleUtils.hashCombineList(((this.brands == null) ? 0 : this.brands.hashCode()) * 31, 31, this.colors), 31, this.fuelTypes),
                 31, this.gearTypes), 31, this.locations);
         // Each boxed field adds its hash, or 0 when null, and the sum is then multiplied by 31.
         // For example, a running 2 with maxKm 5 gives (2 + 5) * 31 = 217. A null and a 0 bound
@@ -100,7 +100,7 @@ public final class FilterRequest {
         result = (result + ((this.isAuction == null) ? 0 : this.isAuction.hashCode())) * 31;
         result = (result + (this.isListing != null ? this.isListing.hashCode() : 0)) * 31;
         // The last field is added without a trailing multiply, which closes the chain.
-        return this.auctionListFilterIds.hashCode() + result;
+        return ((this.auctionListFilterIds == null) ? 0 : this.auctionListFilterIds.hashCode()) + result;
     }
 
     @Override
