@@ -45,7 +45,7 @@ public final class ListedVehicleRequest {
         // 1231 and 1237 are the values java.lang.Boolean.hashCode gives for true and false. For
         // example, endedVehicles true starts the chain at 1231 * 31 = 38161 before the filter hash
         // is added. sortingType is added last with no multiply.
-        return ((((((((((this.endedVehicles ? 1231 : 1237) * 31) + this.filter.hashCode()) * 31) + (this.isFavorite ? 1231 : 1237)) * 31) + this.page) * 31) + this.pageSize) * 31) + this.sortingType;
+        return ((((((((((this.endedVehicles ? 1231 : 1237) * 31) + (this.filter == null ? 0 : this.filter.hashCode())) * 31) + (this.isFavorite ? 1231 : 1237)) * 31) + this.page) * 31) + this.pageSize) * 31) + this.sortingType;
     }
 
     @Override
