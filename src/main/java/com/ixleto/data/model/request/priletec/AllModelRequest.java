@@ -35,7 +35,7 @@ public final class AllModelRequest {
 
     @Override
     public final int hashCode() {
-        // The hash is just the brand's string hash, matching equals, which compares only brand.
-        return this.brand.hashCode();
+        // The hash is the brand's string hash (0 when null), matching equals, which compares only brand.
+        return this.brand == null ? 0 : this.brand.hashCode();
     }
 }
