@@ -2,7 +2,7 @@ package com.ixleto.data.model.response.vehicledetail;
 
 import com.google.gson.annotations.SerializedName;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for the vehicle warranty block, holding a single nullable flag.
