@@ -3351,6 +3351,7 @@ public class FragmentMyPersonalInfoBindingImpl extends FragmentMyPersonalInfoBin
                     addressErrorMessage.set(null);
                     ObservableField motorVehicleCertificateNumberErrorMessage = inputState.motorVehicleCertificateNumberErrorMessage;
                     motorVehicleCertificateNumberErrorMessage.set(null);
+                    inputState.motorVehicleCertificateUpdateDateErrorMessage.set(null);
                     ObservableField mersisNumberErrorMessage = inputState.mersisNumberErrorMessage;
                     mersisNumberErrorMessage.set(null);
                     ObservableField mersisRadioButtonsErrorMessage = inputState.mersisRadioButtonsErrorMessage;
