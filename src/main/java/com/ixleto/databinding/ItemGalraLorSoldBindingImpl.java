@@ -184,6 +184,7 @@ public class ItemGalraLorSoldBindingImpl extends ItemGalraLorSoldBinding  {
                 requestManager.as(Drawable.class).load(itemImageUrl).into(this.carImage);
             } else {
                 // fallback image when there is no URL
+                Glide.with(this.carImage).clear(this.carImage);
                 this.carImage.setImageResource(2131230893);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentBid, itemPriceText);
