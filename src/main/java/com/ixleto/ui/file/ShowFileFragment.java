@@ -44,7 +44,6 @@ import hashing.HashCombiner;
 
 import callback.FileDownloadCallback;
 
-import text.StringSearchUtils;
 
 import app.permission.ShowFileArgs;
 
@@ -98,9 +97,11 @@ public final class ShowFileFragment extends BindingFragment<FragmentShowFileBind
     public final void X(View view, Bundle savedInstanceState) {
         ((FragmentShowFileBinding) getBinding()).progressBar.setVisibility(View.VISIBLE);
 
-        // The saved name is fileName plus everything from the located '.', e.g. "report" with
-        // suffix ".pdf" gives "report.pdf".
-        String substring = ((ShowFileArgs) this.args.getValue()).url.substring(StringSearchUtils.indexOfChar(((ShowFileArgs) this.args.getValue()).url, '.', 0, 6));
+        // The saved name is fileName plus the URL's extension (from its last '.' after the last
+        // '/', else none), e.g. "report" with suffix ".pdf" gives "report.pdf".
+        String url = ((ShowFileArgs) this.args.getValue()).url;
+        int dot = url.lastIndexOf('.');
+        String substring = dot > url.lastIndexOf('/') ? url.substring(dot) : "";
         String str = ((ShowFileArgs) this.args.getValue()).fileName + substring;
         String str2 = ((ShowFileArgs) this.args.getValue()).url;
         String storageDirPath = AppUtils.getStorageDirPath(q0());

@@ -71,8 +71,8 @@ public class FileScreensTest extends BackendSession {
         }
         assertEquals(View.VISIBLE, pdfView.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
-        // the saved name is the title and the URL from its first dot on, as the screen builds it
-        String saved = "Agreement" + url.substring(url.indexOf('.'));
+        // the saved name is the title and the URL's extension
+        String saved = "Agreement.pdf";
         assertArrayEquals(pdf, Files.readAllBytes(new File(AppUtils.getStorageDirPath(activity), saved).toPath()));
         Bitmap shown = ((BitmapDrawable) ((ImageView) ((ViewGroup) ((ViewGroup) pdfView).getChildAt(0)).getChildAt(0)).getDrawable()).getBitmap();
         assertEquals(shown.getWidth() / 2, shown.getHeight());
