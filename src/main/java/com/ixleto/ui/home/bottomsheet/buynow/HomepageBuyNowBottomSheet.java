@@ -62,18 +62,20 @@ public final class HomepageBuyNowBottomSheet extends BaseInjectFragment<BottomSh
         BuyNowInputState state = getViewModel().state;
         Context context = q0();
         state.getClass();
-        // Both selections carry code "all". Because selectedBrand then has a code, loadModels can
-        // request models before the user picks a brand.
-        state.showAllOption.set(Boolean.TRUE);
-        String string = context.getString(R.string.show_all_caps);
-        // Brand and model get separate item instances, so later changes to one item do not affect
-        // the other.
-        RadioButtonSelectionItemUI radioButtonSelectionItemUI = new RadioButtonSelectionItemUI("all", null, Integer.valueOf(R.string.show_all_caps), true);
-        state.selectedBrand = radioButtonSelectionItemUI;
-        RadioButtonSelectionItemUI radioButtonSelectionItemUI2 = new RadioButtonSelectionItemUI("all", null, Integer.valueOf(R.string.show_all_caps), true);
-        state.selectedModel = radioButtonSelectionItemUI2;
-        state.brand.set(string);
-        state.model.set(string);
+        if (state.selectedBrand == null) {
+            // Both selections carry code "all". Because selectedBrand then has a code, loadModels can
+            // request models before the user picks a brand.
+            state.showAllOption.set(Boolean.TRUE);
+            String string = context.getString(R.string.show_all_caps);
+            // Brand and model get separate item instances, so later changes to one item do not affect
+            // the other.
+            RadioButtonSelectionItemUI radioButtonSelectionItemUI = new RadioButtonSelectionItemUI("all", null, Integer.valueOf(R.string.show_all_caps), true);
+            state.selectedBrand = radioButtonSelectionItemUI;
+            RadioButtonSelectionItemUI radioButtonSelectionItemUI2 = new RadioButtonSelectionItemUI("all", null, Integer.valueOf(R.string.show_all_caps), true);
+            state.selectedModel = radioButtonSelectionItemUI2;
+            state.brand.set(string);
+            state.model.set(string);
+        }
 
         ((BottomSheetHomepageBuyNowBinding) getViewBinding()).setViewModel(getViewModel());
         // Sheet-specific events come from viewEvents, and shared ones come from events. Each
