@@ -121,8 +121,8 @@ public final class HomepageSellCarViewModel extends BaseViewModel {
             while (it.hasNext()) {
                 RadioButtonSelectionItemUI radioButtonSelectionItemUI = (RadioButtonSelectionItemUI) it.next();
                 String code = radioButtonSelectionItemUI.getCode();
-                RadioButtonSelectionItemUI selectedBrand = homepageSellCarInputState.selectedBrand;
-                radioButtonSelectionItemUI.setSelected(qj.j.a(code, selectedBrand != null ? selectedBrand.getCode() : null));
+                RadioButtonSelectionItemUI selectedModel = homepageSellCarInputState.selectedModel;
+                radioButtonSelectionItemUI.setSelected(qj.j.a(code, selectedModel != null ? selectedModel.getCode() : null));
                 arrayList.add(Unit.INSTANCE);
             }
         }
