@@ -163,9 +163,10 @@ public final class LogisticStepTwoViewModel extends BaseViewModel {
 
         SelvaVioUI logisticUI5 = logisticStepOneData != null ? logisticStepOneData.getLogistic() : null;
 
-        // Both amounts always get the lira suffix; the visibility flags below decide which one is
-        // shown.
-        strikedLogisticAmount.set(FormUtils.formatAmountWithSuffix(String.valueOf(logisticUI5 != null ? logisticUI5.getAmount() : null), "₺"));
+        // Both amounts get the lira suffix (the original one only when it is present); the
+        // visibility flags below decide which one is shown.
+        Object strikedAmount = logisticUI5 != null ? logisticUI5.getAmount() : null;
+        strikedLogisticAmount.set(strikedAmount != null ? FormUtils.formatAmountWithSuffix(String.valueOf(strikedAmount), "₺") : null);
 
         SelvaVioUI logisticUI6 = logisticStepOneData != null ? logisticStepOneData.getLogistic() : null;
 
