@@ -136,6 +136,7 @@ class MainViewModel(
             // viewModelScope, so it is cancelled if the ViewModel is cleared.
             viewModelScope.launch {
                 delay(5000L)
+                statusList?.remove("five-seconds")
                 updateAuction(auction)
             }
         } else {
@@ -310,14 +311,15 @@ class MainViewModel(
                 vehicle.isFavorite,
             )
 
+            val wasLoading = loading
             // The favourites the backend answers with set each vehicle's flag (FavoriteFilterCoroutine).
             a_2.i(favoriteRepository.toggleFavorite(favoriteRequest), FavoriteFilterCoroutine(this, null))
                 .onStart {
                     loading = true
                 }
                 .onEach {
-                    // loading is cleared only when the flow emits.
-                    loading = false
+                    // loading gets back its earlier value only when the flow emits.
+                    loading = wasLoading
                 }
                 .launchIn(viewModelScope)
         }
