@@ -70,7 +70,7 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
             ::onCreateMenu
         )
 
-        LiveDataObserver.observe(this, viewModel.isLoading, ::onUserLogin)
+        LiveDataObserver.observe(this, viewModel.isB2B, ::onUserLogin)
 
         LiveDataObserver.observeEvent(this, viewModel.navigationEvents, ::onB2BEvent)
 
@@ -174,6 +174,7 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
     private fun onCreateMenu(menu: Menu) {
         this.menu = menu
         onBadgeCount(obsalioPushViewModel.loginState.value)
+        onUserLogin(viewModel.isB2B.value == true)
     }
 
     private fun onMenuItemSelected(menuItem: android.view.MenuItem): Boolean {
