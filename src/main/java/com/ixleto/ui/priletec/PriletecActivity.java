@@ -107,7 +107,7 @@ public final class PriletecActivity extends BaseActivity implements GeneratedCom
                     // the flag is not added and the bundle is null.
                     extras = getIntent().getExtras();
                     if (extras != null) {
-                        extras.putBoolean("priletecCanBackValuations", true);
+                        extras.putBoolean("priletecCanBackValuations", extras.getBoolean("priletecCanBackValuations", true));
                     }
                     ViewUtils.navigateToDestination(this, R.navigation.priletec_nav_graph, R.id.priletecOfferFragment, extras);
                     return;
