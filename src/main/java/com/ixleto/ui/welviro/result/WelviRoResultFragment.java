@@ -90,6 +90,12 @@ public final class WelviRoResultFragment
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentWelviRoResultBinding) getBinding()).paymentRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // The name and descriptor strings must match onOrderUpdated exactly; renaming or changing
         // the handler's parameter type means updating both strings.
