@@ -72,10 +72,10 @@ public final class IYToastView extends ConstraintLayout {
                 obtainStyledAttributes.recycle();
             }
         }
-        // This runs after the attribute block, so getToastType() returns 1 whatever type the XML
-        // gave. The colours from that XML type stay applied. Without attributes, no type styling
-        // is applied at all.
-        this.toastType = 1;
+        // Without attributes, getToastType() returns 1, but no type styling is applied at all.
+        if (attributeSet == null) {
+            this.toastType = 1;
+        }
     }
 
     public final boolean getCloseButtonVisibility() {
