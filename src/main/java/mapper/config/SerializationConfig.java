@@ -175,7 +175,7 @@ public abstract class SerializationConfig
     public final InclusionRule findInclusion(final Class<?> baseType, final AnnotatedClassInfo annotated) {
         InclusionRule incl = getAnnotationIntrospector().findInclusion(annotated);
         InclusionRule empty = InclusionRule.EMPTY;
-        return incl == null ? null : incl;
+        return incl == null ? empty : incl;
     }
 
     /**
