@@ -38,6 +38,7 @@ public final class i_2 extends android.graphics.drawable.Drawable {
     // Whether a drawn bitmap may be reused; nothing is cached here, so every draw reads the colours.
     public boolean z = true;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int alpha = 255;
 
     public static final class State {
         public final Renderer b = new Renderer();
@@ -91,12 +92,14 @@ public final class i_2 extends android.graphics.drawable.Drawable {
             if (path.fillColor != 0) {
                 this.paint.setStyle(Paint.Style.FILL);
                 this.paint.setColor(path.fillColor);
+                this.paint.setAlpha((path.fillColor >>> 24) * this.alpha / 255);
                 canvas.drawPath(path.path, this.paint);
             }
             if (path.strokeColor != 0 && path.strokeWidth > 0) {
                 this.paint.setStyle(Paint.Style.STROKE);
                 this.paint.setStrokeWidth(path.strokeWidth);
                 this.paint.setColor(path.strokeColor);
+                this.paint.setAlpha((path.strokeColor >>> 24) * this.alpha / 255);
                 canvas.drawPath(path.path, this.paint);
             }
         }
@@ -115,6 +118,7 @@ public final class i_2 extends android.graphics.drawable.Drawable {
 
     @Override
     public void setAlpha(int alpha) {
+        this.alpha = alpha;
         this.paint.setAlpha(alpha);
     }
 
