@@ -870,28 +870,39 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                             if (!"file".equals(data.getScheme())) {
                                 // Copy the picked content into the cache directory so it can be used as a file.
                                 InputStream openInputStream = imageContext.getContentResolver().openInputStream(data);
-                                ContextWrapper contextWrapper = new ContextWrapper(imageContext.getApplicationContext());
-                                File cacheDir = contextWrapper.getCacheDir();
-                                File cacheFile = resolveCacheFile(cacheDir, com.bumptech.glide.c_2.e(data, imageContext));
-                                Intrinsics.checkNotNull(openInputStream);
-                                FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
+                                File cacheFile;
                                 try {
-                                    // Copies in 8 KB chunks until read returns -1 at end of
-                                    // stream; a read of 0 bytes simply continues the loop.
-                                    byte[] buffer = new byte[8192];
-                                    for (int read = openInputStream.read(buffer); read >= 0; read = openInputStream.read(buffer)) {
-                                        fileOutputStream.write(buffer, 0, read);
-                                    }
-                                } catch (Throwable error) {
-                                    // On a failed copy the output stream is closed with the error
-                                    // attached, and the original error propagates.
+                                    ContextWrapper contextWrapper = new ContextWrapper(imageContext.getApplicationContext());
+                                    File cacheDir = contextWrapper.getCacheDir();
+                                    cacheFile = resolveCacheFile(cacheDir, com.bumptech.glide.c_2.e(data, imageContext));
+                                    Intrinsics.checkNotNull(openInputStream);
+                                    FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
                                     try {
-                                        throw error;
-                                    } finally {
-                                        ViewListenerBinder.closeFinally(fileOutputStream, error);
+                                        // Copies in 8 KB chunks until read returns -1 at end of
+                                        // stream; a read of 0 bytes simply continues the loop.
+                                        byte[] buffer = new byte[8192];
+                                        for (int read = openInputStream.read(buffer); read >= 0; read = openInputStream.read(buffer)) {
+                                            fileOutputStream.write(buffer, 0, read);
+                                        }
+                                    } catch (Throwable error) {
+                                        // On a failed copy the output stream is closed with the error
+                                        // attached, and the original error propagates.
+                                        try {
+                                            throw error;
+                                        } finally {
+                                            ViewListenerBinder.closeFinally(fileOutputStream, error);
+                                        }
                                     }
+                                    ViewListenerBinder.closeFinally(fileOutputStream, null);
+                                } catch (Throwable copyError) {
+                                    if (openInputStream != null) {
+                                        try {
+                                            openInputStream.close();
+                                        } catch (Throwable ignored) {
+                                        }
+                                    }
+                                    throw copyError;
                                 }
-                                ViewListenerBinder.closeFinally(fileOutputStream, null);
                                 try {
                                     // The copy is complete at this point, so a failure while
                                     // closing the source is ignored.
@@ -913,6 +924,7 @@ public final class ViewCallbackDispatcher extends FunctionReferenceImpl implemen
                                     data = AppUtils.compressImageUri(data, chooseFileFragment.q0());
                                 } catch (IOException compressError) {
                                     chooseFileFragment.showErrorDialog();
+                                    return unitResult;
                                 }
                             }
                         }
