@@ -20,8 +20,8 @@ public abstract class BundleUtils {
     // Hash combination helpers: (value hash + running hash) * multiplier.
     public static int hashCombineList(int hash, int multiplier, List list) {
         // int arithmetic wraps silently on overflow. Example: hash 1, list hash 2, multiplier 31
-        // gives (2 + 1) * 31 = 93. list must be non-null.
-        return (list.hashCode() + hash) * multiplier;
+        // gives (2 + 1) * 31 = 93. A null list counts as 0.
+        return ((list == null ? 0 : list.hashCode()) + hash) * multiplier;
     }
 
     public static int hashCombineObject(int hash, Object value, int multiplier) {
@@ -29,7 +29,7 @@ public abstract class BundleUtils {
     }
 
     public static int hashCombineString(int hash, String value, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+        return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
     }
 
     // Reads one item from the parcel into the list and returns index + step.
