@@ -60,6 +60,10 @@ public final class BuyNowResultHandler implements Function2 {
                 buyNowInputState.locationOptions = null;
                 buyNowInputState.day.set(null);
                 buyNowInputState.logisticAmount.set(null);
+                buyNowInputState.logisticPriceVisibility.set(Boolean.FALSE);
+                buyNowInputState.originalLogisticPriceVisibility.set(Boolean.TRUE);
+                buyNowInputState.strikedLogisticAmount.set(null);
+                buyNowInputState.discountedLogisticAmount.set(null);
                 buyNowInputState.updateTotalPrice();
                 buyNowDetailViewModel.showLocationPicker();
                 return Unit.INSTANCE;
