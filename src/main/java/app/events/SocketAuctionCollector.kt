@@ -10,9 +10,9 @@ class SocketAuctionCollector(private val viewModel: MainViewModel) {
 
         val hubManager = viewModel.offersRepository.repository.hubManager
 
-        // If hubSession is null, this cast throws before the session is started.
+        // With no hubSession there is nothing to start or collect.
         @Suppress("UNCHECKED_CAST")
-        val flow = hubManager.hubSession?.events as Flow<AuctionEvent>
+        val flow = hubManager.hubSession?.events as Flow<AuctionEvent>? ?: return
 
         // The session is started while holding the hubManager lock.
         synchronized(hubManager) { hubManager.hubSession?.start() }

@@ -8,9 +8,8 @@ import kotlinx.coroutines.flow.Flow
 
 internal suspend fun socketEventCollectorCoroutine(viewModel: MainViewModel) {
     val socketManager = viewModel.favoritesRepository.repository.hubManager
-    // Requires a current hub session; a null session fails this cast before any close handler is
-    // attached.
-    val events = socketManager.hubSession?.events as Flow<AuctionEvent>
+    // With no current hub session there is nothing to collect and no close handler to attach.
+    val events = socketManager.hubSession?.events as Flow<AuctionEvent>? ?: return
     // Attach a close handler to the current hub connection, if there is one
     synchronized(socketManager) {
         socketManager.hubSession?.let { session ->
