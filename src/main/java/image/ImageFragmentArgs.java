@@ -46,7 +46,7 @@ public final class ImageFragmentArgs implements NavArgs {
             return false;
         }
         ImageFragmentArgs other = (ImageFragmentArgs) obj;
-        return Intrinsics.areEqual(this.images, other.images) && this.position == other.position;
+        return Arrays.equals(this.images, other.images) && this.position == other.position;
     }
 
     @Override

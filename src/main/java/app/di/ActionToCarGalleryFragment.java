@@ -56,9 +56,9 @@ public final class ActionToCarGalleryFragment implements d0_2 {
         }
         if (!(other instanceof ActionToCarGalleryFragment)) return false;
         ActionToCarGalleryFragment that = (ActionToCarGalleryFragment) other;
-        if (!qj.j.a(galleryImages, that.galleryImages)) return false;
-        if (!qj.j.a(interiorImages, that.interiorImages)) return false;
-        if (!qj.j.a(exteriorImages, that.exteriorImages)) return false;
+        if (!Arrays.equals(galleryImages, that.galleryImages)) return false;
+        if (!Arrays.equals(interiorImages, that.interiorImages)) return false;
+        if (!Arrays.equals(exteriorImages, that.exteriorImages)) return false;
         if (!qj.j.a(title, that.title)) return false;
         return true;
     }

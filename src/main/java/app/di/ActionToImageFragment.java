@@ -43,7 +43,7 @@ public final class ActionToImageFragment implements d0_2 {
         }
         if (!(other instanceof ActionToImageFragment)) return false;
         ActionToImageFragment that = (ActionToImageFragment) other;
-        if (!qj.j.a(images, that.images)) return false;
+        if (!Arrays.equals(images, that.images)) return false;
         if (position != that.position) return false;
         return true;
     }
