@@ -111,9 +111,10 @@ public final class LogisticStepThreeViewModel extends BaseViewModel {
 
         SelvaVioUI logisticUI = logisticStepTwoData3 != null ? logisticStepTwoData3.getLogistic() : null;
 
-        // Both amounts are always formatted with the lira suffix; the visibility flags below
-        // decide which one is shown.
-        strikedLogisticAmount.set(FormUtils.formatAmountWithSuffix(String.valueOf(logisticUI != null ? logisticUI.getAmount() : null), "₺"));
+        // Both amounts are formatted with the lira suffix (the original one only when it is
+        // present); the visibility flags below decide which one is shown.
+        Object strikedAmount = logisticUI != null ? logisticUI.getAmount() : null;
+        strikedLogisticAmount.set(strikedAmount != null ? FormUtils.formatAmountWithSuffix(String.valueOf(strikedAmount), "₺") : null);
 
         LogisticStepTwoData logisticStepTwoData4 = this.logisticStepTwoData;
 
