@@ -92,7 +92,7 @@ public final class e_2 {
             intent.putExtra("offerParams", offerParams);
         }
         if ((mask & 16) == 0 && isFromValuations != null) {
-            intent.putExtra("isFromValuations", isFromValuations.booleanValue());
+            intent.putExtra("priletecCanBackValuations", isFromValuations.booleanValue());
         }
         return intent;
     }
