@@ -7,6 +7,7 @@ import static com.ixleto.ui.order.LogisticsTest.screen;
 import static com.ixleto.ui.order.LogisticsTest.type;
 import static com.ixleto.ui.priletec.SellCarStepsTest.clickDay;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.logistic.payment.PaymentUpdateLogisticInputState;
 
 import app.format.WebUrls;
 
@@ -30,6 +33,8 @@ import com.ixleto.databinding.FragmentLogisticPaymentBinding;
 import com.ixleto.databinding.FragmentNorveLixBinding;
 import com.ixleto.ui.file.FileActivity;
 import com.ixleto.ui.order.delivery.DeliveryFragment;
+import com.ixleto.ui.order.logistic.PaymentUpdateLogisticFragment;
+import com.ixleto.ui.order.logistic.PaymentUpdateLogisticViewModel;
 import com.ixleto.ui.order.logisticappointment.LogisticMakeAppointmentFragment;
 import com.ixleto.ui.order.logisticprocess.completed.LogisticCompletedFragment;
 import com.ixleto.ui.order.logisticprocess.payment.LogisticPaymentFragment;
@@ -275,5 +280,26 @@ public class LogisticsOrderTest extends OrderTestBase {
                 + logistic.get("destinationLocationDescription").getAsString() + ", " + logistic.get("arrivalAddress").getAsString() + ": "
                 + logistic.getAsJsonArray("delivery").get(0).getAsJsonObject().get("deliverTo").getAsString());
         assertEquals(2316, logistic.get("amount").getAsDouble(), 0);
+    }
+
+    /** A discounted location's struck and discounted fees go when another receiver city is picked. */
+    @Test
+    public void anotherReceiverCityClearsTheDiscountedFee() throws Exception {
+        login("5557654321");
+        OrderActivity activity = open("order", "ord-registry");
+        assertTrue(until(() -> destination(activity) == R.id.registryFragment));
+        FragmentRegistryBinding registry = (FragmentRegistryBinding) ((RegistryFragment) screen(activity)).getBinding();
+        registry.ralsaRio.logisticRadio.performClick();
+        registry.ralsaRio.edit.performClick();
+        idle();
+        PaymentUpdateLogisticInputState state = ((PaymentUpdateLogisticViewModel) ((PaymentUpdateLogisticFragment) screen(activity)).getViewModel()).uiState;
+        pick(activity, R.id.city, 0);
+        pick(activity, R.id.location, 0);
+        assertEquals(Boolean.TRUE, state.logisticPriceVisibility.get());
+        pick(activity, R.id.city, 1);
+        idle();
+        assertEquals(Boolean.FALSE, state.logisticPriceVisibility.get());
+        assertNull(state.strikedLogisticAmount.get());
+        assertNull(state.discountedLogisticAmount.get());
     }
 }

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -123,5 +124,28 @@ public class MyPersonalInfoTest extends ProfileSession {
         JsonObject profile = BackendServer.backend().user("u-1001").getAsJsonObject("profile");
         assertEquals("Cankaya", profile.get("taxOffice").getAsString());
         assertFalse(profile.get("isMersis").getAsBoolean());
+    }
+
+    /** A company's empty certificate date stops the save; once the answer turns to no, the form saves. */
+    @Test
+    public void aCertificateDateErrorClearsWhenTheAnswerTurnsToNo() throws Exception {
+        post("UpdateProfile", "{\"customerProfile\":{\"isCompany\":true,\"companyName\":\"Kaya Oto Ltd\",\"taxOffice\":\"Cankaya\"}}");
+        MyProfileActivity activity = open("myPersonalInfo");
+        View numberInput = activity.findViewById(R.id.motorVehicleCertificateNumberInput);
+        ViewGroup form = (ViewGroup) numberInput.getParent();
+        ViewGroup answers = (ViewGroup) form.getChildAt(form.indexOfChild(numberInput) - 1);
+        activity.findViewById(R.id.radioBtnMersisNo).performClick();
+        answers.getChildAt(0).performClick();
+        idle();
+        ((TextView) activity.findViewById(R.id.motorVehicleCertificateNumber)).setText("MYB-123");
+        IYLoadingButton save = find(activity.findViewById(R.id.scrollView), IYLoadingButton.class);
+        save.binding.lbButton.performClick();
+        idle();
+        assertFalse(BackendServer.backend().user("u-1001").getAsJsonObject("profile").has("isMotorVehiclesCertificate"));
+        answers.getChildAt(1).performClick();
+        idle();
+        save.binding.lbButton.performClick();
+        assertTrue(until(() -> BackendServer.backend().user("u-1001").getAsJsonObject("profile").has("isMotorVehiclesCertificate")));
+        assertFalse(BackendServer.backend().user("u-1001").getAsJsonObject("profile").get("isMotorVehiclesCertificate").getAsBoolean());
     }
 }

@@ -86,4 +86,16 @@ public class MyGarageTabTest extends BackendSession {
         assertTrue(until(() -> name.isShown() && name.getText().length() > 0));
         assertFalse(activity.findViewById(R.id.loginButton).isShown());
     }
+
+    /** A B2B user's garage shows no notification bell, also once the menu is built again after a resume. */
+    @Test
+    public void aB2BUserSeesNoNotificationBell() throws Exception {
+        logIn();
+        session.cache.accountType = "B2B";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        idle();
+        activity.findViewById(R.id.my_garage_nav_graph).performClick();
+        idle();
+        assertFalse(shadowOf(activity).getOptionsMenu().findItem(R.id.menu_notification_id).isVisible());
+    }
 }
