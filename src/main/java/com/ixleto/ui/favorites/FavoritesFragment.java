@@ -99,6 +99,12 @@ public final class FavoritesFragment extends HiltBaseFragment<FavoritesViewModel
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentFavoritesBinding) getBinding()).auctionRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         ((FragmentFavoritesBinding) getBinding()).setSharedViewModel(getMainViewModel());
         ((FragmentFavoritesBinding) getBinding()).auctionRecyclerView.setItemAnimator(null);

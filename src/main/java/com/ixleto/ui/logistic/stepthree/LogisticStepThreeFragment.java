@@ -85,6 +85,14 @@ public final class LogisticStepThreeFragment extends HiltInjectedBindingFragment
     }
 
     @Override
+    public void onDestroyView() {
+        FragmentLogisticStepThreeBinding binding = (FragmentLogisticStepThreeBinding) getBinding();
+        binding.senderRecyclerView.setAdapter(null);
+        binding.receiverRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // The name and signature strings identify the handler method. Keep them in step with its
         // real name and parameter type if it is renamed.

@@ -110,6 +110,12 @@ public final class AuctionVehicleListFragment extends AuctionVehicleFragmentBase
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentAuctionVehicleListBinding) getBinding()).auctionRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void setupObservers() {
         // Both analytics events fire on every setupObservers run, not once per fragment instance.
         Adjust.trackEvent(new AdjustEvent("ADJUST_EVENT_TOKEN"));

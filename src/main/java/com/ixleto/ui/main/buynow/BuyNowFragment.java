@@ -58,6 +58,12 @@ public final class BuyNowFragment extends BuyNowHiltFragment<BuyNowViewModel, Fr
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentBuyNowBinding) getBinding()).buyNowRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void setupObservers() {
         // These keys differ from the auction list's socketFilterSort and socketFilterBrand, so
         // each screen receives only its own filter results.

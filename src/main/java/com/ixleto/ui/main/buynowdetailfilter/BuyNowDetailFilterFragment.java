@@ -79,6 +79,14 @@ public class BuyNowDetailFilterFragment extends HiltBaseFragment<QuavoLioBase, F
     }
 
     @Override
+    public void onDestroyView() {
+        FragmentBuyNowDetailFilterBinding binding = (FragmentBuyNowDetailFilterBinding) getBinding();
+        binding.fuelRecyclerView.setAdapter(null);
+        binding.gearRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // View state updates go to onViewState. Buy-now events go to onBuyNowViewEvent through the
         // event variant of the observer.

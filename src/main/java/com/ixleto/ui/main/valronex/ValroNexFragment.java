@@ -65,6 +65,12 @@ public class ValroNexFragment extends ValroNexBaseFragment<ValroNexViewModel, Fr
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentValroNexBinding) getBinding()).rvValroNex.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // Item animator off, so list updates rebind rows without RecyclerView's change animation.
         getBinding().rvValroNex.setItemAnimator(null);

@@ -77,6 +77,14 @@ public class ZenneVanFragment extends HiltBaseFragment<ZenneVanViewModel, Fragme
     }
 
     @Override
+    public void onDestroyView() {
+        FragmentZenneVanBinding binding = (FragmentZenneVanBinding) getBinding();
+        binding.fuelRecyclerView.setAdapter(null);
+        binding.gearRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // The shared MainViewModel feeds auctionVehicles. This fragment's own view model feeds
         // filterState and optionsState.

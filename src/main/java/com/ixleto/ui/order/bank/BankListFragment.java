@@ -51,6 +51,12 @@ public final class BankListFragment extends HiltBankListFragment<BankListViewMod
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentBankListBinding) getBinding()).bankRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // The observer is registered before the adapter is attached. Bank lists are delivered to
         // onBankList.

@@ -131,6 +131,14 @@ public final class DorroVoPaymentFragment extends DorroVoPaymentBaseFragment<Dor
     }
 
     @Override
+    public void onDestroyView() {
+        FragmentDorroVoPaymentBinding binding = (FragmentDorroVoPaymentBinding) getBinding();
+        binding.bankSignatureRecyclerView.setAdapter(null);
+        binding.vinovRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // Every observer uses this fragment as lifecycle owner, so updates stop once the view is
         // gone. Each handler is tied to a method by its name and JVM signature string, so renaming

@@ -96,6 +96,16 @@ public final class DeliveryFragment extends HiltDeliveryFragmentBase<DeliveryVie
     }
 
     @Override
+    public void onDestroyView() {
+        FragmentDeliveryBinding binding = (FragmentDeliveryBinding) getBinding();
+        binding.paymentRecyclerView.setAdapter(null);
+        binding.downloadableFileRecyclerView.setAdapter(null);
+        binding.iWantLogistic.receiverLineRecyclerView.setAdapter(null);
+        binding.appointmentReceiverLineRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         LiveDataObserver.observe(this, ((OrderViewModel)this.orderViewModel.getValue()).selectedOrder, new UiEventHandler(1, this, DeliveryFragment.class, "onOrderUpdated", "onOrderUpdated(Lcom/ixleto/domain/payment/order/model/OrderDetailUI;)V", 0, 11));
         LiveDataObserver.observeEvents(this, ((DeliveryViewModel)getViewModel()).deliveryViewEvents, new UiEventHandler(1, this, DeliveryFragment.class, "onDeliveryViewEvent", "onDeliveryViewEvent(Lcom/ixleto/ui/order/delivery/DeliveryViewEvent;)V", 0, 12));

@@ -87,6 +87,12 @@ public final class PaymentUpdateLogisticFragment extends BaseHiltFragment<Paymen
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentPaymentUpdateLogisticBinding) getBinding()).receiverRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // orderDetail is observed from OrderViewModel, not from this screen's view model, so
         // changes saved via updateOrder flow back in here.

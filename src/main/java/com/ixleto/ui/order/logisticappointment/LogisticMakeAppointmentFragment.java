@@ -101,6 +101,12 @@ public final class LogisticMakeAppointmentFragment extends HiltLogisticMakeAppoi
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentLogisticMakeAppointmentBinding) getBinding()).receiverRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         LiveDataObserver.observe(this, ((OrderViewModel) this.orderViewModel.getValue()).selectedOrder,
                 new EventHandlerAdapter(1, this, LogisticMakeAppointmentFragment.class, "onOrderUpdated",

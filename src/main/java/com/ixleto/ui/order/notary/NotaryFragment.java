@@ -79,6 +79,15 @@ public final class NotaryFragment extends HiltNotaryBaseFragment<NotaryViewModel
     }
 
     @Override
+    public void onDestroyView() {
+        FragmentNotaryBinding binding = (FragmentNotaryBinding) getBinding();
+        binding.paymentRecyclerView.setAdapter(null);
+        binding.fileRecyclerView.setAdapter(null);
+        binding.iWantLogistic.receiverLineRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         LiveDataObserver.observe(this, ((OrderViewModel) this.orderViewModel.getValue()).selectedOrder, new FragmentActionHandler(1, this, NotaryFragment.class, "onOrderUpdated", "onOrderUpdated(Lcom/ixleto/domain/payment/order/model/OrderDetailUI;)V", 0, 22));
         LiveDataObserver.observeEvents(this, ((NotaryViewModel) getViewModel()).viewEvents, new FragmentActionHandler(1, this, NotaryFragment.class, "onNotaryViewEvent", "onNotaryViewEvent(Lcom/ixleto/ui/order/notary/NotaryViewEvent;)V", 0, 23));

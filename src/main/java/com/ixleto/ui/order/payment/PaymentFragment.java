@@ -101,6 +101,19 @@ public final class PaymentFragment extends PaymentBaseFragment<PaymentViewModel,
      * viewEvent is registered through observeEvent, unlike the state streams, which use observe.
      */
     @Override
+    public void onDestroyView() {
+        FragmentPaymentBinding binding = (FragmentPaymentBinding) getBinding();
+        binding.layoutAmounts.amountRecyclerView.setAdapter(null);
+        binding.paymentRecyclerView.setAdapter(null);
+        binding.couponRecyclerView.setAdapter(null);
+        binding.iWantLogistic.receiverLineRecyclerView.setAdapter(null);
+        binding.paymentInfoRecyclerView.setAdapter(null);
+        binding.offerSellRecyclerView.setAdapter(null);
+        binding.paymentStepRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         LiveDataObserver.observe(this, getOrderViewModel().selectedOrder, new FragmentActionHandler(1, this, PaymentFragment.class, "onOrderUpdated", "onOrderUpdated(Lcom/ixleto/domain/payment/order/model/OrderDetailUI;)V", 0, 27));
         LiveDataObserver.observe(this, ((PaymentViewModel) getViewModel()).agreementChecked, new FragmentActionHandler(1, this, PaymentFragment.class, "isAgreementChecked", "isAgreementChecked(Z)V", 0, 28));

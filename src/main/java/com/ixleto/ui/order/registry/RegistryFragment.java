@@ -78,6 +78,15 @@ public final class RegistryFragment extends HiltBaseFragment<RegistryViewModel, 
     }
 
     @Override
+    public void onDestroyView() {
+        FragmentRegistryBinding binding = (FragmentRegistryBinding) getBinding();
+        binding.layoutAmounts.amountRecyclerView.setAdapter(null);
+        binding.paymentStepOne.fileRecyclerView.setAdapter(null);
+        binding.ralsaRio.iWantLogistic.receiverLineRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // The name and signature strings must keep matching onOrderUpdated(OrderDetailUI).
         LiveDataObserver.observe(this, getOrderViewModel().selectedOrder, new CallbackDispatcher(1, this, RegistryFragment.class, "onOrderUpdated", "onOrderUpdated(Lcom/ixleto/domain/payment/order/model/OrderDetailUI;)V", 0, 18));

@@ -53,6 +53,12 @@ public final class PriletecDamageFragment extends HiltDamageFragment<PriletecDam
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentPriletecDamageBinding) getBinding()).carPartRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // The handler names onPriletecDamageEvent and its JVM signature as strings. Renaming the
         // method or changing its parameter type means updating both.

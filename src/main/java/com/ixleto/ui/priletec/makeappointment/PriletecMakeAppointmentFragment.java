@@ -53,6 +53,12 @@ public final class PriletecMakeAppointmentFragment
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentPriletecMakeAppointmentBinding) getBinding()).appointmentDetailRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // Each handler binds an observed value to a method of this fragment by name. The name and
         // signature strings must stay in step with those methods.

@@ -64,6 +64,12 @@ public final class PriletecOfferFragment extends HiltPriletecOfferFragmentBase<P
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentPriletecOfferBinding) getBinding()).offerSellRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         FragmentPriletecOfferBinding fragmentPriletecOfferBinding = (FragmentPriletecOfferBinding) getBinding();
         fragmentPriletecOfferBinding.sellCashImage.setSelected(true);

@@ -50,6 +50,12 @@ public final class AgreementsFragment extends BaseViewFragment<AgreementsViewMod
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentAgreementsBinding) getBinding()).agreementRecycler.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // Menu rows come from the view model's menuList, and onMenuListChanged receives each new
         // list.

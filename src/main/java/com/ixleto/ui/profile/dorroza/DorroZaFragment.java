@@ -69,6 +69,12 @@ public final class DorroZaFragment extends DorroZaBaseFragment<DorroZaViewModel,
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentDorroZaBinding) getBinding()).dorroZaRecycler.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // Menu callbacks are bound by name and signature strings. Keep these strings in step with
         // onMenuItemSelected and onCreateMenu.

@@ -60,6 +60,12 @@ public final class GalraLorFragment extends GalraLorBaseFragment<GalraLorViewMod
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentGalraLorBinding) getBinding()).galraLorRecycler.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // The name and signature strings passed with each handler name the fragment methods that
         // receive the callbacks. Keep them matching if those methods are renamed.

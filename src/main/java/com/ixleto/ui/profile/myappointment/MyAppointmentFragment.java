@@ -64,6 +64,12 @@ public final class MyAppointmentFragment extends HiltAppointmentFragment<MyAppoi
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentMyAppointmentBinding) getBinding()).myAppointmentRecycler.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // List changes go to onAppointmentListChanged, and view events go to
         // onAppointmentViewEvent.

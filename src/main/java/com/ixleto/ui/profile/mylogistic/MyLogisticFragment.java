@@ -51,6 +51,12 @@ public final class MyLogisticFragment extends MyLogisticBaseFragment<MyLogisticV
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentMyLogisticBinding) getBinding()).myLogisticRecycler.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // The name and signature strings must keep matching onLogisticListChanged.
         LiveDataObserver.observe(this, ((MyLogisticViewModel) getViewModel()).logisticList, new UiEventHandler(1, this, MyLogisticFragment.class, "onLogisticListChanged", "onLogisticListChanged(Ljava/util/List;)V", 0, 14));

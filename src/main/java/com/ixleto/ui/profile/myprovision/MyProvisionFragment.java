@@ -54,6 +54,12 @@ public final class MyProvisionFragment extends MyProvisionHiltFragmentBase<MyPro
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentMyProvisionBinding) getBinding()).myProvisionRecycler.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // Handlers are bound by method name and signature strings. If onProvisionListChanged or
         // onMyProvisionViewEvent is renamed or its parameters change, these strings must change

@@ -66,6 +66,12 @@ public final class TalveTroFragment extends InjectableFragment<TalveTroViewModel
     }
 
     @Override
+    public void onDestroyView() {
+        ((FragmentTalveTroBinding) getBinding()).downloadableFileRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         LiveDataObserver.observeEvents(this, ((TalveTroViewModel) getViewModel()).viewEvent, new FragmentEventHandler(1, this, TalveTroFragment.class, "onTalveTroViewEvent", "onTalveTroViewEvent(Lcom/ixleto/ui/profile/talvetro/TalveTroViewEvent;)V", 0, 11));
         LiveDataObserver.observe(this, ((TalveTroViewModel) getViewModel()).downloadableFiles, new FragmentEventHandler(1, this, TalveTroFragment.class, "onDownloadableFileList", "onDownloadableFileList(Ljava/util/List;)V", 0, 12));

@@ -117,6 +117,17 @@ public final class WelviRoPaymentFragment
 	}
 	
 	@Override
+	public void onDestroyView() {
+	    FragmentWelviRoPaymentBinding binding = (FragmentWelviRoPaymentBinding) getBinding();
+	    binding.layoutAmounts.amountRecyclerView.setAdapter(null);
+	    binding.paymentInfoRecyclerView.setAdapter(null);
+	    binding.offerSellRecyclerView.setAdapter(null);
+	    binding.paymentRecyclerView.setAdapter(null);
+	    binding.couponRecyclerView.setAdapter(null);
+	    super.onDestroyView();
+	}
+
+	@Override
 	public final void setupObservers() {
 		// Only the order detail and isAgreementCheck are observed on OrderViewModel; everything
 		// else is observed on this screen's view model.

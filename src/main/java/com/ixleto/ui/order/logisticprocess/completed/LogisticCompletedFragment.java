@@ -94,6 +94,15 @@ public final class LogisticCompletedFragment extends LogisticCompletedHiltFragme
     }
 
     @Override
+    public void onDestroyView() {
+        FragmentLogisticCompletedBinding binding = (FragmentLogisticCompletedBinding) getBinding();
+        binding.paymentRecyclerView.setAdapter(null);
+        binding.iWantLogistic.receiverLineRecyclerView.setAdapter(null);
+        binding.iWantLogistic.senderLineRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // The handler is given by method name and JVM descriptor as strings. Renaming
         // onOrderUpdated or changing its OrderDetailUI parameter means updating both strings here.

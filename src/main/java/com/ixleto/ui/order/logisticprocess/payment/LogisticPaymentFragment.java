@@ -118,6 +118,19 @@ public final class LogisticPaymentFragment extends LogisticPaymentFragmentBase<L
     }
 
     @Override
+    public void onDestroyView() {
+        FragmentLogisticPaymentBinding binding = (FragmentLogisticPaymentBinding) getBinding();
+        binding.layoutAmounts.amountRecyclerView.setAdapter(null);
+        binding.paymentInfoRecyclerView.setAdapter(null);
+        binding.offerSellRecyclerView.setAdapter(null);
+        binding.paymentRecyclerView.setAdapter(null);
+        binding.couponRecyclerView.setAdapter(null);
+        binding.iWantLogistic.receiverLineRecyclerView.setAdapter(null);
+        binding.iWantLogistic.senderLineRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         LiveDataObserver.observe(
                 this,

@@ -81,6 +81,16 @@ public final class NorveLixFragment extends HiltBindingFragment<NorveLixViewMode
     }
 
     @Override
+    public void onDestroyView() {
+        FragmentNorveLixBinding binding = (FragmentNorveLixBinding) getBinding();
+        binding.paymentRecyclerView.setAdapter(null);
+        binding.payment2RecyclerView.setAdapter(null);
+        binding.iWantLogistic.receiverLineRecyclerView.setAdapter(null);
+        binding.iWantLogistic.senderLineRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // The name and descriptor strings must stay in step with the handler method's name and
         // parameter type if either is changed.

@@ -44,6 +44,12 @@ public final class SelvaVioStepTwoFragment extends HiltViewModelBindingFragment<
     public final Lazy receiverAdapter = e_2.o(new ActionDispatcher(this, 26));
 
     @Override
+    public void onDestroyView() {
+        ((FragmentSelvaVioStepTwoBinding) getBinding()).receiverRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // Each handler is bound by method name and JVM signature string. Renaming onOrderUpdated,
         // onSelvaVioStepTwoViewEvent or onReceiverListUpdated, or changing their parameter

@@ -54,6 +54,14 @@ public final class LogisticUpdatePersonFragment extends InjectableLogisticUpdate
     }
 
     @Override
+    public void onDestroyView() {
+        FragmentLogisticUpdatePersonBinding binding = (FragmentLogisticUpdatePersonBinding) getBinding();
+        binding.senderRecyclerView.setAdapter(null);
+        binding.receiverRecyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupObservers() {
         // Handlers are bound by method name and JVM signature. Renaming onOrderUpdated,
         // onSenderList, onReceiverList or onLogisticUpdatePersonViewEvent, or changing their
