@@ -28,7 +28,7 @@ import qj.j;
 import state.ViewEvent;
 
 /**
- * routeByLogin picks the next pending agreement and navigateTo posts it on events2.
+ * routeByLogin picks the next pending agreement and navigateTo posts it on agreementEvents.
  * handleViewEvent and handleRejection then send the user's answer. The five ServiceHolder fields
  * must be set before use, because an unset holder ends in an exception.
  */
@@ -44,7 +44,7 @@ public abstract class AgreementViewModel extends BaseViewModel {
 
     public ServiceHolder updateUserKvkkUseCase;
 
-    public final n0_2 events2 = new n0_2();
+    public final n0_2 agreementEvents = new n0_2();
 
     /**
      * Accepting works in two ways. communication and kvkk are matched by identity and send true.
@@ -105,7 +105,6 @@ public abstract class AgreementViewModel extends BaseViewModel {
         // Switches on String.hashCode and then confirms with equals, so a colliding unknown name
         // still posts nothing. Example: "b2b" gives 98·961 + 50·31 + 98 = 95826.
         int hashCode = destination.hashCode();
-        n0_2 events2 = this.events2;
 
 
         // communication, kvkk and clarification post the shared singletons and drop mandatory.
@@ -115,37 +114,37 @@ public abstract class AgreementViewModel extends BaseViewModel {
                 if (!destination.equals("communication")) {
                     return;
                 }
-                events2.j(new ViewEvent(AgreementEvents.communication));
+                agreementEvents.j(new ViewEvent(AgreementEvents.communication));
                 return;
             case 95826:
                 if (!destination.equals("b2b")) {
                     return;
                 }
-                events2.j(new ViewEvent(new B2B(mandatory)));
+                agreementEvents.j(new ViewEvent(new B2B(mandatory)));
                 return;
             case 3304459:
                 if (!destination.equals("kvkk")) {
                     return;
                 }
-                events2.j(new ViewEvent(AgreementEvents.kvkk));
+                agreementEvents.j(new ViewEvent(AgreementEvents.kvkk));
                 return;
             case 3599307:
                 if (!destination.equals("user")) {
                     return;
                 }
-                events2.j(new ViewEvent(new ShowMembershipAgreement(mandatory)));
+                agreementEvents.j(new ViewEvent(new ShowMembershipAgreement(mandatory)));
                 return;
             case 1135483204:
                 if (!destination.equals("clarification")) {
                     return;
                 }
-                events2.j(new ViewEvent(AgreementEvents.clarification));
+                agreementEvents.j(new ViewEvent(AgreementEvents.clarification));
                 return;
             case 2082136866:
                 if (!destination.equals("b2b_commitment")) {
                     return;
                 }
-                events2.j(new ViewEvent(new B2BCommitment(mandatory)));
+                agreementEvents.j(new ViewEvent(new B2BCommitment(mandatory)));
                 return;
             default:
                 return;

@@ -100,7 +100,7 @@ public final class SplashActivity extends BaseActivity implements GeneratedCompo
     @Override
     public final void setupViews() {
         LiveDataObserver.observeEvent(this, ((SplashViewModel) getViewModel()).splashEvents, new ViewCallbackDispatcher(1, this, SplashActivity.class, "onSplashEvent", "onSplashEvent(Lcom/ixleto/ui/splash/SplashViewEvent;)V", 0, 5));
-        LiveDataObserver.observeEvent(this, ((SplashViewModel) getViewModel()).events2, new ViewCallbackDispatcher(1, this, SplashActivity.class, "onAgreement", "onAgreement(Lcom/ixleto/ui/auth/agreement/AgreementViewEvent;)V", 0, 6));
+        LiveDataObserver.observeEvent(this, ((SplashViewModel) getViewModel()).agreementEvents, new ViewCallbackDispatcher(1, this, SplashActivity.class, "onAgreement", "onAgreement(Lcom/ixleto/ui/auth/agreement/AgreementViewEvent;)V", 0, 6));
         // splashControl must be set before setupViews. If it is null, an uninitialized-property
         // exception is thrown.
         StartupCoordinator startupCoordinator = splashControl;

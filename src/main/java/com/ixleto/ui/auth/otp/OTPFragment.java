@@ -88,7 +88,7 @@ public final class OTPFragment extends OtpFragmentBase<OTPViewModel, FragmentOtp
     @Override
     public final void setupObservers() {
         LiveDataObserver.observeEvent(this, ((OTPViewModel) getViewModel()).viewEvent, new EventDispatcher(1, this, OTPFragment.class, "onOTPEvent", "onOTPEvent(Lcom/ixleto/ui/auth/otp/OTPViewEvent;)V", 0, 22));
-        LiveDataObserver.observeEvent(this, ((OTPViewModel) getViewModel()).events2, new EventDispatcher(1, this, OTPFragment.class, "onAgreement", "onAgreement(Lcom/ixleto/ui/auth/agreement/AgreementViewEvent;)V", 0, 23));
+        LiveDataObserver.observeEvent(this, getViewModel().agreementEvents, new EventDispatcher(1, this, OTPFragment.class, "onAgreement", "onAgreement(Lcom/ixleto/ui/auth/agreement/AgreementViewEvent;)V", 0, 23));
         String screenType = ((OtpFragmentArgs) this.navArgs.getValue()).otpScreenType;
         // This is a string switch: the hash picks a case, and equals confirms the match. An
         // unrecognized screen type leaves otpLength at 0 and the hint unchanged.

@@ -43,7 +43,7 @@ public final class RegisterFragment extends BaseHiltFragment<RegisterViewModel, 
         // The name and signature strings describe the handler method. Keep them in step if
         // onRegisterEvent or onAgreement is renamed or its parameter type changes.
         LiveDataObserver.observeEvent(this, getViewModel().registerEvents, new FragmentActionHandler(1, this, RegisterFragment.class, "onRegisterEvent", "onRegisterEvent(Lcom/ixleto/ui/auth/register/RegisterViewEvent;)V", 0, 2));
-        LiveDataObserver.observeEvent(this, getViewModel().events2, new FragmentActionHandler(1, this, RegisterFragment.class, "onAgreement", "onAgreement(Lcom/ixleto/ui/auth/agreement/AgreementViewEvent;)V", 0, 3));
+        LiveDataObserver.observeEvent(this, getViewModel().agreementEvents, new FragmentActionHandler(1, this, RegisterFragment.class, "onAgreement", "onAgreement(Lcom/ixleto/ui/auth/agreement/AgreementViewEvent;)V", 0, 3));
         // Each flag is shared by the link span and the click listener of the same text
         final BooleanRef agreementFlag = new BooleanRef();
         agreementFlag.element = true;
