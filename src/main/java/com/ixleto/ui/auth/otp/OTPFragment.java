@@ -36,7 +36,7 @@ import progress.PercentProgressItem;
 import app.runtime.ViewUtils;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
-import com.google.android.gms.measurement.internal.w5_2;
+import com.google.android.gms.measurement.internal.SmsBroadcastReceiver;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.ixleto.R;
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Reflection;
 public final class OTPFragment extends OtpFragmentBase<OTPViewModel, FragmentOtpBinding> {
     public ScreenCountDownTimer countDownTimer;
     public final ActivityResultLauncher activityResultLauncher;
-    public w5_2 smsBroadcastReceiver;
+    public SmsBroadcastReceiver smsBroadcastReceiver;
     /**
      * The register flow is at step 2. This value fills both the toolbar subtitle and the progress
      * item.
@@ -177,11 +177,11 @@ public final class OTPFragment extends OtpFragmentBase<OTPViewModel, FragmentOtp
         super.V();
         // Each call creates a new receiver and stores it in the field. W then unregisters that
         // same instance.
-        w5_2 receiver = new w5_2();
-        receiver.b = new VehicleMapper(this, 3);
+        SmsBroadcastReceiver receiver = new SmsBroadcastReceiver();
+        receiver.onConsentIntent = new VehicleMapper(this, 3);
         this.smsBroadcastReceiver = receiver;
         Context context = q0();
-        w5_2 registeredReceiver = this.smsBroadcastReceiver;
+        SmsBroadcastReceiver registeredReceiver = this.smsBroadcastReceiver;
         // This can never be null here, because the field was assigned just above. The check is
         // Kotlin's lateinit guard.
         if (registeredReceiver == null) {
@@ -198,7 +198,7 @@ public final class OTPFragment extends OtpFragmentBase<OTPViewModel, FragmentOtp
         // If there is no context, nothing is unregistered. If W runs before V has ever assigned
         // the receiver, the lateinit check throws.
         if (context != null) {
-            w5_2 receiver = this.smsBroadcastReceiver;
+            SmsBroadcastReceiver receiver = this.smsBroadcastReceiver;
             if (receiver == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("smsBroadcastReceiver");
                 throw null;

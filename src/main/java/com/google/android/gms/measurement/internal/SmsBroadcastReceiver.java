@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The OTP screen's receiver of the SMS retriever broadcast. A successful broadcast that carries a
- * consent intent hands that intent to b; any other broadcast is dropped.
+ * consent intent hands that intent to onConsentIntent; any other broadcast is dropped.
  */
-public final class w5_2 extends BroadcastReceiver {
+public final class SmsBroadcastReceiver extends BroadcastReceiver {
     /** Takes the consent intent; set by the screen before the receiver is registered. */
-    public Function1 b;
+    public Function1 onConsentIntent;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -30,8 +30,8 @@ public final class w5_2 extends BroadcastReceiver {
             return;
         }
         Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
-        if (consentIntent != null && this.b != null) {
-            this.b.invoke(consentIntent);
+        if (consentIntent != null && this.onConsentIntent != null) {
+            this.onConsentIntent.invoke(consentIntent);
         }
     }
 }
