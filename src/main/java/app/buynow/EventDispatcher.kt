@@ -72,6 +72,7 @@ import app.util.navigateBack
 import app.util.navigateTo
 import app.util.openLocation
 import com.bumptech.glide.InputHelpers
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.ixleto.R
 import com.ixleto.data.model.request.ApplyVoucherRequest
 import com.ixleto.data.model.response.loyalty.LoyaltyOpportunity
@@ -672,7 +673,7 @@ class EventDispatcher(
                 if (intent != null) {
                     // This is the message extra of the Play services SMS retriever broadcast. A
                     // null intent leaves the field untouched.
-                    val code = intent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
+                    val code = intent.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
 
                     val otpDigits =
                         code?.let {

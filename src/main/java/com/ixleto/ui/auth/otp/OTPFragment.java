@@ -188,7 +188,7 @@ public final class OTPFragment extends OtpFragmentBase<OTPViewModel, FragmentOtp
             Intrinsics.throwUninitializedPropertyAccessException("smsBroadcastReceiver");
             throw null;
         }
-        ContextCompat.registerReceiver(context, registeredReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"), 2);
+        ContextCompat.registerReceiver(context, registeredReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), ContextCompat.RECEIVER_EXPORTED);
     }
 
     @Override
