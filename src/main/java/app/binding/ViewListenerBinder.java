@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.core.text.HtmlCompat;
 
-import app.click.CustomViewClickCallback;
-
 import com.google.android.material.color.MaterialColors;
 
 import java.io.Closeable;
@@ -38,7 +36,7 @@ public final class ViewListenerBinder {
      * the click goes to the binding's custom view callback with the listener's source id.
      */
     public static void setOnClick(AutoCompleteTextView view, CallbackListener listener) {
-        view.setOnClickListener(v -> ((CustomViewClickCallback) listener.b)._internalCallbackOnCustomViewClick(listener.a));
+        view.setOnClickListener(v -> listener.callback._internalCallbackOnCustomViewClick(listener.sourceId));
     }
 
     public static void bind(AutoCompleteTextView view, CallbackListener listener) {

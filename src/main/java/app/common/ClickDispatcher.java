@@ -9,7 +9,6 @@ import app.appointment2.AppointmentUI;
 import app.appointment2.PriletecItemUI;
 import auction.model.AuctionUI;
 import buynow.UpdateFilter;
-import app.click.CustomViewClickCallback;
 import collections.CollectionSizeUtils;
 import collections.ListUtils;
 import com.ixleto.R;
@@ -180,7 +179,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         {
             ((IYTextInputLayout) target).setErrorState(null);
             CallbackListener listener = (CallbackListener) payload;
-            ((CustomViewClickCallback) listener.b)._internalCallbackOnCustomViewClick(listener.a);
+            listener.callback._internalCallbackOnCustomViewClick(listener.sourceId);
             return;
         }
 
