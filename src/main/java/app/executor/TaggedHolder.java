@@ -17,7 +17,7 @@ import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.b4_2;
-import androidx.appcompat.widget.c4;
+import androidx.appcompat.widget.FitSystemWindowsLookup;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.core.graphics.Insets;
@@ -144,26 +144,25 @@ public final class TaggedHolder implements CallAdapter, OnApplyWindowInsetsListe
             insetsRect.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
             ViewGroup parent = host.parent;
             // From API 29 b4_2.a is used. Below that, computeFitSystemWindows is looked up by
-            // reflection once. c4.a is set even if the lookup fails, so it is never retried, and a
-            // missing method leaves insetsRect with the raw window insets.
+            // reflection once. FitSystemWindowsLookup.tried is set even if the lookup fails, so it
+            // is never retried, and a missing method leaves insetsRect with the raw window insets.
             if (Build.VERSION.SDK_INT >= 29) {
-               boolean canCompute = c4.a;
                b4_2.a(parent, insetsRect, localInsets);
             } else {
-               if (!c4.a) {
-                  c4.a = true;
+               if (!FitSystemWindowsLookup.tried) {
+                  FitSystemWindowsLookup.tried = true;
 
                   try {
-                     c4.b = View.class.getDeclaredMethod("computeFitSystemWindows", Rect.class, Rect.class);
-                     if (!c4.b.isAccessible()) {
-                        c4.b.setAccessible(true);
+                     FitSystemWindowsLookup.method = View.class.getDeclaredMethod("computeFitSystemWindows", Rect.class, Rect.class);
+                     if (!FitSystemWindowsLookup.method.isAccessible()) {
+                        FitSystemWindowsLookup.method.setAccessible(true);
                      }
                   } catch (NoSuchMethodException e) {
                      // method not available on this platform
                   }
                }
 
-               Method computeMethod = c4.b;
+               Method computeMethod = FitSystemWindowsLookup.method;
                if (computeMethod != null) {
                   try {
                      computeMethod.invoke(parent, insetsRect, localInsets);
