@@ -15,10 +15,7 @@ import com.ixleto.R;
 import app.obsalio.ObsalioNotificationUi;
 import com.ixleto.ui.profile.notifications.NotificationFragment;
 
-import java.util.WeakHashMap;
-
 import m0.i0_2;
-import m0.u0_2;
 
 import qj.j;
 
@@ -155,13 +152,11 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
         // The tag is null only before it is first set, so while it stays set later frames skip
         // this block. The value read before the change is stored under the tag.
         if (isCurrentlyActive && itemView.getTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation) == null) {
-            final WeakHashMap viewMap = u0_2.a;
             final Float previousElevation = i0_2.i(itemView);
             float visibleValue = 0.0f;
             for (int childCount = recyclerView.getChildCount(), childIndex = 0; childIndex < childCount; ++childIndex) {
                 final View child = recyclerView.getChildAt(childIndex);
                 if (child != itemView) {
-                    final WeakHashMap childViewMap = u0_2.a;
                     final float elevation = i0_2.i(child);
                     if (elevation > visibleValue) {
                         visibleValue = elevation;

@@ -49,7 +49,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.WeakHashMap;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -63,8 +62,6 @@ import reactive.FutureSubscriber;
 
 import retrofit2.Call;
 import retrofit2.CallAdapter;
-
-import viewcompat.ViewTags;
 
 /**
  * One class with several roles, chosen by kind and the type of value. Each method casts value to
@@ -176,7 +173,6 @@ public final class TaggedHolder implements CallAdapter, OnApplyWindowInsetsListe
             int left = insetsRect.left;
             int right = insetsRect.right;
             ViewGroup parentView = host.parent;
-            WeakHashMap viewMap = ViewTags.viewMap;
             WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(parentView);
             int leftInset;
             if (rootInsets == null) {
@@ -278,7 +274,6 @@ public final class TaggedHolder implements CallAdapter, OnApplyWindowInsetsListe
          result = new WindowInsetsCompat.Builder(insets).setSystemWindowInsets(Insets.of(left, newTop, right, bottom)).build();
       }
 
-      WeakHashMap viewMap = ViewTags.viewMap;
       WindowInsets platformInsets = result.toWindowInsets();
       if (platformInsets != null) {
          // The view's own inset handling runs last. If it returns different insets, those become

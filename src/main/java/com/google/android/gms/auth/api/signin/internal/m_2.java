@@ -45,13 +45,11 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import m0.b2_2;
-import m0.u0_2;
 import m0.u_2;
 import m0.y1_2;
 
@@ -206,7 +204,6 @@ public final class m_2 implements a1.j, u_2, ResponseCallback, Callback, x_2, t_
                         int childCount = coordinatorLayout.getChildCount();
                         for (int i = 0; i < childCount; i++) {
                             View childAt = coordinatorLayout.getChildAt(i);
-                            WeakHashMap weakHashMap = u0_2.a;
                             if (childAt.getFitsSystemWindows()
                                     && ((y.e_2) childAt.getLayoutParams()).a != null
                                     && insetsImpl.m()) {
@@ -220,7 +217,6 @@ public final class m_2 implements a1.j, u_2, ResponseCallback, Callback, x_2, t_
             case 4:
                 AppBarLayout appBarLayout = (AppBarLayout) this.b;
                 appBarLayout.getClass();
-                WeakHashMap weakHashMap2 = u0_2.a;
                 // A bar that does not fit system windows stores null, so its insets are ignored.
                 b2_2 appliedInsets = appBarLayout.getFitsSystemWindows() ? insets : null;
                 if (!Objects.equals(appBarLayout.z, appliedInsets)) {
