@@ -10,9 +10,10 @@ import android.os.Looper
 import android.os.RemoteException
 import android.view.MenuItem
 
-import androidx.appcompat.widget.p3_2
+import androidx.appcompat.widget.Toolbar
 import androidx.profileinstaller.ProfileInstallReceiver
 
+import com.airbnb.lottie.network.FileExtension
 import com.ixleto.R
 import com.ixleto.data.api.ErrorBody
 import com.ixleto.domain.socket.model.AuctionVehicleUI
@@ -61,7 +62,7 @@ import app.util.SocketJobHolder
 import session.SessionManager
 import session.SessionManager2
 
-class AuctionDataHandler : f_2<Any?>, n_2, p3_2, j0.c_2, oi.b_2, e_2, q3.d_2<Any>, k_2 {
+class AuctionDataHandler : f_2<Any?>, n_2, Toolbar.OnMenuItemClickListener, j0.c_2, oi.b_2, e_2, q3.d_2<Any>, k_2 {
 
     @JvmField
     val type: Int
@@ -266,7 +267,7 @@ class AuctionDataHandler : f_2<Any?>, n_2, p3_2, j0.c_2, oi.b_2, e_2, q3.d_2<Any
         val type = contentType ?: "application/json"
         val isZip = type.contains("application/zip")
         val cache = value as h3.c_2
-        val extension: h3.b_2
+        val extension: FileExtension
         val result: a0_2
         // The payload is treated as ZIP for the zip content types, or when the URL path without
         // its query ends in ".lottie". For example, "a.lottie?v=2" gives ZIP.
@@ -274,7 +275,7 @@ class AuctionDataHandler : f_2<Any?>, n_2, p3_2, j0.c_2, oi.b_2, e_2, q3.d_2<Any
             && !url.split("\\?".toRegex())[0].endsWith(".lottie")
         ) {
             k3.b_2.a()
-            extension = h3.b_2.JSON
+            extension = FileExtension.JSON
             // With a cache key the stream is first written to a cache file and parsed from there.
             // Without one it is parsed directly and nothing is cached.
             result = if (cacheKey != null) {
@@ -285,7 +286,7 @@ class AuctionDataHandler : f_2<Any?>, n_2, p3_2, j0.c_2, oi.b_2, e_2, q3.d_2<Any
             }
         } else {
             k3.b_2.a()
-            extension = h3.b_2.ZIP
+            extension = FileExtension.ZIP
             result = if (cacheKey != null) {
                 val file = cache.v(url, stream, extension)
                 m_2.f(context, ZipInputStream(FileInputStream(file)), url)

@@ -7,7 +7,7 @@ import android.os.Parcelable
 import android.text.TextUtils
 import android.view.MenuItem
 
-import androidx.appcompat.widget.p3_2
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.d0_2
 
 import androidx.core.view.ViewCompat
@@ -62,7 +62,7 @@ import okhttp3.EventListener
 class ListenerAdapter(val target: Any?, val mode: Int) :
     OnFailureListener, OnCompleteListener<Any?>, TabConfigurator, TokenResult, WebActionListener, ResponseCallback,
     OnSuccessListener<Any?>, com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener,
-    EventListener.Factory, p3_2 {
+    EventListener.Factory, Toolbar.OnMenuItemClickListener {
 
     /**
      * Modes 11 and 12 go to the widget and full-screen activities; any other mode is treated as

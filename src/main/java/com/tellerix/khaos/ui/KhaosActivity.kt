@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import androidx.appcompat.app.c_2
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.net.toUri
 import androidx.datastore.preferences.protobuf.k1_2
 import com.google.android.material.button.MaterialButton
@@ -22,7 +22,7 @@ import vg.j
 import vg.k_2
 import vg.p_2
 
-class KhaosActivity : c_2() {
+class KhaosActivity : AppCompatActivity() {
 
     private var prefs: p_2? = null
     private var bugReporter: j? = null

@@ -1,4 +1,0 @@
-package androidx.appcompat.app
-
-/** The activity base these files extend. */
-typealias c_2 = AppCompatActivity
