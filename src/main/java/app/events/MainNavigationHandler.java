@@ -3,8 +3,6 @@ package app.events;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.fragment.app.k1_2;
-
 import androidx.navigation.NavController;
 import androidx.navigation.ui.NavigationUI;
 
@@ -25,7 +23,7 @@ import java.util.LinkedHashMap;
 /**
  * Handles bottom navigation taps and the brand and model selection result.
  */
-public final class MainNavigationHandler implements k1_2, NavigationBarView.OnItemSelectedListener
+public final class MainNavigationHandler implements androidx.fragment.app.FragmentResultListener, NavigationBarView.OnItemSelectedListener
 {
     public final MainActivity activity;
     
@@ -102,7 +100,7 @@ public final class MainNavigationHandler implements k1_2, NavigationBarView.OnIt
     }
     
     @Override
-    public final void b(final String s, final Bundle bundle) {
+    public final void onFragmentResult(final String s, final Bundle bundle) {
         final int defaultFlag = MainActivity.defaultFlag;
         qj.j.f(s, "<unused var>");
         // A missing brand defaults to an empty string, and missing models default to an empty
