@@ -15,7 +15,7 @@ import com.ixleto.R;
 import app.obsalio.ObsalioNotificationUi;
 import com.ixleto.ui.profile.notifications.NotificationFragment;
 
-import m0.i0_2;
+import androidx.core.view.ViewCompat;
 
 import qj.j;
 
@@ -152,12 +152,12 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
         // The tag is null only before it is first set, so while it stays set later frames skip
         // this block. The value read before the change is stored under the tag.
         if (isCurrentlyActive && itemView.getTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation) == null) {
-            final Float previousElevation = i0_2.i(itemView);
+            final Float previousElevation = ViewCompat.getElevation(itemView);
             float visibleValue = 0.0f;
             for (int childCount = recyclerView.getChildCount(), childIndex = 0; childIndex < childCount; ++childIndex) {
                 final View child = recyclerView.getChildAt(childIndex);
                 if (child != itemView) {
-                    final float elevation = i0_2.i(child);
+                    final float elevation = ViewCompat.getElevation(child);
                     if (elevation > visibleValue) {
                         visibleValue = elevation;
                     }
@@ -165,7 +165,7 @@ public final class SwipeToDeleteCallback extends ItemTouchHelper.Callback {
             }
             // Lifts the row one above the highest sibling, starting from 0. With siblings at 2 and
             // 4 it gets 5, so it draws over them during the drag.
-            i0_2.s(itemView, visibleValue + 1.0f);
+            ViewCompat.setElevation(itemView, visibleValue + 1.0f);
             itemView.setTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation, previousElevation);
         }
         itemView.setTranslationX(dX);

@@ -11,8 +11,8 @@ import app.model.selection.SelectionItemMap;
 import kotlin.Unit;
 
 import collections.ListUtils;
-import ej.q_2;
-import ej.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import app.binding.ViewListenerBinder;
 
@@ -47,12 +47,12 @@ public final class FilterResultHandler implements Function2 {
                 j.f(str, "<unused var>");
                 j.f(bundle, "bundle");
                 Parcelable parcelableCompat = ViewListenerBinder.getParcelableCompat(bundle, "galmeLorSelectedList", SelectionItemMap.class);
-                // A missing or unreadable map falls back to r_2.a, so the previous brand selection
-                // is never kept.
+                // A missing or unreadable map falls back to an empty map, so the previous brand
+                // selection is never kept.
                 if (parcelableCompat != null) {
                     brandSelection = (Map) parcelableCompat;
                 } else {
-                    brandSelection = r_2.a;
+                    brandSelection = MapsKt.emptyMap();
                 }
                 BuyNowDetailFilterFragment buyNowDetailFilterFragment = this.fragment;
                 BuyNowSharedViewModel sharedViewModel = buyNowDetailFilterFragment.getSharedViewModel();
@@ -68,11 +68,11 @@ public final class FilterResultHandler implements Function2 {
                 j.f(str2, "<unused var>");
                 j.f(bundle2, "bundle");
                 List stringArrayList = bundle2.getStringArrayList("checkboxSelectedList");
-                // A missing list falls back to q_2.a, so the old color selection is always
+                // A missing list falls back to an empty list, so the old color selection is always
                 // overwritten. An empty list means no color filter, and the sheet then shows every
                 // color checked.
                 if (stringArrayList == null) {
-                    stringArrayList = q_2.a;
+                    stringArrayList = CollectionsKt.emptyList();
                 }
                 BuyNowDetailFilterFragment buyNowDetailFilterFragment2 = this.fragment;
                 BuyNowSharedViewModel sharedViewModel2 = buyNowDetailFilterFragment2.getSharedViewModel();
@@ -88,7 +88,7 @@ public final class FilterResultHandler implements Function2 {
                 List stringArrayList2 = bundle3.getStringArrayList("checkboxSelectedList");
                 // Location results use the same key and fallback as colors.
                 if (stringArrayList2 == null) {
-                    stringArrayList2 = q_2.a;
+                    stringArrayList2 = CollectionsKt.emptyList();
                 }
                 BuyNowDetailFilterFragment buyNowDetailFilterFragment3 = this.fragment;
                 BuyNowSharedViewModel sharedViewModel3 = buyNowDetailFilterFragment3.getSharedViewModel();
@@ -105,7 +105,7 @@ public final class FilterResultHandler implements Function2 {
                 // "checkboxSelectedList".
                 List stringArrayList3 = bundle4.getStringArrayList("updateAuctionList");
                 if (stringArrayList3 == null) {
-                    stringArrayList3 = q_2.a;
+                    stringArrayList3 = CollectionsKt.emptyList();
                 }
                 BuyNowDetailFilterFragment buyNowDetailFilterFragment4 = this.fragment;
                 BuyNowSharedViewModel sharedViewModel4 = buyNowDetailFilterFragment4.getSharedViewModel();

@@ -11,6 +11,7 @@ import android.os.RemoteException
 import android.view.MenuItem
 
 import androidx.appcompat.widget.Toolbar
+import androidx.core.os.HandlerCompat
 import androidx.profileinstaller.ProfileInstallReceiver
 
 import com.airbnb.lottie.network.FileExtension
@@ -504,7 +505,7 @@ class AuctionDataHandler : f_2<Any?>, n_2, Toolbar.OnMenuItemClickListener, j0.c
                 val mainLooper = Looper.getMainLooper()
                 val handler: Handler
                 if (Build.VERSION.SDK_INT >= 28) {
-                    handler = i0.i_2.a(mainLooper)
+                    handler = HandlerCompat.createAsync(mainLooper)
                 } else {
                     handler = try {
                         // Reflection reaches the three-argument Handler constructor, whose boolean

@@ -1,13 +1,13 @@
 package app.filter.model;
 
-import ej.r_2;
-
 import app.di.BundleUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 import qj.j;
 
@@ -119,7 +119,7 @@ public final class QuavoLioPackage {
         // New sets are assigned instead of clearing the old ones, so a copy still sharing the old
         // sets keeps its selections.
         this.selectedAuctionList = new HashSet();
-        this.selectedBrandList = r_2.a;
+        this.selectedBrandList = MapsKt.emptyMap();
         this.selectedColorList = new HashSet();
         this.selectedLocationList = new HashSet();
         // Gear and fuel go back to null, not to empty sets. equals treats null and an empty set as
@@ -323,14 +323,14 @@ public final class QuavoLioPackage {
     }
 
     /**
-     * Starting state. If bit 2 of defaultsMask is set, brandMap is ignored and r_2.a is used. For
-     * example, mask 3 gives 3 & 2 = 2, so r_2.a is used, while mask 1 gives 0, so brandMap is
-     * used. No other bit is read here.
+     * Starting state. If bit 2 of defaultsMask is set, brandMap is ignored and an empty map is
+     * used. For example, mask 3 gives 3 & 2 = 2, so the empty map is used, while mask 1 gives 0,
+     * so brandMap is used. No other bit is read here.
      */
     public QuavoLioPackage(LinkedHashMap brandMap, int defaultsMask) {
         // Everything else matches what reset produces, plus empty sort and brand lists and both
         // mode flags false.
-        this(new HashSet(), (defaultsMask & 2) != 0 ? r_2.a : brandMap, new HashSet(), new HashSet(), null,
+        this(new HashSet(), (defaultsMask & 2) != 0 ? MapsKt.emptyMap() : brandMap, new HashSet(), new HashSet(), null,
                 null, null, null,
                 null, null, null, null, 0, false, false, new ArrayList(), new ArrayList(), false, false);
     }

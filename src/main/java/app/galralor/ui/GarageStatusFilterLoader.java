@@ -77,10 +77,10 @@ public final class GarageStatusFilterLoader extends kotlin.coroutines.jvm.intern
             }
         }
 
-        // Posted even when the response is null, with ej.q_2.a in place of the list.
+        // Posted even when the response is null, with an empty list in place of the list.
         viewModel.viewEvents.j(new ViewEvent(new ShowRadioList(
                 new RadioButtonSelectionPackage(
-                        items == null ? ej.q_2.a : items,
+                        items == null ? kotlin.collections.CollectionsKt.emptyList() : items,
                         "garageStatus",
                         null,
                         Integer.valueOf(R.string.statuses)
