@@ -8,7 +8,6 @@ import app.runtime.ViewUtils;
 
 import com.ixleto.R;
 import com.ixleto.databinding.FragmentRegisterBinding;
-import com.ixleto.view.IYTextView;
 import com.ixleto.view.toolbar.IYToolbar;
 import com.ixleto.view.toolbar.ToolbarProperties;
 
@@ -47,25 +46,21 @@ public final class RegisterFragment extends BaseHiltFragment<RegisterViewModel, 
         // Each flag is shared by the link span and the click listener of the same text
         final BooleanRef agreementFlag = new BooleanRef();
         agreementFlag.element = true;
-        IYTextView agreementText = getBinding().agreementText;
         // Each text's span listener and view listener use consecutive ids (0/1, 2/3, 4/5) and
         // share one flag.
-        android.support.v4.media.session.a_2.t(agreementText, new Pair(v(R.string.user_agreement_key), new RegisterClickListener(agreementFlag, this, 0)));
+        android.support.v4.media.session.a_2.t(getBinding().agreementText, new Pair(v(R.string.user_agreement_key), new RegisterClickListener(agreementFlag, this, 0)));
         getBinding().agreementText.setOnClickListener(new RegisterClickListener(agreementFlag, this, 1));
         final BooleanRef kvkkFlag = new BooleanRef();
         kvkkFlag.element = true;
-        IYTextView kvkkText = getBinding().kvkkText;
-        android.support.v4.media.session.a_2.t(kvkkText, new Pair(v(R.string.kvkk_key), new RegisterClickListener(kvkkFlag, this, 2)));
+        android.support.v4.media.session.a_2.t(getBinding().kvkkText, new Pair(v(R.string.kvkk_key), new RegisterClickListener(kvkkFlag, this, 2)));
         getBinding().kvkkText.setOnClickListener(new RegisterClickListener(kvkkFlag, this, 3));
         final BooleanRef communicationFlag = new BooleanRef();
         communicationFlag.element = true;
-        IYTextView communicationText = getBinding().communicationText;
-        android.support.v4.media.session.a_2.t(communicationText, new Pair(v(R.string.communication_key), new RegisterClickListener(communicationFlag, this, 4)));
+        android.support.v4.media.session.a_2.t(getBinding().communicationText, new Pair(v(R.string.communication_key), new RegisterClickListener(communicationFlag, this, 4)));
         getBinding().communicationText.setOnClickListener(new RegisterClickListener(communicationFlag, this, 5));
-        IYTextView clarificationText = getBinding().clarificationText;
         // The clarification text gets only a span, built with ClickHandler. It has no flag and no
         // click listener on the view.
-        android.support.v4.media.session.a_2.t(clarificationText, new Pair(v(R.string.clarification_key), new ClickHandler(this, 4)));
+        android.support.v4.media.session.a_2.t(getBinding().clarificationText, new Pair(v(R.string.clarification_key), new ClickHandler(this, 4)));
     }
 
     @Override

@@ -194,61 +194,44 @@ public final class AppointmentDataResponse {
 
     @Override
     public final String toString() {
-        String str = this.address;
-        String str2 = this.appointmentDate;
-        String str3 = this.appointmentDateString;
-        String str4 = this.appointmentDateTime;
-        Long l = this.appointmentEnd;
-        String str5 = this.appointmentEndTime;
-        String str6 = this.appointmentFullDateString;
-        Long l2 = this.appointmentStart;
-        String str7 = this.appointmentTime;
-        List<DeliveryResponse> list = this.delivery;
-        String str8 = this.description;
-        String str9 = this.featureLocationId;
-        String str10 = this.id;
-        String str11 = this.latitude;
-        String str12 = this.location;
-        String str13 = this.longitude;
-        String str14 = this.title;
         // The delivery list is printed through each DeliveryResponse.toString, so phone numbers
         // end up in this string.
-        StringBuilder m = new StringBuilder("AppointmentDataResponse(address=");
-        m.append(str);
-        m.append(", appointmentDate=");
-        m.append(str2);
-        m.append(", appointmentDateString=");
-        m.append(str3);
-        m.append(", appointmentDateTime=");
-        m.append(str4);
-        m.append(", appointmentEnd=");
-        m.append(l);
-        m.append(", appointmentEndTime=");
-        m.append(str5);
-        m.append(", appointmentFullDateString=");
-        m.append(str6);
-        m.append(", appointmentStart=");
-        m.append(l2);
-        m.append(", appointmentTime=");
-        m.append(str7);
-        m.append(", delivery=");
-        m.append(list);
-        m.append(", description=");
-        m.append(str8);
-        m.append(", featureLocationId=");
-        m.append(str9);
-        m.append(", id=");
-        m.append(str10);
-        m.append(", latitude=");
-        m.append(str11);
-        m.append(", location=");
-        m.append(str12);
-        m.append(", longitude=");
-        m.append(str13);
-        m.append(", title=");
-        m.append(str14);
-        m.append(")");
-        return m.toString();
+        StringBuilder sb = new StringBuilder("AppointmentDataResponse(address=");
+        sb.append(this.address);
+        sb.append(", appointmentDate=");
+        sb.append(this.appointmentDate);
+        sb.append(", appointmentDateString=");
+        sb.append(this.appointmentDateString);
+        sb.append(", appointmentDateTime=");
+        sb.append(this.appointmentDateTime);
+        sb.append(", appointmentEnd=");
+        sb.append(this.appointmentEnd);
+        sb.append(", appointmentEndTime=");
+        sb.append(this.appointmentEndTime);
+        sb.append(", appointmentFullDateString=");
+        sb.append(this.appointmentFullDateString);
+        sb.append(", appointmentStart=");
+        sb.append(this.appointmentStart);
+        sb.append(", appointmentTime=");
+        sb.append(this.appointmentTime);
+        sb.append(", delivery=");
+        sb.append(this.delivery);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(", featureLocationId=");
+        sb.append(this.featureLocationId);
+        sb.append(", id=");
+        sb.append(this.id);
+        sb.append(", latitude=");
+        sb.append(this.latitude);
+        sb.append(", location=");
+        sb.append(this.location);
+        sb.append(", longitude=");
+        sb.append(this.longitude);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(")");
+        return sb.toString();
     }
 
     @Override
