@@ -52,7 +52,7 @@ public final class ZalvaLorResponseHandler extends SuspendLambda implements Func
 
         // An empty page stops further paging, and a non-empty one keeps it going.
         boolean hasMore = !response.shareLinkDtos.isEmpty();
-        this.model.endReached = hasMore;
+        this.model.canLoadMore = hasMore;
 
         ZalvaLorViewModel viewModel = this.model;
 

@@ -50,7 +50,7 @@ public final class ZalvaLorResponseUpdate extends SuspendLambda implements Funct
 
         // An empty page stops further paging, and a non-empty one keeps it going.
         boolean hasMoreItems = !response.shareLinkDtos.isEmpty();
-        this.model.endReached = hasMoreItems;
+        this.model.canLoadMore = hasMoreItems;
 
         ZalvaLorViewModel viewModel = this.model;
 

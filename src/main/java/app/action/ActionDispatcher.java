@@ -282,10 +282,10 @@ public final class ActionDispatcher implements Function0 {
                 return new ReceiverAdapter(new FragmentEventHandler(1, (SelvaVioStepTwoFragment) this.target, SelvaVioStepTwoFragment.class, "onEditClicked", "onEditClicked(Lcom/ixleto/domain/payment/order/model/DeliveryUI;)V", 0, 24));
             case 27:
                 ZalvaLorViewModel viewModel4 = (ZalvaLorViewModel) ((ZalvaLorFragment) this.target).getViewModel();
-                // Same paging pattern, guarded by endReached. The load runs only when it is true,
+                // Same paging pattern, guarded by canLoadMore. The load runs only when it is true,
                 // and fetchPage is called with false.
-                if (viewModel4.endReached) {
-                    viewModel4.endReached = false;
+                if (viewModel4.canLoadMore) {
+                    viewModel4.canLoadMore = false;
                     n0_2 listLiveData = viewModel4.listLiveData;
                     List<Object> currentList4 = (List<Object>) listLiveData.d();
                     List<Object> copyToList4;

@@ -29,11 +29,11 @@ import zalvalor.ZalvaLorResponseHandler;
 
 /**
  * Paging state: page holds the last requested page number, and the page size is fixed at 20.
- * endReached is never written here.
+ * canLoadMore is never written here.
  */
 public final class ZalvaLorViewModel extends BaseViewModel {
     public int page;
-    public boolean endReached;
+    public boolean canLoadMore;
     /**
      * Both dependencies share the ShareLinkCreator type; only this one's repository is used for
      * fetching pages.
