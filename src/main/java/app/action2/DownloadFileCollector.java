@@ -18,12 +18,12 @@ import state.ViewEvent;
  */
 public final class DownloadFileCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
-    public final boolean isPersonal;
+    public final boolean isCorporate;
     public final PriletecAppointmentDetailViewModel model;
 
     public DownloadFileCollector(boolean z, PriletecAppointmentDetailViewModel priletecAppointmentDetailViewModel, Continuation continuation) {
         super(2, continuation);
-        this.isPersonal = z;
+        this.isCorporate = z;
         this.model = priletecAppointmentDetailViewModel;
     }
 
@@ -31,7 +31,7 @@ public final class DownloadFileCollector extends SuspendLambda implements Functi
     public final Continuation create(Object obj, Continuation continuation) {
         // The flag and model are copied into every new instance, so all emissions use the same
         // agreement choice.
-        DownloadFileCollector downloadFileCollector = new DownloadFileCollector(this.isPersonal, this.model, continuation);
+        DownloadFileCollector downloadFileCollector = new DownloadFileCollector(this.isCorporate, this.model, continuation);
         downloadFileCollector.data = obj;
         return downloadFileCollector;
     }
@@ -50,7 +50,7 @@ public final class DownloadFileCollector extends SuspendLambda implements Functi
         ContentUI contentUI = (ContentUI) this.data;
         // The branches differ only in the fifth argument. The flag decides which agreement field
         // of contentUI becomes the file.
-        AddedFile addedFile = this.isPersonal ? new AddedFile(null, null, null, null, contentUI.checkinAgreementCorporate, 0, 47) : new AddedFile(null, null, null, null, contentUI.checkinAgreementIndividual, 0, 47);
+        AddedFile addedFile = this.isCorporate ? new AddedFile(null, null, null, null, contentUI.checkinAgreementCorporate, 0, 47) : new AddedFile(null, null, null, null, contentUI.checkinAgreementIndividual, 0, 47);
         // This only sends the event; the view performs the download.
         this.model.viewEvents.j(new ViewEvent(new DownloadFileAction(addedFile)));
         return Unit.INSTANCE;

@@ -43,16 +43,16 @@ public final class PriletecAppointmentDetailViewModel extends BaseViewModel {
         this.carInfo = priletecManager.credentials;
     }
 
-    public final void fetchAppointment(boolean isPersonal) {
+    public final void fetchAppointment(boolean isCorporate) {
         // The session flow is requested with UnitResult.INSTANCE, so it takes no argument.
-        // isPersonal only reaches DownloadFileCollector, which runs after
+        // isCorporate only reaches DownloadFileCollector, which runs after
         // AppointmentRefreshCollector.
         CoroutineLauncher.launch(
                 a_2.i(
                         a_2.h(
                                 this.dataSource.createFlow(Unit.INSTANCE),
                                 new AppointmentRefreshCollector(this, null)),
-                        new DownloadFileCollector(isPersonal, this, null)),
+                        new DownloadFileCollector(isCorporate, this, null)),
                 f1_2.i(this));
     }
 }
