@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.galralor.ui.ItemLoadingViewHolder
 import app.runtime.ViewUtils.Companion.bindWith
-import app.runtime.ViewUtils.Companion.getRootDimensionPixels
+import app.runtime.ViewUtils.Companion.getRootColor
 import app.image.ImageViewHolder
 import app.vehicleinfo.VehicleInfoViewHolder
 import cydelio.BindingAction
@@ -94,7 +94,7 @@ class MultiTypeAdapter : ItemDiffCallback {
                         val item = getItem(position) as ShareLinkDetailUI
                         (holder.binding as ItemSharedWinChildBinding).apply {
                             tvSharedWinCarDesc.setTextColor(
-                                getRootDimensionPixels(
+                                getRootColor(
                                     item.textColor
                                 )
                             )

@@ -56,7 +56,7 @@ abstract class ViewUtils {
     var defaultTextB: String = ""
 
     @JvmStatic
-    inline fun ViewDataBinding.getRootDimensionPixels(id: Int): Int =
+    inline fun ViewDataBinding.getRootColor(id: Int): Int =
         ContextCompat.getColor(root.context, id)
 
     /** A color resource read through the binding's root view. */

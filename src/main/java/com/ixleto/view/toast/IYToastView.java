@@ -105,8 +105,8 @@ public final class IYToastView extends ConstraintLayout {
      */
     public final void applyBlueStyle() {
         ViewToastBinding viewToastBinding = this.viewBinding;
-        viewToastBinding.cvMain.setCardBackgroundColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.blue_100));
-        viewToastBinding.cvMain.setStrokeColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.blue_200));
+        viewToastBinding.cvMain.setCardBackgroundColor(ViewUtils.getRootColor(viewToastBinding, R.color.blue_100));
+        viewToastBinding.cvMain.setStrokeColor(ViewUtils.getRootColor(viewToastBinding, R.color.blue_200));
         viewToastBinding.ivIcon.setImageResource(R.drawable.ic_info_circle);
         // The existing params are changed and set again because setLayoutParams is what requests a
         // new layout.
@@ -116,9 +116,9 @@ public final class IYToastView extends ConstraintLayout {
         View root2 = viewToastBinding.getRoot();
         layoutParams.height = ViewVisibility.getDimensionPixelSize(R.dimen.height_24, root2);
         viewToastBinding.ivIcon.setLayoutParams(layoutParams);
-        viewToastBinding.ivClose.setColorFilter(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.blue_500));
-        viewToastBinding.tvTitle.setTextColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.blue_500));
-        viewToastBinding.tvDescription.setTextColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.blue_500));
+        viewToastBinding.ivClose.setColorFilter(ViewUtils.getRootColor(viewToastBinding, R.color.blue_500));
+        viewToastBinding.tvTitle.setTextColor(ViewUtils.getRootColor(viewToastBinding, R.color.blue_500));
+        viewToastBinding.tvDescription.setTextColor(ViewUtils.getRootColor(viewToastBinding, R.color.blue_500));
     }
 
     public final void setCloseButtonVisibility(boolean z) {
@@ -174,55 +174,55 @@ public final class IYToastView extends ConstraintLayout {
         ViewToastBinding viewToastBinding = this.viewBinding;
         switch (i) {
             case 0:
-                viewToastBinding.cvMain.setCardBackgroundColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.toast_default_bg));
-                viewToastBinding.cvMain.setStrokeColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.toast_default_border));
+                viewToastBinding.cvMain.setCardBackgroundColor(ViewUtils.getRootColor(viewToastBinding, R.color.toast_default_bg));
+                viewToastBinding.cvMain.setStrokeColor(ViewUtils.getRootColor(viewToastBinding, R.color.toast_default_border));
                 viewToastBinding.ivIcon.setImageResource(R.drawable.ic_toast_default);
-                viewToastBinding.ivClose.setColorFilter(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.gray_400));
-                viewToastBinding.tvTitle.setTextColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.gray_700));
-                viewToastBinding.tvDescription.setTextColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.gray_700));
+                viewToastBinding.ivClose.setColorFilter(ViewUtils.getRootColor(viewToastBinding, R.color.gray_400));
+                viewToastBinding.tvTitle.setTextColor(ViewUtils.getRootColor(viewToastBinding, R.color.gray_700));
+                viewToastBinding.tvDescription.setTextColor(ViewUtils.getRootColor(viewToastBinding, R.color.gray_700));
                 return;
             case 1:
-                viewToastBinding.cvMain.setCardBackgroundColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.toast_info_bg));
-                viewToastBinding.cvMain.setStrokeColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.toast_info_border));
+                viewToastBinding.cvMain.setCardBackgroundColor(ViewUtils.getRootColor(viewToastBinding, R.color.toast_info_bg));
+                viewToastBinding.cvMain.setStrokeColor(ViewUtils.getRootColor(viewToastBinding, R.color.toast_info_border));
                 viewToastBinding.ivIcon.setImageResource(R.drawable.ic_toast_info);
-                viewToastBinding.ivClose.setColorFilter(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.blue_300));
-                viewToastBinding.tvTitle.setTextColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.blue_600));
-                viewToastBinding.tvDescription.setTextColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.blue_600));
+                viewToastBinding.ivClose.setColorFilter(ViewUtils.getRootColor(viewToastBinding, R.color.blue_300));
+                viewToastBinding.tvTitle.setTextColor(ViewUtils.getRootColor(viewToastBinding, R.color.blue_600));
+                viewToastBinding.tvDescription.setTextColor(ViewUtils.getRootColor(viewToastBinding, R.color.blue_600));
                 return;
             case 2:
-                viewToastBinding.cvMain.setCardBackgroundColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.toast_success_bg));
-                viewToastBinding.cvMain.setStrokeColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.toast_success_border));
+                viewToastBinding.cvMain.setCardBackgroundColor(ViewUtils.getRootColor(viewToastBinding, R.color.toast_success_bg));
+                viewToastBinding.cvMain.setStrokeColor(ViewUtils.getRootColor(viewToastBinding, R.color.toast_success_border));
                 viewToastBinding.ivIcon.setImageResource(R.drawable.ic_toast_success);
-                viewToastBinding.ivClose.setColorFilter(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.green_300));
-                viewToastBinding.tvTitle.setTextColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.primary_700));
-                viewToastBinding.tvDescription.setTextColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.primary_700));
+                viewToastBinding.ivClose.setColorFilter(ViewUtils.getRootColor(viewToastBinding, R.color.green_300));
+                viewToastBinding.tvTitle.setTextColor(ViewUtils.getRootColor(viewToastBinding, R.color.primary_700));
+                viewToastBinding.tvDescription.setTextColor(ViewUtils.getRootColor(viewToastBinding, R.color.primary_700));
                 return;
             case 3:
-                viewToastBinding.cvMain.setCardBackgroundColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.toast_warning_bg));
-                viewToastBinding.cvMain.setStrokeColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.toast_warning_border));
+                viewToastBinding.cvMain.setCardBackgroundColor(ViewUtils.getRootColor(viewToastBinding, R.color.toast_warning_bg));
+                viewToastBinding.cvMain.setStrokeColor(ViewUtils.getRootColor(viewToastBinding, R.color.toast_warning_border));
                 viewToastBinding.ivIcon.setImageResource(R.drawable.ic_toast_warning);
-                viewToastBinding.ivClose.setColorFilter(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.yellow_400));
-                viewToastBinding.tvTitle.setTextColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.yellow_700));
-                viewToastBinding.tvDescription.setTextColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.yellow_700));
+                viewToastBinding.ivClose.setColorFilter(ViewUtils.getRootColor(viewToastBinding, R.color.yellow_400));
+                viewToastBinding.tvTitle.setTextColor(ViewUtils.getRootColor(viewToastBinding, R.color.yellow_700));
+                viewToastBinding.tvDescription.setTextColor(ViewUtils.getRootColor(viewToastBinding, R.color.yellow_700));
                 return;
             case 4:
-                viewToastBinding.cvMain.setCardBackgroundColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.toast_alert_bg));
-                viewToastBinding.cvMain.setStrokeColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.toast_alert_border));
+                viewToastBinding.cvMain.setCardBackgroundColor(ViewUtils.getRootColor(viewToastBinding, R.color.toast_alert_bg));
+                viewToastBinding.cvMain.setStrokeColor(ViewUtils.getRootColor(viewToastBinding, R.color.toast_alert_border));
                 viewToastBinding.ivIcon.setImageResource(R.drawable.ic_toast_alert);
-                viewToastBinding.ivClose.setColorFilter(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.red_300));
-                viewToastBinding.tvTitle.setTextColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.red_600));
-                viewToastBinding.tvDescription.setTextColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.red_600));
+                viewToastBinding.ivClose.setColorFilter(ViewUtils.getRootColor(viewToastBinding, R.color.red_300));
+                viewToastBinding.tvTitle.setTextColor(ViewUtils.getRootColor(viewToastBinding, R.color.red_600));
+                viewToastBinding.tvDescription.setTextColor(ViewUtils.getRootColor(viewToastBinding, R.color.red_600));
                 return;
             case 5:
-                viewToastBinding.cvMain.setCardBackgroundColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.toast_info_bg));
-                viewToastBinding.cvMain.setStrokeColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.toast_info_border));
+                viewToastBinding.cvMain.setCardBackgroundColor(ViewUtils.getRootColor(viewToastBinding, R.color.toast_info_bg));
+                viewToastBinding.cvMain.setStrokeColor(ViewUtils.getRootColor(viewToastBinding, R.color.toast_info_border));
                 // Only type 5 sets the radius. No other type restores it, so switching away keeps
                 // square corners.
                 viewToastBinding.cvMain.setRadius(0.0f);
                 viewToastBinding.ivIcon.setImageResource(R.drawable.ic_toast_info);
-                viewToastBinding.ivClose.setColorFilter(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.blue_300));
-                viewToastBinding.tvTitle.setTextColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.blue_600));
-                viewToastBinding.tvDescription.setTextColor(ViewUtils.getRootDimensionPixels(viewToastBinding, R.color.blue_600));
+                viewToastBinding.ivClose.setColorFilter(ViewUtils.getRootColor(viewToastBinding, R.color.blue_300));
+                viewToastBinding.tvTitle.setTextColor(ViewUtils.getRootColor(viewToastBinding, R.color.blue_600));
+                viewToastBinding.tvDescription.setTextColor(ViewUtils.getRootColor(viewToastBinding, R.color.blue_600));
                 return;
             case 6:
                 applyBlueStyle();

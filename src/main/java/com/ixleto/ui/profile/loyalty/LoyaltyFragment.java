@@ -64,12 +64,12 @@ public final class LoyaltyFragment extends BaseHiltViewModelFragment<LoyaltyView
         // Horizontal green gradient behind the info area
         int[] iArr = new int[6];
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
-        iArr[0] = ViewUtils.getRootDimensionPixels(fragmentLoyaltyBinding, R.color.elf_green);
-        iArr[1] = ViewUtils.getRootDimensionPixels(fragmentLoyaltyBinding, R.color.green_haze);
-        iArr[2] = ViewUtils.getRootDimensionPixels(fragmentLoyaltyBinding, R.color.malachite);
-        iArr[3] = ViewUtils.getRootDimensionPixels(fragmentLoyaltyBinding, R.color.malachite_2);
-        iArr[4] = ViewUtils.getRootDimensionPixels(fragmentLoyaltyBinding, R.color.jade);
-        iArr[5] = ViewUtils.getRootDimensionPixels(fragmentLoyaltyBinding, R.color.jade_2);
+        iArr[0] = ViewUtils.getRootColor(fragmentLoyaltyBinding, R.color.elf_green);
+        iArr[1] = ViewUtils.getRootColor(fragmentLoyaltyBinding, R.color.green_haze);
+        iArr[2] = ViewUtils.getRootColor(fragmentLoyaltyBinding, R.color.malachite);
+        iArr[3] = ViewUtils.getRootColor(fragmentLoyaltyBinding, R.color.malachite_2);
+        iArr[4] = ViewUtils.getRootColor(fragmentLoyaltyBinding, R.color.jade);
+        iArr[5] = ViewUtils.getRootColor(fragmentLoyaltyBinding, R.color.jade_2);
         // The six colors are spread evenly from left to right in array order, so reordering them
         // changes the gradient.
         GradientDrawable gradientDrawable = new GradientDrawable(orientation, iArr);
