@@ -52,7 +52,7 @@ public final class OtpAttemptExceededHandler extends SuspendLambda implements Fu
         if (Intrinsics.areEqual(error.getMessage(), "otp.attempt.exceeded")) {
             model.errorMessage.set(this.context.getString(R.string.otp_bad_code));
             model.viewEvent.j(new ViewEvent(OtpFlowStateObject.RestartTimer));
-            model.resendEnabled.j(Boolean.TRUE);
+            model.isOtpThreeFaulty.j(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

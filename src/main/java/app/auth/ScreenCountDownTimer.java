@@ -37,9 +37,9 @@ public final class ScreenCountDownTimer extends CountDownTimer
         switch (this.kind) {
             case 0: {
                 final OTPFragment fragment = (OTPFragment)this.target;
-                ((OTPViewModel)fragment.getViewModel()).loading.j((Object)true);
+                ((OTPViewModel)fragment.getViewModel()).isTimerFinished.j((Object)true);
                 final OTPViewModel viewModel = (OTPViewModel)fragment.getViewModel();
-                viewModel.resendEnabled.j((Object)false);
+                viewModel.isOtpThreeFaulty.j((Object)false);
                 viewModel.errorMessage.set(null);
                 break;
             }

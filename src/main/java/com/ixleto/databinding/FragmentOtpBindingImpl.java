@@ -217,7 +217,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
                     // The faulty flag and error message are cleared before dispatch, even when the
                     // screen type then matches no branch and no request is sent.
                     viewModel.resetState();
-                    viewModel.resendEnabled.j(Boolean.FALSE);
+                    viewModel.isOtpThreeFaulty.j(Boolean.FALSE);
                     viewModel.errorMessage.set(null);
                     final String type = viewModel.screenType;
                     // screenType must be non-null or hashCode throws. A case constant only narrows
@@ -315,7 +315,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
             if ((dirtyFlags & 386L) != 0) {
                 k0_2 isOtpThreeFaultyData = null;
                 if ((viewModel != null)) {
-                    isOtpThreeFaultyData = viewModel.resendEnabled;
+                    isOtpThreeFaultyData = viewModel.isOtpThreeFaulty;
                 }
                 this.updateLiveDataRegistration(1, isOtpThreeFaultyData);
                 isOtpThreeFaulty = ViewDataBinding.safeUnbox(isOtpThreeFaultyData != null ? (Boolean) isOtpThreeFaultyData.d() : null);
@@ -374,7 +374,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements ClickC
             if ((dirtyFlags & 448L) != 0) {
                 k0_2 isTimerFinishedData = null;
                 if ((viewModel != null)) {
-                    isTimerFinishedData = viewModel.loading;
+                    isTimerFinishedData = viewModel.isTimerFinished;
                 }
                 this.updateLiveDataRegistration(6, isTimerFinishedData);
                 isTimerFinished = ViewDataBinding.safeUnbox(isTimerFinishedData != null ? (Boolean) isTimerFinishedData.d() : null);

@@ -140,12 +140,12 @@ public final class OTPFragment extends OtpFragmentBase<OTPViewModel, FragmentOtp
         Intrinsics.checkNotNullExpressionValue(otp, "otp");
         // The watcher sees every edit of the code field, including a code filled in from an SMS.
         otp.addTextChangedListener(new OtpInputWatcher(this, 0));
-        k0_2 resendEnabled = ((OTPViewModel) getViewModel()).resendEnabled;
+        k0_2 isOtpThreeFaulty = ((OTPViewModel) getViewModel()).isOtpThreeFaulty;
         LifecycleOwner lifecycleOwner = z();
         UiUpdateAction uiUpdateAction = new UiUpdateAction(this, 0);
         // Changes to resend availability from the view model are pushed to the UI through
         // UiUpdateAction.
-        resendEnabled.e(lifecycleOwner, new l1_2(1, uiUpdateAction));
+        isOtpThreeFaulty.e(lifecycleOwner, new l1_2(1, uiUpdateAction));
     }
 
     @Override

@@ -86,10 +86,10 @@ public final class OTPViewModel extends AgreementViewModel {
     public final DeliveryRequestMapper createOrderUseCase;
     public final n0_2 viewEvent;
     public final n0_2 resendEvent;
-    public final n0_2 loading;
+    public final n0_2 isTimerFinished;
     public final n0_2 agreementEvent;
     public final RegisterParams registerParams;
-    public final n0_2 resendEnabled;
+    public final n0_2 isOtpThreeFaulty;
     public final SessionSource loginUseCase;
     public final ObservableField otpField;
     public final String phoneNumber;
@@ -125,8 +125,8 @@ public final class OTPViewModel extends AgreementViewModel {
         this.userRepository = userRepository;
         this.createOrderUseCase = createOrderUseCase;
         this.agreementRepository = agreementRepository;
-        this.loading = new n0_2();
-        this.resendEnabled = new n0_2(Boolean.FALSE);
+        this.isTimerFinished = new n0_2();
+        this.isOtpThreeFaulty = new n0_2(Boolean.FALSE);
         this.viewEvent = new n0_2();
         // A missing screen type becomes "". That value matches no case in submit, so submit then
         // only emits the started event.
@@ -144,7 +144,7 @@ public final class OTPViewModel extends AgreementViewModel {
         this.otpField = new ObservableField("");
         this.errorMessage = new ObservableField();
         this.countdownSeconds = new ObservableField(0);
-        // Sets loading to false, the countdown to 0 and the event to idle. This happens before the
+        // Sets isTimerFinished to false, the countdown to 0 and the event to idle. This happens before the
         // agreement event collection starts.
         resetState();
         // Collection of agreement events is bound to this view model's scope.
@@ -308,7 +308,7 @@ public final class OTPViewModel extends AgreementViewModel {
     }
 
     public final void resetState() {
-        this.loading.j(Boolean.FALSE);
+        this.isTimerFinished.j(Boolean.FALSE);
         this.countdownSeconds.set(0);
         this.viewEvent.j(new ViewEvent(OtpFlowIdle.INSTANCE));
     }
