@@ -49,12 +49,12 @@ public final class VehicleWarrantyTextCollector extends SuspendLambda implements
         ContentUI contentUI = (ContentUI) value;
         n0_2 vehicleInfo = model.vehicleInfo;
         // damageStatementNullText feeds vehicleInfo and vehicle.warranty.info feeds
-        // damageStatement. A missing key posts "" rather than null.
+        // warrantyText. A missing key posts "" rather than null.
         str = (String) contentUI.genericMessages.get("damageStatementNullText");
         vehicleInfo.j(str == null ? "" : str);
-        n0_2 damageStatement = model.damageStatement;
+        n0_2 warrantyText = model.warrantyText;
         String str2 = (String) contentUI.genericMessages.get("vehicle.warranty.info");
-        damageStatement.j(str2 != null ? str2 : "");
+        warrantyText.j(str2 != null ? str2 : "");
         return Unit.INSTANCE;
     }
 }

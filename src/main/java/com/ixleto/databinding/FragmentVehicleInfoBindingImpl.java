@@ -189,7 +189,7 @@ public class FragmentVehicleInfoBindingImpl extends FragmentVehicleInfoBinding  
 
                     if (viewModel != null) {
                         // read viewModel.warrantyText
-                        viewModelWarrantyText = viewModel.damageStatement;
+                        viewModelWarrantyText = viewModel.warrantyText;
                     }
                     // This runs even when viewModel is null. A null source drops the earlier
                     // registration, so a replaced view model no longer triggers rebinds.

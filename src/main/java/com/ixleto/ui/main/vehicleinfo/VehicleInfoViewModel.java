@@ -22,12 +22,12 @@ import app.vehicleinfo.VehicleWarrantyTextCollector;
 public final class VehicleInfoViewModel extends BaseViewModel {
 	
 	public final n0_2 vehicleInfo;
-	public final n0_2 damageStatement;
+	public final n0_2 warrantyText;
 	
 	public VehicleInfoViewModel(SessionFlowSource sessionFlowSource) {
 		super();
 		this.vehicleInfo = new n0_2();
-		this.damageStatement = new n0_2();
+		this.warrantyText = new n0_2();
 		
 		// The flow is started once per instance inside viewModelScope, so it is cancelled when
 		// this view model is cleared.
