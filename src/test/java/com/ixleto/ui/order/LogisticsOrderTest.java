@@ -258,13 +258,7 @@ public class LogisticsOrderTest extends OrderTestBase {
     /** The registry step's delivery: logistics chosen, its edit sets the receiver's city, location, address and person on the order. */
     @Test
     public void theRegistryStepSetsTheLogisticsReceiverAndLocation() throws Exception {
-        login("5557654321");
-        OrderActivity activity = open("order", "ord-registry");
-        assertTrue(until(() -> destination(activity) == R.id.registryFragment));
-        FragmentRegistryBinding registry = (FragmentRegistryBinding) ((RegistryFragment) screen(activity)).getBinding();
-        registry.ralsaRio.logisticRadio.performClick();
-        registry.ralsaRio.edit.performClick();
-        idle();
+        OrderActivity activity = openTheRegistryStepsLogisticsEdit();
         assertEquals(R.id.paymentUpdateLogisticFragment, destination(activity));
         pick(activity, R.id.city, 0);
         pick(activity, R.id.location, 0);
@@ -282,9 +276,8 @@ public class LogisticsOrderTest extends OrderTestBase {
         assertEquals(2316, logistic.get("amount").getAsDouble(), 0);
     }
 
-    /** A discounted location's struck and discounted fees go when another receiver city is picked. */
-    @Test
-    public void anotherReceiverCityClearsTheDiscountedFee() throws Exception {
+    /** Logs in, opens the order at its registry step, chooses logistics and opens its edit. */
+    private OrderActivity openTheRegistryStepsLogisticsEdit() throws Exception {
         login("5557654321");
         OrderActivity activity = open("order", "ord-registry");
         assertTrue(until(() -> destination(activity) == R.id.registryFragment));
@@ -292,6 +285,13 @@ public class LogisticsOrderTest extends OrderTestBase {
         registry.ralsaRio.logisticRadio.performClick();
         registry.ralsaRio.edit.performClick();
         idle();
+        return activity;
+    }
+
+    /** A discounted location's struck and discounted fees go when another receiver city is picked. */
+    @Test
+    public void anotherReceiverCityClearsTheDiscountedFee() throws Exception {
+        OrderActivity activity = openTheRegistryStepsLogisticsEdit();
         PaymentUpdateLogisticInputState state = ((PaymentUpdateLogisticViewModel) ((PaymentUpdateLogisticFragment) screen(activity)).getViewModel()).uiState;
         pick(activity, R.id.city, 0);
         pick(activity, R.id.location, 0);
