@@ -21,7 +21,8 @@ public final class PaymentClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Id 0 starts the payment action on the order view model. Id 5 (the persons' edit) posts
+        // Id 0 (the logistics section's cancel-order link) asks the order screen to confirm
+        // cancelling the order, as the other checkout steps' cancel links do. Id 5 (the persons' edit) posts
         // OPEN_UPDATE_PERSON to the payment view model's events. Every other id, including unknown ones, scrolls to the
         // agreements.
         switch (this.actionId) {

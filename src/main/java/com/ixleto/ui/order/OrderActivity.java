@@ -49,7 +49,7 @@ public final class OrderActivity extends OrderActivityBase {
 
     @Override // app.order.OrderActivityBase
     public void onContentReady() {
-        // The activity closes itself as soon as its content is ready.
+        // BaseActivity calls this only on an OK result of its dealerLauncher; the activity then closes.
         finish();
     }
 
