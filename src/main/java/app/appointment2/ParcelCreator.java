@@ -118,12 +118,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean secondFlag = parcel.readInt() != 0;
                 return new GalmeLorSelectionModel(items, firstText, secondText, firstNumber, thirdText, secondNumber, firstFlag, secondFlag);
             }
-            case 5:
+            case 5: {
                 j.f(parcel, "parcel");
-                // SelectionItemMap takes no data, but the int is still read so the parcel position
-                // moves past it.
-                parcel.readInt();
-                return new SelectionItemMap();
+                int entryCount = parcel.readInt();
+                SelectionItemMap selectionItemMap = new SelectionItemMap();
+                for (int i = 0; i < entryCount; i++) {
+                    selectionItemMap.put(parcel.readString(), parcel.createStringArrayList());
+                }
+                return selectionItemMap;
+            }
             case 6:
                 j.f(parcel, "parcel");
                 return new CompanyDocumentsUI(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -5,6 +5,8 @@ import com.ixleto.BackendSession;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -12,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.model.selection.SelectionItemMap;
 import app.valronex.ValroNexAdapter;
 
 import com.ixleto.R;
@@ -129,6 +132,23 @@ public class SelectionSheetsTest extends BackendSession {
         confirm();
         confirm();
         assertTrue(top() instanceof BuyNowDetailFilterFragment);
+        apply(filter);
+        assertTrue(until(() -> ids().equals(Arrays.asList("v-5", "v-9"))));
+    }
+
+    @Test
+    public void twoLevelSheetsAnswerWrittenToAParcelAndReadBackKeepsTheBrandAndModels() throws Exception {
+        FragmentBuyNowDetailFilterBinding filter = openFilter();
+        // the brand sheet's answer (Renault, only Clio) written to a parcel as a Parcelable and read back
+        SelectionItemMap renault = new SelectionItemMap();
+        renault.put("Renault", new ArrayList<>(Arrays.asList("Clio")));
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(renault, 0);
+        parcel.setDataPosition(0);
+        Bundle answer = new Bundle();
+        answer.putParcelable("galmeLorSelectedList", parcel.readParcelable(SelectionItemMap.class.getClassLoader(), SelectionItemMap.class));
+        parcel.recycle();
+        host.getChildFragmentManager().setFragmentResult("filterBrand", answer);
         apply(filter);
         assertTrue(until(() -> ids().equals(Arrays.asList("v-5", "v-9"))));
     }
