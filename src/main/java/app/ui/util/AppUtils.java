@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.SerialDescriptorForNullable;
+import kotlinx.serialization.descriptors.ContextAwareKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -253,7 +253,7 @@ public abstract class AppUtils {
 
     public static final kotlin.reflect.KClass unwrapSource(SerialDescriptor descriptor) {
         qj.j.f(descriptor, "<this>");
-        return descriptor instanceof SerialDescriptorForNullable ? unwrapSource(((SerialDescriptorForNullable) descriptor).getOriginal$kotlinx_serialization_core()) : null;
+        return ContextAwareKt.getCapturedKClass(descriptor);
     }
 
     public static String toDisplayString(Context context, Object obj) {
