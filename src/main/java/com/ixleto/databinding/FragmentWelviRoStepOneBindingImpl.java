@@ -299,8 +299,8 @@ public class FragmentWelviRoStepOneBindingImpl extends FragmentWelviRoStepOneBin
             java.lang.Integer countError = FormUtils.validateRequired(formStateCount);
             androidx.databinding.ObservableField<java.lang.Object> countErrorMessage = formState.countErrorMessage;
             countErrorMessage.set(countError);
-            // Count is parsed apart from validation. A null text gives a null countValue, which
-            // blocks navigation below even when countError is null.
+            // Count is parsed apart from validation. A filled count that is no whole number gets
+            // its own error, as a null countValue blocks navigation below.
             java.lang.String countText = formStateCount.get();
             WelviRoStepOneData data = null;
             java.lang.Integer countValue;
@@ -308,6 +308,9 @@ public class FragmentWelviRoStepOneBindingImpl extends FragmentWelviRoStepOneBin
                 countValue = IntegerParser.toIntOrNull(countText);
             } else {
                 countValue = null;
+            }
+            if (countError == null && countValue == null) {
+                countErrorMessage.set(com.ixleto.R.string.count_error_message);
             }
             // Navigation needs all four conditions: every error field null (read back from the
             // observables just set), a selected city and county, and a parsed count. Otherwise

@@ -99,6 +99,18 @@ public class WelviRoTest extends ProfileSession {
     }
 
     @Test
+    public void stepOneWithACountThatIsNoNumberShowsItsErrorAndStays() throws Exception {
+        OrderActivity activity = OrderTestBase.start(AppUtils.createOrderIntent(RuntimeEnvironment.getApplication(), "buyWelviRo"));
+        LogisticsTest.pick(activity, R.id.brand, 0);
+        LogisticsTest.pick(activity, R.id.model, 0);
+        LogisticsTest.type(activity, R.id.address, "Cumhuriyet Cad. 12");
+        LogisticsTest.type(activity, R.id.count, "iki");
+        LogisticsTest.next(activity);
+        assertEquals(R.id.welviRoStepOneFragment, OrderTestBase.destination(activity));
+        assertTrue(((com.google.android.material.textfield.TextInputLayout) activity.findViewById(R.id.countInput)).getError() != null);
+    }
+
+    @Test
     public void anIncompleteProfileIsCompletedAtCheckoutAndTheOrderGoesOn() throws Exception {
         post("UpdateProfile", "{\"customerProfile\":{\"address\":\"\"}}");
         OrderActivity activity = OrderTestBase.start(AppUtils.createOrderIntent(RuntimeEnvironment.getApplication(), "buyWelviRo"));
