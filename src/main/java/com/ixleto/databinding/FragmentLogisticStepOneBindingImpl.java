@@ -926,6 +926,10 @@ public class FragmentLogisticStepOneBindingImpl extends FragmentLogisticStepOneB
             Integer countValidation = FormUtils.validateRequired(inputStateCount);
             ObservableField<Object> inputStateCountErrorMessage = inputState.countErrorMessage;
             inputStateCountErrorMessage.set(countValidation);
+            // A filled count that is no whole number gets its own error, not a count of 0.
+            if (countValidation == null && IntegerParser.parse(inputStateCount.get()) == null) {
+                inputStateCountErrorMessage.set(R.string.count_error_message);
+            }
             ObservableField<String> inputStateSenderCity = inputState.senderCity;
             Integer senderCityValidation = FormUtils.validateRequired(inputStateSenderCity);
             ObservableField<Object> inputStateSenderCityErrorMessage = inputState.senderCityErrorMessage;

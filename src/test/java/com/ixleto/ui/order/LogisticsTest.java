@@ -247,6 +247,17 @@ public class LogisticsTest extends OrderTestBase {
     }
 
     @Test
+    public void aCountThatIsNoNumberKeepsTheFirstStep() throws Exception {
+        OrderActivity activity = start(AppUtils.createOrderIntent(RuntimeEnvironment.getApplication(), "buyLogistic"));
+        for (int field : new int[] {R.id.brand, R.id.model, R.id.senderCity, R.id.senderLocation, R.id.receiverCity, R.id.receiverLocation}) {
+            pick(activity, field, 0);
+        }
+        type(activity, R.id.count, "iki");
+        next(activity);
+        assertEquals(R.id.logisticStepOneFragment, destination(activity));
+    }
+
+    @Test
     public void anEmptyPlateKeepsTheSecondStep() throws Exception {
         OrderActivity activity = start(AppUtils.createOrderIntent(RuntimeEnvironment.getApplication(), "buyLogistic"));
         for (int field : new int[] {R.id.brand, R.id.model, R.id.senderCity, R.id.senderLocation, R.id.receiverCity, R.id.receiverLocation}) {
