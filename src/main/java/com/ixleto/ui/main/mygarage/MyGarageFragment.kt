@@ -95,6 +95,8 @@ class MyGarageFragment : HiltMyGarageFragment<MyGarageViewModel, FragmentMyGarag
         if (event == ShareAppEvent) {
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "text/plain"
+            // The app's store page, as openStoreOrUrl builds it from the package name.
+            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=${requireContext().packageName}")
             startActivity(Intent.createChooser(intent, null))
         }
     }

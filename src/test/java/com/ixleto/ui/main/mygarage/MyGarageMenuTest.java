@@ -69,4 +69,14 @@ public class MyGarageMenuTest extends ProfileSession {
         tap(R.string.my_provision_info);
         assertEquals(R.id.myProvisionFragment, activity.navController.getCurrentDestination().getId());
     }
+
+    @Test
+    public void shareAppSharesTheAppsStorePage() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        idle();
+        activity.findViewById(R.id.my_garage_nav_graph).performClick();
+        idle();
+        Intent send = tap(R.string.share_app).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
 }
