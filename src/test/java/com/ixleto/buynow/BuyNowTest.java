@@ -25,6 +25,7 @@ import auction.vehicle.VehicleUI;
 
 import buynow.BuyNowAdapter;
 
+import backend.BackendServer;
 import com.ixleto.BackendSession;
 import com.ixleto.R;
 import app.expertise.ExpertiseImageFragment;
@@ -273,6 +274,16 @@ public class BuyNowTest extends BackendSession {
         assertEquals("1350000", buy.getStringExtra("listingPrice"));
         OrderActivity order = Robolectric.buildActivity(OrderActivity.class, buy).setup().get();
         assertEquals("LOGIN", started(order, AuthActivity.class).getStringExtra("authScreen"));
+    }
+
+    @Test
+    public void aListingPriceWithKurusGoesToTheOrderAsItsWholeLira() throws Exception {
+        BackendServer.backend().vehicle("v-3").addProperty("listingPrice", 1350000.5);
+        FragmentBuyNowDetailBinding detail = openDetail();
+        detail.navigateToPayment.performClick();
+        idle();
+        detail.navigateToPayment.performClick();
+        assertEquals("1350000", started(activity, OrderActivity.class).getStringExtra("listingPrice"));
     }
 
     @Test

@@ -282,8 +282,8 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
             String vehicleId = vehicleDetailUI.getVehicleId();
             String auctionId = vehicleDetailUI.getAuctionId();
             VehicleDetailUI currentDetail = (VehicleDetailUI)this.vehicleDetail.getValue();
-            // The formatted currency string is reduced to its digits. For example, "1.250 TL"
-            // becomes "1250". Any decimal digits the formatter prints are kept in the same string.
+            // The formatted currency string is reduced to the digits of its whole lira. For
+            // example, "1.250 TL" and "1.250,5 TL" become "1250".
             String formatted = FormUtils.formatCurrency(currentDetail != null ? Double.valueOf(currentDetail.getListingPrice()) : null, "TL");
 
             // Keep only the digits of the formatted amount
@@ -291,6 +291,9 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
             int length = formatted.length();
             for (int index = 0; index < length; index++) {
                 char character = formatted.charAt(index);
+                if (character == ',') {
+                    break;
+                }
                 if (Character.isDigit(character)) {
                     digits.append(character);
                 }
@@ -318,6 +321,9 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
             length = formatted.length();
             for (int index = 0; index < length; index++) {
                 char character = formatted.charAt(index);
+                if (character == ',') {
+                    break;
+                }
                 if (Character.isDigit(character)) {
                     digits.append(character);
                 }
@@ -333,6 +339,9 @@ public final class BuyNowDetailViewModel extends BaseViewModel {
             length = formatted.length();
             for (int index = 0; index < length; index++) {
                 char character = formatted.charAt(index);
+                if (character == ',') {
+                    break;
+                }
                 if (Character.isDigit(character)) {
                     digits.append(character);
                 }
