@@ -65,18 +65,11 @@ public class MyGarageMenuTest extends ProfileSession {
             assertEquals(entry[1], tap((Integer) entry[0]).getStringExtra("profileScreen"));
         }
         assertEquals(Intent.ACTION_DIAL, tap(R.string.customer_service).getAction());
-        assertEquals(Intent.ACTION_CHOOSER, tap(R.string.share_app).getAction());
+        Intent share = tap(R.string.share_app);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), send.getStringExtra(Intent.EXTRA_TEXT));
         tap(R.string.my_provision_info);
         assertEquals(R.id.myProvisionFragment, activity.navController.getCurrentDestination().getId());
-    }
-
-    @Test
-    public void shareAppSharesTheAppsStorePage() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        idle();
-        activity.findViewById(R.id.my_garage_nav_graph).performClick();
-        idle();
-        Intent send = tap(R.string.share_app).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
